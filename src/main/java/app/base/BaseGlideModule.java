@@ -1,0 +1,12 @@
+package app.base;
+
+import com.landavo.hris.util.image.BccGlideModule;
+
+/**
+ * Lets the image loading module ask for the access token through injection.
+ */
+public abstract class BaseGlideModule
+        implements Injector, BccGlideModule.AccessTokenEntryPoint, oc.a_2.a_3,
+        dagger.hilt.android.internal.managers.c.a_2, sc.a_2
+{
+}

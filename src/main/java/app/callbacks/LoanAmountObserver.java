@@ -1,0 +1,48 @@
+package app.callbacks;
+
+import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
+
+import app.observers.BaseObserver;
+import app.state.UiState;
+
+import java.math.BigDecimal;
+
+/**
+ * Publishes the computed loan amount to amountResult and tracks the subscription for later
+ * disposal.
+ */
+public final class LoanAmountObserver extends BaseObserver {
+    public final LoanApplicationViewModel viewModel;
+
+    public LoanAmountObserver(LoanApplicationViewModel loanApplicationViewModel) {
+        this.viewModel = loanApplicationViewModel;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ae.i_2.e(th, "e");
+        androidx.activity.e_2.t(false, this.viewModel.amountResult);
+        ac.c.q(th, this.viewModel.amountResult);
+    }
+
+    @Override
+    public final void onSubscribe(xc.b_2 disposable) {
+        this.viewModel.disposables.b(disposable);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        BigDecimal bigDecimal = (BigDecimal) obj;
+        androidx.activity.e_2.t(false, this.viewModel.amountResult);
+        // A null amount only clears loading and posts no success state.
+        if (bigDecimal != null) {
+            this.viewModel.amountResult.k(new UiState.SuccessWithResult(bigDecimal));
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        androidx.activity.e_2.t(false, this.viewModel.amountResult);
+        androidx.activity.f_2.l(this.viewModel.amountResult);
+    }
+}

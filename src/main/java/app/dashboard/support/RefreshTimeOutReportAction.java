@@ -1,0 +1,25 @@
+package app.dashboard.support;
+
+import ae.j_2;
+import com.landavo.hris.ui.dashboard.view.TimeOutReportFragment;
+import zd.a_2;
+
+public final class RefreshTimeOutReportAction extends j_2 implements a_2 {
+    public final TimeOutReportFragment fragment;
+
+    public RefreshTimeOutReportAction(TimeOutReportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object b() {
+        refreshTimeOutReport(fragment);
+        return qd.j_2.a;
+    }
+
+    private final void refreshTimeOutReport(TimeOutReportFragment fragment) {
+        // Both arguments are null, which reloads the report with the view model's defaults.
+        fragment.getViewModel().refresh(null, null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base binding holding five text views, filled in subclass order.
+ */
+public abstract class LoanSummaryBaseBinding
+extends ViewDataBinding {
+    /**
+     * layoutId is a constant zero and is not used in this class.
+     */
+    public static final int layoutId = 0;
+    public final MaterialTextView firstLabel;
+    public final MaterialTextView secondLabel;
+    public final MaterialTextView thirdLabel;
+    public final MaterialTextView fourthLabel;
+    public final MaterialTextView fifthLabel;
+
+    public LoanSummaryBaseBinding(Object bindingComponent, View view, MaterialTextView firstLabel, MaterialTextView secondLabel, MaterialTextView thirdLabel, MaterialTextView fourthLabel, MaterialTextView fifthLabel) {
+        // Zero observable fields are declared.
+        super(0, view, bindingComponent);
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+        this.fifthLabel = fifthLabel;
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Base for the personal information edit form, bound to an UpdatePersonalInformationViewModel.
+ */
+public abstract class PersonalInformationBinding2 extends ViewDataBinding {
+  public final AppCompatAutoCompleteTextView actvCivilStatus;
+  public final TextInputEditText etAddress;
+  public final TextInputEditText etContact;
+  public final TextInputEditText etEmergencyContact;
+  public final TextInputEditText etEmergencyRelatedPerson;
+  public final TextInputEditText etEmploymentType;
+  public final TextInputEditText etInput;
+  public final AppCompatAutoCompleteTextView spinnerEmployeeType;
+  /**
+   * Holds the last view model passed to setViewModel; null until then.
+   */
+  public UpdatePersonalInformationViewModel mViewModel;
+
+  public PersonalInformationBinding2(Object _bindingComponent, View _root,
+      AppCompatAutoCompleteTextView actvCivilStatus, AppCompatAutoCompleteTextView spinnerEmployeeType,
+      TextInputEditText etAddress, TextInputEditText etContact, TextInputEditText etEmergencyContact,
+      TextInputEditText etEmergencyRelatedPerson, TextInputEditText etEmploymentType,
+      TextInputEditText etInput) {
+    // Four local fields are reserved for observables read from the view model.
+    super(4, _root, _bindingComponent);
+    this.actvCivilStatus = actvCivilStatus;
+    this.spinnerEmployeeType = spinnerEmployeeType;
+    this.etAddress = etAddress;
+    this.etContact = etContact;
+    this.etEmergencyContact = etEmergencyContact;
+    this.etEmergencyRelatedPerson = etEmergencyRelatedPerson;
+    this.etEmploymentType = etEmploymentType;
+    this.etInput = etInput;
+  }
+
+  /**
+   * Subclasses store the model and request a rebind.
+   */
+  public abstract void setViewModel(UpdatePersonalInformationViewModel viewModel);
+}

@@ -1,0 +1,8 @@
+package app.diagnostics.adapter;
+
+/**
+ * Injection hook for the promissory-note success fragment.
+ */
+public interface PromissoryNoteSuccessEntryPoint {
+  void onNoteConfirmed();
+}

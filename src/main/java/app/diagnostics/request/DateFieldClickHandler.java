@@ -1,0 +1,77 @@
+package app.diagnostics.request;
+
+import android.view.View;
+
+import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
+
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+
+import ae.i_2;
+import app.api.DiagnosticsApi;
+import app.callbacks.AvailableDatesConsumer;
+import app.callbacks.AvailableDatesObserver;
+import app.client.NetworkClient;
+import app.dates.SelectedDateMapper;
+import app.loan.data.DateRangeRequest;
+import app.loan.data.LoanRepository;
+import app.mappers.ResultMapper;
+import app.network.ErrorParsingTransformer;
+import app.remote.flow.ResponseExtractor;
+import app.rx.RxChains;
+import app.state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Loads the selectable appointment dates when the date field is tapped.
+ */
+public final class DateFieldClickHandler extends Lambda implements Function1 {
+    public final DiagnosticsRequestFragment fragment;
+
+    public DateFieldClickHandler(DiagnosticsRequestFragment diagnosticsRequestFragment) {
+        super(1);
+        this.fragment = diagnosticsRequestFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i_2.e((View) obj, "it");
+        DiagnosticsRequestFragment diagnosticsRequestFragment = this.fragment;
+        int defaultValue = DiagnosticsRequestFragment.DEFAULT_VALUE;
+        DiagnosticsRequestViewModel viewModel = diagnosticsRequestFragment.getViewModel();
+        // Signals loading before the connectivity check, so the picker can show progress right
+        // away.
+        viewModel.pickerResultMutable.k(new UiState.Loading<>(true));
+        LocalDate now = LocalDate.now();
+        wc.a_2 connectionCheck = viewModel.rxInternet.checkConnection();
+        LoanRepository repository = viewModel.fileStore;
+        i_2.d(now, "now");
+        // Window runs from today to the end of the year two years ahead, e.g. today 2025-03-05
+        // gives 2027-12-31.
+        LocalDate endDate = now.with(TemporalAdjusters.lastDayOfYear()).plusYears(2L);
+        i_2.d(endDate, "now.with(TemporalAdjuste\u2026DayOfYear()).plusYears(2)");
+        repository.getClass();
+        jd.k_2 apiSource = ((NetworkClient) repository.apiProvider).createApi(DiagnosticsApi.class);
+        DateRangeRequest rangeRequest = new DateRangeRequest(1, now, endDate);
+        wc.l_2 request = RxChains.applyFunction(new jd.e_2<>(apiSource, rangeRequest), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
+        ResultMapper mapper = new ResultMapper(11);
+        jd.b_2 chained = connectionCheck.d(new jd.k_2<>(request, mapper));
+        AvailableDatesConsumer consumer = new AvailableDatesConsumer(viewModel, 0);
+        jd.m withConsumer = new jd.m<>(chained, consumer);
+        // Today is passed along with the result for mapping the dates in the final step.
+        SelectedDateMapper dateMapper = new SelectedDateMapper(8, now);
+        jd.k_2 mapped = new jd.k_2<>(withConsumer, dateMapper);
+        viewModel.savedStateHandle.getClass();
+        wc.k_2 scheduler = vc.a_2.a;
+        // Delivery scheduler must be set; otherwise the tap throws instead of loading.
+        if (scheduler != null) {
+            jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
+            ld.d_2 subscribeScheduler = od.a_2.b;
+            RxChains.subscribeOnScheduler(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new AvailableDatesObserver(viewModel));
+            return Unit.INSTANCE;
+        }
+        throw new NullPointerException("scheduler == null");
+    }
+}

@@ -1,0 +1,20 @@
+package app.diagnostics.request;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Gives the activity's creation extras to the view model factory.
+ */
+public final class OtherServicesExtrasProvider extends ae.Lambda implements zd.Function0 {
+    public final Fragment fragment;
+
+    public OtherServicesExtrasProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().o();
+    }
+}

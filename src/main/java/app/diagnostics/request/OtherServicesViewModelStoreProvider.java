@@ -1,0 +1,23 @@
+package app.diagnostics.request;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Returns the activity's store so the view model is shared with the other steps.
+ */
+public final class OtherServicesViewModelStoreProvider extends ae.Lambda implements zd.Function0 {
+    public final Fragment fragment;
+
+    public OtherServicesViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+        ae.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,32 @@
+package app.diagnostics.request;
+
+import app.databinding.ProgressToolbarPagerBinding;
+import app.ui.common.StepNavigator;
+
+import com.landavo.hris.ui.diagnostics.request.view.DiagnosticRequestActivity;
+
+/**
+ * Mirrors the pager step on the toolbar progress bar.
+ */
+public final class RequestProgressListener implements StepNavigator.ProgressCallback {
+    public final DiagnosticRequestActivity activity;
+
+    public RequestProgressListener(DiagnosticRequestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStart() {
+
+    }
+
+    @Override
+    public final void onProgress(int step) {
+        ((ProgressToolbarPagerBinding) activity.getBinding()).progressBar.setProgress(step + 1);
+    }
+
+    @Override
+    public final void onFinish() {
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.leave.special;
+
+// Implemented by the component returned from SpecialLeaveHiltFragment.a().
+public interface SpecialLeaveInjector {
+  void inject();
+}

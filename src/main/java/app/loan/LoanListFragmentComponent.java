@@ -1,0 +1,8 @@
+package app.loan;
+
+/**
+ * Injects the loan list fragment's dependencies.
+ */
+public interface LoanListFragmentComponent {
+  void injectLoanListFragment();
+}

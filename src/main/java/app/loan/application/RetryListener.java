@@ -1,0 +1,5 @@
+package app.loan.application;
+
+public interface RetryListener {
+    void onRetry();
+}

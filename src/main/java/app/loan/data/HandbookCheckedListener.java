@@ -1,0 +1,29 @@
+package app.loan.data;
+
+import app.callbacks2.TimekeepingApi;
+
+import functions.ResultFunction;
+
+public final class HandbookCheckedListener implements ResultFunction {
+    public final int kind;
+    public final long id;
+
+    @Override
+    public final Object apply(Object obj) {
+        long id = this.id;
+        // Only kind 0 goes to LoanApi; every other value is treated as a TimekeepingApi call, so
+        // the argument type must match the kind.
+        switch (this.kind) {
+            default:
+                return ((TimekeepingApi) obj).denyTimesheetAdjustment(id);
+
+            case 0:
+                return ((LoanApi) obj).submitLoanById(id);
+        }
+    }
+
+    public HandbookCheckedListener(int kind, long id) {
+        this.kind = kind;
+        this.id = id;
+    }
+}

@@ -1,0 +1,67 @@
+package app.observers;
+
+import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
+import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment;
+import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListViewModel;
+
+import app.data.api.AttendanceRepository;
+import app.dispatch.ResultMapper;
+import app.network.ErrorParsingTransformer;
+import app.remote.flow.ResponseExtractor;
+import app.remote.request.RequestCall;
+import app.rx.RxHelpers;
+import attendance.approval.callbacks.ApprovalListLoadCallback;
+import attendance.approval.callbacks.ApprovalStatusCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Rejects a timesheet adjustment by id, with completion driving rejectTimesheetState.
+ */
+public final class RejectTimesheetAdjustmentAction extends Lambda implements Function0 {
+   public final AttendanceApprovalListFragment fragment;
+   public final TimesheetAdjustmentDto timesheetAdjustment;
+
+   public RejectTimesheetAdjustmentAction(AttendanceApprovalListFragment fragment, TimesheetAdjustmentDto timesheetAdjustment) {
+      super(0);
+      this.fragment = fragment;
+      this.timesheetAdjustment = timesheetAdjustment;
+   }
+
+   @Override
+   public final Object invoke() {
+      AttendanceApprovalListViewModel viewModel = this.fragment.getViewModel();
+      Long id = this.timesheetAdjustment.getId();
+      // The id must be present; a missing one throws before the loading state is set.
+      Intrinsics.checkNotNull(id);
+      long longValue = id;
+      // Marks rejection as loading before the request is built.
+      androidx.activity.e_2.t(true, viewModel.rejectTimesheetState);
+      wc.a_2 session = viewModel.sessionHandler.checkSession();
+      AttendanceRepository repository = viewModel.repository;
+      jd.k_2 service = repository.getService();
+      RequestCall requestCall = new RequestCall(1, longValue);
+      wc.l_2 call = RxHelpers.wrapWithFunction(new jd.e_2<>(service, requestCall), new ResponseExtractor(23), "source is null")
+            .c(new ErrorParsingTransformer<>(repository.errorConverter));
+      ResultMapper mapper = new ResultMapper(22);
+      jd.k_2 mapped = new jd.k_2<>(call, mapper);
+      // The result is dropped to a completable and runs only after the session check passes.
+      ed.a_2 completable = session.c(new ed.g_2<>(mapped));
+      ApprovalStatusCallback onComplete = new ApprovalStatusCallback(viewModel, 0);
+      ed.l_2 withCallback = new ed.l_2(completable, onComplete);
+      viewModel.schedulerProvider.getClass();
+      wc.k_2 mainScheduler = vc.a_2.a;
+      // Fails fast when the main-thread scheduler is absent.
+      if (mainScheduler == null) {
+         throw new NullPointerException("scheduler == null");
+      }
+      ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
+      // Run the request on the IO scheduler, results are delivered on the main thread
+      ld.d_2 ioScheduler = od.a_2.b;
+      androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+            .a(new ApprovalListLoadCallback(viewModel));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.payslip.details;
+
+// Implemented by the component returned from PayslipHiltFragment.a().
+public interface PayslipDetailsInjector {
+  void inject();
+}

@@ -1,0 +1,7 @@
+package app.tasks.api;
+
+/**
+ * Holds no members.
+ */
+public final class ApiUtils {
+}

@@ -1,0 +1,57 @@
+package app.uniform.callbacks;
+
+import ae.Intrinsics;
+
+import observer.BaseCompletableObserver;
+
+import androidx.activity.e_2;
+import androidx.activity.f_2;
+
+import util.NavArgsUtil;
+
+import app.state.UiState;
+
+import com.landavo.hris.ui.uniform.ordersummary.viewmodel.WelviVikSummaryViewModel;
+
+import xc.Disposable;
+
+/**
+ * Reports through downloadState and, unlike its siblings, also passes the error to hf.a_2.b before
+ * posting it.
+ */
+public final class UniformErrorObserver
+        extends BaseCompletableObserver {
+    public final WelviVikSummaryViewModel viewModel;
+
+    public UniformErrorObserver(WelviVikSummaryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void handleError(Throwable e) {
+        Intrinsics.e(e, "e");
+        hf.a_2.b(e);
+        e_2.t(false,this.viewModel.downloadState);
+        NavArgsUtil.postError(e, this.viewModel.downloadState);
+    }
+
+    @Override
+    public final void handleNoConnection() {
+        e_2.t(false,this.viewModel.downloadState);
+        // No-connection gets its own state rather than an error.
+        f_2.l(this.viewModel.downloadState);
+    }
+
+    @Override
+    public final void onComplete() {
+        e_2.t(false,this.viewModel.downloadState);
+        this.viewModel.downloadState.k(UiState.Factory.emptySuccess());
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        Intrinsics.e(d, "d");
+        // Registering lets the view model dispose the call when it is cleared.
+        va.e_2.a(d, this.viewModel.disposables);
+    }
+}

@@ -1,0 +1,8 @@
+package app.uniform.requestlist;
+
+/**
+ * Hilt entry point cast from generatedComponent to run member injection.
+ */
+public interface UniformRequestListFragmentInjector {
+    void inject();
+}

@@ -1,0 +1,8 @@
+package braratec;
+
+/**
+ * Injection entry point the Hilt fragment base casts its component to.
+ */
+public interface FilterMelriTecEntryPoint {
+    void inject();
+}

@@ -1,0 +1,35 @@
+package com.landavo.hris.data.remote.model
+
+import android.os.Parcel
+import androidx.annotation.Keep
+
+@Keep
+data class DiagnosticsOtherServices(
+    val diagnosticsCategory: DiagnosticsCategory,
+
+    var medicalServices: List<Long>? = null
+) : BaseDto() {
+    /**
+     * numFlag is not used because only primitives and strings are written; the order must match
+     * DiagnosticsOtherServicesCreator.
+     */
+    override fun writeToParcel(out: Parcel, numFlag: Int) {
+        out.apply {
+            writeString(diagnosticsCategory.name)
+            // Presence flag, the size, then each element
+            when (val services = medicalServices) {
+                null -> writeInt(0)
+                else -> {
+                    writeInt(1)
+                    writeInt(services.size)
+                    services.forEach { writeLong(it) }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = DiagnosticsOtherServicesCreator()
+    }
+}

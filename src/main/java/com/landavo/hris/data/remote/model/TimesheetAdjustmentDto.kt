@@ -1,0 +1,73 @@
+package com.landavo.hris.data.remote.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import java.time.ZonedDateTime
+
+@Keep
+data class TimesheetAdjustmentDto(
+    val timesheetId: Long,
+    val timeIn: ZonedDateTime?,
+    val timeOutDate: ZonedDateTime,
+    val timeOut: ZonedDateTime?,
+    val reason: String,
+    val responder: String? = null,
+    val responseDate: ZonedDateTime? = null,
+    val type: TimesheetAdjustmentType,
+    val status: FilingStatus? = null,
+    val requestedBy: String? = null
+) : BaseDto() {
+    companion object {
+        @JvmField
+        val CREATOR = TimesheetAdjustmentDtoCreator()
+    }
+
+    /**
+     * Field order here must match the read order in createFromParcel exactly; Parcel has no field
+     * names, so reordering either side shifts every later value.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeLong(timesheetId)
+        out.writeSerializable(timeIn)
+        out.writeSerializable(timeOutDate)
+        out.writeSerializable(timeOut)
+        out.writeString(reason)
+        out.writeString(responder)
+        out.writeSerializable(responseDate)
+        // Enums travel by name, so renaming a constant breaks valueOf on the reading side.
+        out.writeString(type.name)
+        // A nullable enum is written as an int flag followed by the name only when present, so the
+        // reader knows whether to consume a string.
+        status?.let {
+            out.writeInt(1)
+            out.writeString(it.name)
+        } ?: kotlin.run { out.writeInt(0) }
+        out.writeString(requestedBy)
+    }
+
+    class TimesheetAdjustmentDtoCreator : Parcelable.Creator<TimesheetAdjustmentDto> {
+        override fun createFromParcel(parcel: Parcel): TimesheetAdjustmentDto {
+            return with(parcel) {
+                TimesheetAdjustmentDto(
+                    timesheetId = readLong(),
+                    timeIn = readSerializable() as ZonedDateTime?,
+                    timeOutDate = readSerializable() as ZonedDateTime,
+                    timeOut = readSerializable() as ZonedDateTime?,
+                    reason = readString()!!,
+                    responder = readString(),
+                    responseDate = readSerializable() as ZonedDateTime?,
+                    type = TimesheetAdjustmentType.valueOf(readString()!!),
+                    status = if (readInt() != 0) {
+                        FilingStatus.valueOf(readString()!!)
+                    } else null,
+                    requestedBy = readString()
+                )
+            }
+        }
+
+        override fun newArray(size: Int): Array<TimesheetAdjustmentDto?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

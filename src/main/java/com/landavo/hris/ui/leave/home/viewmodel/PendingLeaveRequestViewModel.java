@@ -1,0 +1,136 @@
+package com.landavo.hris.ui.leave.home.viewmodel;
+
+import androidx.activity.e_2;
+import androidx.activity.f_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t_2;
+
+import app.auth.ResponseMapper;
+import app.base.BaseViewModel;
+import app.callbacks2.DispatchingListener;
+import client.ApiClient;
+import app.leave.api.LeaveRemoteService;
+import app.leave.api.LeaveServiceContract;
+import app.leave.api.PendingRequestSearch;
+import app.data.api.MappingFunction;
+import app.network.ErrorParsingTransformer;
+import observer.SingleObserver;
+import app.remote.flow.UserSessionStore;
+import app.state.UiState;
+
+import com.landavo.hris.data.remote.model.ListResponse;
+import com.landavo.hris.data.remote.model.RangedLeaveRequestDto;
+
+import jd.m;
+
+import wc.l_2;
+
+import xc.b_2;
+
+/**
+ * ViewModel for the pending leave request screen.
+ */
+public final class PendingLeaveRequestViewModel extends BaseViewModel {
+
+    public final h0_2 savedStateHandle;
+
+    public final ApiClient rxInternet;
+
+    public final UserSessionStore repository;
+
+    public final LeaveServiceContract preferences;
+
+    public final t_2<Boolean> loading = new t_2<>(Boolean.FALSE);
+
+    public final t_2<UiState<Object>> result = new t_2<>();
+
+    public final t_2<UiState<ListResponse<RangedLeaveRequestDto>>> pendingRequests = new t_2<>();
+
+    public final t_2<Integer> page = new t_2<>(Integer.valueOf(0));
+
+    /**
+     * Constructs a new {@code PendingLeaveRequestViewModel}.
+     *
+     * @param savedStateHandle the saved state handle.
+     * @param rxInternet       the client used for REST API calls.
+     * @param repository       the session store.
+     * @param preferences      the remote service for the leave requests endpoint.
+     */
+    public PendingLeaveRequestViewModel(
+            h0_2 savedStateHandle,
+            ApiClient rxInternet,
+            UserSessionStore repository,
+            LeaveRemoteService preferences
+    ) {
+        this.savedStateHandle = savedStateHandle;
+        this.rxInternet = rxInternet;
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Fetches the current page of pending leave requests and posts the result to
+     * {@link #pendingRequests}.
+     *
+     * <p>Uses the current value of {@link #page} as the API page parameter.</p>
+     */
+    public final void loadPendingRequests() {
+        e_2.t(true, pendingRequests);
+        wc.a_2 connected = rxInternet.checkConnection();
+        LeaveServiceContract service = this.preferences;
+        // Reads the current page at call time; callers must update page before calling to load a
+        // different page.
+        Integer currentPage = page.d();
+        // Fixed page size of 10, so page 2 covers items 20 to 29 if pages are counted from zero.
+        Integer pageSize = 10;
+        LeaveRemoteService remoteService = (LeaveRemoteService) service;
+        jd.k_2 user = remoteService.getUser();
+        PendingRequestSearch search = new PendingRequestSearch(currentPage, pageSize, null);
+        // Server errors are turned into parsed errors before the response mapper runs.
+        l_2 api = ac.c.l(new jd.e_2<>(user, search), new MappingFunction(23), "source is null")
+                .c(new ErrorParsingTransformer<>(remoteService.errorParser));
+        ResponseMapper responseMapper = new ResponseMapper(6);
+        // The request runs only after the connectivity check completes.
+        jd.b_2 request = connected.d(new jd.k_2<>(api, responseMapper));
+        DispatchingListener dispatchingListener = new DispatchingListener(19, this);
+        m requests = new m<>(request, dispatchingListener);
+        wc.k_2 mainThread = vc.a_2.a;
+        if (mainThread == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        jd.l_2 observed = new jd.l_2<>(requests, mainThread);
+        ld.d_2 ioScheduler = od.a_2.b;
+        // Subscribes on the I/O scheduler and observes on the main thread, like the credit summary
+        // load.
+        ac.c.m(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SingleObserver() {
+            @Override
+            public final void a(Throwable e) {
+                e_2.t(false, pendingRequests);
+                ac.c.q(e, pendingRequests);
+            }
+
+            @Override
+            public final void b(b_2 disposable) {
+                disposables.b(disposable);
+            }
+
+            @Override
+            public final void c(Object o) {
+                ListResponse response = (ListResponse) o;
+                e_2.t(false, pendingRequests);
+                // The loading flag is updated only for a non-null response; a null response only
+                // clears the list's loading state.
+                if (response != null) {
+                    f_2.m(response, loading);
+                    ac.c.o(response, pendingRequests);
+                }
+            }
+
+            @Override
+            public final void d() {
+                e_2.t(false, pendingRequests);
+                f_2.l(pendingRequests);
+            }
+        });
+    }
+}

@@ -1,0 +1,25 @@
+package com.landavo.hris.ui.loan.approvedloans.view;
+
+import internal.Lambda;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+/**
+ * Casts the provider's result to ViewModelStoreOwner. A provider returning anything else fails at
+ * this cast.
+ */
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    public ViewModelStoreOwnerProvider(OwnerFragmentProvider provider) {
+        this.provider = provider;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
+    }
+}

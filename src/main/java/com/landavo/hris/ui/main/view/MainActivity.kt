@@ -1,0 +1,54 @@
+package com.landavo.hris.ui.main.view
+
+import android.os.Bundle
+import androidx.lifecycle.distinctUntilChanged
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.activity.viewModels
+import com.landavo.exist.employee.R
+import com.landavo.hris.ui.main.viewmodel.MainViewModel
+import app.base.BaseActivity
+import app.databinding.ActivityMainBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity<ActivityMainBinding>() {
+  lateinit var navController: NavHostController
+
+  private val viewModel: MainViewModel by viewModels()
+
+  override fun getLayoutResId(): Int = R.layout.activity_main
+  override fun getMenuItems(): List<Pair<Int, Any>>? = null
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    // The layout must contain a NavHostFragment with this id, or the cast throws.
+    val navHost = supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+    navController = navHost.navController
+
+    // Runs only on first creation; after recreation the nav controller keeps its restored
+    // destination.
+    if (savedInstanceState == null) {
+      viewModel.showLoading()
+      viewModel.disableIsGettingStarted()
+      // Only true goes to onboarding; false or null goes to the dashboard.
+      viewModel.loadingState.distinctUntilChanged().observe(this) { isStillInOnboardingScreen ->
+        if (isStillInOnboardingScreen == true) {
+          navController.navigate(R.id.onboardingFragment)
+        } else {
+          navController.navigate(R.id.dashboardFragment)
+        }
+      }
+    }
+  }
+
+  override fun onDestroy() {
+    viewModel.loadingState.removeObservers(this)
+    super.onDestroy()
+  }
+
+  companion object {
+    const val INITIAL_STATE = 0
+  }
+}

@@ -1,0 +1,35 @@
+package com.landavo.hris.ui.overtime.request.view;
+
+import ac.c;
+
+import ae.j_2;
+
+import android.os.Bundle;
+
+import androidx.activity.f_2;
+import androidx.fragment.app.p_2;
+
+import zd.a_2;
+
+/**
+ * Supplies the fragment's argument bundle to the navigation-args holder of the request screen.
+ */
+public final class ArgsProvider extends j_2 implements a_2 {
+    public final p_2 $fragment;
+
+    public ArgsProvider(p_2 fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+
+    @Override // zd.a_2
+    public final Object b() {
+        p_2 fragment = this.$fragment;
+        Bundle argumentsSavedState = fragment.m_2;
+        // A missing bundle fails with a message naming the fragment, instead of returning null.
+        if (argumentsSavedState != null) {
+            return argumentsSavedState;
+        }
+        throw new IllegalStateException(c.h(f_2.h("Fragment "), fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,22 @@
+package com.landavo.hris.ui.uniform.cart.view;
+
+import runtime.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+public final class CartExtrasProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public CartExtrasProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Activity-level creation extras, matching the activity-scoped store used for this model.
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,26 @@
+package com.landavo.hris.ui.uniform.searchitem.view;
+
+import internal.Lambda;
+
+import androidx.activity.ActivityExtensions;
+
+import core.Lazy;
+
+import functions.Function0;
+
+/**
+ * Returns the view model store of the owner held by the lazy.
+ */
+public final class OwnerViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public OwnerViewModelStoreProvider(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ActivityExtensions.viewModelStoreOf(owner, "owner.viewModelStore");
+    }
+}

@@ -1,0 +1,83 @@
+package diagnostics.requestlist.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.m;
+import androidx.lifecycle.h0_2;
+
+import com.landavo.exist.employee.R;
+import com.landavo.hris.data.remote.model.DiagnosticsRequestListDto;
+import com.landavo.hris.data.remote.model.DiagnosticsRequestStatus;
+
+import java.time.ZonedDateTime;
+
+import app.base.BaseViewHolder;
+import app.databinding.DiagnosticsRequestItemBinding;
+
+/**
+ * Binds one request row and forwards clicks on the row to the adapter's handler.
+ */
+public final class DiagnosticsRequestViewHolder extends BaseViewHolder<DiagnosticsRequestListDto> {
+    public final DiagnosticsRequestItemBinding itemBinding;
+    public final fe.c<qd.j_2> onClick;
+
+    @Override
+    public final void bind(Object item) {
+        DiagnosticsRequestListDto dto = (DiagnosticsRequestListDto) item;
+
+        this.itemBinding.tvServiceNumber.setText(dto.getServiceNumber());
+        ZonedDateTime createdDate = dto.getCreatedDate();
+        // The created date may be null and then the view keeps its old text, so a reused row can
+        // show a stale date.
+        if (createdDate != null) {
+            this.itemBinding.tvCreatedDate.setText(m.C(createdDate, "MMM dd, yyyy"));
+        }
+        // Effective date and payment type are used without a null check.
+        this.itemBinding.tvEffectiveDate.setText(m.C(dto.getEffectiveDate(), "MMM dd, yyyy"));
+        this.itemBinding.tvPaymentType.setText(dto.getPaymentType().getDescription());
+
+        // A row is labelled "Personal Request" when the requestor and employee numbers match,
+        // including when both are null; otherwise it shows the requestor's name.
+        this.itemBinding.tvRequestor.setText((!ae.i_2.a(dto.getRequestorEmployeeNumber(), dto.getEmployeeNumber()) ? dto.getRequestorEmployeeName() : "Personal Request"));
+        DiagnosticsRequestStatus status = dto.getStatus();
+        // With no status, the text and background from an earlier bound item remain on a reused
+        // row.
+        if (status != null) {
+            this.itemBinding.tvStatus.setText(status.getDescription());
+            Context context = this.itemBinding.Y0.getContext();
+            int background;
+            switch (status) {
+                case DENIED:
+                    background = R.drawable.rounded_red_rectangle;
+                    break;
+                case SCHEDULED:
+                case FILED:
+                    background = R.drawable.rounded_orange_rectangle;
+                    break;
+                case APPROVED:
+                case FOR_APPROVAL:
+                    background = R.drawable.round_primary_rectangle;
+                    break;
+                // Every status not listed above gets the green background.
+                default:
+                    background = R.drawable.rounded_green_rectangle;
+                    break;
+            }
+            this.itemBinding.tvStatus.setBackground(z.a_2.c.b(context, background));
+        }
+        View root = this.itemBinding.Y0;
+        ae.i_2.d(root, "itemBinding.root");
+        // A new click action is attached on every bind, so a click always reports the item
+        // currently bound.
+        h0_2.U(root, new OnItemClickAction(this, dto));
+    }
+
+    public DiagnosticsRequestViewHolder(DiagnosticsRequestItemBinding diagnosticsRequestItemBinding, fe.c<qd.j_2> onClick) {
+        super(diagnosticsRequestItemBinding.Y0);
+        ae.i_2.e(onClick, "onClick");
+        ae.i_2.d(diagnosticsRequestItemBinding.Y0, "itemBinding.root");
+        this.itemBinding = diagnosticsRequestItemBinding;
+        this.onClick = onClick;
+    }
+}

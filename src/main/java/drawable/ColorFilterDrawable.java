@@ -1,0 +1,8 @@
+package drawable;
+
+/**
+ * Adds no behaviour of its own over CanvasFilterBase.
+ */
+public final class ColorFilterDrawable extends CanvasFilterBase {
+
+}

@@ -1,0 +1,65 @@
+package installment.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.h0_2;
+
+import app.base.BaseViewHolder;
+import app.databinding.MetricTextBinding;
+
+import com.landavo.exist.employee.R;
+import com.landavo.hris.data.remote.model.InstallmentRequestDto;
+import com.landavo.hris.data.remote.model.InstallmentRequestStatus;
+import com.google.android.material.textview.MaterialTextView;
+
+import zd.l_2;
+
+public final class InstallmentRequestViewHolder extends BaseViewHolder<InstallmentRequestDto> {
+
+    public final MetricTextBinding binding;
+    public final l_2<InstallmentRequestDto, qd.j_2> onItemClick;
+
+    public InstallmentRequestViewHolder(MetricTextBinding binding, l_2<? super InstallmentRequestDto, qd.j_2> onItemClick) {
+        super(binding.Y0);
+        ae.i_2.e(onItemClick, "onItemClick");
+        View view = binding.Y0;
+        ae.i_2.d(view, "itemBinding.root");
+        this.binding = binding;
+        // The unchecked cast is safe here because the callback only consumes the item type.
+        this.onItemClick = (l_2<InstallmentRequestDto, qd.j_2>) onItemClick;
+    }
+
+    @Override
+    public final void bind(InstallmentRequestDto item) {
+        ae.i_2.e(item, "item");
+        MaterialTextView materialTextView = binding.valueOne;
+        ae.i_2.d(materialTextView, "itemBinding.tvAmount");
+        h0_2.W(materialTextView, item.getPrincipal());
+        TextView textView = binding.valueFour;
+        InstallmentRequestStatus status = item.getStatus();
+        String str = null;
+        if (status != null) {
+            str = status.getDescription();
+        }
+        textView.setText(str);
+        View view = binding.valueFour;
+        Context context = null;
+        // Both branches pick the same context; only the drawable below depends on ONGOING.
+        if (item.getStatus() == InstallmentRequestStatus.ONGOING) {
+            context = binding.Y0.getContext();
+        } else {
+            context = binding.Y0.getContext();
+        }
+        Object lock = z.a_2.a;
+        // ONGOING gets orange; every other status, null included, gets green.
+        view.setBackground(z.a_2.c.b(context, item.getStatus() == InstallmentRequestStatus.ONGOING ? R.drawable.rounded_orange_rectangle : R.drawable.rounded_green_rectangle));
+        binding.valueTwo.setText(item.getNumber());
+        binding.valueThree.setText(item.getType());
+        View view2 = binding.Y0;
+        ae.i_2.d(view2, "itemBinding.root");
+        // A new listener is made on each bind so the click reports the item currently bound.
+        h0_2.U(view2, new OnItemClickLambda(this, item));
+    }
+}

@@ -1,0 +1,8 @@
+package loandetails;
+
+/**
+ * Injection entry point that the Hilt component is cast to when the fragment is injected.
+ */
+public interface FragmentInjector {
+    void injectFragment();
+}

@@ -1,0 +1,103 @@
+package loanform;
+
+import com.landavo.hris.ui.loan.signedloanform.viewmodel.SavedLoanApplicationViewModel;
+
+import java.io.File;
+
+import completion.CompletionHandler;
+import files.FileUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import loading.LoanHandler;
+import reactive.Task;
+import reactive.ValueSource;
+import reactive.WorkScheduler;
+import reactive.completable.CompletedTask;
+import reactive.completable.DeferredTask;
+import reactive.completable.HandledTask;
+import reactive.completable.ObserveOnTask;
+import reactive.completable.SequenceTask;
+import reactive.completable.SourceTask;
+import reactive.mainthread.MainThreadSchedulers;
+import reactive.scheduler.PoolScheduler;
+import reactive.schedulers.BackgroundSchedulers;
+import reactive.single.JustSource;
+import reactive.single.MappedSource;
+import quavitra.SavedLoanCallback;
+import submission.SubmitFunction;
+import upload.UploadHandler;
+
+public final class SavedLoanSubmitAction extends Lambda implements Function0<Unit> {
+
+    public final SignedLoanFormFragment fragment;
+
+    public SavedLoanSubmitAction(SignedLoanFormFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Builds one chain: connectivity check, then PDF upload, then loan fetch, observed on main and
+     * subscribed on IO.
+     */
+    @Override
+    public Unit invoke() {
+        final SavedLoanApplicationViewModel viewModel = fragment.getViewModel();
+        Boolean loading = viewModel.isLoading.d();
+        // A null LiveData value counts as false, so the upload and fetch steps run.
+        boolean isLoading = loading == null ? Boolean.FALSE : loading;
+        Boolean error = viewModel.isError.d();
+        boolean isError = error == null ? Boolean.FALSE : error;
+        androidx.activity.e_2.t(true, viewModel.pendingAction);
+        Task connection = viewModel.rxInternet.check();
+        Task uploadTask;
+        // While loading, upload is replaced by an already-completed task so the chain goes
+        // straight on.
+        if (!isLoading) {
+            Object pdfFile = viewModel.pdfFileResult.d();
+            // The PDF file must be set once not loading, otherwise this throws.
+            Intrinsics.checkNotNull(pdfFile);
+            File file = (File) pdfFile;
+            // The file is processed first only if needsProcessing says so; otherwise it is sent
+            // unchanged.
+            JustSource fileSource = ValueSource.just(FileUtils.needsProcessing(viewModel.context, file)
+                    ? FileUtils.process(viewModel.context, file) : file);
+            SubmitFunction submitFunction = new SubmitFunction(0, viewModel);
+            MappedSource pdfUpload = new MappedSource<>(fileSource, submitFunction);
+            UploadHandler uploadHandler = new UploadHandler(27, viewModel);
+            uploadTask = new SourceTask(pdfUpload, uploadHandler);
+        } else {
+            uploadTask = CompletedTask.INSTANCE;
+        }
+        Task pendingResult = connection.andThen(uploadTask);
+        Task saveTask;
+        // With an error flag set, the fetch step is skipped through a completed task.
+        if (!isError) {
+            Object requestId = viewModel.requestId.d();
+            // requestId must be set when no error is flagged, otherwise this throws.
+            Intrinsics.checkNotNull(requestId);
+            DeferredTask saveForm = viewModel.repository.fetchLoan(((Number) requestId).longValue());
+            LoanHandler loanHandler = new LoanHandler(24, viewModel);
+            saveTask = new SourceTask(saveForm, loanHandler);
+        } else {
+            saveTask = CompletedTask.INSTANCE;
+        }
+        SequenceTask combined = pendingResult.andThen(saveTask);
+        CompletionHandler completionHandler = new CompletionHandler(18, viewModel);
+        HandledTask handled = new HandledTask(combined, completionHandler);
+        WorkScheduler mainThread = MainThreadSchedulers.MAIN;
+        // Fails early with a clear message, not deep inside the chain.
+        if (mainThread == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        // Results are delivered on the main thread so the callback may touch the UI.
+        ObserveOnTask result = new ObserveOnTask(handled, mainThread);
+        PoolScheduler io = BackgroundSchedulers.IO;
+        androidx.activity.e_2.j(io, "scheduler is null", result, io, "source is null")
+                .subscribe(new SavedLoanCallback(viewModel));
+        return Unit.INSTANCE;
+    }
+
+}

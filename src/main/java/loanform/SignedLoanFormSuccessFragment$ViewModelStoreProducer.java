@@ -1,0 +1,28 @@
+package loanform;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore, the same store the upload screen uses, so both screens
+ * get one instance.
+ */
+public final class SignedLoanFormSuccessFragment$ViewModelStoreProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public SignedLoanFormSuccessFragment$ViewModelStoreProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,6 @@
+package n6;
+
+// Injection entry point for Fragment.
+public interface FragmentInjector {
+  void inject();
+}

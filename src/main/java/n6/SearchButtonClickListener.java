@@ -1,0 +1,24 @@
+package n6;
+
+import com.landavo.hris.ui.uniform.searchitem.view.SearchUniformFragment;
+
+import app.databinding.TextInputListBindingBase;
+
+public final class SearchButtonClickListener extends ae.j_2 implements zd.a_2 {
+    public final SearchUniformFragment this$0;
+
+    public SearchButtonClickListener(SearchUniformFragment searchUniformFragment) {
+        super(0);
+        this.this$0 = searchUniformFragment;
+    }
+
+    @Override
+    public final Object b() {
+        SearchUniformFragment searchUniformFragment = this.this$0;
+        int companion = SearchUniformFragment.Companion;
+        // Searches with the current input text; null text becomes the string "null" through
+        // String.valueOf.
+        searchUniformFragment.getSearchViewModel().search(String.valueOf(((TextInputListBindingBase) this.this$0.getBinding()).inputField.getText()));
+        return qd.j_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package shiftschedule.approval.list;
+
+/**
+ * Injection entry point provided by the generated component.
+ */
+public interface FragmentInjector {
+
+    void inject();
+
+}

@@ -1,0 +1,8 @@
+package ui.loan.defermentrequest;
+
+/**
+ * Injects the braviza fragment's dependencies; called once on attach.
+ */
+public interface BravizaRequestEntryPoint {
+    void injectMembers();
+}

@@ -1,0 +1,120 @@
+package welvivik;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.l0_2;
+
+import app.base.BaseBindingFragment;
+
+import com.landavo.hris.ui.uniform.ordersummary.view.WelviVikSummaryFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import sc.GeneratedComponentManager;
+
+/**
+ * Hilt base for WelviVikSummaryFragment; the attach callbacks cast this to that class.
+ */
+public abstract class WelviVikSummaryBaseFragment<VDB extends ViewDataBinding>
+        extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
+
+    @Override public final l0_2.b_2 n() {
+        return qc.DefaultViewModelFactories.b(this, super.n());
+    }
+
+    /**
+     * Volatile so the double-checked read in a() never sees a half-built manager.
+     */
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean contextWrapped;
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        // Double-checked locking so the component manager is created only once
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    @Override
+    public final Context m() {
+        // Returns null until the fragment has a host context, unless a wrapped context was already
+        // recorded.
+        if (super.m() == null && !contextWrapped) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void G(Activity activity) {
+        // Marks the superclass lifecycle call as satisfied, since this override does not call
+        // super.
+        K = true;
+
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A retained fragment reattached to a different activity would keep a wrapper bound to the
+        // old one, so this check rejects it.
+        h0_2.z(
+                contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) ==
+                        activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both attach callbacks reach here; the flag limits the onConfirmed call to the first one.
+        if (!injected) {
+            injected = true;
+            WelviVikSummaryBaseFragment_GeneratedInjector injector = (WelviVikSummaryBaseFragment_GeneratedInjector) a();
+            // Fails fast if this base is extended by any other fragment
+            WelviVikSummaryFragment fragment = (WelviVikSummaryFragment) this;
+            injector.onConfirmed();
+        }
+    }
+
+    @Override public final void H(Context context) {
+        super.H(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            WelviVikSummaryBaseFragment_GeneratedInjector injector = (WelviVikSummaryBaseFragment_GeneratedInjector) a();
+            // Fails fast if this base is extended by any other fragment
+            WelviVikSummaryFragment fragment = (WelviVikSummaryFragment) this;
+            injector.onConfirmed();
+        }
+    }
+
+    @Override public final LayoutInflater N(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.N(savedInstanceState);
+        return LayoutInflater.from(
+                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Builds the wrapper lazily from the host context; later calls keep the first wrapper.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.m();
+            contextWrapper =
+                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapped = oc.ContextUtils.a(super.m());
+        }
+    }
+}
