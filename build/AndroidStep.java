@@ -32,6 +32,7 @@ public class AndroidStep {
         ensureTools();
         stageSources();
         Files.createDirectories(android);
+        Files.createDirectories(target.resolve("tmp"));  // java.io.tmpdir of the tests
         Map<String, Path> libs = unpackAars();
         Path appRes = stageAppResources();
         Path ids = forwardIds(libs, appRes);

@@ -2,23 +2,23 @@ package onboarding;
 
 import com.landavo.hris.data.remote.model.OnboardingEmployeeTaskDto;
 
-import df.Response;
+import retrofit2.Response;
 
-import gf.GET;
-import gf.PUT;
-import gf.Path;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 import java.util.List;
 
-import wc.ApiErrorResource;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Remote endpoints for the onboarding employee's task list and schedule acceptance.
  */
 public interface OnboardingApi {
     @GET("api/v1/records/onboarding-employee/tasks")
-    ApiErrorResource<Response<List<OnboardingEmployeeTaskDto>>> getOnboardingTasks();
+    Single<Response<List<OnboardingEmployeeTaskDto>>> getOnboardingTasks();
 
     @PUT("api/v1/records/onboarding-employee/{id}/schedule/accept")
-    ApiErrorResource<Response<Void>> acceptSchedule(@Path("id") long id);
+    Single<Response<Void>> acceptSchedule(@Path("id") long id);
 }

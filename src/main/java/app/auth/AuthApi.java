@@ -2,14 +2,14 @@ package app.auth;
 
 import com.landavo.hris.data.remote.model.OAuthTokens;
 
-import df.Response;
+import retrofit2.Response;
 
-import gf.Field;
-import gf.FormUrlEncoded;
-import gf.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
-import wc.Completable;
-import wc.l_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Token and logout endpoints both take form-encoded fields and sit under the same realm path.
@@ -17,7 +17,7 @@ import wc.l_2;
 public interface AuthApi {
     @FormUrlEncoded
     @POST("auth/realms/hris/protocol/openid-connect/token")
-    l_2<Response<OAuthTokens>> requestToken(@Field("code") String code, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("redirect_uri") String redirectUri);
+    Single<Response<OAuthTokens>> requestToken(@Field("code") String code, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("redirect_uri") String redirectUri);
 
     /**
      * Logout returns only completion, so any error status surfaces as a stream error rather than a

@@ -24,20 +24,20 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface DiagnosticsApi {
     @POST("api/v1/eservices/diagnostics-request")
-    l_2<Response<DiagnosticsRequestDto>> createRequest(@Body DiagnosticsRequestDto diagnosticsRequestDto);
+    Single<Response<DiagnosticsRequestDto>> createRequest(@Body DiagnosticsRequestDto diagnosticsRequestDto);
 
     /**
      * Status and remarks travel as query parameters, not as a body.
      */
     @PUT("api/v1/eservices/diagnostics-request/{diagnosticRequestId}/approve")
-    l_2<Response<Void>> approveRequest(@Path("diagnosticRequestId") long diagnosticRequestId, @Query("status") DiagnosticsRequestStatus diagnosticsRequestStatus, @Query("remarks") String remarks);
+    Single<Response<Void>> approveRequest(@Path("diagnosticRequestId") long diagnosticRequestId, @Query("status") DiagnosticsRequestStatus diagnosticsRequestStatus, @Query("remarks") String remarks);
 
     @GET("api/v1/eservices/diagnostics-request/result")
-    l_2<Response<ListResponse<DiagnosticsResultDto>>> getRequestResults(@QueryMap Map<String, Object> filters);
+    Single<Response<ListResponse<DiagnosticsResultDto>>> getRequestResults(@QueryMap Map<String, Object> filters);
 
     /**
      * Multipart upload; the document type is part of the path, so its string form must be a value
@@ -45,33 +45,33 @@ public interface DiagnosticsApi {
      */
     @Multipart
     @POST("api/v1/eservices/diagnostics-request/{id}/upload/{type}")
-    l_2<Response<Void>> uploadDocument(@Path("id") long id, @Path("type") DiagnosticsDocumentType diagnosticsDocumentType, @Part MultipartBody.Part part);
+    Single<Response<Void>> uploadDocument(@Path("id") long id, @Path("type") DiagnosticsDocumentType diagnosticsDocumentType, @Part MultipartBody.Part part);
 
     @GET("api/v1/eservices/diagnostics-inventory/list")
-    l_2<Response<List<DiagnosticsInventoryDto>>> getInventoryList(@Query("category") String category);
+    Single<Response<List<DiagnosticsInventoryDto>>> getInventoryList(@Query("category") String category);
 
     @POST("api/v1/eservices/diagnostics-request/validate")
-    l_2<Response<List<String>>> validateRequest(@Body DiagnosticsRequestDto diagnosticsRequestDto);
+    Single<Response<List<String>>> validateRequest(@Body DiagnosticsRequestDto diagnosticsRequestDto);
 
     @GET("api/v1/eservices/diagnostics-request")
-    l_2<Response<ListResponse<DiagnosticsRequestListDto>>> getRequests(@QueryMap Map<String, Object> filters);
+    Single<Response<ListResponse<DiagnosticsRequestListDto>>> getRequests(@QueryMap Map<String, Object> filters);
 
     /**
      * The path placeholder uses hyphens here, while approveRequest uses camelCase; each name must
      * match its own annotation.
      */
     @GET("api/v1/eservices/diagnostics-request/{diagnostic-request-id}")
-    l_2<Response<DiagnosticsRequestDto>> getRequest(@Path("diagnostic-request-id") long diagnosticRequestId);
+    Single<Response<DiagnosticsRequestDto>> getRequest(@Path("diagnostic-request-id") long diagnosticRequestId);
 
     /**
      * Returns a count for one effective date, serialized by the configured LocalDate converter.
      */
     @GET("api/v1/eservices/diagnostics-request/count")
-    l_2<Response<Integer>> getRequestCount(@Query("effectiveDate") LocalDate effectiveDate);
+    Single<Response<Integer>> getRequestCount(@Query("effectiveDate") LocalDate effectiveDate);
 
     /**
      * Page and size may be null, in which case the query parameters are left out.
      */
     @GET("api/v1/eservices/dmsc-unavailability")
-    l_2<Response<UnavailableDate>> getUnavailableDates(@Query("page") Integer page, @Query("size") Integer size);
+    Single<Response<UnavailableDate>> getUnavailableDates(@Query("page") Integer page, @Query("size") Integer size);
 }

@@ -22,11 +22,11 @@ import retrofit2.http.QueryMap;
 import java.time.LocalDate;
 import java.util.Map;
 
-import app.error.ApiErrorResource;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Retrofit endpoints for installments and deferments; every call returns the response wrapped in
- * ApiErrorResource.
+ * a Single.
  */
 public interface InstallmentApi {
 
@@ -35,17 +35,17 @@ public interface InstallmentApi {
      * names.
      */
     @GET("api/v1/eservices/braviza-request/validate")
-    ApiErrorResource<Response<ValidateBravizaDto>> validateBraviza(@QueryMap Map<String, Object> queryParams);
+    Single<Response<ValidateBravizaDto>> validateBraviza(@QueryMap Map<String, Object> queryParams);
 
     @GET("api/v1/ecs/installment/next-pay-period")
-    ApiErrorResource<Response<LocalDate>> nextPayPeriod();
+    Single<Response<LocalDate>> nextPayPeriod();
 
     /**
      * Same path and query names as createDiagnosticsBraviza; only the body type differs, and the
      * type parameter tells the two apart.
      */
     @POST("api/v1/eservices/braviza-request")
-    ApiErrorResource<Response<BravizaRequestDto>> createBraviza(@Query("type") BravizaType type,
+    Single<Response<BravizaRequestDto>> createBraviza(@Query("type") BravizaType type,
                                                                     @Query("payPeriod") LocalDate payPeriod,
                                                                     @Body UparBravizaRequestDto bravizaRequestDto);
 
@@ -54,22 +54,22 @@ public interface InstallmentApi {
      * requestType instead of a free map.
      */
     @GET("api/v1/eservices/installment")
-    ApiErrorResource<Response<ListResponse<InstallmentRequestDto>>> getInstallments(@QueryMap Map<String, Object> queryParams);
+    Single<Response<ListResponse<InstallmentRequestDto>>> getInstallments(@QueryMap Map<String, Object> queryParams);
 
     @GET("api/v1/ecs/installment/details-by-installment")
-    ApiErrorResource<Response<ListResponse<InstallmentDetailDto>>> getInstallmentDetailsByInstallment(@QueryMap Map<String, Object> queryParams);
+    Single<Response<ListResponse<InstallmentDetailDto>>> getInstallmentDetailsByInstallment(@QueryMap Map<String, Object> queryParams);
 
     /**
      * Sort takes a field and direction joined by a comma, e.g. "createdDate,DESC".
      */
     @GET("api/v1/eservices/installment")
-    ApiErrorResource<Response<ListResponse<InstallmentRequestDto>>> getInstallmentRequests(@Query("page") Integer page,
+    Single<Response<ListResponse<InstallmentRequestDto>>> getInstallmentRequests(@Query("page") Integer page,
                                                                                            @Query("size") Integer size,
                                                                                            @Query("sort") String sort,
                                                                                            @Query("requestType") InstallmentType installmentType);
 
     @POST("api/v1/eservices/braviza-request")
-    ApiErrorResource<Response<BravizaRequestDto>> createDiagnosticsBraviza(@Query("type") BravizaType type,
+    Single<Response<BravizaRequestDto>> createDiagnosticsBraviza(@Query("type") BravizaType type,
                                                                     @Query("payPeriod") LocalDate payPeriod,
                                                                     @Body DiagnosticsBravizaRequestDto bravizaRequestDto);
 
@@ -77,5 +77,5 @@ public interface InstallmentApi {
      * installmentNumber is inserted into the path, with further filters sent as query parameters.
      */
     @GET("api/v1/ecs/installment/{installmentNumber}/details")
-    ApiErrorResource<Response<ListResponse<InstallmentDetailDto>>> getInstallmentDetails(@Path("installmentNumber") String installmentNumber, @QueryMap Map<String, Object> queryParams);
+    Single<Response<ListResponse<InstallmentDetailDto>>> getInstallmentDetails(@Path("installmentNumber") String installmentNumber, @QueryMap Map<String, Object> queryParams);
 }

@@ -8,7 +8,7 @@ import com.landavo.hris.util.enums.UniformDocumentType;
 
 import java.util.Map;
 
-import app.network2.t_2;
+import okhttp3.MultipartBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -20,34 +20,34 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Retrofit endpoints for uniform requests, each returning the wrapped response.
  */
 public interface UniformRequestApi {
   @POST("api/v1/eservices/uniform-request")
-  l_2<Response<UniformRequestDto>> createRequest(@Body UniformRequestDto uniformRequestDto);
+  Single<Response<UniformRequestDto>> createRequest(@Body UniformRequestDto uniformRequestDto);
 
   /**
    * The query map is sent as query parameters, so keys and values go to the server as given.
    */
   @GET("api/v1/eservices/uniform-request")
-  l_2<Response<ListResponse<UniformRequestDto>>> getUniformRequests(@QueryMap Map<String, Object> map);
+  Single<Response<ListResponse<UniformRequestDto>>> getUniformRequests(@QueryMap Map<String, Object> map);
 
   @GET("api/v1/eservices/uniform-inventory")
-  l_2<Response<ListResponse<UniformInventoryDto>>> getUniformInventory(@QueryMap Map<String, Object> map);
+  Single<Response<ListResponse<UniformInventoryDto>>> getUniformInventory(@QueryMap Map<String, Object> map);
 
   @PUT("api/v1/eservices/uniform-request/{uniformRequestId}/status")
-  l_2<Response<Void>> updateRequestStatus(@Path("uniformRequestId") long uniformRequestId, @Body UpdateUniformRequestStatusDto updateUniformRequestStatusDto);
+  Single<Response<Void>> updateRequestStatus(@Path("uniformRequestId") long uniformRequestId, @Body UpdateUniformRequestStatusDto updateUniformRequestStatusDto);
 
   @PUT("api/v1/eservices/uniform-request/{uniformRequestId}/promissory-note")
-  l_2<Response<Void>> submitPromissoryNote(@Path("uniformRequestId") long uniformRequestId);
+  Single<Response<Void>> submitPromissoryNote(@Path("uniformRequestId") long uniformRequestId);
 
   /**
    * Multipart upload; the document type enum fills the path segment by its string form.
    */
   @POST("api/v1/eservices/uniform-request/{uniformRequestId}/upload/{type}")
   @Multipart
-  l_2<Response<Void>> uploadDocument(@Path("uniformRequestId") long uniformRequestId, @Path("type") UniformDocumentType uniformDocumentType, @Part t_2.c part);
+  Single<Response<Void>> uploadDocument(@Path("uniformRequestId") long uniformRequestId, @Path("type") UniformDocumentType uniformDocumentType, @Part MultipartBody.Part part);
 }

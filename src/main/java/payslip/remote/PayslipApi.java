@@ -2,14 +2,14 @@ package payslip.remote;
 
 import com.landavo.hris.data.remote.model.PayslipDto;
 
-import df.c0_2;
+import retrofit2.Response;
 
-import gf.f_2;
-import gf.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PayslipApi {
 
@@ -17,8 +17,8 @@ public interface PayslipApi {
     /**
      * Returns the payslip list wrapped in a response for the given channel query parameter.
      */
-    @f_2("api/v1/ecs/payslip/list")
-    l_2<c0_2<List<PayslipDto>>> fetchPayslipList(
-            @t_2("channel") String channel
+    @GET("api/v1/ecs/payslip/list")
+    Single<Response<List<PayslipDto>>> fetchPayslipList(
+            @Query("channel") String channel
     );
 }

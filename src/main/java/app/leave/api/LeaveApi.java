@@ -10,7 +10,7 @@ import com.landavo.hris.data.remote.model.ListResponse;
 import com.landavo.hris.data.remote.model.RangedLeaveRequestDto;
 import com.landavo.hris.data.remote.model.SpecialLeaveAllocationRequestDto;
 
-import df.c0_2;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -23,15 +23,15 @@ import retrofit2.http.QueryMap;
 import java.util.List;
 import java.util.Map;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Retrofit endpoints for leave. Each returns l_2 of c0_2 so that callers can inspect the HTTP
+ * Retrofit endpoints for leave. Each returns Single of Response so that callers can inspect the HTTP
  * response as well as the body.
  */
 public interface LeaveApi {
     @GET("api/v1/leaves/leave-schedule/get-pending-schedule")
-    l_2<c0_2<ListResponse<SpecialLeaveAllocationRequestDto>>> getPendingLeaveSchedules(
+    Single<Response<ListResponse<SpecialLeaveAllocationRequestDto>>> getPendingLeaveSchedules(
             @Query("page") Integer page,
             @Query("size") Integer size,
             @Query("sort") String sort,
@@ -39,41 +39,41 @@ public interface LeaveApi {
     );
 
     @GET("api/v1/leaves/leave-schedule/{employee-number}")
-    l_2<c0_2<LeaveScheduleDto>> getLeaveScheduleByEmployee(@Path("employee-number") String employeeNumber);
+    Single<Response<LeaveScheduleDto>> getLeaveScheduleByEmployee(@Path("employee-number") String employeeNumber);
 
     @POST("api/v1/leaves/leave-schedule/request-schedule")
-    l_2<c0_2<Void>> requestLeaveSchedule(@Body LeaveScheduleRequestDto dto);
+    Single<Response<Void>> requestLeaveSchedule(@Body LeaveScheduleRequestDto dto);
 
     @GET("api/v1/leaves/leave-allocations/by-type-and-year")
-    l_2<c0_2<LeaveCountsDto>> getLeaveCounts(@Query("leaveType") String leaveType,
+    Single<Response<LeaveCountsDto>> getLeaveCounts(@Query("leaveType") String leaveType,
                                              @Query("year") int year);
 
     @GET("api/v1/leaves/leave-policy/special-leaves/{employee-number}")
-    l_2<c0_2<List<LeavePolicyDto>>> getSpecialLeavePolicies(@Path("employee-number") String employeeNumber);
+    Single<Response<List<LeavePolicyDto>>> getSpecialLeavePolicies(@Path("employee-number") String employeeNumber);
 
     @PUT("api/v1/leaves/leave-request/update")
-    l_2<c0_2<Void>> updateLeaveRequest(@Body LeaveRequestDto dto);
+    Single<Response<Void>> updateLeaveRequest(@Body LeaveRequestDto dto);
 
     @POST("api/v1/leaves/leave-request/file")
-    l_2<c0_2<Void>> fileLeaveRequest(@Body LeaveRequestDto dto);
+    Single<Response<Void>> fileLeaveRequest(@Body LeaveRequestDto dto);
 
     /**
      * The cancel call sends its ids as query parameters, with no request body.
      */
     @POST("api/v1/leaves/leave-request/cancel")
-    l_2<c0_2<Void>> cancelLeaveRequest(
+    Single<Response<Void>> cancelLeaveRequest(
             @Query("id") long id,
             @Query("parentId") long parentId
     );
     @POST("api/v1/leaves/leave-request/respond")
-    l_2<c0_2<ListResponse<RangedLeaveRequestDto>>>
+    Single<Response<ListResponse<RangedLeaveRequestDto>>>
     respondLeaveRequest(@Body RangedLeaveRequestDto dto);
 
     /**
      * The three search methods hit the same endpoint; they differ only in which filters they send.
      */
     @GET("api/v1/leaves/leave-request/search")
-    l_2<c0_2<ListResponse<RangedLeaveRequestDto>>>
+    Single<Response<ListResponse<RangedLeaveRequestDto>>>
     searchLeaveRequestsByStatus(
             @Query("page") Integer page,
             @Query("size") Integer size,
@@ -83,7 +83,7 @@ public interface LeaveApi {
     );
 
     @GET("api/v1/leaves/leave-request/search")
-    l_2<c0_2<ListResponse<RangedLeaveRequestDto>>>
+    Single<Response<ListResponse<RangedLeaveRequestDto>>>
     searchLeaveRequestsByDateRange(
             @Query("page") Integer page,
             @Query("size") Integer size,
@@ -99,6 +99,6 @@ public interface LeaveApi {
      * Null values in the map are not expected; a caller builds it with only the keys it has.
      */
     @GET("api/v1/leaves/leave-request/search")
-    l_2<c0_2<ListResponse<RangedLeaveRequestDto>>>
+    Single<Response<ListResponse<RangedLeaveRequestDto>>>
     searchLeaveRequestsByQuery(@QueryMap Map<String, Object> params);
 }

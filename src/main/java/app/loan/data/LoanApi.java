@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Map;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Endpoints for loan, braviza and government loan requests.
@@ -45,11 +45,11 @@ public interface LoanApi {
      * query parameter, so callers own the key names.
      */
     @GET("api/v1/eservices/braviza-request/validate")
-    l_2<Response<ValidateBravizaDto>> validateBravizaRequest(
+    Single<Response<ValidateBravizaDto>> validateBravizaRequest(
             @QueryMap Map<String, Object> queryMap);
 
     @GET("api/v1/eservices/loan-request")
-    l_2<Response<ListResponse<LoanDto>>> getLoanRequests(
+    Single<Response<ListResponse<LoanDto>>> getLoanRequests(
             @QueryMap Map<String, Object> queryMap);
 
     /**
@@ -57,7 +57,7 @@ public interface LoanApi {
      * and both are sent.
      */
     @GET("api/v1/eservices/loan-request/type/{type}/validate")
-    l_2<Response<LoanEligibilityDto>> validateLoanRequest(
+    Single<Response<LoanEligibilityDto>> validateLoanRequest(
             @Path("type") String type,
             @Query("loanType") LoanType loanType);
 
@@ -66,26 +66,26 @@ public interface LoanApi {
      * body.
      */
     @POST("api/v1/eservices/braviza-request")
-    l_2<Response<BravizaRequestDto>> createBravizaRequest(
+    Single<Response<BravizaRequestDto>> createBravizaRequest(
             @Query("type") BravizaType type,
             @Query("payPeriod") LocalDate payPeriod,
             @Body LoanBravizaRequestDto loanBravizaRequestDto
     );
 
     @GET("api/v1/ecs/sss/payments")
-    l_2<Response<ListResponse<MelriTecPaymentDto>>> getSssPayments(
+    Single<Response<ListResponse<MelriTecPaymentDto>>> getSssPayments(
             @QueryMap Map<String, Object> queryMap);
 
     @POST("api/v1/eservices/loan-request")
-    l_2<Response<LoanRequestDto>> createLoanRequest(
+    Single<Response<LoanRequestDto>> createLoanRequest(
             @Body LoanRequestDto data);
 
     @GET("api/v1/eservices/braviza-request")
-    l_2<Response<ListResponse<BravizaRequestListDto>>> getBravizaRequests(
+    Single<Response<ListResponse<BravizaRequestListDto>>> getBravizaRequests(
             @QueryMap Map<String, Object> queryMap);
 
     @GET("api/v1/ecs/equity/eligibility")
-    l_2<Response<EquityEligibilityDto>> getEquityEligibility();
+    Single<Response<EquityEligibilityDto>> getEquityEligibility();
 
     /**
      * Multipart upload; the document type is a path segment, so the enum's string form must match
@@ -93,28 +93,28 @@ public interface LoanApi {
      */
     @Multipart
     @POST("api/v1/eservices/loan-request/{id}/upload/{type}")
-    l_2<Response<Void>> uploadLoanDocument(@Path("id") long loanRequestId,
+    Single<Response<Void>> uploadLoanDocument(@Path("id") long loanRequestId,
                                            @Path("type") LoanDocumentType loanDocumentType,
-                                           @Part pe.t_2.c image);
+                                           @Part okhttp3.MultipartBody.Part image);
 
     /**
      * The path placeholder is named loan-no but is filled from the loanClass argument.
      */
     @GET("api/v1/ecs/hdmf/{loan-no}/payments")
-    l_2<Response<ListResponse<MelriTecPaymentDto>>> getHdmfPayments(
+    Single<Response<ListResponse<MelriTecPaymentDto>>> getHdmfPayments(
             @Path("loan-no")String loanClass,
             @QueryMap Map<String,Object> queryMap);
 
     @GET("api/v1/ecs/hdmf")
-    l_2<Response<ListResponse<HdmfLoanDto>>> getHdmfLoans(
+    Single<Response<ListResponse<HdmfLoanDto>>> getHdmfLoans(
             @QueryMap Map<String, Object> queryMap);
 
     @PUT("api/v1/eservices/loan-request/{id}/submit")
-    l_2<Response<Void>> submitLoanById(
+    Single<Response<Void>> submitLoanById(
             @Path("id") long id);
 
     @GET("api/v1/ecs/sss")
-    l_2<Response<ListResponse<SssLoanDto>>> getSssLoans(
+    Single<Response<ListResponse<SssLoanDto>>> getSssLoans(
             @QueryMap Map<String, Object> queryMap);
 
     /**
@@ -122,7 +122,7 @@ public interface LoanApi {
      * result comes back as a bare BigDecimal.
      */
     @GET("api/v1/eservices/loan-request/monthly-due/calculate")
-    l_2<Response<BigDecimal>> calculateMonthlyDue(
+    Single<Response<BigDecimal>> calculateMonthlyDue(
             @Query("loanAmount") BigDecimal loanAmount,
             @Query("paymentTerms") int paymentTerms);
 }

@@ -30,7 +30,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Retrofit endpoint definitions for employee records. Most calls return the full Response so
@@ -38,48 +38,48 @@ import wc.l_2;
  */
 public interface EmployeeApi {
     @GET("api/v1/records/shift-schedule-request/team/approvals")
-    l_2<Response<ListResponse<ShiftScheduleRequestDto>>> getTeamShiftApprovals(
+    Single<Response<ListResponse<ShiftScheduleRequestDto>>> getTeamShiftApprovals(
             @QueryMap Map<String, Object> searchCriteria);
 
     @POST("api/v1/records/shift-schedule-request")
-    l_2<Response<ShiftScheduleRequestDto>> createShiftRequest(@Body ShiftScheduleRequestDto shiftScheduleRequestDto);
+    Single<Response<ShiftScheduleRequestDto>> createShiftRequest(@Body ShiftScheduleRequestDto shiftScheduleRequestDto);
 
     @PUT("api/v1/records/shift-schedule-request/{id}/approve")
-    l_2<Response<ShiftScheduleRequestDto>> approveShiftRequest(@Path("id") long id);
+    Single<Response<ShiftScheduleRequestDto>> approveShiftRequest(@Path("id") long id);
 
     @PUT("api/v1/records/shift-schedule-request/{id}/deny")
-    l_2<Response<ShiftScheduleRequestDto>> denyShiftRequest(@Path("id") long id);
+    Single<Response<ShiftScheduleRequestDto>> denyShiftRequest(@Path("id") long id);
 
     /**
      * This returns a completion type instead of a Response, so no body is read.
      */
     @PUT("api/v1/records/employee/password/change-password")
-    wc.a_2 changePassword(@Body ChangePasswordBody changePassword);
+    io.reactivex.rxjava3.core.Completable changePassword(@Body ChangePasswordBody changePassword);
 
     @GET("api/v1/records/employee/me")
-    l_2<Response<BccUser>> getCurrentEmployee();
+    Single<Response<BccUser>> getCurrentEmployee();
 
     @GET("api/v1/records/shift-schedule/list")
-    l_2<Response<List<ShiftScheduleDto>>> getShiftSchedules();
+    Single<Response<List<ShiftScheduleDto>>> getShiftSchedules();
 
     @GET("api/v1/records/schedule/shift-schedule/employee/employee-number/{emp-no}")
-    l_2<Response<List<ScheduleItem>>> getShiftScheduleByEmployeeNumber(
+    Single<Response<List<ScheduleItem>>> getShiftScheduleByEmployeeNumber(
             @Path("emp-no") String employeeNumber);
 
     @GET("api/v1/records/employee/search")
-    l_2<Response<ListResponse<BccUser>>> searchEmployees(
+    Single<Response<ListResponse<BccUser>>> searchEmployees(
             @Query("page") Integer page,
             @Query("size") Integer size);
 
     @GET("api/v1/records/employee/name/contains")
-    l_2<Response<ListResponse<BccEmployee>>> searchEmployeesByName(
+    Single<Response<ListResponse<BccEmployee>>> searchEmployeesByName(
             @Query("term") String term,
             @Query("page") Integer page,
             @Query("size") Integer size,
             @Query("sort") String sort);
 
     @GET("api/v1/records/shift-schedule-request/{employee-number}")
-    l_2<Response<ListResponse<ShiftScheduleRequestDto>>> getShiftRequests(
+    Single<Response<ListResponse<ShiftScheduleRequestDto>>> getShiftRequests(
             @Path("employee-number") String employeeNo,
             @Query("page") Integer page,
             @Query("size") Integer size,
@@ -90,7 +90,7 @@ public interface EmployeeApi {
      * parameters.
      */
     @GET("api/v1/records/shift-schedule-request/{employee-number}/list?status=APPROVED")
-    l_2<Response<List<ShiftScheduleRequestDto>>> getApprovedShiftRequests(
+    Single<Response<List<ShiftScheduleRequestDto>>> getApprovedShiftRequests(
             @Path("employee-number") String employeeNo,
             @Query("page") Integer page,
             @Query("size") Integer size,
@@ -100,7 +100,7 @@ public interface EmployeeApi {
      * The status enum and the channel are sent as query parameters, not in a body.
      */
     @POST("api/v1/records/employee/{emp-id}/update-handbook-status")
-    l_2<Response<Void>> updateHandbookStatus(
+    Single<Response<Void>> updateHandbookStatus(
             @Path("emp-id") long employeeId,
             @Query("status") HandbookStatus handbookStatus,
             @Query("channel") String channel);
@@ -109,22 +109,22 @@ public interface EmployeeApi {
      * Both dates are sent as query values in their string form.
      */
     @GET("api/v1/records/holiday/details")
-    l_2<Response<List<HolidayDto>>> getHolidays(
+    Single<Response<List<HolidayDto>>> getHolidays(
             @Query("startDate") LocalDate startDate,
             @Query("endDate") LocalDate endDate);
 
     @GET("api/v1/records/province/list")
-    l_2<Response<List<ReferenceDto>>> getProvinces();
+    Single<Response<List<ReferenceDto>>> getProvinces();
 
     @GET("api/v1/records/city/province/code/{province-code}")
-    l_2<Response<List<ReferenceDto>>> getCitiesByProvinceCode(
+    Single<Response<List<ReferenceDto>>> getCitiesByProvinceCode(
             @Path("province-code") String provinceCode);
 
     /**
      * The handbook comes back as a raw body, so the caller has to read and close it.
      */
     @GET("api/v1/records/employee/{emp-id}/handbook")
-    l_2<Response<ResponseBody>> getHandbook(
+    Single<Response<ResponseBody>> getHandbook(
             @Path("emp-id") long employeeId,
             @Query("channel") String channel);
 
@@ -134,7 +134,7 @@ public interface EmployeeApi {
      */
     @Multipart
     @POST("api/v1/records/employee/employee-information/{emp-id}")
-    l_2<Response<EmployeeInformationDto>> updateEmployeeInformation(
+    Single<Response<EmployeeInformationDto>> updateEmployeeInformation(
             @Path("emp-id") long employeeId,
             @Part("employeeInformationDto") EmployeeInformationDto employeeInformationDto,
             @Part List<MultipartBody.Part> files);
