@@ -34,6 +34,7 @@ public class AndroidStep {
         Files.createDirectories(android);
         Files.createDirectories(target.resolve("tmp"));  // java.io.tmpdir of the tests
         Map<String, Path> libs = unpackAars();
+        unpackTestAars();
         Path appRes = stageAppResources();
         Path ids = forwardIds(libs, appRes);
         Path extra = extraFramework(libs, appRes, androidAll);
@@ -148,6 +149,19 @@ public class AndroidStep {
             if (m.find()) libs.put(m.group(1), dir);
         }
         return libs;
+    }
+
+    /** The test-scope AARs (androidx.test, used by Robolectric) give only classes, to target/test-classes. */
+    static void unpackTestAars() throws IOException {
+        Path aars = target.resolve("test-aars"), classes = target.resolve("test-classes");
+        if (!Files.isDirectory(aars)) return;
+        try (Stream<Path> s = Files.list(aars)) {
+            for (Path aar : s.filter(p -> p.toString().endsWith(".aar")).collect(Collectors.toList()))
+                try (ZipFile zip = new ZipFile(aar.toFile())) {
+                    ZipEntry jar = zip.getEntry("classes.jar");
+                    if (jar != null) try (InputStream in = zip.getInputStream(jar)) { unzipClasses(in, classes); }
+                }
+        }
     }
 
     static void unzipClasses(InputStream jar, Path classes) throws IOException {

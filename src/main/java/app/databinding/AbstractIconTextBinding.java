@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a row with left and right icons and four text views.
  */
-public abstract class AbstractIconTextBinding extends ViewDataBinding {
+public abstract class AbstractIconTextBinding extends BaseDataBinding {
     public static final int noFlags;
     public final MaterialTextView firstTextView;
     public final MaterialTextView fourthTextView;

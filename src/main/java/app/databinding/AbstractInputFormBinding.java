@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a two-field input form with a submit button and a separate error text.
  */
-public abstract class AbstractInputFormBinding extends ViewDataBinding {
+public abstract class AbstractInputFormBinding extends BaseDataBinding {
     public final MaterialTextView errorTextView;
     public final TextInputEditText firstInputEditText;
     public final TextInputLayout inputLayout;

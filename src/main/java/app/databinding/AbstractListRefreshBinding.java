@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds a refreshable list: the refresh layout wraps the recycler view, and the container layout
  * sits alongside them.
  */
-public abstract class AbstractListRefreshBinding extends ViewDataBinding {
+public abstract class AbstractListRefreshBinding extends BaseDataBinding {
     public final LinearLayout containerLayout;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;

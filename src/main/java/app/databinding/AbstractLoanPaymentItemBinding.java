@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for the loan payment row binding; holds the three text views the row fills and registers no
  * observable fields with the data binding runtime.
  */
-public abstract class AbstractLoanPaymentItemBinding extends ViewDataBinding {
+public abstract class AbstractLoanPaymentItemBinding extends BaseDataBinding {
     public static final int noFlags;
     public final MaterialTextView outstandingBalanceView;
     public final MaterialTextView paidAmountView;

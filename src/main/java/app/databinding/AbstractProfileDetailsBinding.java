@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for the profile details screen: seven lists, two label rows, an icon, and title and value
  * texts.
  */
-public abstract class AbstractProfileDetailsBinding extends ViewDataBinding {
+public abstract class AbstractProfileDetailsBinding extends BaseDataBinding {
     public final AppCompatImageView iconView;
     public final HorizontalLabelView labelView1;
     public final HorizontalLabelView labelView2;

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds one action button and no bound variables.
  */
-public abstract class AbstractSingleButtonBinding extends ViewDataBinding {
+public abstract class AbstractSingleButtonBinding extends BaseDataBinding {
     public final MaterialButton actionButton;
     public AbstractSingleButtonBinding(Object bindingComponent, View view, MaterialButton actionButton) {
         super(0, view, bindingComponent);

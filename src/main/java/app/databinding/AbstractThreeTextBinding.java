@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Plain holder for three text views; zero observable slots, so nothing triggers a rebind on its
  * own.
  */
-public abstract class AbstractThreeTextBinding extends ViewDataBinding {
+public abstract class AbstractThreeTextBinding extends BaseDataBinding {
     public final MaterialTextView firstTextView;
     public final MaterialTextView secondTextView;
     public final MaterialTextView thirdTextView;

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for the personal information form binding; the view model is the only bound variable, set
  * through the abstract setter.
  */
-public abstract class AbstractUpdatePersonalInformationBinding extends ViewDataBinding {
+public abstract class AbstractUpdatePersonalInformationBinding extends BaseDataBinding {
     public final TextInputEditText fifthInputField;
     public final TextInputEditText firstInputField;
     public final TextInputEditText fourthInputField;

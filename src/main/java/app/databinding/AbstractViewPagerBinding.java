@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 /**
  * Base for a pager screen with a toolbar and a linear progress bar above the pages.
  */
-public abstract class AbstractViewPagerBinding extends ViewDataBinding {
+public abstract class AbstractViewPagerBinding extends BaseDataBinding {
     public final LinearProgressIndicator progressIndicator;
     public final MaterialToolbar toolbar;
     public final BccViewPager viewPager;

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds a button and text view; the 0 means no observed local fields.
  */
-public abstract class ActionButtonBinding extends ViewDataBinding {
+public abstract class ActionButtonBinding extends BaseDataBinding {
     public final MaterialButton button;
     public final MaterialTextView textView;
 

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Same fields as ActionButtonBinding; the 0 passed to super means no observed local fields.
  */
-public abstract class ActionButtonTextBinding extends ViewDataBinding {
+public abstract class ActionButtonTextBinding extends BaseDataBinding {
     public final MaterialButton button;
     public final MaterialTextView textView;
 

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Shared base for a floating action button with four text lines; it only holds the views.
  */
-public abstract class ActionFabBinding extends ViewDataBinding {
+public abstract class ActionFabBinding extends BaseDataBinding {
     public static final int fabDefaultFlag = 0;
 
     public final FloatingActionButton actionFab;

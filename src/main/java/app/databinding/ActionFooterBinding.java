@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for a footer with two buttons, a container and an icon.
  */
-public abstract class ActionFooterBinding extends ViewDataBinding
+public abstract class ActionFooterBinding extends BaseDataBinding
 {
 
     public final MaterialButton primaryButton;

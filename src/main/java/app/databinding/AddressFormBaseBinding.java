@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base for the address form; it only keeps its four views.
  */
-public abstract class AddressFormBaseBinding extends ViewDataBinding {
+public abstract class AddressFormBaseBinding extends BaseDataBinding {
     public final AutoCompleteTextView addressDropdown;
 
     public final MaterialButton saveButton;

@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,21 +22,21 @@ public final class AdjustmentFilterBinding extends DropdownFormBinding2 {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(IdResources.til_adjustment_type, 1);
-        viewIdMap.put(IdResources.actv_adjustment_type, 2);
-        viewIdMap.put(IdResources.til_adjustment_status, 3);
-        viewIdMap.put(IdResources.actv_adjustment_status, 4);
-        viewIdMap.put(IdResources.til_attendance_period, 5);
-        viewIdMap.put(IdResources.et_attendance_period, 6);
-        viewIdMap.put(IdResources.btn_go, 7);
+        viewIdMap.put(R.id.til_adjustment_type, 1);
+        viewIdMap.put(R.id.actv_adjustment_type, 2);
+        viewIdMap.put(R.id.til_adjustment_status, 3);
+        viewIdMap.put(R.id.actv_adjustment_status, 4);
+        viewIdMap.put(R.id.til_attendance_period, 5);
+        viewIdMap.put(R.id.et_attendance_period, 6);
+        viewIdMap.put(R.id.btn_go, 7);
     }
 
-    public AdjustmentFilterBinding(androidx.databinding.c component, View view) {
+    public AdjustmentFilterBinding(androidx.databinding.DataBindingComponent component, View view) {
         // The count 8 is the root plus seven mapped ids.
-        this(component, view, ViewDataBinding.H(component, view, 8, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private AdjustmentFilterBinding(androidx.databinding.c component, View view, Object[] views) {
+    private AdjustmentFilterBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         // Parent order is status dropdown, type dropdown, go button, attendance period input.
         super(component, view,
                 (AutoCompleteTextView) views[4],
@@ -53,7 +53,7 @@ public final class AdjustmentFilterBinding extends DropdownFormBinding2 {
         final TextInputLayout attendancePeriodLayout = (TextInputLayout) views[5];
 
         ((ConstraintLayout) views[0]).setTag(null);
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first bind.
         F();
     }

@@ -51,7 +51,7 @@ public final class AttendanceApprovalBinding extends AttendanceApprovalBindingBa
         // left unlinked.
         ViewDataBinding _old0 = this.filterContainer;
         if (_old0 != null) {
-            _old0.e1 = this;
+            setContainedBinding(_old0);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         // srlRefresh is the root from slot 0, so its plain view tag is cleared here.

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holder for the attendance approval list screen, which embeds a ChipFilterBindingBase as an
  * included child binding.
  */
-public abstract class AttendanceApprovalBindingBase extends ViewDataBinding {
+public abstract class AttendanceApprovalBindingBase extends BaseDataBinding {
     @NonNull
     public final ChipFilterBindingBase filterContainer;
     @NonNull

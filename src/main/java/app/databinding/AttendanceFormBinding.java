@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * References to the submit button and input field of an attendance form layout.
  */
-public abstract class AttendanceFormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AttendanceFormBinding extends BaseDataBinding {
     public final com.google.android.material.button.MaterialButton submitButton;
     public final com.google.android.material.textfield.TextInputEditText inputField;
 

@@ -47,7 +47,7 @@ public final class AttendanceHistoryBinding extends RecyclerRefreshBinding4 {
     // links the included layout back to this binding
     if (layoutFilterContainer != null) {
         // Lets the filter binding report changes to this parent.
-        layoutFilterContainer.e1 = this;
+        setContainedBinding(layoutFilterContainer);
     }
     ((LinearLayout) bindings[1]).setTag(null);
     swipeRefresh.setTag(null);

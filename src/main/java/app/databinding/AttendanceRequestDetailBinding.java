@@ -70,7 +70,7 @@ public final class AttendanceRequestDetailBinding extends DateTimeEntryFormBindi
     final ViewDataBinding layoutApprovalButtonActionBase = this.buttonAction;
     // links the included layout back to this binding
     if (layoutApprovalButtonActionBase != null) {
-        layoutApprovalButtonActionBase.e1 = this;
+        setContainedBinding(layoutApprovalButtonActionBase);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     actionContainer.setTag(null);

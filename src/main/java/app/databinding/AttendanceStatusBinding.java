@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for the attendance summary: four status items, a refresh layout and an empty text.
  */
-public abstract class AttendanceStatusBinding extends ViewDataBinding {
+public abstract class AttendanceStatusBinding extends BaseDataBinding {
     public final AttendanceStatusItemView presentItem;
 
     public final AttendanceStatusItemView absentItem;

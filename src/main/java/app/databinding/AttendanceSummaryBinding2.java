@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base holding the name, days and minutes text views of an attendance row.
  */
-public abstract class AttendanceSummaryBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class AttendanceSummaryBinding2 extends BaseDataBinding {
     public final com.google.android.material.textview.MaterialTextView nameView;
     public final com.google.android.material.textview.MaterialTextView daysView;
     public final com.google.android.material.textview.MaterialTextView minutesView;

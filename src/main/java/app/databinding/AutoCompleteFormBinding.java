@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Shared base for the installment filter form; holds the two dropdowns, the period field and the
  * go button.
  */
-public abstract class AutoCompleteFormBinding extends ViewDataBinding {
+public abstract class AutoCompleteFormBinding extends BaseDataBinding {
   public final AutoCompleteTextView actvInstallmentStatus;
   public final AutoCompleteTextView actvInstallmentType;
   public final MaterialButton btnGo;

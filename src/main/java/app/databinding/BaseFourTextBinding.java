@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base class that holds four text views. It observes no local fields.
  */
-public abstract class BaseFourTextBinding extends ViewDataBinding {
+public abstract class BaseFourTextBinding extends BaseDataBinding {
 
 	/**
 	 * Subclasses may pass their views in a different order from slot order, as LoanInfoBinding2

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * References for a bottom action area: two buttons, a progress container and a close icon.
  */
-public abstract class BottomActionBinding extends androidx.databinding.ViewDataBinding {
+public abstract class BottomActionBinding extends BaseDataBinding {
     public final com.google.android.material.button.MaterialButton cancelButton;
     public final com.google.android.material.button.MaterialButton confirmButton;
     public final android.widget.FrameLayout progressContainer;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -38,11 +38,11 @@ public final class BravizaDetailsBindingImpl extends BravizaDetailsBinding {
      * All bits set until A clears them.
      */
     public long dirtyFlags = -1L;
-    public BravizaDetailsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
-        this(rootBindingComponent, root, H(rootBindingComponent, root, 9, null, VIEWS_WITH_IDS));
+    public BravizaDetailsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+        this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 9, null, VIEWS_WITH_IDS));
     }
 
-    private BravizaDetailsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private BravizaDetailsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The order is button 8, list 6, root 0, then texts 3, 4, 7, 5 and 2. This follows the
         // superclass parameters, and a wrong index throws ClassCastException.
         super(rootBindingComponent, root, ((MaterialButton) bindings[8]), ((RecyclerView) bindings[6]),

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base type for a layout that exposes only one button.
  */
-public abstract class ButtonBinding extends ViewDataBinding {
+public abstract class ButtonBinding extends BaseDataBinding {
   public final MaterialButton actionButton;
 
   public ButtonBinding(Object _bindingComponent, View _root, MaterialButton actionButton) {

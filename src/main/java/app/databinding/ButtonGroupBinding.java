@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base holding four buttons, each set once in the constructor.
  */
-public abstract class ButtonGroupBinding extends ViewDataBinding {
+public abstract class ButtonGroupBinding extends BaseDataBinding {
     public final MaterialButton firstButton;
 
     public final MaterialButton fourthButton;

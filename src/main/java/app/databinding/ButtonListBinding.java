@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base type for a refreshable list with a container and an action button.
  */
-public abstract class ButtonListBinding extends ViewDataBinding {
+public abstract class ButtonListBinding extends BaseDataBinding {
   public final MaterialButton actionButton;
 
   public final LinearLayout container;

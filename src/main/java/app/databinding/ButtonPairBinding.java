@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonPairBinding extends ViewDataBinding {
+public abstract class ButtonPairBinding extends BaseDataBinding {
 
         public ButtonPairBinding(Object dataBindingComponent, View root, MaterialButton requestButton, MaterialButton cancelButton) {
                 super(0, root, dataBindingComponent);

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base class for a title and a value shown beside a button. It observes no local fields.
  */
-public abstract class ButtonTextBinding extends ViewDataBinding {
+public abstract class ButtonTextBinding extends BaseDataBinding {
 
 	public ButtonTextBinding(Object bindingComponent, View root,
 			MaterialButton button, MaterialTextView titleText, MaterialTextView valueText) {

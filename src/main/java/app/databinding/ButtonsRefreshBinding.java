@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base with eight buttons and a refresh layout.
  */
-public abstract class ButtonsRefreshBinding extends ViewDataBinding {
+public abstract class ButtonsRefreshBinding extends BaseDataBinding {
     public final MaterialButton eighthButton;
 
     public final MaterialButton seventhButton;

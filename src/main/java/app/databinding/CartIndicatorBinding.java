@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 
 /**
  * Binding whose id'd views are mapped but never stored, since the base constructor takes only the
@@ -19,18 +19,18 @@ public final class CartIndicatorBinding extends EmptyBaseBinding  {
         sViewsWithIds = new SparseIntArray();
         // iv_cart and iv_dot take slots 1 and 2 but are not passed on. A field for them would need
         // a new base constructor parameter.
-        sViewsWithIds.put(IdResources.iv_cart, 1);
-        sViewsWithIds.put(IdResources.iv_dot, 2);
+        sViewsWithIds.put(R.id.iv_cart, 1);
+        sViewsWithIds.put(R.id.iv_dot, 2);
     }
     public long mDirtyFlags = -1L;
-    public CartIndicatorBinding(androidx.databinding.c bindingComponent, View root) {
+    public CartIndicatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers root slot 0 plus slots 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private CartIndicatorBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private CartIndicatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -60,10 +60,10 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
 				if (!isVmNotNull) {
 					return;
 				}
-				final androidx.lifecycle.t_2<String> confirmPassword = vm.confirmPassword;
+				final androidx.lifecycle.MutableLiveData<String> confirmPassword = vm.confirmPassword;
 				final boolean isConfirmPasswordNotNull = confirmPassword != null;
 				if (!isConfirmPasswordNotNull) return;
-				confirmPassword.k(confirmPasswordValue);
+				confirmPassword.setValue(confirmPasswordValue);
 			}
 		};
 		// Same two-way path for the new-password field.
@@ -74,10 +74,10 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
 				final ChangePasswordViewModel vm = viewModel;
 				final boolean isVmNotNull = vm != null;
 				if (!isVmNotNull) return;
-				final androidx.lifecycle.t_2<String> newPasswordLiveData = vm.newPassword;
+				final androidx.lifecycle.MutableLiveData<String> newPasswordLiveData = vm.newPassword;
 				final boolean isNewPasswordLiveDataNotNull = newPasswordLiveData != null;
 				if (!isNewPasswordLiveDataNotNull) return;
-				newPasswordLiveData.k(newPasswordValue);
+				newPasswordLiveData.setValue(newPasswordValue);
 			}
 		};
 		mDirtyFlags = -1L;
@@ -181,20 +181,20 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
 			// 0xd is 0x1 plus 0x4 plus 0x8: newPassword changed, view model changed, or first
 			// bind.
 			if ((dirtyFlags & 0xdL) != 0L) {
-				final androidx.lifecycle.t_2<String> newPasswordLiveData = (vm != null) ? vm.newPassword : null;
+				final androidx.lifecycle.MutableLiveData<String> newPasswordLiveData = (vm != null) ? vm.newPassword : null;
 				// Re-registers the observer even with null, which drops the old LiveData when the
 				// view model changes.
 				updateLiveDataRegistration(0, newPasswordLiveData);
 				if (newPasswordLiveData != null) {
-					newPasswordValue = newPasswordLiveData.d();
+					newPasswordValue = newPasswordLiveData.getValue();
 				}
 			}
 			// 0xe is 0x2 plus 0x4 plus 0x8, the confirmPassword counterpart.
 			if ((dirtyFlags & 0xeL) != 0L) {
-				final androidx.lifecycle.t_2<String> confirmPasswordLiveData = (vm != null) ? vm.confirmPassword : null;
+				final androidx.lifecycle.MutableLiveData<String> confirmPasswordLiveData = (vm != null) ? vm.confirmPassword : null;
 				updateLiveDataRegistration(1, confirmPasswordLiveData);
 				if (confirmPasswordLiveData != null) {
-					confirmPasswordValue = confirmPasswordLiveData.d();
+					confirmPasswordValue = confirmPasswordLiveData.getValue();
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for the change password screen with a view model field.
  */
-public abstract class ChangePasswordBindingBase extends ViewDataBinding {
+public abstract class ChangePasswordBindingBase extends BaseDataBinding {
 
     public final MaterialButton cancelButton;
     public final MaterialButton submitButton;

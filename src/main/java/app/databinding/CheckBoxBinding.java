@@ -9,7 +9,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 /**
  * Holds the single check box view; the subclass passes 0 as the first super argument.
  */
-public abstract class CheckBoxBinding extends ViewDataBinding {
+public abstract class CheckBoxBinding extends BaseDataBinding {
   public final MaterialCheckBox checkBox;
 
   public CheckBoxBinding(Object _bindingComponent, View _root, MaterialCheckBox checkBox) {

@@ -28,14 +28,14 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
 
     public long dirtyFlags;
 
-    public CheckoutBinding(androidx.databinding.c component, View root) {
+    public CheckoutBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 25 slots: the root at 0, the submit button at 2 and the input at 1 without ids, and the
         // ids in viewIndexMap at 3 to 24.
-        this(component, root, ViewDataBinding.H(component, root, 25, null, viewIndexMap));
+        this(component, root, mapBindings(component, root, 25, null, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap.
-    private CheckoutBinding(androidx.databinding.c component, View root, Object[] bindings) {
+    private CheckoutBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (MaterialButton) bindings[2], (TextInputEditText) bindings[1], (ConstraintLayout) bindings[19], (MaterialTextView) bindings[7], (SwitchMaterial) bindings[6], (MaterialRadioButton) bindings[10], (MaterialRadioButton) bindings[9], (RadioGroup) bindings[8], (RecyclerView) bindings[3], (RadioGroup) bindings[11], (TextInputLayout) bindings[15], (MaterialTextView) bindings[23], (MaterialTextView) bindings[22], (MaterialTextView) bindings[24], (MaterialTextView) bindings[16], (MaterialTextView) bindings[17]);
         this.dirtyFlags = -1L;
         // Clearing the tags marks these views as bound by this class.
@@ -72,16 +72,16 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
     }
 
     // Two-way binding: writes the edited text back into the view model.
-    public androidx.databinding.e_2 amountInputTextListener = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener amountInputTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextBindings.getTextString(CheckoutBinding.this.amountInput);
+        public final void onChange() {
+            String text = TextBindings.getText2(CheckoutBinding.this.amountInput);
             UniformRequestViewModel model = CheckoutBinding.this.viewModel;
             // A null view model or address holder discards the edit without error.
             if (model != null) {
-                androidx.lifecycle.t_2<String> shippingAddress = model.shippingAddress;
+                androidx.lifecycle.MutableLiveData<String> shippingAddress = model.shippingAddress;
                 if (shippingAddress != null) {
-                    shippingAddress.k(text);
+                    shippingAddress.setValue(text);
                 }
             }
         }
@@ -105,11 +105,11 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
             // Mask 13 is bits 1, 4 and 8: the submit state changed, the view model changed, or a
             // full rebind.
             if ((dirtyFlags & 13L) != 0) {
-                androidx.lifecycle.r_2 view = model != null ? model.submitEnabledView : null;
+                androidx.lifecycle.MediatorLiveData view = model != null ? model.submitEnabledView : null;
                 // Registering as observer slot 0 ties later value changes to
                 // onChangeSubmitEnabled.
                 N(0, view);
-                Boolean enabledValue = view != null ? (Boolean) view.d() : null;
+                Boolean enabledValue = view != null ? (Boolean) view.getValue() : null;
                 if (enabledValue != null) {
                     // A missing or null value leaves the button disabled.
                     enabled = enabledValue;
@@ -117,10 +117,10 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
             }
             // Mask 14 is bits 2, 4 and 8: the address, the view model, or a full rebind.
             if ((dirtyFlags & 14L) != 0) {
-                androidx.lifecycle.t_2<String> string = model != null ? model.shippingAddress : null;
+                androidx.lifecycle.MutableLiveData<String> string = model != null ? model.shippingAddress : null;
                 N(1, string);
                 if (string != null) {
-                    shippingAddress = string.d();
+                    shippingAddress = string.getValue();
                 }
             }
         }
@@ -165,7 +165,7 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
             case 0:
                 return onChangeSubmitEnabled((LiveData) object, model);
             case 1:
-                return onChangeShippingAddress((androidx.lifecycle.t_2) object, model);
+                return onChangeShippingAddress((androidx.lifecycle.MutableLiveData) object, model);
         }
         return false;
     }
@@ -181,7 +181,7 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
         return false;
     }
 
-    private boolean onChangeShippingAddress(androidx.lifecycle.t_2 object, int model) {
+    private boolean onChangeShippingAddress(androidx.lifecycle.MutableLiveData object, int model) {
         if (model == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;

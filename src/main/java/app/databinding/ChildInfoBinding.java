@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,24 +22,24 @@ public final class ChildInfoBinding extends EditFormBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(IdResources.iv_close, 1);
-        viewIdMap.put(IdResources.et_child_name, 2);
-        viewIdMap.put(IdResources.actv_child_civil_status, 3);
+        viewIdMap.put(R.id.iv_close, 1);
+        viewIdMap.put(R.id.et_child_name, 2);
+        viewIdMap.put(R.id.actv_child_civil_status, 3);
         // The birth date layout keeps a slot even though it is not passed to the parent
         // constructor.
-        viewIdMap.put(IdResources.til_birth_date, 4);
-        viewIdMap.put(IdResources.et_birth_date, 5);
-        viewIdMap.put(IdResources.actv_child_education, 6);
-        viewIdMap.put(IdResources.et_child_occupation, 7);
-        viewIdMap.put(IdResources.btn_add_update_child_info, 8);
+        viewIdMap.put(R.id.til_birth_date, 4);
+        viewIdMap.put(R.id.et_birth_date, 5);
+        viewIdMap.put(R.id.actv_child_education, 6);
+        viewIdMap.put(R.id.et_child_occupation, 7);
+        viewIdMap.put(R.id.btn_add_update_child_info, 8);
     }
 
-    public ChildInfoBinding(androidx.databinding.c component, View view) {
+    public ChildInfoBinding(androidx.databinding.DataBindingComponent component, View view) {
         // The count 9 is the root plus eight mapped ids.
-        this(component, view, ViewDataBinding.H(component, view, 9, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 9, null, viewIdMap));
     }
 
-    private ChildInfoBinding(androidx.databinding.c component, View view, Object[] views) {
+    private ChildInfoBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         // Parent order is civil status, education, button, birth date, name, occupation, close
         // icon.
         super(component, view,
@@ -61,7 +61,7 @@ public final class ChildInfoBinding extends EditFormBinding {
         final TextInputLayout birthDateLayout = (TextInputLayout) views[4];
 
         ((LinearLayout) views[0]).setTag(null);
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Queues the initial pass.
         F();
     }

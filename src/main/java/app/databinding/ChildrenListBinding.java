@@ -22,8 +22,8 @@ public final class ChildrenListBinding extends UpdatePersonalInformationBinding3
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.rv_children, 1);
-        sViewsWithIds.put(R.IdResources.btn_add_children, 2);
+        sViewsWithIds.put(R.id.rv_children, 1);
+        sViewsWithIds.put(R.id.btn_add_children, 2);
     }
 
     public ChildrenListBinding(androidx.databinding.DataBindingComponent bindingComponent,
@@ -37,7 +37,7 @@ public final class ChildrenListBinding extends UpdatePersonalInformationBinding3
                 , (RecyclerView) bindings[1]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
  * Filter sheet with an apply button, two chip groups and a list. The 0 passed to super means no
  * observed fields.
  */
-public abstract class ChipFilterBinding extends ViewDataBinding {
+public abstract class ChipFilterBinding extends BaseDataBinding {
   @NonNull
   public final MaterialButton applyButton;
 

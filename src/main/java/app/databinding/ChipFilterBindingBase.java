@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for the included chip filter layout. StatementOfAccountBinding casts views[2] to
  * this type.
  */
-public abstract class ChipFilterBindingBase extends ViewDataBinding {
+public abstract class ChipFilterBindingBase extends BaseDataBinding {
     
     public final ChipGroup chipGroup;
     public final ConstraintLayout chipContainer;

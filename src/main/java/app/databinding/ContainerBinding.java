@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Clickable row that embeds a nested label binding as summary, next to a title and a value.
  */
-public abstract class ContainerBinding extends ViewDataBinding {
+public abstract class ContainerBinding extends BaseDataBinding {
 
         public ContainerBinding(Object dataBindingComponent, View root, LinearLayout clickableContainer, LeaveLabelsBindingBase leaveLayout, MaterialTextView labelTextView, MaterialTextView valueTextView) {
                 // Passes 1, like ListRefreshBinding3, the other type here that holds a nested

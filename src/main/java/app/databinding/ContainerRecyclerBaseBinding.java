@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Base binding for a refreshable list placed beneath a container layout.
  */
-public abstract class ContainerRecyclerBaseBinding extends ViewDataBinding {
+public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
   public final LinearLayout container;
 
   public final RecyclerView recyclerView;

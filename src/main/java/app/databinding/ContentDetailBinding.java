@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for detail layouts; subclasses pass the views and this class only keeps them.
  */
-public abstract class ContentDetailBinding extends ViewDataBinding {
+public abstract class ContentDetailBinding extends BaseDataBinding {
     public final MaterialButton acceptButton;
 
     public final MaterialButton cancelButton;

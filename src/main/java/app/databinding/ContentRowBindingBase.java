@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a five-text content row, with the same shape as SummaryRowBindingBase. It
  * observes no local fields.
  */
-public abstract class ContentRowBindingBase extends ViewDataBinding {
+public abstract class ContentRowBindingBase extends BaseDataBinding {
     
     /**
      * Always 0, the default include id.

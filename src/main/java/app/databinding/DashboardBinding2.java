@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a dashboard with four buttons, a card, a container, a list and six texts, all stored in
  * constructor order.
  */
-public abstract class DashboardBinding2 extends ViewDataBinding {
+public abstract class DashboardBinding2 extends BaseDataBinding {
   public final com.google.android.material.button.MaterialButton firstButton;
   public final com.google.android.material.button.MaterialButton secondButton;
   public final com.google.android.material.button.MaterialButton thirdButton;

@@ -11,7 +11,7 @@ import com.landavo.hris.ui.customview.DateTimeEntryView;
 /**
  * Base for a date range layout that holds two nested bindings, the button group and the summary.
  */
-public abstract class DateRangeBinding extends ViewDataBinding {
+public abstract class DateRangeBinding extends BaseDataBinding {
     public final ButtonGroupBinding buttonGroup;
 
     public final DateTimeEntryView endDateView;

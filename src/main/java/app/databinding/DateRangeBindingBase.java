@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a layout with start and end date entries plus label and value text pairs.
  */
-public abstract class DateRangeBindingBase extends ViewDataBinding {
+public abstract class DateRangeBindingBase extends BaseDataBinding {
 
     /**
      * Always equal to 0.

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds the views of a layout with two date-time entries and a set of labels; every view is final
  * and is set once in the constructor.
  */
-public abstract class DateTimeEntryBinding extends ViewDataBinding {
+public abstract class DateTimeEntryBinding extends BaseDataBinding {
 
     public DateTimeEntryBinding(Object _bindingComponent, View _root, DateTimeEntryView startDateTimeEntry, DateTimeEntryView endDateTimeEntry, MaterialTextView typeLabel, MaterialTextView overtimeLabel, MaterialTextView dateFiledLabel, MaterialTextView dateFiledValue, MaterialTextView appliedOvertime, MaterialTextView requestDateLabel, MaterialTextView requestDate, MaterialTextView requestDateDay, MaterialTextView reasonLabel) {
         // The first argument is zero, so this binding declares no observable fields of its own.

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Abstract base for a date-time entry form: two DateTimeEntryView pickers and eleven
  * MaterialTextView labels and values.
  */
-public abstract class DateTimeEntryFormBinding  extends ViewDataBinding {
+public abstract class DateTimeEntryFormBinding  extends BaseDataBinding {
 
     /**
      * Constant 0, set in the static block rather than inline, so it is not a compile-time

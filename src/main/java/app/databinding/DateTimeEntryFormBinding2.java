@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Form with start and end date entries and an embedded button pair. The 1 passed to super reserves
  * one observed field.
  */
-public abstract class DateTimeEntryFormBinding2 extends ViewDataBinding {
+public abstract class DateTimeEntryFormBinding2 extends BaseDataBinding {
   /**
    * Fixed at 0 in the static block.
    */

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holder for the detachment and shift picker views with their wrapping input layouts and the
  * continue button.
  */
-public abstract class DetachmentShiftBindingBase extends ViewDataBinding {
+public abstract class DetachmentShiftBindingBase extends BaseDataBinding {
     @NonNull
     public final AutoCompleteTextView actvDetachment;
     @NonNull

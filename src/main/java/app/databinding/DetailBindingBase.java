@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holder for seven detail text views, numbered one to seven in parameter order.
  */
-public abstract class DetailBindingBase extends ViewDataBinding {
+public abstract class DetailBindingBase extends BaseDataBinding {
     public static final int DEFAULT_VALUE;
     @NonNull public final MaterialTextView detailLabel1;
     @NonNull public final MaterialTextView detailLabel2;

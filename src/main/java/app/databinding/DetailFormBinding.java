@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a detail screen with a status icon, nine text rows and an included header.
  */
-public abstract class DetailFormBinding extends ViewDataBinding {
+public abstract class DetailFormBinding extends BaseDataBinding {
     public static final int defaultIndex;
 
     @NonNull

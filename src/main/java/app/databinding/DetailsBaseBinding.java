@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a details screen with an included header binding and ten other views.
  */
 public abstract class DetailsBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public static final int layoutId = 0;
     /**
      * This is a nested binding for an included layout, not a View.

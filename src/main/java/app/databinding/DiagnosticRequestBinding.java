@@ -10,7 +10,7 @@ import com.landavo.hris.ui.customview.BccViewPager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 
 /**
  * Binding for the diagnostic request screen with a toolbar, a progress indicator and a pager.
@@ -21,20 +21,20 @@ public final class DiagnosticRequestBinding extends ProgressToolbarPagerBinding 
     static {
         sViewsWithIds = new SparseIntArray();
         // The toolbar, progress bar and pager take slots 1 to 3. All three are passed to the base.
-        sViewsWithIds.put(IdResources.tb_diagnostic_request, 1);
-        sViewsWithIds.put(IdResources.lpi_loading, 2);
-        sViewsWithIds.put(IdResources.view_pager, 3);
+        sViewsWithIds.put(R.id.tb_diagnostic_request, 1);
+        sViewsWithIds.put(R.id.lpi_loading, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     public long mDirtyFlags = -1L;
-    public DiagnosticRequestBinding(androidx.databinding.c bindingComponent, View root) {
+    public DiagnosticRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 4 covers root slot 0 plus slots 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private DiagnosticRequestBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private DiagnosticRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (LinearProgressIndicator) bindings[2], (MaterialToolbar) bindings[1], (BccViewPager) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        root.setTag(IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 
 /**
  * Binding for the diagnostics detail screen, where six of the eleven mapped views go to
@@ -20,28 +20,28 @@ public final class DiagnosticsDetailBinding extends SixTextBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Labels sit at even slots and values at the following odd slots, from 4/5 up to 10/11.
-        sViewsWithIds.put(IdResources.tv_status_value, 1);
-        sViewsWithIds.put(IdResources.tv_service_number, 2);
-        sViewsWithIds.put(IdResources.tv_diagnostics_category, 3);
-        sViewsWithIds.put(IdResources.tv_date_examined_label, 4);
-        sViewsWithIds.put(IdResources.tv_date_examined_value, 5);
-        sViewsWithIds.put(IdResources.tv_medical_services_label, 6);
-        sViewsWithIds.put(IdResources.tv_medical_services_value, 7);
-        sViewsWithIds.put(IdResources.tv_particulars_label, 8);
-        sViewsWithIds.put(IdResources.tv_particulars_value, 9);
-        sViewsWithIds.put(IdResources.tv_payment_mode_label, 10);
-        sViewsWithIds.put(IdResources.tv_payment_mode_value, 11);
+        sViewsWithIds.put(R.id.tv_status_value, 1);
+        sViewsWithIds.put(R.id.tv_service_number, 2);
+        sViewsWithIds.put(R.id.tv_diagnostics_category, 3);
+        sViewsWithIds.put(R.id.tv_date_examined_label, 4);
+        sViewsWithIds.put(R.id.tv_date_examined_value, 5);
+        sViewsWithIds.put(R.id.tv_medical_services_label, 6);
+        sViewsWithIds.put(R.id.tv_medical_services_value, 7);
+        sViewsWithIds.put(R.id.tv_particulars_label, 8);
+        sViewsWithIds.put(R.id.tv_particulars_value, 9);
+        sViewsWithIds.put(R.id.tv_payment_mode_label, 10);
+        sViewsWithIds.put(R.id.tv_payment_mode_value, 11);
     }
     public long mDirtyFlags = -1L;
-    public DiagnosticsDetailBinding(androidx.databinding.c bindingComponent, View root) {
+    public DiagnosticsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 12 must exceed the highest slot, 11. Adding a view means raising it.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private DiagnosticsDetailBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private DiagnosticsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialTextView) bindings[5], (MaterialTextView) bindings[3], (MaterialTextView) bindings[7], (MaterialTextView) bindings[9], (MaterialTextView) bindings[11], (MaterialTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

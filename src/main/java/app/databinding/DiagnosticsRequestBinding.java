@@ -63,7 +63,7 @@ public final class DiagnosticsRequestBinding extends ListActionBaseBinding
         ViewDataBinding included = includedLayout;
         if (included != null)
         {
-            included.e1 = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout)boundViews[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

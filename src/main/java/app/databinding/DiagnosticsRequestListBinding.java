@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 
 /**
  * Binding for the diagnostics request list with a swipe-refresh root, a RecyclerView and an
@@ -21,21 +21,21 @@ public final class DiagnosticsRequestListBinding extends ContainerRecyclerBaseBi
         sViewsWithIds = new SparseIntArray();
         // tv_no_data takes slot 3 but is not passed to the base. Only slots 0, 1 and 2 become
         // fields.
-        sViewsWithIds.put(IdResources.rv_diagnostics_request, 1);
-        sViewsWithIds.put(IdResources.empty_view_container, 2);
-        sViewsWithIds.put(IdResources.tv_no_data, 3);
+        sViewsWithIds.put(R.id.rv_diagnostics_request, 1);
+        sViewsWithIds.put(R.id.empty_view_container, 2);
+        sViewsWithIds.put(R.id.tv_no_data, 3);
     }
     public long mDirtyFlags = -1L;
-    public DiagnosticsRequestListBinding(androidx.databinding.c bindingComponent, View root) {
+    public DiagnosticsRequestListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 4 must exceed the highest slot, 3.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private DiagnosticsRequestListBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private DiagnosticsRequestListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (LinearLayout) bindings[2], (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0]);
         // refreshLayout is the root here, so this clears the root's own tag.
         this.refreshLayout.setTag(null);
-        root.setTag(IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Views of a panel with an icon, a title, a message and two actions.
  */
-public abstract class DialogActionBinding extends ViewDataBinding {
+public abstract class DialogActionBinding extends BaseDataBinding {
 
         public DialogActionBinding(Object dataBindingComponent, View root, MaterialButton actionPositive, MaterialButton actionNegative, FrameLayout bottomSheet, AppCompatImageView iconView, MaterialTextView titleText, MaterialTextView messageText) {
                 super(0, root, dataBindingComponent);

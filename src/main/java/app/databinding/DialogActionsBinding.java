@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Abstract base holding six views for a dialog layout with two buttons, an icon, a title, a
  * subtitle and a container.
  */
-public abstract class DialogActionsBinding  extends ViewDataBinding {
+public abstract class DialogActionsBinding  extends BaseDataBinding {
 
     public final MaterialButton primaryButton;
 

@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup;
  * Base binding for a filter dropdown with chips and a bindable search text.
  */
 public abstract class DropdownFilterBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public static final int layoutId = 0;
     /**
      * searchText is null until setSearchText is called; subclasses decide how it reaches the

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base form binding with a dropdown, a text input, their two layouts and a submit button.
  */
 public abstract class DropdownFormBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final AutoCompleteTextView dropdownInput;
     public final MaterialButton submitButton;
     public final TextInputEditText textInput;

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Three dropdowns, an hours input, three layouts and a submit button, all assigned once in the
  * constructor.
  */
-public abstract class DropdownFormBinding extends ViewDataBinding {
+public abstract class DropdownFormBinding extends BaseDataBinding {
     public final AutoCompleteTextView typeDropdown;
 
     public final MaterialButton submitButton;

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base for a form with two dropdowns, a remarks input and a submit button, filled by subclass
  * bindings.
  */
-public abstract class DropdownFormBinding2 extends ViewDataBinding {
+public abstract class DropdownFormBinding2 extends BaseDataBinding {
 
     public final AutoCompleteTextView firstDropdown;
     public final AutoCompleteTextView secondDropdown;

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for a form with two dropdowns and a submit button; it has no observable fields.
  */
-public abstract class DropdownFormBinding3 extends ViewDataBinding {
+public abstract class DropdownFormBinding3 extends BaseDataBinding {
 
     @NonNull
     public final AutoCompleteTextView firstDropdown;

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base binding for a form with two dropdowns, an amount field and a submit button.
  */
-public abstract class DropdownFormBinding4 extends ViewDataBinding
+public abstract class DropdownFormBinding4 extends BaseDataBinding
 {
 
     public final AutoCompleteTextView typeDropdown;

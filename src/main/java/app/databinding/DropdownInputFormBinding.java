@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a form with three dropdowns, two text inputs, four input layouts and a submit
  * button.
  */
-public abstract class DropdownInputFormBinding extends ViewDataBinding {
+public abstract class DropdownInputFormBinding extends BaseDataBinding {
 
     @NonNull
     public final AutoCompleteTextView firstDropdown;

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base for a form binding with two dropdowns, three text inputs, a save button and a close icon;
  * subclasses supply the views from their own layouts.
  */
-public abstract class EditFormBinding extends ViewDataBinding {
+public abstract class EditFormBinding extends BaseDataBinding {
 
     public final AppCompatAutoCompleteTextView typeDropdown;
     public final AppCompatAutoCompleteTextView unitDropdown;

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a layout with eight text views; no observable fields, hence the 0 passed up.
  */
-public abstract class EightTextBaseBinding extends ViewDataBinding {
+public abstract class EightTextBaseBinding extends BaseDataBinding {
   public static final int DEFAULT_STATE;
 
   static {

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base class that holds the views of the email form. It observes no local fields, so the count
  * passed to super is 0.
  */
-public abstract class EmailFormBinding extends ViewDataBinding {
+public abstract class EmailFormBinding extends BaseDataBinding {
 
 	public EmailFormBinding(Object bindingComponent, View root,
 			MaterialButton button, TextInputEditText nameInput,

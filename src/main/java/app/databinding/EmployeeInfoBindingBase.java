@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holder for the four text views of an employee info layout; the views are fixed at construction
  * and never reassigned.
  */
-public abstract class EmployeeInfoBindingBase extends ViewDataBinding {
+public abstract class EmployeeInfoBindingBase extends BaseDataBinding {
     public static final int DEFAULT_VALUE;
     @NonNull public final MaterialTextView clientCodeAndName;
     @NonNull public final MaterialTextView companyName;

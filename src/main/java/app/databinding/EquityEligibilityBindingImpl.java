@@ -29,41 +29,41 @@ public final class EquityEligibilityBindingImpl extends LoanSummaryBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.ll_equity_container, 1);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.mcv_equity_container, 2);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.rv_equity, 3);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.mcv_accountability_container, 4);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.rv_accountability, 5);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.mcv_net_equity_container, 6);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_net_equity, 7);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.mcv_tf_savings_cash_bond_container, 8);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_tf_savings_cash_bond, 9);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.mcv_equity_result_container, 10);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_tulungan_reason_one, 11);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_tulungan_reason_two, 12);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_bcc_credit_reason_one, 13);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.image_view, 14);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.guideline1, 15);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.guideline2, 16);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.mcv_outstanding_balance_container, 17);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_outstanding_balance, 18);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_member_eligible, 19);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_active_eligible, 20);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_outstanding_loan_eligible, 21);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_previous_unpaid_balance_eligible, 22);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_eligibility_verification, 23);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_reminder, 24);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.btn_continue, 25);
+        viewIdMap.put(com.landavo.exist.employee.R.id.ll_equity_container, 1);
+        viewIdMap.put(com.landavo.exist.employee.R.id.mcv_equity_container, 2);
+        viewIdMap.put(com.landavo.exist.employee.R.id.rv_equity, 3);
+        viewIdMap.put(com.landavo.exist.employee.R.id.mcv_accountability_container, 4);
+        viewIdMap.put(com.landavo.exist.employee.R.id.rv_accountability, 5);
+        viewIdMap.put(com.landavo.exist.employee.R.id.mcv_net_equity_container, 6);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_net_equity, 7);
+        viewIdMap.put(com.landavo.exist.employee.R.id.mcv_tf_savings_cash_bond_container, 8);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_tf_savings_cash_bond, 9);
+        viewIdMap.put(com.landavo.exist.employee.R.id.mcv_equity_result_container, 10);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_tulungan_reason_one, 11);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_tulungan_reason_two, 12);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_bcc_credit_reason_one, 13);
+        viewIdMap.put(com.landavo.exist.employee.R.id.image_view, 14);
+        viewIdMap.put(com.landavo.exist.employee.R.id.guideline1, 15);
+        viewIdMap.put(com.landavo.exist.employee.R.id.guideline2, 16);
+        viewIdMap.put(com.landavo.exist.employee.R.id.mcv_outstanding_balance_container, 17);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_outstanding_balance, 18);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_member_eligible, 19);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_active_eligible, 20);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_outstanding_loan_eligible, 21);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_previous_unpaid_balance_eligible, 22);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_eligibility_verification, 23);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_reminder, 24);
+        viewIdMap.put(com.landavo.exist.employee.R.id.btn_continue, 25);
     }
 
-    public EquityEligibilityBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public EquityEligibilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 26 must be one more than the highest slot in viewIdMap (25), or the lookup for
         // btn_continue would fall outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private EquityEligibilityBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private EquityEligibilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the superclass constructor's parameter order,
         // not the slot numbers; a swap of two casts of the same type would wire the wrong view
         // without any error.
@@ -71,7 +71,7 @@ public final class EquityEligibilityBindingImpl extends LoanSummaryBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets a later bind on the same root return this
         // instance rather than build a new one.
-        root.setTag(com.landavo.exist.employee.R.IdResources.dataBinding, this);
+        root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
         // Marks the binding dirty so the first frame runs executeBindings once.
         invalidateAll();
     }

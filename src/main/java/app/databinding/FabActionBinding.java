@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds a save button, two floating action buttons and five text views.
  */
-public abstract class FabActionBinding extends ViewDataBinding {
+public abstract class FabActionBinding extends BaseDataBinding {
 
     public FabActionBinding(Object _bindingComponent, View _root, MaterialButton saveButton, FloatingActionButton addFab, FloatingActionButton removeFab, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView detailText, MaterialTextView noteText, MaterialTextView footerText) {
         // Zero observable fields are declared at this level.

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds two buttons, an icon and six text views. The 0 passed to super is the number of observed
  * fields.
  */
-public abstract class FormActionsBinding extends ViewDataBinding {
+public abstract class FormActionsBinding extends BaseDataBinding {
   /**
    * Fixed at 0 in the static block.
    */

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base form binding holding one button and three text inputs.
  */
 public abstract class FormInputBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final MaterialButton submitButton;
     public final TextInputEditText firstInput;
     public final TextInputEditText secondInput;

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Three text inputs and an action button, with no observed fields.
  */
-public abstract class FormInputBinding extends ViewDataBinding {
+public abstract class FormInputBinding extends BaseDataBinding {
   @NonNull
   public final MaterialButton actionButton;
 

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Four text views in order, with no observed fields.
  */
-public abstract class FourTextBinding extends ViewDataBinding {
+public abstract class FourTextBinding extends BaseDataBinding {
   /**
    * Fixed at 0 in the static block.
    */

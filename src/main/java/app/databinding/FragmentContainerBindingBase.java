@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Holder for a single fragment container view.
  */
-public abstract class FragmentContainerBindingBase extends ViewDataBinding {
+public abstract class FragmentContainerBindingBase extends BaseDataBinding {
     @NonNull public final FragmentContainerView fragmentContainer;
 
     public FragmentContainerBindingBase(@Nullable Object _bindingComponent, @NonNull View _root, @NonNull FragmentContainerView fragmentContainer) {

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.landavo.exist.employee.R;
@@ -15,9 +15,9 @@ public final class FragmentHostBinding extends FragmentContainerBindingBase {
 
     public long dirtyFlags;
 
-    public FragmentHostBinding(c bindingComponent, View root) {
+    public FragmentHostBinding(DataBindingComponent bindingComponent, View root) {
         // Size 1 holds only root slot 0; with no id map, slot 0 is the container itself.
-        super(bindingComponent, root, (FragmentContainerView) ViewDataBinding.H(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (FragmentContainerView) mapBindings(bindingComponent, root, 1, null, null)[0]);
         dirtyFlags = -1L;
         // Clears the layout tag on the container, which is also the root here.
         fragmentContainer.setTag(null);

@@ -11,49 +11,49 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 
 /**
  * Binding with an included approved_loan_details layout whose own dirty state feeds into this one.
  */
 public final class GarmeZaBinding extends RecyclerRefreshBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots, matching the size passed to H below.
-        sIncludes = new ViewDataBinding.d_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // Includes approved_loan_details inside the view at slot 1, storing its binding in slot 2.
     // That slot is then cast to ApprovedLoanDetailsBinding.
-    sIncludes.a(1
+    sIncludes.setIncludes(1
             , new String[] {"approved_loan_details"}
             , new int[] {2}
             , new int[] {com.landavo.exist.employee.R.layout.approved_loan_details}
             );
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.scroll_view, 3);
-        sViewsWithIds.put(IdResources.rv_installment_schedule, 4);
-        sViewsWithIds.put(IdResources.tv_no_data, 5);
-        sViewsWithIds.put(IdResources.btn_request_braviza, 6);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.rv_installment_schedule, 4);
+        sViewsWithIds.put(R.id.tv_no_data, 5);
+        sViewsWithIds.put(R.id.btn_request_braviza, 6);
     }
     /**
      * Bit 1 marks a change in the included binding, reported through I(). Bit 2 is the value F()
      * sets.
      */
     public long mDirtyFlags = -1L;
-    public GarmeZaBinding(androidx.databinding.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public GarmeZaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GarmeZaBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private GarmeZaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ApprovedLoanDetailsBinding) bindings[2], (MaterialButton) bindings[6], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[5]);
         // Guards against a null included binding before wiring it back to this parent.
         if (this.reLayout != null) {
-            this.reLayout.e1 = this;
+            setContainedBinding(this.reLayout);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         this.refreshLayout.setTag(null);
-        root.setTag(IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 
@@ -117,7 +117,7 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
     }
 
     @Override
-    public void L(androidx.lifecycle.n_2 owner) {
+    public void L(androidx.lifecycle.LifecycleOwner owner) {
         super.L(owner);
         // Passes the same owner to the included binding as well.
         reLayout.L(owner);

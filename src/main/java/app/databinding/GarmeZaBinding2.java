@@ -53,7 +53,7 @@ public final class GarmeZaBinding2 extends RefreshableListWithFilterBinding {
         if (this.filterContainer != null) {
             // Only set when the include was found; later methods use filterContainer without this
             // check.
-            this.filterContainer.e1 = this;
+            setContainedBinding(this.filterContainer);
         }
 
         ((ConstraintLayout) bindings[1]).setTag(null);

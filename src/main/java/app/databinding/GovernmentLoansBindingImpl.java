@@ -39,7 +39,7 @@ public final class GovernmentLoansBindingImpl extends RecyclerRefreshBinding {
         // Register this binding as the container of the included filter layout
         if (this.includedContent != null) {
             // Lets the included binding reach its parent; skipped when the include is absent.
-            this.includedContent.e1 = this;
+            setContainedBinding(this.includedContent);
         }
         ((LinearLayout) objArr[1]).setTag(null);
         this.refreshLayout.setTag(null);

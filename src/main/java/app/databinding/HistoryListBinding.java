@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for history lists with an included filter, a refreshable list and an empty-state text.
  */
-public abstract class HistoryListBinding extends ViewDataBinding {
+public abstract class HistoryListBinding extends BaseDataBinding {
   public final MaterialTextView emptyText;
 
   public final ChipFilterBindingBase filterContainer;

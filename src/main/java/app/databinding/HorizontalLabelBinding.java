@@ -9,7 +9,7 @@ import com.landavo.hris.ui.customview.HorizontalLabelView;
 /**
  * Base for a layout holding a single horizontal label view; no observable fields.
  */
-public abstract class HorizontalLabelBinding extends ViewDataBinding {
+public abstract class HorizontalLabelBinding extends BaseDataBinding {
   public static final int LOCAL_FIELD_COUNT = 0;
   public final HorizontalLabelView label;
 

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * layout.
  */
 public abstract class IdPhotoBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final MaterialButton retakeButton;
     public final MaterialButton saveButton;
     public final FrameLayout imagePlaceholder;

@@ -22,19 +22,19 @@ extends IdPhotoBaseBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.IdResources.tv_personal_identification, 1);
-        viewIds.put(R.IdResources.tv_valid_philippine_id, 2);
-        viewIds.put(R.IdResources.tv_ids, 3);
-        viewIds.put(R.IdResources.fl_image_place_holder, 4);
-        viewIds.put(R.IdResources.iv_id, 5);
-        viewIds.put(R.IdResources.btn_retake_id, 6);
-        viewIds.put(R.IdResources.btn_save, 7);
+        viewIds.put(R.id.tv_personal_identification, 1);
+        viewIds.put(R.id.tv_valid_philippine_id, 2);
+        viewIds.put(R.id.tv_ids, 3);
+        viewIds.put(R.id.fl_image_place_holder, 4);
+        viewIds.put(R.id.iv_id, 5);
+        viewIds.put(R.id.btn_retake_id, 6);
+        viewIds.put(R.id.btn_save, 7);
     }
 
-    public IdPhotoBinding2(androidx.databinding.c bindingComponent, View view) {
+    public IdPhotoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root plus seven ids; slot 1, tv_personal_identification, is found but
         // not passed up.
-        Object[] bindings = ViewDataBinding.H(bindingComponent, view, 8, null, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 8, null, viewIds);
 
         // The order must match the base constructor: retake (6), save (7), placeholder (4), image
         // (5), ids label (3) and valid-ID label (2).
@@ -43,7 +43,7 @@ extends IdPhotoBaseBinding {
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         // The view is tagged with this binding before F, so the binding can be found from the view
         // while the first rebind runs.
-        view.setTag(R.IdResources.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, (Object) this);
         this.F();
     }
 

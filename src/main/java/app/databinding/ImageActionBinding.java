@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Exposes an image, title and action button; no observable fields are tracked.
  */
-public abstract class ImageActionBinding extends ViewDataBinding {
+public abstract class ImageActionBinding extends BaseDataBinding {
 
     public final MaterialButton actionButton;
     public final AppCompatImageView imageView;

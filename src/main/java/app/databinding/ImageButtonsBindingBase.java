@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holder for three image views, set once at construction.
  */
-public abstract class ImageButtonsBindingBase extends ViewDataBinding {
+public abstract class ImageButtonsBindingBase extends BaseDataBinding {
     @NonNull
     public final AppCompatImageView ivClose;
     @NonNull

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Common base holding the view references of an item row with add and remove actions.
  */
-public abstract class ItemActionBindingBase extends ViewDataBinding {
+public abstract class ItemActionBindingBase extends BaseDataBinding {
 
     /**
      * Kept as a constant equal to 0.

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Header row with an icon, a title and a subtitle, all fixed when the binding is built.
  */
-public abstract class ItemHeaderBinding extends ViewDataBinding {
+public abstract class ItemHeaderBinding extends BaseDataBinding {
 
         public ItemHeaderBinding(Object dataBindingComponent, View root, AppCompatImageView iconView, MaterialTextView titleText, MaterialTextView subtitleText) {
                 super(0, root, dataBindingComponent);

@@ -13,7 +13,7 @@ import com.landavo.hris.ui.customview.HorizontalLabelView;
 /**
  * Base binding for a column of up to five labels, two of them paired with icons.
  */
-public abstract class LabelListBinding extends ViewDataBinding {
+public abstract class LabelListBinding extends BaseDataBinding {
     public static final int defaultIndex;
 
     @NonNull

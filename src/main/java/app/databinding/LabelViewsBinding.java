@@ -9,7 +9,7 @@ import com.landavo.hris.ui.customview.HorizontalLabelView;
 /**
  * Base class for four labels. LOCAL_FIELD_COUNT and the count passed to super are both 0.
  */
-public abstract class LabelViewsBinding extends ViewDataBinding {
+public abstract class LabelViewsBinding extends BaseDataBinding {
 
 	public static final int LOCAL_FIELD_COUNT;
 

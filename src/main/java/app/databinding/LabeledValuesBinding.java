@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Exposes three text views of a layout; no observable fields are tracked.
  */
-public abstract class LabeledValuesBinding extends ViewDataBinding {
+public abstract class LabeledValuesBinding extends BaseDataBinding {
 
     public final MaterialTextView firstText;
     public final MaterialTextView secondText;

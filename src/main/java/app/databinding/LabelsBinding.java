@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a layout of six text labels; no observable fields, so nothing is rebound on change.
  */
-public abstract class LabelsBinding extends ViewDataBinding {
+public abstract class LabelsBinding extends BaseDataBinding {
   public static final int LOCAL_FIELD_COUNT = 0;
   public final MaterialTextView firstLabel;
   public final MaterialTextView secondLabel;

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * an agreement checkbox, a chip group, a remarks field and its layout, a date layout and an error
  * text.
  */
-public abstract class LeaveApplicationFormBinding  extends ViewDataBinding {
+public abstract class LeaveApplicationFormBinding  extends BaseDataBinding {
 
     public final AutoCompleteTextView autoCompleteLeaveTypes;
 

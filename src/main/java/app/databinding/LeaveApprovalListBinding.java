@@ -18,13 +18,13 @@ public final class LeaveApprovalListBinding extends RecyclerRefreshBinding5 {
     viewIndices.put(R.id.tv_no_data, 2);
   }
 
-  public LeaveApprovalListBinding(androidx.databinding.c bindingComponent,
+  public LeaveApprovalListBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
     // An array of 3 covers the root plus the two indexed views.
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, null, viewIndices));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndices));
   }
 
-  private LeaveApprovalListBinding(androidx.databinding.c bindingComponent, View root,
+  private LeaveApprovalListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         // views

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class LeaveCreditBinding extends ContainerBinding {
 
-  public static final ViewDataBinding.d_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIdIndexes;
   static {
     // Six slots: the root, the include, and four mapped ids.
-    includes = new ViewDataBinding.d_2(6);
+    includes = new ViewDataBinding.IncludedLayouts(6);
     // The include lives directly under the root (slot 0) and its binding goes in slot 1.
-    includes.a(0
+    includes.setIncludes(0
         , new String[] {"item_special_leave_view"}
         , new int[] {1}
         , new int[] {com.landavo.exist.employee.R.layout.item_special_leave_view});
@@ -29,11 +29,11 @@ public final class LeaveCreditBinding extends ContainerBinding {
 
   public long dirtyFlags = -1;
 
-  public LeaveCreditBinding(androidx.databinding.c bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, includes, viewIdIndexes));
+  public LeaveCreditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdIndexes));
   }
 
-  private LeaveCreditBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+  private LeaveCreditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 4 is mapped but not passed to the superclass.
     super(bindingComponent, root,
         (android.widget.LinearLayout) bindings[2]
@@ -46,7 +46,7 @@ public final class LeaveCreditBinding extends ContainerBinding {
     ViewDataBinding summary = this.summary;
     // Links the child back so its rebinds are driven by this binding.
     if (summary != null) {
-        summary.e1 = this;
+        setContainedBinding(summary);
     }
     root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
     F();
@@ -115,7 +115,7 @@ public final class LeaveCreditBinding extends ContainerBinding {
     summary.B();
   }
   @Override
-  public void L(androidx.lifecycle.n_2 lifecycleOwner) {
+  public void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.L(lifecycleOwner);
     // Shares the lifecycle owner with the included summary.
     summary.L(lifecycleOwner);

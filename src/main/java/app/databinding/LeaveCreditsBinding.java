@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -21,23 +21,23 @@ public final class LeaveCreditsBinding extends ListRefreshBinding2 {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(IdResources.tv_leave_credits_label, 1);
-        viewIdMap.put(IdResources.rv_leave_credits, 2);
-        viewIdMap.put(IdResources.tv_pending_leave_request, 3);
-        viewIdMap.put(IdResources.rv_pending_leave_requests, 4);
-        viewIdMap.put(IdResources.tv_no_pending_leave_request_label, 5);
-        viewIdMap.put(IdResources.ll_button_container, 6);
+        viewIdMap.put(R.id.tv_leave_credits_label, 1);
+        viewIdMap.put(R.id.rv_leave_credits, 2);
+        viewIdMap.put(R.id.tv_pending_leave_request, 3);
+        viewIdMap.put(R.id.rv_pending_leave_requests, 4);
+        viewIdMap.put(R.id.tv_no_pending_leave_request_label, 5);
+        viewIdMap.put(R.id.ll_button_container, 6);
         // Slot 0 is the root refresh layout, which is why it is passed as views[0].
-        viewIdMap.put(IdResources.btn_pending_special_leave_allocation_request, 7);
-        viewIdMap.put(IdResources.btn_apply_leave, 8);
+        viewIdMap.put(R.id.btn_pending_special_leave_allocation_request, 7);
+        viewIdMap.put(R.id.btn_apply_leave, 8);
     }
 
-    public LeaveCreditsBinding(androidx.databinding.c component, View view) {
+    public LeaveCreditsBinding(androidx.databinding.DataBindingComponent component, View view) {
         // The count 9 is the root plus eight mapped ids.
-        this(component, view, ViewDataBinding.H(component, view, 9, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 9, null, viewIdMap));
     }
 
-    private LeaveCreditsBinding(androidx.databinding.c component, View view, Object[] views) {
+    private LeaveCreditsBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         // Arguments follow the parent's parameter order: apply button, special leave button, two
         // lists, refresh layout, empty label.
         super(component, view,
@@ -59,7 +59,7 @@ public final class LeaveCreditsBinding extends ListRefreshBinding2 {
         final MaterialTextView pendingLeaveRequestLabel = (MaterialTextView) views[3];
 
         swipeRefreshLayout.setTag(null);
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Schedules the first bind.
         F();
     }

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding holding one action button and sixteen text views. It observes no local fields.
  */
-public abstract class LeaveDetailBindingBase extends ViewDataBinding {
+public abstract class LeaveDetailBindingBase extends BaseDataBinding {
     
     public final MaterialButton btnAction;
     public final MaterialTextView tvAmount;

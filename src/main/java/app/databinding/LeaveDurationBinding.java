@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for the time entry screen with start, end, update and confirm buttons, their duration
  * displays and a clock.
  */
-public abstract class LeaveDurationBinding extends ViewDataBinding {
+public abstract class LeaveDurationBinding extends BaseDataBinding {
   public final MaterialButton confirmTime;
   public final MaterialButton endTime;
   public final MaterialButton startTime;

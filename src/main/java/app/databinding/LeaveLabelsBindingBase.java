@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a layout with no exposed views and no observed fields.
  */
-public abstract class LeaveLabelsBindingBase extends ViewDataBinding {
+public abstract class LeaveLabelsBindingBase extends BaseDataBinding {
 
     public LeaveLabelsBindingBase(@Nullable Object _bindingComponent, @NonNull View _root) {
         super(0, _root, _bindingComponent);

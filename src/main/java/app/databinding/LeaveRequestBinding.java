@@ -20,18 +20,18 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class LeaveRequestBinding extends DetailFormBinding {
 
-    public static final ViewDataBinding.d_2 leaveRequestIncludes;
+    public static final ViewDataBinding.IncludedLayouts leaveRequestIncludes;
 
     public static final SparseIntArray leaveRequestViewIds;
 
-    public LeaveRequestBinding(@NonNull androidx.databinding.c c, @NonNull View root) {
+    public LeaveRequestBinding(@NonNull androidx.databinding.DataBindingComponent c, @NonNull View root) {
         // 23 slots cover the root, the include at 2 and the id-mapped views at 1 and 3 to 22.
-        this(c, root, ViewDataBinding.H(c, root, 23, leaveRequestIncludes, leaveRequestViewIds));
+        this(c, root, mapBindings(c, root, 23, leaveRequestIncludes, leaveRequestViewIds));
     }
 
     public long leaveRequestDirtyFlags;
 
-    private LeaveRequestBinding(androidx.databinding.c b, View root, @NonNull Object[] bindings) {
+    private LeaveRequestBinding(androidx.databinding.DataBindingComponent b, View root, @NonNull Object[] bindings) {
         // bindings[2] is the included layout's binding, created by the inflate step from the
         // include table.
         super(b, root
@@ -65,7 +65,7 @@ public final class LeaveRequestBinding extends DetailFormBinding {
         // The include's e1 is set to this binding when present, the only place linking the two.
         ViewDataBinding includedBinding = this.includeBaseLeaveRequest;
         if (includedBinding != null) {
-            includedBinding.e1 = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -74,8 +74,8 @@ public final class LeaveRequestBinding extends DetailFormBinding {
 
     static {
         // The include sits inside slot 1 and takes slot 2; size 23 matches the slot count.
-        ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(23);
-        sIncludes.a(1, new String[]{"approval_button_action_layout"}, new int[]{2},
+        ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(1, new String[]{"approval_button_action_layout"}, new int[]{2},
                 new int[]{R.layout.approval_button_action_layout});
         leaveRequestIncludes = sIncludes;
         SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -136,7 +136,7 @@ public final class LeaveRequestBinding extends DetailFormBinding {
     }
 
     @Override
-    public final void L(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.L(lifecycleOwner);
         // The include needs the same lifecycle owner to observe its own data.
         includeBaseLeaveRequest.L(lifecycleOwner);

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * References for a leave type picker and its submit button.
  */
-public abstract class LeaveTypeFormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class LeaveTypeFormBinding extends BaseDataBinding {
     public final android.widget.AutoCompleteTextView leaveTypeInput;
     public final com.google.android.material.button.MaterialButton submitButton;
 

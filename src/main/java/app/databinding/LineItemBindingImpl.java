@@ -22,24 +22,24 @@ public final class LineItemBindingImpl extends LabeledValuesBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_description, 1);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_hours, 2);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_amount, 3);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_description, 1);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_hours, 2);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_amount, 3);
     }
 
-    public LineItemBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public LineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 4 covers the root at slot 0 plus the three mapped ids in slots 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private LineItemBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private LineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the amount view first, then description and hours, so the slots are
         // passed as 3, 1, 2 on purpose.
         super(bindingComponent, root, (MaterialTextView) bindings[3], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The tag lets the library find this binding again from its root view.
-        root.setTag(com.landavo.exist.employee.R.IdResources.dataBinding, this);
+        root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
         invalidateAll();
     }
 

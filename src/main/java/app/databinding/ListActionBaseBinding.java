@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a list with two action buttons and an included item binding.
  */
 public abstract class ListActionBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a refreshable list: a recycler, its swipe refresh layout and a text to show when it is
  * empty.
  */
-public abstract class ListRefreshBinding extends ViewDataBinding {
+public abstract class ListRefreshBinding extends BaseDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerList;
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
   public final com.google.android.material.textview.MaterialTextView emptyText;

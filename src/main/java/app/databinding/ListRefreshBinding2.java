@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for a screen with two lists, a swipe-to-refresh container, an empty-state text, and confirm
  * and cancel buttons.
  */
-public abstract class ListRefreshBinding2 extends ViewDataBinding {
+public abstract class ListRefreshBinding2 extends BaseDataBinding {
 
     public final MaterialButton cancelButton;
     public final MaterialButton confirmButton;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for a refreshable list whose empty-state layout is held as its own nested binding.
  */
-public abstract class ListRefreshBinding3 extends ViewDataBinding {
+public abstract class ListRefreshBinding3 extends BaseDataBinding {
 
         public ListRefreshBinding3(Object dataBindingComponent, View root, ChipFilterBindingBase emptyLayout, RecyclerView itemsRecyclerView, SwipeRefreshLayout refreshLayout, MaterialTextView emptyListText) {
                 // Passes 1 rather than the 0 used by the bindings without a nested binding.

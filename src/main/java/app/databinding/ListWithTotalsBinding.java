@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base type for a refreshable list with a back button and five label texts.
  */
-public abstract class ListWithTotalsBinding extends ViewDataBinding {
+public abstract class ListWithTotalsBinding extends BaseDataBinding {
   public final MaterialButton backButton;
 
   public final RecyclerView itemList;

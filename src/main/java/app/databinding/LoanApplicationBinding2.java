@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the loan application form views, including two included layouts exposed as their own
  * bindings.
  */
-public abstract class LoanApplicationBinding2 extends ViewDataBinding {
+public abstract class LoanApplicationBinding2 extends BaseDataBinding {
 
     public final BaseFourTextBinding approvedLoanDetails;
     public final MaterialButton submitButton;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.lifecycle.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.landavo.exist.employee.R;
@@ -22,15 +22,15 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class LoanApplicationFormBinding2 extends LoanApplicationBinding2 {
 
     public long dirtyFlags;
-    public static final ViewDataBinding.d_2 includedBindings;
+    public static final ViewDataBinding.IncludedLayouts includedBindings;
     public static final SparseIntArray idMap;
 
     static {
         // Size 8 matches the array that H fills for this layout.
-        includedBindings = new ViewDataBinding.d_2(8);
+        includedBindings = new ViewDataBinding.IncludedLayouts(8);
         // The included layouts sit inside slot 1 and land in slots 2 and 3; the constructor casts
         // those slots to their binding types.
-        includedBindings.a(1,
+        includedBindings.setIncludes(1,
                 new String[] {"approved_loan_details", "item_installment_schedule"},
                 new int[] {2, 3},
                 new int[] {R.layout.approved_loan_details, R.layout.item_installment_schedule});
@@ -41,14 +41,14 @@ public final class LoanApplicationFormBinding2 extends LoanApplicationBinding2 {
         idMap.put(R.id.btn_submit, 7);
     }
 
-    public LoanApplicationFormBinding2(c bindingComponent, View root) {
+    public LoanApplicationFormBinding2(DataBindingComponent bindingComponent, View root) {
         // Size 8 covers root slot 0, the container in slot 1, the includes in 2 and 3, and mapped
         // views 4 to 7.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 8, includedBindings, idMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedBindings, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private LoanApplicationFormBinding2(c bindingComponent, View root, Object[] bindings) {
+    private LoanApplicationFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so the refresh layout is the root view itself.
         super(bindingComponent, root, (BaseFourTextBinding) bindings[2], (MaterialButton) bindings[7], (TextInputEditText) bindings[6], (SummaryTextBinding) bindings[3], (SwipeRefreshLayout) bindings[0]);
         dirtyFlags = -1L;
@@ -58,11 +58,11 @@ public final class LoanApplicationFormBinding2 extends LoanApplicationBinding2 {
         ViewDataBinding approvedLoanDetails = this.approvedLoanDetails;
         if (approvedLoanDetails != null) {
             // Linking the include back to this binding lets its pending work be driven from here.
-            approvedLoanDetails.e1 = this;
+            setContainedBinding(approvedLoanDetails);
         }
         ViewDataBinding garmeZa = this.garmeZa;
         if (garmeZa != null) {
-            garmeZa.e1 = this;
+            setContainedBinding(garmeZa);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         refreshLayout.setTag(null);
@@ -150,7 +150,7 @@ public final class LoanApplicationFormBinding2 extends LoanApplicationBinding2 {
      * Passes the lifecycle owner on so the included layouts observe with the same owner.
      */
     @Override
-    public final void L(n_2 lifecycleOwner) {
+    public final void L(LifecycleOwner lifecycleOwner) {
         super.L(lifecycleOwner);
         approvedLoanDetails.L(lifecycleOwner);
         garmeZa.L(lifecycleOwner);

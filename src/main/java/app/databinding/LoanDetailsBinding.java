@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -49,12 +49,12 @@ public final class LoanDetailsBinding extends LoanDetailsBindingBase  {
 
     public long mDirtyFlags = -1L;
 
-    public LoanDetailsBinding(c bindingComponent, View root) {
+    public LoanDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 26 slots: root at 0 plus ids 1 to 25. Any id added to the map must raise this count.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
-    private LoanDetailsBinding(c bindingComponent, View root, Object[] bindings) {
+    private LoanDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in parent parameter order, not index order: submit 25, upload 24, scroll
         // 1, borrower 11 and 12, co-makers 13 and 14, footnote 21, amount 7 and 8, documents 23,
         // type amount 18, 20, 19, type 4, terms 9 and 10, purpose 5 and 6, release term 17.

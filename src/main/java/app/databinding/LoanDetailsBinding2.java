@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -19,22 +19,22 @@ public final class LoanDetailsBinding2 extends SummaryTextBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(IdResources.tv_status_value, 1);
-        viewIdMap.put(IdResources.tv_applicable_pay_period_label, 2);
-        viewIdMap.put(IdResources.tv_ammortization_label, 3);
-        viewIdMap.put(IdResources.tv_outstanding_balance_label, 4);
-        viewIdMap.put(IdResources.tv_applicable_pay_period_value, 5);
-        viewIdMap.put(IdResources.tv_ammortization_value, 6);
+        viewIdMap.put(R.id.tv_status_value, 1);
+        viewIdMap.put(R.id.tv_applicable_pay_period_label, 2);
+        viewIdMap.put(R.id.tv_ammortization_label, 3);
+        viewIdMap.put(R.id.tv_outstanding_balance_label, 4);
+        viewIdMap.put(R.id.tv_applicable_pay_period_value, 5);
+        viewIdMap.put(R.id.tv_ammortization_value, 6);
         // Slot 0 is the root ConstraintLayout, so the ids here take slots 1 to 7.
-        viewIdMap.put(IdResources.tv_outstanding_balance_value, 7);
+        viewIdMap.put(R.id.tv_outstanding_balance_value, 7);
     }
 
-    public LoanDetailsBinding2(androidx.databinding.c component, View view) {
+    public LoanDetailsBinding2(androidx.databinding.DataBindingComponent component, View view) {
         // The count 8 must stay one more than the highest slot in viewIdMap.
-        this(component, view, ViewDataBinding.H(component, view, 8, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private LoanDetailsBinding2(androidx.databinding.c component, View view, Object[] views) {
+    private LoanDetailsBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         // Parent order is amortization value, pay period value, outstanding balance value, status
         // value.
         super(component, view,
@@ -50,7 +50,7 @@ public final class LoanDetailsBinding2 extends SummaryTextBinding {
         final MaterialTextView outstandingBalanceLabel = (MaterialTextView) views[4];
 
         ((ConstraintLayout) views[0]).setTag(null);
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Sets the dirty flag and asks for a first pass.
         F();
     }

@@ -16,25 +16,25 @@ extends SummaryBinding2 {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.IdResources.upper_container, 1);
-        viewIds.put(R.IdResources.guideline1, 2);
-        viewIds.put(R.IdResources.tv_type_label, 3);
-        viewIds.put(R.IdResources.tv_loan_application_type_and_loan_type, 4);
-        viewIds.put(R.IdResources.tv_date_filed_label, 5);
-        viewIds.put(R.IdResources.tv_date_filed_value, 6);
-        viewIds.put(R.IdResources.tv_request_coverage_label, 7);
-        viewIds.put(R.IdResources.tv_request_coverage_value, 8);
-        viewIds.put(R.IdResources.tv_status_value, 9);
-        viewIds.put(R.IdResources.middle_container, 10);
-        viewIds.put(R.IdResources.guideline, 11);
-        viewIds.put(R.IdResources.tv_approved_number_of_installment_label, 12);
-        viewIds.put(R.IdResources.tv_approved_number_of_installment_value, 13);
+        viewIds.put(R.id.upper_container, 1);
+        viewIds.put(R.id.guideline1, 2);
+        viewIds.put(R.id.tv_type_label, 3);
+        viewIds.put(R.id.tv_loan_application_type_and_loan_type, 4);
+        viewIds.put(R.id.tv_date_filed_label, 5);
+        viewIds.put(R.id.tv_date_filed_value, 6);
+        viewIds.put(R.id.tv_request_coverage_label, 7);
+        viewIds.put(R.id.tv_request_coverage_value, 8);
+        viewIds.put(R.id.tv_status_value, 9);
+        viewIds.put(R.id.middle_container, 10);
+        viewIds.put(R.id.guideline, 11);
+        viewIds.put(R.id.tv_approved_number_of_installment_label, 12);
+        viewIds.put(R.id.tv_approved_number_of_installment_value, 13);
     }
 
-    public LoanDetailsBinding3(androidx.databinding.c bindingComponent, View view) {
+    public LoanDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Fourteen slots: slot 0 plus the 13 ids, including containers and guidelines that are
         // never passed up.
-        Object[] bindings = ViewDataBinding.H(bindingComponent, view, 14, null, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 14, null, viewIds);
 
         // Only five text views are kept: slot 13 is the installment value, 6 the date filed, 4 the
         // type, 8 the coverage and 9 the status.
@@ -43,7 +43,7 @@ extends SummaryBinding2 {
         this.dirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         // Other code that reads the binding from the root view relies on this tag.
-        view.setTag(R.IdResources.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, (Object) this);
         this.F();
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holder for the loan form views; amount and details each come with a TextInputLayout, while terms
  * and effectivity date do not.
  */
-public abstract class LoanFormBindingBase extends ViewDataBinding {
+public abstract class LoanFormBindingBase extends BaseDataBinding {
     @NonNull
     public final MaterialButton btnSubmitApplication;
     @NonNull

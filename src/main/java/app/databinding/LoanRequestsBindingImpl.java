@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,11 +35,11 @@ public final class LoanRequestsBindingImpl extends LoanRequestsBinding {
      * All bits set until A clears them.
      */
     public long dirtyFlags = -1L;
-    public LoanRequestsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
-        this(rootBindingComponent, root, H(rootBindingComponent, root, 6, null, VIEWS_WITH_IDS));
+    public LoanRequestsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+        this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 6, null, VIEWS_WITH_IDS));
     }
 
-    private LoanRequestsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private LoanRequestsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The order is button 5, empty container 3, list 2, then root 0, following the superclass
         // parameters.
         super(rootBindingComponent, root, ((MaterialButton) bindings[5]), ((LinearLayout) bindings[3]),

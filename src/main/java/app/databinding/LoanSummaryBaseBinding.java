@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding holding five text views, filled in subclass order.
  */
 public abstract class LoanSummaryBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     /**
      * layoutId is a constant zero and is not used in this class.
      */

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Exposes the loan summary views as final fields; the eight labels are kept in the order the
  * constructor receives them.
  */
-public abstract class LoanSummaryBinding extends ViewDataBinding {
+public abstract class LoanSummaryBinding extends BaseDataBinding {
 
     public final MaterialButton actionButton;
     public final LinearLayout containerLayout;

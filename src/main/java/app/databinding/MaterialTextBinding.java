@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base that holds five text views in a fixed order. Subclasses must pass them in that order.
  */
-public abstract class MaterialTextBinding extends ViewDataBinding {
+public abstract class MaterialTextBinding extends BaseDataBinding {
   public static final int NONE;
   public final com.google.android.material.textview.MaterialTextView firstText;
   public final com.google.android.material.textview.MaterialTextView secondText;

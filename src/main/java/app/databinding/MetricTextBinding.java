@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds four text views; it has no behavior beyond keeping them.
  */
-public abstract class MetricTextBinding extends ViewDataBinding {
+public abstract class MetricTextBinding extends BaseDataBinding {
 
     public MetricTextBinding(Object _bindingComponent, View _root, MaterialTextView valueOne, MaterialTextView valueTwo, MaterialTextView valueThree, MaterialTextView valueFour) {
         // Passes zero observable fields to the base binding.

@@ -12,7 +12,7 @@ import com.google.android.material.navigation.NavigationView;
  * Exposes the drawer, its navigation view and the toolbar; the 0 passed to super means no observed
  * local fields.
  */
-public abstract class NavigationDrawerBinding extends ViewDataBinding {
+public abstract class NavigationDrawerBinding extends BaseDataBinding {
     public final DrawerLayout drawerLayout;
     public final NavigationView navigationView;
     public final MaterialToolbar toolbar;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -20,21 +20,21 @@ public final class OrderItemBinding extends QuantityControlBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(IdResources.tv_name, 1);
-        viewIdMap.put(IdResources.tv_code, 2);
-        viewIdMap.put(IdResources.btn_remove, 3);
-        viewIdMap.put(IdResources.tv_price, 4);
-        viewIdMap.put(IdResources.fab_minus, 5);
-        viewIdMap.put(IdResources.tv_quantity, 6);
-        viewIdMap.put(IdResources.fab_add, 7);
+        viewIdMap.put(R.id.tv_name, 1);
+        viewIdMap.put(R.id.tv_code, 2);
+        viewIdMap.put(R.id.btn_remove, 3);
+        viewIdMap.put(R.id.tv_price, 4);
+        viewIdMap.put(R.id.fab_minus, 5);
+        viewIdMap.put(R.id.tv_quantity, 6);
+        viewIdMap.put(R.id.fab_add, 7);
     }
 
-    public OrderItemBinding(androidx.databinding.c component, View view) {
+    public OrderItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         // The count 8 is the root plus the seven ids mapped above.
-        this(component, view, ViewDataBinding.H(component, view, 8, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private OrderItemBinding(androidx.databinding.c component, View view, Object[] views) {
+    private OrderItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         // Slots are passed in the parent constructor's parameter order, not in id order.
         super(component, view,
                 (MaterialButton) views[3],
@@ -46,7 +46,7 @@ public final class OrderItemBinding extends QuantityControlBinding {
                 (MaterialTextView) views[6]);
 
         ((MaterialCardView) views[0]).setTag(null);
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Queues the first bind pass.
         F();
     }

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -31,36 +31,36 @@ public final class OrderSummaryBinding extends DashboardBinding2 {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(IdResources.cl_status_container, 1);
-        viewIdMap.put(IdResources.tv_status_label, 2);
-        viewIdMap.put(IdResources.tv_status_value, 3);
-        viewIdMap.put(IdResources.barrier, 4);
-        viewIdMap.put(IdResources.rv_orders, 5);
-        viewIdMap.put(IdResources.fub_container, 6);
-        viewIdMap.put(IdResources.tv_your_fub_benefit_label, 7);
-        viewIdMap.put(IdResources.tv_fub_amount, 8);
-        viewIdMap.put(IdResources.total_details_container, 9);
-        viewIdMap.put(IdResources.tv_your_total_label, 10);
-        viewIdMap.put(IdResources.tv_total_quantity_value, 11);
-        viewIdMap.put(IdResources.tv_grand_total_value, 12);
-        viewIdMap.put(IdResources.tv_delivery_to, 13);
-        viewIdMap.put(IdResources.tv_delivery_remarks, 14);
-        viewIdMap.put(IdResources.ll_uniform_application_documents, 15);
-        viewIdMap.put(IdResources.tv_loan_documents_value, 16);
-        viewIdMap.put(IdResources.btn_upload_signed_promissory_note_form, 17);
-        viewIdMap.put(IdResources.btn_submit, 18);
-        viewIdMap.put(IdResources.ll_button_container, 19);
-        viewIdMap.put(IdResources.btn_accept_changes, 20);
-        viewIdMap.put(IdResources.btn_cancel_order, 21);
+        viewIdMap.put(R.id.cl_status_container, 1);
+        viewIdMap.put(R.id.tv_status_label, 2);
+        viewIdMap.put(R.id.tv_status_value, 3);
+        viewIdMap.put(R.id.barrier, 4);
+        viewIdMap.put(R.id.rv_orders, 5);
+        viewIdMap.put(R.id.fub_container, 6);
+        viewIdMap.put(R.id.tv_your_fub_benefit_label, 7);
+        viewIdMap.put(R.id.tv_fub_amount, 8);
+        viewIdMap.put(R.id.total_details_container, 9);
+        viewIdMap.put(R.id.tv_your_total_label, 10);
+        viewIdMap.put(R.id.tv_total_quantity_value, 11);
+        viewIdMap.put(R.id.tv_grand_total_value, 12);
+        viewIdMap.put(R.id.tv_delivery_to, 13);
+        viewIdMap.put(R.id.tv_delivery_remarks, 14);
+        viewIdMap.put(R.id.ll_uniform_application_documents, 15);
+        viewIdMap.put(R.id.tv_loan_documents_value, 16);
+        viewIdMap.put(R.id.btn_upload_signed_promissory_note_form, 17);
+        viewIdMap.put(R.id.btn_submit, 18);
+        viewIdMap.put(R.id.ll_button_container, 19);
+        viewIdMap.put(R.id.btn_accept_changes, 20);
+        viewIdMap.put(R.id.btn_cancel_order, 21);
     }
 
-    public OrderSummaryBinding(androidx.databinding.c component, View view) {
+    public OrderSummaryBinding(androidx.databinding.DataBindingComponent component, View view) {
         // The count 22 covers the root plus the 21 mapped ids; it must grow whenever an id is
         // added to viewIdMap or the last slot is lost.
-        this(component, view, ViewDataBinding.H(component, view, 22, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 22, null, viewIdMap));
     }
 
-    private OrderSummaryBinding(androidx.databinding.c component, View view, Object[] views) {
+    private OrderSummaryBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         // The argument order must match the parent constructor's parameter order; the array slots
         // are not in ascending order here.
         super(component, view,
@@ -102,7 +102,7 @@ public final class OrderSummaryBinding extends DashboardBinding2 {
 
         ((NestedScrollView) views[0]).setTag(null);
         // Tags the root with this binding so it can be looked up again from the view.
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and requests a pass so the layout is bound at least once.
         F();
     }

@@ -46,7 +46,7 @@ public final class ParentInformationBinding extends PersonalInformationBinding2 
 			if ((viewModel != null)) {
 				androidx.lifecycle.MutableLiveData<String> viewModelFatherName = viewModel.fatherName;
 				if ((viewModelFatherName != null)) {
-					viewModelFatherName.k(textValue);
+					viewModelFatherName.setValue(textValue);
 				}
 			}
 		}
@@ -62,7 +62,7 @@ public final class ParentInformationBinding extends PersonalInformationBinding2 
 			if ((viewModel != null)) {
 				androidx.lifecycle.MutableLiveData<String> viewModelFatherOccupation = viewModel.fatherOccupation;
 				if ((viewModelFatherOccupation != null)) {
-					viewModelFatherOccupation.k(textValue);
+					viewModelFatherOccupation.setValue(textValue);
 				}
 			}
 		}
@@ -78,7 +78,7 @@ public final class ParentInformationBinding extends PersonalInformationBinding2 
 			if ((viewModel != null)) {
 				androidx.lifecycle.MutableLiveData<String> viewModelMotherName = viewModel.motherName;
 				if ((viewModelMotherName != null)) {
-					viewModelMotherName.k(textValue);
+					viewModelMotherName.setValue(textValue);
 				}
 			}
 		}
@@ -94,7 +94,7 @@ public final class ParentInformationBinding extends PersonalInformationBinding2 
 			if ((viewModel != null)) {
 				androidx.lifecycle.MutableLiveData<String> viewModelMotherOccupation = viewModel.motherOccupation;
 				if ((viewModelMotherOccupation != null)) {
-					viewModelMotherOccupation.k(textValue);
+					viewModelMotherOccupation.setValue(textValue);
 				}
 			}
 		}

@@ -18,9 +18,9 @@ public final class ParticularSectionBinding extends DropdownFilterBaseBinding  {
 
     static {
         sParticularViewsWithIds = new SparseIntArray();
-        sParticularViewsWithIds.put(R.IdResources.cg_particular, 2);
-        sParticularViewsWithIds.put(R.IdResources.til_particular, 3);
-        sParticularViewsWithIds.put(R.IdResources.actv_particular, 4);
+        sParticularViewsWithIds.put(R.id.cg_particular, 2);
+        sParticularViewsWithIds.put(R.id.til_particular, 3);
+        sParticularViewsWithIds.put(R.id.actv_particular, 4);
     }
     public ParticularSectionBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                     View root) {
@@ -35,7 +35,7 @@ public final class ParticularSectionBinding extends DropdownFilterBaseBinding  {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.particularText = (com.google.android.material.textview.MaterialTextView) bindings[1];
         this.particularText.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -101,7 +101,7 @@ public final class ParticularSectionBinding extends DropdownFilterBaseBinding  {
         // the label unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q0.c.b(this.particularText, searchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.particularText, searchText);
         }
     }
     /* flag mapping

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Exposes an action button and six text views; no observable fields are tracked.
  */
-public abstract class PaymentScheduleBinding extends ViewDataBinding {
+public abstract class PaymentScheduleBinding extends BaseDataBinding {
 
     public final MaterialButton actionButton;
     public final MaterialTextView firstText;

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base type for the payment sponsor layout; it holds direct references to the views that callers
  * read or wire up.
  */
-public abstract class PaymentSponsorBinding extends ViewDataBinding {
+public abstract class PaymentSponsorBinding extends BaseDataBinding {
   public final AutoCompleteTextView paymentTypeInput;
 
   public final MaterialButton addSponsorButton;

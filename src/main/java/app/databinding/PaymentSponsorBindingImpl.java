@@ -29,32 +29,32 @@ public final class PaymentSponsorBindingImpl extends PaymentSponsorBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.scroll_view, 1);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.til_payment_type, 2);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.actv_payment_type, 3);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.sponsor_container, 4);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.cg_sponsors, 5);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.btn_add_sponsor, 6);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.til_select_day, 7);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.et_select_day, 8);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_number_of_appointment, 9);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.btn_submit, 10);
+        viewIdMap.put(com.landavo.exist.employee.R.id.scroll_view, 1);
+        viewIdMap.put(com.landavo.exist.employee.R.id.til_payment_type, 2);
+        viewIdMap.put(com.landavo.exist.employee.R.id.actv_payment_type, 3);
+        viewIdMap.put(com.landavo.exist.employee.R.id.sponsor_container, 4);
+        viewIdMap.put(com.landavo.exist.employee.R.id.cg_sponsors, 5);
+        viewIdMap.put(com.landavo.exist.employee.R.id.btn_add_sponsor, 6);
+        viewIdMap.put(com.landavo.exist.employee.R.id.til_select_day, 7);
+        viewIdMap.put(com.landavo.exist.employee.R.id.et_select_day, 8);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_number_of_appointment, 9);
+        viewIdMap.put(com.landavo.exist.employee.R.id.btn_submit, 10);
     }
 
-    public PaymentSponsorBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public PaymentSponsorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 11 is the root plus ten ids, the last being btn_submit at slot 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private PaymentSponsorBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private PaymentSponsorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass: payment input (3), add button (6), submit (10),
         // chips (5), day input (8), container (4), count text (9). The two MaterialButton casts
         // could be swapped with no error at runtime.
         super(bindingComponent, root, (AutoCompleteTextView) bindings[3], (MaterialButton) bindings[6], (MaterialButton) bindings[10], (ChipGroup) bindings[5], (TextInputEditText) bindings[8], (LinearLayout) bindings[4], (MaterialTextView) bindings[9]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the library return this binding when the same root is bound again.
-        root.setTag(com.landavo.exist.employee.R.IdResources.dataBinding, this);
+        root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
         // Forces one pending bind so the first frame clears the flag.
         invalidateAll();
     }

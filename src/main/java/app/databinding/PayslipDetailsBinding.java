@@ -21,33 +21,33 @@ extends ReviewListBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.IdResources.tv_pay_period_label, 1);
-        viewIds.put(R.IdResources.tv_pay_period_value, 2);
-        viewIds.put(R.IdResources.tv_employee_name_with_number, 3);
-        viewIds.put(R.IdResources.tv_company_name, 4);
-        viewIds.put(R.IdResources.tv_client_code_and_name, 5);
-        viewIds.put(R.IdResources.tv_earnings_label, 6);
-        viewIds.put(R.IdResources.rv_earnings, 7);
-        viewIds.put(R.IdResources.tv_gross_earnings_label, 8);
-        viewIds.put(R.IdResources.tv_gross_earnings_value, 9);
-        viewIds.put(R.IdResources.tv_deductions_label, 10);
-        viewIds.put(R.IdResources.rv_deductions, 11);
-        viewIds.put(R.IdResources.tv_total_deductions_label, 12);
-        viewIds.put(R.IdResources.tv_total_deductions_value, 13);
-        viewIds.put(R.IdResources.tv_net_pay_label, 14);
-        viewIds.put(R.IdResources.tv_net_pay_value, 15);
+        viewIds.put(R.id.tv_pay_period_label, 1);
+        viewIds.put(R.id.tv_pay_period_value, 2);
+        viewIds.put(R.id.tv_employee_name_with_number, 3);
+        viewIds.put(R.id.tv_company_name, 4);
+        viewIds.put(R.id.tv_client_code_and_name, 5);
+        viewIds.put(R.id.tv_earnings_label, 6);
+        viewIds.put(R.id.rv_earnings, 7);
+        viewIds.put(R.id.tv_gross_earnings_label, 8);
+        viewIds.put(R.id.tv_gross_earnings_value, 9);
+        viewIds.put(R.id.tv_deductions_label, 10);
+        viewIds.put(R.id.rv_deductions, 11);
+        viewIds.put(R.id.tv_total_deductions_label, 12);
+        viewIds.put(R.id.tv_total_deductions_value, 13);
+        viewIds.put(R.id.tv_net_pay_label, 14);
+        viewIds.put(R.id.tv_net_pay_value, 15);
     }
 
-    public PayslipDetailsBinding(androidx.databinding.c bindingComponent, View view) {
+    public PayslipDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The array has 16 slots: slot 0 for the root and slots 1 to 15 for the ids in viewIds.
-        Object[] bindings = ViewDataBinding.H(bindingComponent, view, 16, null, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 16, null, viewIds);
         // Argument order must match the superclass constructor; the indices come from viewIds, so
         // bindings[11] is rv_deductions and bindings[7] is rv_earnings.
         super(bindingComponent, view, (RecyclerView)bindings[11], (RecyclerView)bindings[7], (MaterialTextView)bindings[5], (MaterialTextView)bindings[4], (MaterialTextView)bindings[3], (MaterialTextView)bindings[9], (MaterialTextView)bindings[15], (MaterialTextView)bindings[2], (MaterialTextView)bindings[13]);
         // Starts all bits dirty so the first pass treats everything as changed.
         this.dirtyFlags = -1;
         ((NestedScrollView)bindings[0]).setTag(null);
-        view.setTag(R.IdResources.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         // F resets the flags to 1 and schedules a rebind.
         this.F();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landavo.hris.ui.customview.DateTimeEntryView;
 import com.google.android.material.textview.MaterialTextView;
 
-public abstract class PeltaTiaBaseBinding extends ViewDataBinding {
+public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
   /**
    * Always 0; assigned in a static block, so it is not a compile-time constant and is not inlined
    * into callers.

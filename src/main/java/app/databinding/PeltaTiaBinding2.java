@@ -16,25 +16,25 @@ import com.google.android.material.textview.MaterialTextView;
  * included binding.
  */
 public final class PeltaTiaBinding2 extends TimeEntryFormBinding {
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexMap;
 
     public long dirtyFlags;
 
-    public PeltaTiaBinding2(androidx.databinding.c component, View root) {
+    public PeltaTiaBinding2(androidx.databinding.DataBindingComponent component, View root) {
         // Allocates 20 slots: index 0 is the root, 1 the container, 2 the included layout, and 3
         // to 19 the ids in viewIndexMap.
-        this(component, root, ViewDataBinding.H(component, root, 20, includedLayouts, viewIndexMap));
+        this(component, root, mapBindings(component, root, 20, includedLayouts, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap and includedLayouts.
-    private PeltaTiaBinding2(androidx.databinding.c component, View root, Object[] bindings) {
+    private PeltaTiaBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ButtonPairBinding) bindings[2], (DateTimeEntryView) bindings[7], (DateTimeEntryView) bindings[9], (View) bindings[8], (AppCompatImageView) bindings[10], (LinearLayout) bindings[1], (MaterialTextView) bindings[11], (MaterialTextView) bindings[12], (MaterialTextView) bindings[14], (MaterialTextView) bindings[19], (MaterialTextView) bindings[18], (MaterialTextView) bindings[16], (MaterialTextView) bindings[5]);
         this.dirtyFlags = -1L;
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
             // Sets this binding as the included one's parent so its changes reach this binding.
-            included.e1 = this;
+            setContainedBinding(included);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         this.container.setTag(null);
@@ -45,11 +45,11 @@ public final class PeltaTiaBinding2 extends TimeEntryFormBinding {
     static {
         // The included layout is declared at slot 2 inside the view at index 1, the container,
         // using the button-action layout.
-        includedLayouts = new ViewDataBinding.d_2(20);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(20);
         String[] layoutTags = {"approval_button_action_layout"};
         int[] indexes = new int[]{2};
         int[] roots = new int[]{R.layout.approval_button_action_layout};
-        includedLayouts.a(1, layoutTags, indexes, roots);
+        includedLayouts.setIncludes(1, layoutTags, indexes, roots);
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.tv_type_label, 3);
         viewIndexMap.put(R.id.tv_overtime_label, 4);
@@ -125,7 +125,7 @@ public final class PeltaTiaBinding2 extends TimeEntryFormBinding {
     }
 
     @Override
-    public final void L(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.L(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so anything it observes follows this
         // screen.

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 
 /**
  * Binding for a pending allocation list with a RecyclerView, a no-data text and a swipe-refresh
@@ -21,21 +21,21 @@ public final class PendingAllocationListBinding extends RecyclerRefreshBaseBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are passed to the base as the recycler and the empty text.
-        sViewsWithIds.put(IdResources.rv_pending_special_leave_allocation_request, 1);
-        sViewsWithIds.put(IdResources.tv_no_data, 2);
+        sViewsWithIds.put(R.id.rv_pending_special_leave_allocation_request, 1);
+        sViewsWithIds.put(R.id.tv_no_data, 2);
     }
     public long mDirtyFlags = -1L;
-    public PendingAllocationListBinding(androidx.databinding.c bindingComponent, View root) {
+    public PendingAllocationListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers root slot 0 plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private PendingAllocationListBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private PendingAllocationListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[2]);
         // The root's tag is cleared through the base field rather than a cast of bindings[0],
         // because both point to the same view.
         this.refreshLayout.setTag(null);
-        root.setTag(IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         F();
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Groups the list views with cancel and submit buttons; passes 0 as the first super argument.
  */
-public abstract class PendingListBinding extends ViewDataBinding {
+public abstract class PendingListBinding extends BaseDataBinding {
     public final MaterialButton cancelButton;
 
     public final LinearLayout buttonContainer;

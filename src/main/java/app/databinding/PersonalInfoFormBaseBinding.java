@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base for the personal information form; subclasses fill viewModel through setViewModel.
  */
-public abstract class PersonalInfoFormBaseBinding extends ViewDataBinding {
+public abstract class PersonalInfoFormBaseBinding extends BaseDataBinding {
     public final AppCompatAutoCompleteTextView provinceInput;
 
     public final AppCompatAutoCompleteTextView cityInput;

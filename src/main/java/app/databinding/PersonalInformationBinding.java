@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Address form bound to a view model. The 2 passed to super reserves two observed fields.
  */
-public abstract class PersonalInformationBinding extends ViewDataBinding {
+public abstract class PersonalInformationBinding extends BaseDataBinding {
   /**
    * Starts null until setViewModel runs; subclasses store the model here.
    */

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base for the personal information edit form, bound to an UpdatePersonalInformationViewModel.
  */
-public abstract class PersonalInformationBinding2 extends ViewDataBinding {
+public abstract class PersonalInformationBinding2 extends BaseDataBinding {
   public final AppCompatAutoCompleteTextView actvCivilStatus;
   public final TextInputEditText etAddress;
   public final TextInputEditText etContact;

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds the views of a profile edit layout. Parameter names differ from field names, so check the
  * order when passing views.
  */
-public abstract class ProfileEditBinding extends ViewDataBinding {
+public abstract class ProfileEditBinding extends BaseDataBinding {
 
         public ProfileEditBinding(Object dataBindingComponent, View root, MaterialButton primaryButon, MaterialButton secondaryButon, TextInputEditText inputField, MaterialToolbar toolbar, MaterialTextView titleText) {
                 // Passes 0 here, while the bindings that hold a nested binding

@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 /**
  * Base binding for a layout with a progress bar, toolbar and pager.
  */
-public abstract class ProgressToolbarPagerBinding extends ViewDataBinding {
+public abstract class ProgressToolbarPagerBinding extends BaseDataBinding {
   public final LinearProgressIndicator progressBar;
 
   public final MaterialToolbar toolbar;

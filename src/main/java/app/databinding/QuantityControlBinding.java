@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a quantity control: a remove button, minus and add buttons, and four texts. Subclasses
  * pass them in this order.
  */
-public abstract class QuantityControlBinding extends ViewDataBinding {
+public abstract class QuantityControlBinding extends BaseDataBinding {
   public static final int NONE;
   public final com.google.android.material.button.MaterialButton removeButton;
   public final com.google.android.material.floatingactionbutton.FloatingActionButton minusButton;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a list with pull-to-refresh and an empty-state text.
  */
-public abstract class RecyclerRefreshBaseBinding extends ViewDataBinding {
+public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
   public final RecyclerView recyclerView;
 
   public final SwipeRefreshLayout refreshLayout;

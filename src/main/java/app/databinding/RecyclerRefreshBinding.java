@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding whose header is an included layout, so one local field slot is reserved for it.
  */
-public abstract class RecyclerRefreshBinding extends ViewDataBinding {
+public abstract class RecyclerRefreshBinding extends BaseDataBinding {
   public final BaseFourTextBinding headerLayout;
 
   public final MaterialButton retryButton;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Abstract base for a list screen with an included chip filter, a RecyclerView and a swipe-refresh
  * wrapper.
  */
-public abstract class RecyclerRefreshBinding2  extends ViewDataBinding {
+public abstract class RecyclerRefreshBinding2  extends BaseDataBinding {
 
     public final LinearLayout container;
 

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Exposes a list inside a refresh layout with an empty text; no observable fields are tracked.
  */
-public abstract class RecyclerRefreshBinding3 extends ViewDataBinding {
+public abstract class RecyclerRefreshBinding3 extends BaseDataBinding {
 
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Filterable refreshable list. The 1 passed to super reserves one observed field.
  */
-public abstract class RecyclerRefreshBinding4 extends ViewDataBinding {
+public abstract class RecyclerRefreshBinding4 extends BaseDataBinding {
   /**
    * Nested binding for the included filter.
    */

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds a list, the refresh layout around it and a text shown when the list is empty.
  */
-public abstract class RecyclerRefreshBinding5 extends ViewDataBinding {
+public abstract class RecyclerRefreshBinding5 extends BaseDataBinding {
 
     public RecyclerRefreshBinding5(Object _bindingComponent, View _root, RecyclerView itemList, SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
         // No observable fields at this level.

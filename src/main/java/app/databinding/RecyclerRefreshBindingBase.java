@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a refreshable list with an empty-state text view. It observes no local fields.
  */
-public abstract class RecyclerRefreshBindingBase extends ViewDataBinding {
+public abstract class RecyclerRefreshBindingBase extends BaseDataBinding {
     
     public final MaterialTextView noDataText;
     public final RecyclerView recyclerView;

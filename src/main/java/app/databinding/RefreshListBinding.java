@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base type for a refreshable list screen whose reminder card is an included layout with its own
  * binding.
  */
-public abstract class RefreshListBinding extends ViewDataBinding {
+public abstract class RefreshListBinding extends BaseDataBinding {
   public final MaterialButton backButton;
 
   /**

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base class for a refreshable list with a filter. It uses one local field, the included filter
  * binding.
  */
-public abstract class RefreshListBinding2 extends ViewDataBinding {
+public abstract class RefreshListBinding2 extends BaseDataBinding {
 
 	public RefreshListBinding2(
 			Object bindingComponent,

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * empty.
  */
 public abstract class RefreshableListBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final RecyclerView listView;
     public final SwipeRefreshLayout refreshLayout;
     public final MaterialTextView emptyLabel;

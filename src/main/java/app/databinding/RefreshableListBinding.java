@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Passes 1 as the first super argument, unlike the other abstract bindings here, which pass 0.
  */
-public abstract class RefreshableListBinding extends ViewDataBinding {
+public abstract class RefreshableListBinding extends BaseDataBinding {
     /**
      * Nested header binding, typed as SummaryBindingBase.
      */

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * List screen whose filter is an included binding.
  */
-public abstract class RefreshableListWithFilterBinding extends ViewDataBinding {
+public abstract class RefreshableListWithFilterBinding extends BaseDataBinding {
   public final ChipFilterBindingBase filterContainer;
 
   public final RecyclerView list;

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Shared base for request detail layouts; it only holds the views passed in by the concrete
  * binding.
  */
-public abstract class RequestDetailsBaseBinding extends ViewDataBinding {
+public abstract class RequestDetailsBaseBinding extends BaseDataBinding {
     public static final int defaultFlag = 0;
 
     public final MaterialButton primaryButton;

@@ -6,7 +6,7 @@ import android.view.View;
  * Holds the view references for a layout with two lists and several text values; subclasses supply
  * the views in constructor order.
  */
-public abstract class ReviewListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ReviewListBinding extends BaseDataBinding {
     public final androidx.recyclerview.widget.RecyclerView mainList;
     public final androidx.recyclerview.widget.RecyclerView secondaryList;
     public final com.google.android.material.textview.MaterialTextView titleLabel;

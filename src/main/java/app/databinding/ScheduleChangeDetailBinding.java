@@ -73,7 +73,7 @@ public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
         ViewDataBinding included = bindings;
         if (included != null)
         {
-            included.e1 = this;
+            setContainedBinding(included);
         }
         ((LinearLayout)boundViews[0]).setTag(null);
         mboundView2.setTag(null);

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base binding for a form with two dropdowns, a text field and a submit button. It observes no
  * local fields, which is why it passes 0 to the superclass.
  */
-public abstract class ScheduleFormBindingBase extends ViewDataBinding {
+public abstract class ScheduleFormBindingBase extends BaseDataBinding {
     
     public final AutoCompleteTextView dropdownSelectEmployee;
     public final MaterialButton btnSubmit;

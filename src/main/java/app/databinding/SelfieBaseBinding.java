@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of the selfie layout; the views are supplied by a concrete subclass, which fills
  * the fields once at construction.
  */
-public abstract class SelfieBaseBinding extends ViewDataBinding {
+public abstract class SelfieBaseBinding extends BaseDataBinding {
 
     public final MaterialButton retakeSelfieButton;
     public final MaterialButton saveButton;

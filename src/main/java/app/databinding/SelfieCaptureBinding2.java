@@ -18,16 +18,16 @@ extends BottomActionBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.IdResources.fl_image_place_holder, 1);
-        viewIds.put(R.IdResources.iv_selfie_with_id, 2);
-        viewIds.put(R.IdResources.btn_retake_selfie, 3);
-        viewIds.put(R.IdResources.btn_save, 4);
+        viewIds.put(R.id.fl_image_place_holder, 1);
+        viewIds.put(R.id.iv_selfie_with_id, 2);
+        viewIds.put(R.id.btn_retake_selfie, 3);
+        viewIds.put(R.id.btn_save, 4);
     }
 
-    public SelfieCaptureBinding2(androidx.databinding.c bindingComponent, View view) {
+    public SelfieCaptureBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Five slots: slot 0 for the root and slots 1 to 4 for the placeholder, image and two
         // buttons.
-        Object[] bindings = ViewDataBinding.H(bindingComponent, view, 5, null, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 5, null, viewIds);
 
         // The order is retake, save, placeholder, image; swapping the indices would fail with
         // ClassCastException or wire the wrong view.
@@ -35,7 +35,7 @@ extends BottomActionBinding {
         // -1 sets every bit, so any check of dirtyFlags sees pending work until A clears it.
         this.dirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.IdResources.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, (Object) this);
         // The first rebind is requested from the constructor, after the view tag is set.
         this.F();
     }

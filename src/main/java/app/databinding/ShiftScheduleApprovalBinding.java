@@ -19,13 +19,13 @@ public final class ShiftScheduleApprovalBinding extends ListRefreshBinding {
 
     public long dirtyFlags;
 
-    public ShiftScheduleApprovalBinding(androidx.databinding.c component, View root) {
+    public ShiftScheduleApprovalBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Three slots: the refresh layout at root 0, the list at 1 and the empty text at 2.
-        this(component, root, ViewDataBinding.H(component, root, 3, null, viewIndexMap));
+        this(component, root, mapBindings(component, root, 3, null, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap.
-    private ShiftScheduleApprovalBinding(androidx.databinding.c component, View root, Object[] bindings) {
+    private ShiftScheduleApprovalBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[2]);
         this.dirtyFlags = -1L;
         // The refresh layout is the root view, so its tag is cleared before the binding tags it.

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
 
-  public static final ViewDataBinding.d_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIdIndexes;
   static {
     // Five slots: root, container, include, list and empty text.
-    includes = new ViewDataBinding.d_2(5);
+    includes = new ViewDataBinding.IncludedLayouts(5);
     // The include sits inside the view at slot 1 and its binding is stored in slot 2.
-    includes.a(1
+    includes.setIncludes(1
         , new String[] {"filter_container_layout"}
         , new int[] {2}
         , new int[] {com.landavo.exist.employee.R.layout.filter_container_layout});
@@ -28,11 +28,11 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
 
   public long dirtyFlags = -1;
 
-  public ShiftScheduleHistoryBinding(androidx.databinding.c bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 5, includes, viewIdIndexes));
+  public ShiftScheduleHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdIndexes));
   }
 
-  private ShiftScheduleHistoryBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+  private ShiftScheduleHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
         (ChipFilterBindingBase) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -43,7 +43,7 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
     ViewDataBinding periodFilter = this.periodFilter;
     // Setting the parent lets a rebind of the child be routed through this binding.
     if (periodFilter != null) {
-        periodFilter.e1 = this;
+        setContainedBinding(periodFilter);
     }
     ((android.widget.LinearLayout) bindings[1]).setTag(null);
     this.refreshLayout.setTag(null);
@@ -116,7 +116,7 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
     periodFilter.B();
   }
   @Override
-  public void L(androidx.lifecycle.n_2 lifecycleOwner) {
+  public void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.L(lifecycleOwner);
     // The child gets the same lifecycle owner so its observers follow the same lifecycle.
     periodFilter.L(lifecycleOwner);

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for a layout holding one button.
  */
-public abstract class SingleButtonBaseBinding extends ViewDataBinding {
+public abstract class SingleButtonBaseBinding extends BaseDataBinding {
   public final MaterialButton button;
 
   public SingleButtonBaseBinding(Object _bindingComponent, View _root,

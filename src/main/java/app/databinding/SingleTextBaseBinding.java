@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a layout holding a single title text.
  */
-public abstract class SingleTextBaseBinding extends ViewDataBinding {
+public abstract class SingleTextBaseBinding extends BaseDataBinding {
   public final MaterialTextView titleText;
 
   public SingleTextBaseBinding(Object _bindingComponent, View _root,

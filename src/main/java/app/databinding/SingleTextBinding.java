@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Single text view binding with no observed fields.
  */
-public abstract class SingleTextBinding extends ViewDataBinding {
+public abstract class SingleTextBinding extends BaseDataBinding {
   public static final int NONE;
 
   @NonNull

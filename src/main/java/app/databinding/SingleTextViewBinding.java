@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for bindings that hold one text view set at construction; zero observable local fields.
  */
-public abstract class SingleTextViewBinding extends ViewDataBinding {
+public abstract class SingleTextViewBinding extends BaseDataBinding {
     public final com.google.android.material.textview.MaterialTextView textView;
     public SingleTextViewBinding(Object bindingComponent, View view,
                                     MaterialTextView textView) {

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for a layout with six text views.
  */
-public abstract class SixTextBaseBinding extends ViewDataBinding {
+public abstract class SixTextBaseBinding extends BaseDataBinding {
   /**
    * Always 0; set in a static block, so it is read at run time rather than inlined as a constant.
    */

@@ -17,14 +17,14 @@ extends AttendanceFormBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.IdResources.til_soa_date, 1);
-        viewIds.put(R.IdResources.et_soa_date, 2);
-        viewIds.put(R.IdResources.btn_go, 3);
+        viewIds.put(R.id.til_soa_date, 1);
+        viewIds.put(R.id.et_soa_date, 2);
+        viewIds.put(R.id.btn_go, 3);
     }
 
-    public SoaDateFilterBinding(androidx.databinding.c bindingComponent, View view) {
+    public SoaDateFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: slot 0 for the root plus til_soa_date, et_soa_date and btn_go.
-        Object[] bindings = ViewDataBinding.H(bindingComponent, view, 4, null, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, null, viewIds);
 
         // Only the button in slot 3 and the text field in slot 2 are handed up; til_soa_date is
         // looked up but never kept.
@@ -32,7 +32,7 @@ extends AttendanceFormBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         // Tagging the root with this binding lets later lookups on the view return this instance.
-        view.setTag(R.IdResources.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, (Object) this);
         this.F();
     }
 

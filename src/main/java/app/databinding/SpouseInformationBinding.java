@@ -25,7 +25,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
    */
   public InverseBindingListener birthDateWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Pushes the edited text back into viewModel.birthDateFormatted
             String viewModelCheckBirthDateGetLiveDataValue = TextBindings.getText2(birthDateFormattedInput);
             // viewModel
@@ -33,7 +33,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.birthDateFormatted
-            androidx.lifecycle.t_2<java.lang.String> viewModelCheckBirthDate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCheckBirthDate = null;
             // viewModel.birthDateFormatted != null
             boolean viewModelCheckBirthDateJavaLangObjectNull = false;
 
@@ -54,7 +54,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
 
 
                     // Writes the text as typed, which can be empty.
-                    viewModelCheckBirthDate.k(((java.lang.String) (viewModelCheckBirthDateGetLiveDataValue)));
+                    viewModelCheckBirthDate.setValue(((java.lang.String) (viewModelCheckBirthDateGetLiveDataValue)));
                 }
             }
         }
@@ -64,7 +64,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
    */
   public InverseBindingListener civilStatusWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Pushes the edited text back into viewModel.civilStatus
             String viewModelCheckCivilStatusGetLiveDataValue = TextBindings.getText2(civilStatusInput);
             // viewModel
@@ -72,7 +72,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.civilStatus
-            androidx.lifecycle.t_2<java.lang.String> viewModelCheckCivilStatus = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCheckCivilStatus = null;
             // viewModel.civilStatus != null
             boolean viewModelCheckCivilStatusJavaLangObjectNull = false;
 
@@ -91,7 +91,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
 
 
 
-                    viewModelCheckCivilStatus.k(((java.lang.String) (viewModelCheckCivilStatusGetLiveDataValue)));
+                    viewModelCheckCivilStatus.setValue(((java.lang.String) (viewModelCheckCivilStatusGetLiveDataValue)));
                 }
             }
         }
@@ -177,15 +177,15 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
   public final boolean I(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0: {
-        return onChangeViewModelBirthDateFormatted((androidx.lifecycle.t_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelBirthDateFormatted((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       }
       case 1: {
-        return onChangeViewModelCivilStatus((androidx.lifecycle.t_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelCivilStatus((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onChangeViewModelBirthDateFormatted(androidx.lifecycle.t_2<java.lang.String> ViewModelBirthDateFormatted, int fieldId) {
+  private boolean onChangeViewModelBirthDateFormatted(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBirthDateFormatted, int fieldId) {
     // Field id 0 means the live data's value changed.
     if (fieldId == 0) {
       synchronized(this) {
@@ -195,7 +195,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelCivilStatus(androidx.lifecycle.t_2<java.lang.String> ViewModelCivilStatus, int fieldId) {
+  private boolean onChangeViewModelCivilStatus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCivilStatus, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -208,8 +208,8 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
   @Override
   public final void A() {
     long dirtyFlags = 0;
-    androidx.lifecycle.t_2<java.lang.String> viewModelBirthDateFormatted = null;
-    androidx.lifecycle.t_2<java.lang.String> viewModelCivilStatus = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBirthDateFormatted = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCivilStatus = null;
     String viewModelBirthDateFormattedGetLiveDataValue = null;
     String viewModelCivilStatusGetLiveDataValue = null;
 
@@ -236,7 +236,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
             N(0, viewModelBirthDateFormatted);
             if (viewModelBirthDateFormatted != null) {
                 // read viewModel.birthDateFormatted's current value
-                viewModelBirthDateFormattedGetLiveDataValue = viewModelBirthDateFormatted.d();
+                viewModelBirthDateFormattedGetLiveDataValue = viewModelBirthDateFormatted.getValue();
             }
         }
         // 0xe is 0x2, 0x4 and 0x8, the same rule for civil status.
@@ -250,7 +250,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
             N(1, viewModelCivilStatus);
             if (viewModelCivilStatus != null) {
                 // read viewModel.civilStatus's current value
-                viewModelCivilStatusGetLiveDataValue = viewModelCivilStatus.d();
+                viewModelCivilStatusGetLiveDataValue = viewModelCivilStatus.getValue();
             }
         }
     }

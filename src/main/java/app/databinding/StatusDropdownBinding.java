@@ -17,14 +17,14 @@ extends LeaveTypeFormBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.IdResources.til_status, 1);
-        viewIds.put(R.IdResources.actv_status, 2);
-        viewIds.put(R.IdResources.btn_go, 3);
+        viewIds.put(R.id.til_status, 1);
+        viewIds.put(R.id.actv_status, 2);
+        viewIds.put(R.id.btn_go, 3);
     }
 
-    public StatusDropdownBinding(androidx.databinding.c bindingComponent, View view) {
+    public StatusDropdownBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus til_status, actv_status and btn_go.
-        Object[] bindings = ViewDataBinding.H(bindingComponent, view, 4, null, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, null, viewIds);
 
         // The dropdown in slot 2 comes first, then the button in slot 3; til_status is not passed
         // up.
@@ -32,7 +32,7 @@ extends LeaveTypeFormBinding {
         // Starts fully dirty so the first pass processes all bindings.
         this.dirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        view.setTag(R.IdResources.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, (Object) this);
         this.F();
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding holding three text views for a summary layout.
  */
 public abstract class SummaryBaseBinding
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final MaterialTextView totalLabel;
     public final MaterialTextView countLabel;
     public final MaterialTextView dateLabel;

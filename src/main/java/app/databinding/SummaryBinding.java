@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Four label and value text pairs with no observed fields.
  */
-public abstract class SummaryBinding extends ViewDataBinding {
+public abstract class SummaryBinding extends BaseDataBinding {
   /**
    * Fixed at 0 in the static block.
    */

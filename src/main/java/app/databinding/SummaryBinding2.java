@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for a layout showing five text values, assigned in the order the subclass passes them.
  */
-public abstract class SummaryBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class SummaryBinding2 extends BaseDataBinding {
     public final com.google.android.material.textview.MaterialTextView firstValue;
     public final com.google.android.material.textview.MaterialTextView secondValue;
     public final com.google.android.material.textview.MaterialTextView thirdValue;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holder for six summary text views, numbered one to six in parameter order.
  */
-public abstract class SummaryBindingBase extends ViewDataBinding {
+public abstract class SummaryBindingBase extends BaseDataBinding {
     @NonNull
     public final MaterialTextView summaryLabel1;
     @NonNull

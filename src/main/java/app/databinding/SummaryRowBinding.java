@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base for a row with a label, a value and an action button; the two strings are only held here.
  */
-public abstract class SummaryRowBinding extends ViewDataBinding {
+public abstract class SummaryRowBinding extends BaseDataBinding {
 
     public String detailText;
     public String headerText;

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a five-text summary row. It has no observable local fields, so it passes 0
  * upward.
  */
-public abstract class SummaryRowBindingBase extends ViewDataBinding {
+public abstract class SummaryRowBindingBase extends BaseDataBinding {
     
     /**
      * Always 0, the default include id for this binding.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding four text views in the order given. It observes nothing, so the field count passed
  * up is 0.
  */
-public abstract class SummaryTextBinding extends ViewDataBinding {
+public abstract class SummaryTextBinding extends BaseDataBinding {
   public final com.google.android.material.textview.MaterialTextView firstText;
   public final com.google.android.material.textview.MaterialTextView secondText;
   public final com.google.android.material.textview.MaterialTextView thirdText;

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a layout with a title, an action button and a swipe-to-refresh list; a concrete
  * subclass supplies the views found in the inflated layout.
  */
-public abstract class SwipeRecyclerBinding extends ViewDataBinding {
+public abstract class SwipeRecyclerBinding extends BaseDataBinding {
 
     @NonNull
     public final MaterialButton actionButton;

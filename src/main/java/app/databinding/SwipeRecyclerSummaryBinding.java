@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base binding for the swipe list layout that also has a subtitle and a wrapping container.
  */
-public abstract class SwipeRecyclerSummaryBinding extends ViewDataBinding {
+public abstract class SwipeRecyclerSummaryBinding extends BaseDataBinding {
 
     @NonNull
     public final MaterialButton actionButton;

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Holds a list inside a swipe refresh layout with a container.
  */
-public abstract class SwipeRefreshRecyclerBinding extends ViewDataBinding {
+public abstract class SwipeRefreshRecyclerBinding extends BaseDataBinding {
   public final LinearLayout container;
 
   public final RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Holds a web view inside a swipe refresh layout.
  */
-public abstract class SwipeRefreshWebViewBinding extends ViewDataBinding {
+public abstract class SwipeRefreshWebViewBinding extends BaseDataBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   public final WebView webView;

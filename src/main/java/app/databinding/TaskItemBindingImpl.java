@@ -22,28 +22,28 @@ public final class TaskItemBindingImpl extends PaymentScheduleBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_task_name, 1);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_task_description, 2);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_time, 3);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_date, 4);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_venue, 5);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_task_status, 6);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.btn_accept, 7);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_task_name, 1);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_task_description, 2);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_time, 3);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_date, 4);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_venue, 5);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_task_status, 6);
+        viewIdMap.put(com.landavo.exist.employee.R.id.btn_accept, 7);
     }
 
-    public TaskItemBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public TaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 8 is the root plus seven mapped ids, up to btn_accept at slot 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private TaskItemBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private TaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order here (7, 4, 2, 1, 6, 3, 5) follows the superclass parameters: button,
         // date, description, name, status, time, venue. Reordering the ids in viewIdMap requires
         // updating these indexes.
         super(bindingComponent, root, (MaterialButton) bindings[7], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1], (MaterialTextView) bindings[6], (MaterialTextView) bindings[3], (MaterialTextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(com.landavo.exist.employee.R.IdResources.dataBinding, this);
+        root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
         // Schedules one pass so hasPendingBindings reports true until the first bind.
         invalidateAll();
     }

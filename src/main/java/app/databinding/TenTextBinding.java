@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base class that holds ten text views and no observed fields.
  */
-public abstract class TenTextBinding extends ViewDataBinding {
+public abstract class TenTextBinding extends BaseDataBinding {
 
 	public static final int LOCAL_FIELD_COUNT;
 

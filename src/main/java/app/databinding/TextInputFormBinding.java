@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Holds a form of three inputs, only two of which have layouts held here, plus a submit button and
  * error text.
  */
-public abstract class TextInputFormBinding extends ViewDataBinding {
+public abstract class TextInputFormBinding extends BaseDataBinding {
 
     public TextInputFormBinding(Object _bindingComponent, View _root, MaterialButton submitButton, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, MaterialTextView errorText) {
         // No observable fields at this level.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a form with a submit button, four text inputs, an image and one input layout.
  * Subclasses pass the views in this exact order.
  */
-public abstract class TextInputFormBinding2 extends ViewDataBinding {
+public abstract class TextInputFormBinding2 extends BaseDataBinding {
   public final com.google.android.material.button.MaterialButton submitButton;
   public final com.google.android.material.textfield.TextInputEditText firstInput;
   public final com.google.android.material.textfield.TextInputEditText secondInput;

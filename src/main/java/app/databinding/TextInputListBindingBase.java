@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holder for an input field above a list, both set once at construction.
  */
-public abstract class TextInputListBindingBase extends ViewDataBinding {
+public abstract class TextInputListBindingBase extends BaseDataBinding {
     @NonNull
     public final TextInputEditText etInput;
     @NonNull

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for bindings with a container view and four text views, all fixed at construction; there
  * are no observable local fields.
  */
-public abstract class TextViewsDataBinding extends ViewDataBinding {
+public abstract class TextViewsDataBinding extends BaseDataBinding {
     /**
      * Zero means a view without an id.
      */

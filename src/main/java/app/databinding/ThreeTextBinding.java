@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base type for a three-text layout; the fields are final and set once in the constructor.
  */
-public abstract class ThreeTextBinding extends ViewDataBinding {
+public abstract class ThreeTextBinding extends BaseDataBinding {
   public static final int defaultFlag = 0;
 
   public ThreeTextBinding(Object _bindingComponent, View _root, MaterialTextView firstText,

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base holding label, value and detail text views.
  */
-public abstract class ThreeTextViewsBinding extends ViewDataBinding {
+public abstract class ThreeTextViewsBinding extends BaseDataBinding {
     public final MaterialTextView labelView;
 
     public final MaterialTextView valueView;

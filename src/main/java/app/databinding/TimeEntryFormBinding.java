@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a time entry form with an included button pair, two date-time entries and label/value
  * texts.
  */
-public abstract class TimeEntryFormBinding extends ViewDataBinding {
+public abstract class TimeEntryFormBinding extends BaseDataBinding {
   public static final int NONE;
   /**
    * The included binding is a declared field rather than a view, which is why the parent below is

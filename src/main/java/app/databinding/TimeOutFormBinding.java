@@ -25,12 +25,12 @@ public final class TimeOutFormBinding extends TextInputFormBinding {
     viewIndices.put(R.id.btn_submit, 8);
   }
 
-  public TimeOutFormBinding(androidx.databinding.c bindingComponent, View root) {
+  public TimeOutFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The size of 9 must stay one above the highest index registered.
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 9, null, viewIndices));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndices));
   }
 
-  private TimeOutFormBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+  private TimeOutFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows the parent's parameters: button, the three inputs from reason
     // back to date, two layouts, then the label. Slot 2, the date layout, is not passed.
     super(bindingComponent, root

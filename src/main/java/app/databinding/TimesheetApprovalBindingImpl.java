@@ -21,24 +21,24 @@ public final class TimesheetApprovalBindingImpl extends TimesheetApprovalBinding
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.rv_timesheet_approval_list, 1);
-        viewIdMap.put(com.landavo.exist.employee.R.IdResources.tv_no_data, 2);
+        viewIdMap.put(com.landavo.exist.employee.R.id.rv_timesheet_approval_list, 1);
+        viewIdMap.put(com.landavo.exist.employee.R.id.tv_no_data, 2);
     }
 
-    public TimesheetApprovalBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public TimesheetApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 3 covers the root refresh layout plus the list and the empty-state text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private TimesheetApprovalBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private TimesheetApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, passed as the refresh layout; the list and the no-data text follow
         // at slots 1 and 2.
         super(bindingComponent, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[2]);
         // Clears the root's layout tag through the field, because the refresh layout is also the
         // root in slot 0.
         this.refreshLayout.setTag(null);
-        root.setTag(com.landavo.exist.employee.R.IdResources.dataBinding, this);
+        root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
         // Schedules the first bind pass.
         invalidateAll();
     }

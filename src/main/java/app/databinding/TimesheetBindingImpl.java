@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.lifecycle.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -23,16 +23,16 @@ import com.google.android.material.textview.MaterialTextView;
 public final class TimesheetBindingImpl extends RefreshListBinding  {
 
     @Nullable
-    public static final ViewDataBinding.d_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @NonNull
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Capacity 8 matches the slot count given at line 42, so each slot index below must stay
         // under 8.
-        INCLUDES = new ViewDataBinding.d_2(8);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         // Slot 1 (the ConstraintLayout) hosts the include; its binding lands in slot 2, which the
         // constructor casts to ChipFilterBindingBase.
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[] { "filter_container_layout" },
                 new int[] { 2 },
                 new int[] { R.layout.filter_container_layout });
@@ -50,11 +50,11 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
      * Starts with every bit set, so the binding reads as dirty until A clears it.
      */
     public long dirtyFlags = -1L;
-    public TimesheetBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
-        this(rootBindingComponent, root, H(rootBindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
+    public TimesheetBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+        this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private TimesheetBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TimesheetBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The cast indices must match the slots in the static tables; a mismatched index fails
         // with ClassCastException at inflation.
         super(rootBindingComponent, root, ((MaterialButton) bindings[7]),
@@ -63,7 +63,7 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
                 ((MaterialTextView) bindings[3]));
         // Links the included binding back to this one before F runs at line 56.
         if (this.filterContainer != null) {
-            this.filterContainer.e1 = this;
+            setContainedBinding(this.filterContainer);
         }
         ((ConstraintLayout)bindings[1]).setTag(null);
         this.refreshLayout.setTag(null);
@@ -97,7 +97,7 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
     }
 
     @Override
-    public final void L(@Nullable n_2 owner) {
+    public final void L(@Nullable LifecycleOwner owner) {
         super.L(owner);
         filterContainer.L(owner);
     }

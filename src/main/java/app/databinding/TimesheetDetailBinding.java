@@ -9,13 +9,13 @@ public final class TimesheetDetailBinding extends DateRangeBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public TimesheetDetailBinding(androidx.databinding.c _bindingComponent, View _root) {
+    public TimesheetDetailBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         // Eight slots: the root, the container at 1, the two included layouts at 2 and 3, and the
         // four ids at 4 to 7.
-        this(_bindingComponent, _root, ViewDataBinding.H(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TimesheetDetailBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
+    private TimesheetDetailBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root,         
 			(app.databinding.ButtonGroupBinding) bindings[3],
 			(com.landavo.hris.ui.customview.DateTimeEntryView) bindings[4],
@@ -28,11 +28,11 @@ public final class TimesheetDetailBinding extends DateRangeBinding {
         // The included layouts are told which binding contains them.
         if (this.buttonGroup != null) {
             // Setting e1 to this binding links the included layout to its containing one.
-            this.buttonGroup.e1 = this;
+            setContainedBinding(this.buttonGroup);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         if (this.summaryView != null) {
-            this.summaryView.e1 = this;
+            setContainedBinding(this.summaryView);
         }
         this.container.setTag(null);
         _root.setTag(com.landavo.exist.employee.R.id.dataBinding, this);
@@ -128,7 +128,7 @@ public final class TimesheetDetailBinding extends DateRangeBinding {
     }
 
     @Override
-    public final void L(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 
         super.L(lifecycleOwner);
         // The lifecycle owner is passed down so the included bindings observe the same lifecycle.
@@ -136,13 +136,13 @@ public final class TimesheetDetailBinding extends DateRangeBinding {
         buttonGroup.L(lifecycleOwner);
     }
 
-    public static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(8);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
  	public static final SparseIntArray sViewsWithIds;
 
     static {
         // At index 1 the two included layouts go to slots 2 and 3; the three arrays must keep the
         // same order.
-        sIncludes.a(1, new String[] {"late_belrolia_overtime_layout", "timesheet_button_action_layout" }, new int[] { 2, 3 }, new int[] { com.landavo.exist.employee.R.layout.late_belrolia_overtime_layout, com.landavo.exist.employee.R.layout.timesheet_button_action_layout });
+        sIncludes.setIncludes(1, new String[] {"late_belrolia_overtime_layout", "timesheet_button_action_layout" }, new int[] { 2, 3 }, new int[] { com.landavo.exist.employee.R.layout.late_belrolia_overtime_layout, com.landavo.exist.employee.R.layout.timesheet_button_action_layout });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.landavo.exist.employee.R.id.dtev_time_in, 4);
         sViewsWithIds.put(com.landavo.exist.employee.R.id.horizontal_guideline, 5);

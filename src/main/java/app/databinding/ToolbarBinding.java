@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Base with a toolbar and an included binding for it.
  */
-public abstract class ToolbarBinding extends ViewDataBinding {
+public abstract class ToolbarBinding extends BaseDataBinding {
     public final FabActionBinding includedToolbar;
 
     public final MaterialToolbar toolbar;

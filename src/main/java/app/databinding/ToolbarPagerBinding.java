@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 /**
  * Base type for a screen with a toolbar, a progress bar and a custom pager.
  */
-public abstract class ToolbarPagerBinding extends ViewDataBinding {
+public abstract class ToolbarPagerBinding extends BaseDataBinding {
   public final LinearProgressIndicator progressIndicator;
 
   public final MaterialToolbar toolbar;

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds the four views of a toolbar, search, action button and list layout.
  */
-public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
+public abstract class ToolbarRecyclerBinding extends BaseDataBinding {
   public final MaterialButton actionButton;
 
   public final TextInputEditText searchInput;

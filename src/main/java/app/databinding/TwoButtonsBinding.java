@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base holding a negative and a positive button.
  */
-public abstract class TwoButtonsBinding extends ViewDataBinding {
+public abstract class TwoButtonsBinding extends BaseDataBinding {
     public final MaterialButton negativeButton;
 
     public final MaterialButton positiveButton;

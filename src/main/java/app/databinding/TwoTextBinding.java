@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base type for a layout with two text views and no bound variables.
  */
-public abstract class TwoTextBinding extends ViewDataBinding {
+public abstract class TwoTextBinding extends BaseDataBinding {
   public final MaterialTextView firstText;
 
   public final MaterialTextView secondText;

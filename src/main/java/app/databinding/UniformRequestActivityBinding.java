@@ -12,14 +12,14 @@ import com.landavo.exist.employee.R;
  * checks and lifecycle owner are passed on to the include.
  */
 public final class UniformRequestActivityBinding extends ToolbarBinding {
-  public static final ViewDataBinding.d_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
 
   public static final SparseIntArray viewIndices;
   static {
     // Covers 4 slots: the root, the include at 1, and views at 2 and 3.
-    includes = new ViewDataBinding.d_2(4);
+    includes = new ViewDataBinding.IncludedLayouts(4);
     // Root slot 0 holds one include, fragment_enter_quantity, whose binding goes into slot 1.
-    includes.a(0, 
+    includes.setIncludes(0, 
         new String[] {"fragment_enter_quantity"},
         new int[] {1},
         new int[] {R.layout.fragment_enter_quantity});
@@ -28,12 +28,12 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
     viewIndices.put(R.id.nav_host_activity_uniform_request, 3);
   }
 
-  public UniformRequestActivityBinding(androidx.databinding.c bindingComponent,
+  public UniformRequestActivityBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, includes, viewIndices));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIndices));
   }
 
-  private UniformRequestActivityBinding(androidx.databinding.c bindingComponent, View root,
+  private UniformRequestActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 3, the nav host, is found but not kept as a field.
     super(bindingComponent, root
@@ -44,7 +44,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
     ViewDataBinding includedBinding = this.includedLayout;
     if (includedBinding != null) {
       // Pointing the child back at this binding means changes in the child can reach this parent.
-      includedBinding.e1 = this;
+      setContainedBinding(includedBinding);
     }
     ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -83,7 +83,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
   }
 
   @Override
-  public final void L(androidx.lifecycle.n_2 lifecycleOwner) {
+  public final void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.L(lifecycleOwner);
     // The include gets the same lifecycle owner so its observers follow the same lifecycle.
     includedLayout.L(lifecycleOwner);

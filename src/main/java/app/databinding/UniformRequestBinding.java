@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.TextBindings;
 
-import com.landavo.exist.employee.R.IdResources;
+import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -25,16 +25,16 @@ public final class UniformRequestBinding extends SummaryRowBinding {
     static {
         // Slots 1 and 2 are not in this map; they are the value and label views that H places by
         // their tags, which are cleared below.
-        viewIdMap.put(IdResources.iv_check, 3);
-        viewIdMap.put(IdResources.btn_go_to_uniform_request_list, 4);
+        viewIdMap.put(R.id.iv_check, 3);
+        viewIdMap.put(R.id.btn_go_to_uniform_request_list, 4);
     }
 
-    public UniformRequestBinding(androidx.databinding.c component, View view) {
+    public UniformRequestBinding(androidx.databinding.DataBindingComponent component, View view) {
         // The count 5 covers slots 0 to 4.
-        this(component, view, ViewDataBinding.H(component, view, 5, null, viewIdMap));
+        this(component, view, mapBindings(component, view, 5, null, viewIdMap));
     }
 
-    private UniformRequestBinding(androidx.databinding.c component, View view, Object[] views) {
+    private UniformRequestBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
         super(component, view,
                 (MaterialButton) views[4],
                 (MaterialTextView) views[2],
@@ -48,7 +48,7 @@ public final class UniformRequestBinding extends SummaryRowBinding {
         valueText.setTag(null);
         labelText.setTag(null);
         
-        view.setTag(IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         F();
     }
 

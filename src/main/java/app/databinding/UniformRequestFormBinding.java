@@ -10,7 +10,7 @@ import com.landavo.hris.ui.uniform.UniformRequestViewModel;
  * Base for the uniform request form. Besides the views it carries a view model reference for
  * subclasses to bind.
  */
-public abstract class UniformRequestFormBinding extends ViewDataBinding {
+public abstract class UniformRequestFormBinding extends BaseDataBinding {
   public final com.google.android.material.button.MaterialButton submitButton;
   public final com.google.android.material.textfield.TextInputEditText amountInput;
   public final androidx.constraintlayout.widget.ConstraintLayout formLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class UpdatePersonalInfoBinding extends ViewDataBinding {
+public abstract class UpdatePersonalInfoBinding extends BaseDataBinding {
 
     @NonNull
     public final TextInputEditText dateInput;

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * included sections.
  */
 public abstract class UpdatePersonalInfoBinding2
-extends ViewDataBinding {
+extends BaseDataBinding {
     public final UpdatePersonalInfoBinding personalSection;
     public final MaterialButton cancelButton;
     public final MaterialButton saveButton;

@@ -23,7 +23,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         @Override
         public void onChange() {
             // Reads the current text of the remarks field as the value to push back.
-            String callbackArg_0 = q0.c.a(remarksInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarksInput);
 
             UpdatePersonalInformationViewModel viewModel = mViewModel;
             // viewModel != null
@@ -33,7 +33,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                androidx.lifecycle.t_2<java.lang.String> viewModelFileError = viewModel.fileError;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFileError = viewModel.fileError;
 
                 boolean viewModelFileErrorJavaLangObjectNull = false;
 
@@ -42,7 +42,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
 
                     // Note the text is written into fileError, the same value that executeBindings
                     // pushes into remarksInput, so text and this field stay in step.
-                    viewModelFileError.k(((java.lang.String) (callbackArg_0)));
+                    viewModelFileError.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -73,15 +73,15 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
                         R.layout.neighborhood_section});
         // Views with ids but no bindings, each mapped to its fixed slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.tv_employee_information, 12);
-        sViewsWithIds.put(R.IdResources.tv_address_information, 13);
-        sViewsWithIds.put(R.IdResources.tv_emergency_contact, 14);
-        sViewsWithIds.put(R.IdResources.tv_family_background, 15);
-        sViewsWithIds.put(R.IdResources.tv_spouse_or_partner, 16);
-        sViewsWithIds.put(R.IdResources.tv_children, 17);
-        sViewsWithIds.put(R.IdResources.tv_neighborhood_check, 18);
-        sViewsWithIds.put(R.IdResources.til_update_reason, 19);
-        sViewsWithIds.put(R.IdResources.chip_group, 20);
+        sViewsWithIds.put(R.id.tv_employee_information, 12);
+        sViewsWithIds.put(R.id.tv_address_information, 13);
+        sViewsWithIds.put(R.id.tv_emergency_contact, 14);
+        sViewsWithIds.put(R.id.tv_family_background, 15);
+        sViewsWithIds.put(R.id.tv_spouse_or_partner, 16);
+        sViewsWithIds.put(R.id.tv_children, 17);
+        sViewsWithIds.put(R.id.tv_neighborhood_check, 18);
+        sViewsWithIds.put(R.id.til_update_reason, 19);
+        sViewsWithIds.put(R.id.chip_group, 20);
     }
 
     public UpdatePersonalInfoBinding4(androidx.databinding.DataBindingComponent bindingComponent,
@@ -116,33 +116,33 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         if (this.personalSection != null) {
             // Marks this binding as the container of the included section; the null check covers a
             // layout variant without that include.
-            this.personalSection.e1 = this;
+            setContainedBinding(this.personalSection);
         }
         this.cancelButton.setTag(null);
         this.saveButton.setTag(null);
         if (this.headerSection != null) {
-            this.headerSection.e1 = this;
+            setContainedBinding(this.headerSection);
         }
         if (this.nameSection != null) {
-            this.nameSection.e1 = this;
+            setContainedBinding(this.nameSection);
         }
         if (this.dateSection != null) {
-            this.dateSection.e1 = this;
+            setContainedBinding(this.dateSection);
         }
         this.remarksInput.setTag(null);
         if (this.addressSection != null) {
-            this.addressSection.e1 = this;
+            setContainedBinding(this.addressSection);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         if (this.contactSection != null) {
-            this.contactSection.e1 = this;
+            setContainedBinding(this.contactSection);
         }
         if (this.remarksSection != null) {
-            this.remarksSection.e1 = this;
+            setContainedBinding(this.remarksSection);
         }
         // Tags the root so this binding can later be found from the view.
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -219,7 +219,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
             return onChangeDateSection((app.databinding.PersonalInfoFormBaseBinding) object, fieldId);
         case 1 :
             // Id 1 is the fileError LiveData, registered in executeBindings.
-            return onChangeViewModelFileError((androidx.lifecycle.t_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelFileError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         case 2 :
             return onChangeAddressSection((app.databinding.PersonalInformationBinding2) object, fieldId);
         case 3 :
@@ -229,18 +229,18 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         case 5 :
             return onChangeRemarksSection((app.databinding.PersonalInformationBinding) object, fieldId);
         case 6 :
-            return onChangeViewModelHasChanges((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelHasChanges((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         case 7 :
             return onChangeHeaderSection((app.databinding.UpdatePersonalInformationBinding3) object, fieldId);
         case 8 :
-            return onChangeViewModelSubmitEnabled((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelSubmitEnabled((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         case 9 :
             return onChangeContactSection((app.databinding.HouseOwnershipSectionBinding) object, fieldId);
         }
         // An unknown id is reported as not handled, so no rebind is queued.
         return false;
     }
-    private boolean onChangeViewModelFileError(androidx.lifecycle.t_2<java.lang.String> ViewModelFileError, int fieldId) {
+    private boolean onChangeViewModelFileError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFileError, int fieldId) {
         // Only field id 0, the whole-object change, marks the field dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -295,7 +295,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         }
         return false;
     }
-    private boolean onChangeViewModelHasChanges(androidx.lifecycle.r_2<java.lang.Boolean> ViewModelHasChanges, int fieldId) {
+    private boolean onChangeViewModelHasChanges(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelHasChanges, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -304,7 +304,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         }
         return false;
     }
-    private boolean onChangeViewModelSubmitEnabled(androidx.lifecycle.r_2<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
+    private boolean onChangeViewModelSubmitEnabled(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -366,12 +366,12 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         java.lang.Boolean viewModelHasChangesGetValue = null;
         boolean viewModelHasChangesGetValue1 = false;
         java.lang.String viewModelFileErrorGetValue = null;
-        androidx.lifecycle.t_2<java.lang.String> viewModelFileError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFileError = null;
         com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel viewModel = mViewModel;
-        androidx.lifecycle.r_2<java.lang.Boolean> viewModelHasChanges = null;
+        androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelHasChanges = null;
         java.lang.Boolean viewModelSubmitEnabledGetValue = null;
         boolean viewModelHasChangesGetValueJavaLangObjectNull1 = false;
-        androidx.lifecycle.r_2<java.lang.Boolean> viewModelSubmitEnabled = null;
+        androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
         boolean viewModelSubmitEnabledGetValue1 = false;
         boolean viewModelSubmitEnabledGetValueJavaLangObjectNull1 = false;
 
@@ -393,7 +393,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
 
                 if (viewModelFileError != null) {
                     // read viewModel.fileError.getValue()
-                    viewModelFileErrorGetValue = viewModelFileError.d();
+                    viewModelFileErrorGetValue = viewModelFileError.getValue();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -407,7 +407,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
 
                 if (viewModelHasChanges != null) {
                     // read viewModel.hasChanges.getValue()
-                    viewModelHasChangesGetValue = viewModelHasChanges.d();
+                    viewModelHasChangesGetValue = viewModelHasChanges.getValue();
                 }
 
 
@@ -430,7 +430,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
 
                 if (viewModelSubmitEnabled != null) {
                     // read viewModel.submitEnabled.getValue()
-                    viewModelSubmitEnabledGetValue = viewModelSubmitEnabled.d();
+                    viewModelSubmitEnabledGetValue = viewModelSubmitEnabled.getValue();
                 }
 
 
@@ -469,13 +469,13 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            q0.c.b(this.remarksInput, viewModelFileErrorGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksInput, viewModelFileErrorGetValue);
         }
         // The text watcher is installed only on full invalidation, so it is not re-added on each
         // data change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            q0.c.c(this.remarksInput, remarksInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarksInput, null, null, null, remarksInputandroidTextAttrChanged);
         }
         // Sections run their pending bindings after this one, so they see the view model handed
         // down above.

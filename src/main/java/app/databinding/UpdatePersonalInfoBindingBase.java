@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base for the personal information update screen; a subclass supplies the view model binding.
  */
-public abstract class UpdatePersonalInfoBindingBase extends ViewDataBinding {
+public abstract class UpdatePersonalInfoBindingBase extends BaseDataBinding {
 
     public final MaterialButton saveButton;
     public final RecyclerView fieldList;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding2.TextBindings;
 
@@ -215,7 +215,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
 
                         boolean ViewModelLeaseRentAmountJavaLangObjectNull = (ViewModelLeaseRentAmount) != (null);
                         if (ViewModelLeaseRentAmountJavaLangObjectNull) {
-                                ViewModelLeaseRentAmountD = ViewModelLeaseRentAmount.d();
+                                ViewModelLeaseRentAmountD = ViewModelLeaseRentAmount.getValue();
                         }
                 }
                 // read ViewModel.yearsInAddress
@@ -228,7 +228,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
 
                         boolean ViewModelYearsInAddressJavaLangObjectNull = (ViewModelYearsInAddress) != (null);
                         if (ViewModelYearsInAddressJavaLangObjectNull) {
-                                ViewModelYearsInAddressD = ViewModelYearsInAddress.d();
+                                ViewModelYearsInAddressD = ViewModelYearsInAddress.getValue();
                         }
                 }
                 // read ViewModel.otherHouseOwnership
@@ -241,7 +241,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
 
                         boolean ViewModelOtherHouseOwnerJavaLangObjectNull = (ViewModelOtherHouseOwner) != (null);
                         if (ViewModelOtherHouseOwnerJavaLangObjectNull) {
-                                ViewModelOtherHouseOwnerD = ViewModelOtherHouseOwner.d();
+                                ViewModelOtherHouseOwnerD = ViewModelOtherHouseOwner.getValue();
                         }
                 }
                 // read ViewModel.leasedHouseOwner
@@ -254,7 +254,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
 
                         boolean ViewModelLeasedHouseOwnerJavaLangObjectNull = (ViewModelLeasedHouseOwner) != (null);
                         if (ViewModelLeasedHouseOwnerJavaLangObjectNull) {
-                                ViewModelLeasedHouseOwnerD = ViewModelLeasedHouseOwner.d();
+                                ViewModelLeasedHouseOwnerD = ViewModelLeasedHouseOwner.getValue();
                         }
                 }
                 // read ViewModel.landlordName
@@ -267,7 +267,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
 
                         boolean ViewModelLandlordNameJavaLangObjectNull = (ViewModelLandlordName) != (null);
                         if (ViewModelLandlordNameJavaLangObjectNull) {
-                                ViewModelLandlordNameD = ViewModelLandlordName.d();
+                                ViewModelLandlordNameD = ViewModelLandlordName.getValue();
                         }
                 }
         }
@@ -302,12 +302,12 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
     public InverseBindingListener primaryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inverseSetTextInputFieldText = TextBindings.getText(firstInputField);
+            final String inverseSetTextInputFieldText = TextBindings.getText2(firstInputField);
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 final boolean leasedHouseOwnerJavaLangObjectNull = (viewModel.leasedHouseOwner) != (null);
                 if (leasedHouseOwnerJavaLangObjectNull) {
-                    viewModel.leasedHouseOwner.k(inverseSetTextInputFieldText);
+                    viewModel.leasedHouseOwner.setValue(inverseSetTextInputFieldText);
                 }
             }
         }
@@ -315,12 +315,12 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
     public InverseBindingListener secondaryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inverseSetTextInputFieldText = TextBindings.getText(secondInputField);
+            final String inverseSetTextInputFieldText = TextBindings.getText2(secondInputField);
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 final boolean landlordNameJavaLangObjectNull = (viewModel.landlordName) != (null);
                 if (landlordNameJavaLangObjectNull) {
-                    viewModel.landlordName.k(inverseSetTextInputFieldText);
+                    viewModel.landlordName.setValue(inverseSetTextInputFieldText);
                 }
             }
         }
@@ -328,12 +328,12 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
     public InverseBindingListener tertiaryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inverseSetTextInputFieldText = TextBindings.getText(thirdInputField);
+            final String inverseSetTextInputFieldText = TextBindings.getText2(thirdInputField);
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 final boolean leaseRentAmountJavaLangObjectNull = (viewModel.leaseRentAmount) != (null);
                 if (leaseRentAmountJavaLangObjectNull) {
-                    viewModel.leaseRentAmount.k(inverseSetTextInputFieldText);
+                    viewModel.leaseRentAmount.setValue(inverseSetTextInputFieldText);
                 }
             }
         }
@@ -341,12 +341,12 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
     public InverseBindingListener quaternaryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inverseSetTextInputFieldText = TextBindings.getText(fourthInputField);
+            final String inverseSetTextInputFieldText = TextBindings.getText2(fourthInputField);
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 final boolean yearsInAddressJavaLangObjectNull = (viewModel.yearsInAddress) != (null);
                 if (yearsInAddressJavaLangObjectNull) {
-                    viewModel.yearsInAddress.k(inverseSetTextInputFieldText);
+                    viewModel.yearsInAddress.setValue(inverseSetTextInputFieldText);
                 }
             }
         }
@@ -354,12 +354,12 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
     public InverseBindingListener quinaryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inverseSetTextInputFieldText = TextBindings.getText(fifthInputField);
+            final String inverseSetTextInputFieldText = TextBindings.getText2(fifthInputField);
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 final boolean otherHouseOwnershipJavaLangObjectNull = (viewModel.otherHouseOwnership) != (null);
                 if (otherHouseOwnershipJavaLangObjectNull) {
-                    viewModel.otherHouseOwnership.k(inverseSetTextInputFieldText);
+                    viewModel.otherHouseOwnership.setValue(inverseSetTextInputFieldText);
                 }
             }
         }

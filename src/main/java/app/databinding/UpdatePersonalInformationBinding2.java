@@ -23,15 +23,15 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
     public static final SparseIntArray updatePersonalInfoViewIds;
 
     // Two-way binding: writes the edited text back into the view model
-    public androidx.databinding.e_2 providinceTextWatcher = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener providinceTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextBindings.getText(UpdatePersonalInformationBinding2.this.addressLine1Input);
+        public final void onChange() {
+            String text = TextBindings.getText2(UpdatePersonalInformationBinding2.this.addressLine1Input);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> addressLine1 = viewModel.addressLine1;
+                androidx.lifecycle.MutableLiveData<String> addressLine1 = viewModel.addressLine1;
                 if (addressLine1 != null) {
-                    addressLine1.k(text);
+                    addressLine1.setValue(text);
                 }
             }
         }
@@ -40,15 +40,15 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
     /**
      * Pushes the addressLine2Input text into the view model's addressLine2.
      */
-    public androidx.databinding.e_2 contactTextWatcher = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener contactTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextBindings.getText(UpdatePersonalInformationBinding2.this.addressLine2Input);
+        public final void onChange() {
+            String text = TextBindings.getText2(UpdatePersonalInformationBinding2.this.addressLine2Input);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> addressLine2 = viewModel.addressLine2;
+                androidx.lifecycle.MutableLiveData<String> addressLine2 = viewModel.addressLine2;
                 if (addressLine2 != null) {
-                    addressLine2.k(text);
+                    addressLine2.setValue(text);
                 }
             }
         }
@@ -57,29 +57,29 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
     /**
      * Pushes the zipCodeInput text into the view model's zipCode.
      */
-    public androidx.databinding.e_2 emailTextWatcher = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener emailTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextBindings.getText(UpdatePersonalInformationBinding2.this.zipCodeInput);
+        public final void onChange() {
+            String text = TextBindings.getText2(UpdatePersonalInformationBinding2.this.zipCodeInput);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBinding2.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> zipCode = viewModel.zipCode;
+                androidx.lifecycle.MutableLiveData<String> zipCode = viewModel.zipCode;
                 if (zipCode != null) {
-                    zipCode.k(text);
+                    zipCode.setValue(text);
                 }
             }
         }
     };
 
-    public UpdatePersonalInformationBinding2(@NonNull androidx.databinding.c bindingComponent, @NonNull View root) {
+    public UpdatePersonalInformationBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0, three inputs at 1 to 3 with no ids, and the two dropdowns at 4
         // and 5.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, null, updatePersonalInfoViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, updatePersonalInfoViewIds));
     }
 
     public long updatePersonalInfoDirtyFlags;
 
-    private UpdatePersonalInformationBinding2(androidx.databinding.c bindingComponent, View root,
+    private UpdatePersonalInformationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
             @NonNull Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatAutoCompleteTextView) bindings[5]
@@ -132,9 +132,9 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
         String viewModelAddressLine1Get = null;
         String viewModelAddressLine2Get = null;
         String viewModelZipCodeGet = null;
-        androidx.lifecycle.t_2<String> viewModelAddressLine2 = null;
-        androidx.lifecycle.t_2<String> viewModelZipCode = null;
-        androidx.lifecycle.t_2<String> viewModelAddressLine1 = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelAddressLine2 = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelZipCode = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelAddressLine1 = null;
         UpdatePersonalInformationViewModel viewModel = this.viewModel;
 
         // 0x1f covers bits 1, 2, 4, 8 and 16; any of them needs the view model read.
@@ -154,7 +154,7 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
 
                     if (viewModelAddressLine2 != null) {
                         // read viewModel.addressLine2.getValue()
-                        viewModelAddressLine2Get = viewModelAddressLine2.d();
+                        viewModelAddressLine2Get = viewModelAddressLine2.getValue();
                     }
             }
             // 0x1a is bits 2, 8 and 16 for zipCode.
@@ -170,7 +170,7 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
 
                     if (viewModelZipCode != null) {
                         // read viewModel.zipCode.getValue()
-                        viewModelZipCodeGet = viewModelZipCode.d();
+                        viewModelZipCodeGet = viewModelZipCode.getValue();
                     }
             }
             // 0x1c is bits 4, 8 and 16 for addressLine1.
@@ -186,7 +186,7 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
 
                     if (viewModelAddressLine1 != null) {
                         // read viewModel.addressLine1.getValue()
-                        viewModelAddressLine1Get = viewModelAddressLine1.d();
+                        viewModelAddressLine1Get = viewModelAddressLine1.getValue();
                     }
             }
         }
@@ -232,18 +232,18 @@ public final class UpdatePersonalInformationBinding2 extends UpdatePersonalInfoB
         // pass.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelField((androidx.lifecycle.t_2) object, fieldId, 1L);
+                return onChangeViewModelField((androidx.lifecycle.MutableLiveData) object, fieldId, 1L);
             case 1 :
-                return onChangeViewModelField((androidx.lifecycle.t_2) object, fieldId, 2L);
+                return onChangeViewModelField((androidx.lifecycle.MutableLiveData) object, fieldId, 2L);
             case 2 :
-                return onChangeViewModelField((androidx.lifecycle.t_2) object, fieldId, 4L);
+                return onChangeViewModelField((androidx.lifecycle.MutableLiveData) object, fieldId, 4L);
         }
         return false;
     }
     /**
      * Only field id 0 marks the binding dirty; other ids are ignored and report no change.
      */
-    private boolean onChangeViewModelField(androidx.lifecycle.t_2 liveData, int fieldId, long dirtyFlag) {
+    private boolean onChangeViewModelField(androidx.lifecycle.MutableLiveData liveData, int fieldId, long dirtyFlag) {
         // field id 0 stands for any change of the observed value
         if (fieldId == 0) {
             synchronized (this) {

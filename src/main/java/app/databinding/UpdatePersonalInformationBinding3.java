@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for the update personal information layout with a button and a list.
  */
-public abstract class UpdatePersonalInformationBinding3 extends ViewDataBinding {
+public abstract class UpdatePersonalInformationBinding3 extends BaseDataBinding {
 
     public final MaterialButton button;
 

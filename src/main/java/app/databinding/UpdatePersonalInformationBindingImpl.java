@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel;
@@ -20,69 +20,69 @@ import com.google.android.material.textfield.TextInputEditText;
 public final class UpdatePersonalInformationBindingImpl extends PersonalInfoFormBaseBinding {
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     // Each listener writes the edited text back into the matching view model field
-    public androidx.databinding.e_2 familyNameAttrChanged = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener familyNameAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextViewBindings.getTextString(etFamilyName);
+        public final void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etFamilyName);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBindingImpl.this.viewModel;
             // Does nothing if the view model or its field is null, so edits made before a view
             // model is set are not stored anywhere.
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> viewModelFamilyName = viewModel.familyName;
+                androidx.lifecycle.MutableLiveData<String> viewModelFamilyName = viewModel.familyName;
                 if (viewModelFamilyName != null) {
-                    viewModelFamilyName.k(text);
+                    viewModelFamilyName.setValue(text);
                 }
             }
         }
     };
-    public androidx.databinding.e_2 givenNameAttrChanged = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener givenNameAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextViewBindings.getTextString(etGivenName);
+        public final void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etGivenName);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> viewModelGivenName = viewModel.givenName;
+                androidx.lifecycle.MutableLiveData<String> viewModelGivenName = viewModel.givenName;
                 if (viewModelGivenName != null) {
-                    viewModelGivenName.k(text);
+                    viewModelGivenName.setValue(text);
                 }
             }
         }
     };
-    public androidx.databinding.e_2 emailAddressAttrChanged = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener emailAddressAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextViewBindings.getTextString(etEmailAddress);
+        public final void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etEmailAddress);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> viewModelEmailAddress = viewModel.emailAddress;
+                androidx.lifecycle.MutableLiveData<String> viewModelEmailAddress = viewModel.emailAddress;
                 if (viewModelEmailAddress != null) {
-                    viewModelEmailAddress.k(text);
+                    viewModelEmailAddress.setValue(text);
                 }
             }
         }
     };
-    public androidx.databinding.e_2 middleNameAttrChanged = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener middleNameAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextViewBindings.getTextString(etMiddleName);
+        public final void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etMiddleName);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> viewModelMiddleName = viewModel.middleName;
+                androidx.lifecycle.MutableLiveData<String> viewModelMiddleName = viewModel.middleName;
                 if (viewModelMiddleName != null) {
-                    viewModelMiddleName.k(text);
+                    viewModelMiddleName.setValue(text);
                 }
             }
         }
     };
-    public androidx.databinding.e_2 mobileNumberAttrChanged = new androidx.databinding.e_2() {
+    public androidx.databinding.InverseBindingListener mobileNumberAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
-            String text = TextViewBindings.getTextString(etMobileNumber);
+        public final void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etMobileNumber);
             UpdatePersonalInformationViewModel viewModel = UpdatePersonalInformationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.t_2<String> viewModelMobileNumber = viewModel.mobileNumber;
+                androidx.lifecycle.MutableLiveData<String> viewModelMobileNumber = viewModel.mobileNumber;
                 if (viewModelMobileNumber != null) {
-                    viewModelMobileNumber.k(text);
+                    viewModelMobileNumber.setValue(text);
                 }
             }
         }
@@ -96,11 +96,11 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
         idIndexMap.put(R.id.actv_civil_status, 7);
     }
 
-    public UpdatePersonalInformationBindingImpl(androidx.databinding.c component, View view) {
-        this(component, view, ViewDataBinding.H(component, view, 8, null, idIndexMap));
+    public UpdatePersonalInformationBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 8, null, idIndexMap));
     }
 
-    private UpdatePersonalInformationBindingImpl(androidx.databinding.c component, View view, Object[] objects) {
+    private UpdatePersonalInformationBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         super(component, view,
                 (AppCompatAutoCompleteTextView) objects[7],
                 (AppCompatAutoCompleteTextView) objects[6],
@@ -185,7 +185,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
             // 0x61 is the email bit 0x1 plus the view-model bit 0x20 plus the first-bind bit 0x40.
             // The other masks swap in 0x2, 0x4, 0x8 and 0x10.
             if ((dirtyFlags & 0x61L) != 0L) {
-                androidx.lifecycle.t_2<String> viewModelEmailAddress;
+                androidx.lifecycle.MutableLiveData<String> viewModelEmailAddress;
                 if (viewModel != null) {
                     viewModelEmailAddress = viewModel.emailAddress;
                 } else {
@@ -195,7 +195,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 // up the same way.
                 N(0, viewModelEmailAddress);
                 if (viewModelEmailAddress != null) {
-                    emailAddress = viewModelEmailAddress.d();
+                    emailAddress = viewModelEmailAddress.getValue();
                 } else {
                     emailAddress = null;
                 }
@@ -203,7 +203,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 emailAddress = null;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                androidx.lifecycle.t_2<String> viewModelMobileNumber;
+                androidx.lifecycle.MutableLiveData<String> viewModelMobileNumber;
                 if (viewModel != null) {
                     viewModelMobileNumber = viewModel.mobileNumber;
                 } else {
@@ -211,7 +211,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 }
                 N(1, viewModelMobileNumber);
                 if (viewModelMobileNumber != null) {
-                    mobileNumber = viewModelMobileNumber.d();
+                    mobileNumber = viewModelMobileNumber.getValue();
                 } else {
                     mobileNumber = null;
                 }
@@ -219,7 +219,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 mobileNumber = null;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                androidx.lifecycle.t_2<String> viewModelGivenName;
+                androidx.lifecycle.MutableLiveData<String> viewModelGivenName;
                 if (viewModel != null) {
                     viewModelGivenName = viewModel.givenName;
                 } else {
@@ -227,7 +227,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 }
                 N(2, viewModelGivenName);
                 if (viewModelGivenName != null) {
-                    givenName = viewModelGivenName.d();
+                    givenName = viewModelGivenName.getValue();
                 } else {
                     givenName = null;
                 }
@@ -235,7 +235,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 givenName = null;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                androidx.lifecycle.t_2<String> viewModelMiddleName;
+                androidx.lifecycle.MutableLiveData<String> viewModelMiddleName;
                 if (viewModel != null) {
                     viewModelMiddleName = viewModel.middleName;
                 } else {
@@ -243,7 +243,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 }
                 N(3, viewModelMiddleName);
                 if (viewModelMiddleName != null) {
-                    middleName = viewModelMiddleName.d();
+                    middleName = viewModelMiddleName.getValue();
                 } else {
                     middleName = null;
                 }
@@ -251,7 +251,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 middleName = null;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
-                androidx.lifecycle.t_2<String> viewModelFamilyName;
+                androidx.lifecycle.MutableLiveData<String> viewModelFamilyName;
                 if (viewModel != null) {
                     viewModelFamilyName = viewModel.familyName;
                 } else {
@@ -259,7 +259,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
                 }
                 N(4, viewModelFamilyName);
                 if (viewModelFamilyName != null) {
-                    familyName = viewModelFamilyName.d();
+                    familyName = viewModelFamilyName.getValue();
                 } else {
                     familyName = null;
                 }
@@ -275,28 +275,28 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
         }
         // Only fields whose bit was set are written; the others keep whatever the user has typed.
         if ((dirtyFlags & 0x70L) != 0L) {
-            TextViewBindings.setText(etFamilyName, familyName);
+            TextViewBindingAdapter.setText(etFamilyName, familyName);
         }
         if ((dirtyFlags & 0x40L) != 0L) {
             // Watchers are attached only on the first bind (bit 6), not again when the view model
             // changes.
-            TextViewBindings.setTextWatcher(etFamilyName, familyNameAttrChanged);
-            TextViewBindings.setTextWatcher(etGivenName, givenNameAttrChanged);
-            TextViewBindings.setTextWatcher(etEmailAddress, emailAddressAttrChanged);
-            TextViewBindings.setTextWatcher(etMiddleName, middleNameAttrChanged);
-            TextViewBindings.setTextWatcher(etMobileNumber, mobileNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etFamilyName, null, null, null, familyNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etGivenName, null, null, null, givenNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etEmailAddress, null, null, null, emailAddressAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etMiddleName, null, null, null, middleNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etMobileNumber, null, null, null, mobileNumberAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            TextViewBindings.setText(etGivenName, givenName);
+            TextViewBindingAdapter.setText(etGivenName, givenName);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            TextViewBindings.setText(etEmailAddress, emailAddress);
+            TextViewBindingAdapter.setText(etEmailAddress, emailAddress);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            TextViewBindings.setText(etMiddleName, middleName);
+            TextViewBindingAdapter.setText(etMiddleName, middleName);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            TextViewBindings.setText(etMobileNumber, mobileNumber);
+            TextViewBindingAdapter.setText(etMobileNumber, mobileNumber);
         }
     }
 
@@ -308,34 +308,34 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
             switch (index) {
             case 0:
                 {
-                    dirtyFlagSet = onChangeViewModelEmailAddress((androidx.lifecycle.t_2<String>) baseObservable, value);
+                    dirtyFlagSet = onChangeViewModelEmailAddress((androidx.lifecycle.MutableLiveData<String>) baseObservable, value);
                     break;
                 }
             case 1:
                 {
-                    dirtyFlagSet = onChangeViewModelMobileNumber((androidx.lifecycle.t_2<String>) baseObservable, value);
+                    dirtyFlagSet = onChangeViewModelMobileNumber((androidx.lifecycle.MutableLiveData<String>) baseObservable, value);
                     break;
                 }
             case 2:
                 {
-                    dirtyFlagSet = onChangeViewModelGivenName((androidx.lifecycle.t_2<String>) baseObservable, value);
+                    dirtyFlagSet = onChangeViewModelGivenName((androidx.lifecycle.MutableLiveData<String>) baseObservable, value);
                     break;
                 }
             case 3:
                 {
-                    dirtyFlagSet = onChangeViewModelMiddleName((androidx.lifecycle.t_2<String>) baseObservable, value);
+                    dirtyFlagSet = onChangeViewModelMiddleName((androidx.lifecycle.MutableLiveData<String>) baseObservable, value);
                     break;
                 }
             case 4:
                 {
-                    dirtyFlagSet = onChangeViewModelFamilyName((androidx.lifecycle.t_2<String>) baseObservable, value);
+                    dirtyFlagSet = onChangeViewModelFamilyName((androidx.lifecycle.MutableLiveData<String>) baseObservable, value);
                     break;
                 }
             default:
             }
         return dirtyFlagSet;
     }
-    private  boolean onChangeViewModelEmailAddress(androidx.lifecycle.t_2<String> ViewModelEmailAddress, int fieldId) {
+    private  boolean onChangeViewModelEmailAddress(androidx.lifecycle.MutableLiveData<String> ViewModelEmailAddress, int fieldId) {
         // Other field ids are ignored and leave the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -345,7 +345,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
         }
         return false;
     }
-    private  boolean onChangeViewModelMobileNumber(androidx.lifecycle.t_2<String> ViewModelMobileNumber, int fieldId) {
+    private  boolean onChangeViewModelMobileNumber(androidx.lifecycle.MutableLiveData<String> ViewModelMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 pendingFlags |= 0x2L;
@@ -354,7 +354,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
         }
         return false;
     }
-    private  boolean onChangeViewModelGivenName(androidx.lifecycle.t_2<String> ViewModelGivenName, int fieldId) {
+    private  boolean onChangeViewModelGivenName(androidx.lifecycle.MutableLiveData<String> ViewModelGivenName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 pendingFlags |= 0x4L;
@@ -363,7 +363,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
         }
         return false;
     }
-    private  boolean onChangeViewModelMiddleName(androidx.lifecycle.t_2<String> ViewModelMiddleName, int fieldId) {
+    private  boolean onChangeViewModelMiddleName(androidx.lifecycle.MutableLiveData<String> ViewModelMiddleName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 pendingFlags |= 0x8L;
@@ -372,7 +372,7 @@ public final class UpdatePersonalInformationBindingImpl extends PersonalInfoForm
         }
         return false;
     }
-    private  boolean onChangeViewModelFamilyName(androidx.lifecycle.t_2<String> ViewModelFamilyName, int fieldId) {
+    private  boolean onChangeViewModelFamilyName(androidx.lifecycle.MutableLiveData<String> ViewModelFamilyName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 pendingFlags |= 0x10L;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.databinding.e_2;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Text watcher that forwards every text change to a data binding listener.
@@ -27,7 +27,7 @@ public final class TextBindingWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         final e_2 listener = this.listener;
         if (listener != null)
-            listener.a();
+            listener.onChange();
     }
 
     @Override

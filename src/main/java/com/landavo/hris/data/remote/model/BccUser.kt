@@ -101,7 +101,7 @@ data class BccUser(
     // A null name or employeeNumber is formatted as the text "null", for example "null - 1234".
     val fullNameWithEmployeeNumber: String
         get() = "%s - %s".format(
-            name?.getFullName(),
+            name?.fullName,
             employeeNumber,
         )
 

@@ -79,7 +79,7 @@ data class EmployeeInformationDto(
         referenceNo = inParcel.readString(),
         requestDescriptionList = if (inParcel.readInt() == 0) null else mutableListOf<RequestDescription>().also {
             // Inside also, `it` is the list under construction, not the repeat index.
-            repeat(times = inParcel.readInt()) {
+            repeat(times = inParcel.readInt()) { _ ->
                 it.add(RequestDescription.valueOf(inParcel.readString()!!))
             }
         },

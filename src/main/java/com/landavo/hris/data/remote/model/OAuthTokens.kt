@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import fc.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class OAuthTokens(
-    @field:b_2("access_token")
+    @field:SerializedName("access_token")
     val accessToken: String,
 
-    @field:b_2("refresh_token")
+    @field:SerializedName("refresh_token")
     val refreshToken: String
 ) : Parcelable {
     /**

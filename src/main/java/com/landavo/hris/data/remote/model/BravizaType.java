@@ -1,0 +1,10 @@
+package com.landavo.hris.data.remote.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum BravizaType {
+    LOAN,
+    UPAR,
+    DIAGNOSTICS;
+}

@@ -1,0 +1,8 @@
+package com.landavo.hris.data.remote.model;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum ReleaseTerm {
+    CASH;
+}

@@ -1,0 +1,30 @@
+package com.landavo.hris.ui.customview;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Pager of the step-by-step application screens. Pages change only through setCurrentItem, called
+ * by the host activity once a step is done, so a swipe never skips a step.
+ */
+public final class BccViewPager extends ViewPager {
+
+    public BccViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        return false;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.landavo.hris.util.enums;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum CivilStatus {
+    ;
+}

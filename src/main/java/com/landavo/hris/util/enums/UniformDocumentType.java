@@ -1,0 +1,11 @@
+package com.landavo.hris.util.enums;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum UniformDocumentType {
+    PROMISSORY_NOTE,
+    SIGNED_PROMISSORY_NOTE,
+    SELFIE,
+    VALID_ID;
+}
