@@ -3,6 +3,7 @@ package com.landavo.hris.data.remote.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class BccSchedule(
@@ -22,7 +23,7 @@ data class BccSchedule(
             val size = parcel.readInt()
             val list = ArrayList<ScheduleItem>(size)
             for (index in 0 until size) {
-                list.add(ScheduleItem.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<ScheduleItem>().createFromParcel(parcel))
             }
             list
         }) {

@@ -4,5 +4,6 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum DiagnosticOrderStatus {
-    ;
+    PENDING,
+    COMPLETED
 }

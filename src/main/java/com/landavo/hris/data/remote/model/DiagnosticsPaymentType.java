@@ -4,7 +4,17 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum DiagnosticsPaymentType {
-    CASH,
-    SALARY_DEDUCTION,
-    SPONSORSHIP;
+    CASH("Cash"),
+    SALARY_DEDUCTION("Salary Deduction"),
+    SPONSORSHIP("Sponsorship");
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    private final String description;
+
+    DiagnosticsPaymentType(String description) {
+        this.description = description;
+    }
 }

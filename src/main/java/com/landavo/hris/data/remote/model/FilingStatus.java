@@ -2,12 +2,25 @@ package com.landavo.hris.data.remote.model;
 
 import androidx.annotation.Keep;
 
+/**
+ * The code is the status text that the lists show.
+ */
 @Keep
 public enum FilingStatus {
-    FILED,
-    PENDING,
-    APPROVED,
-    DENIED,
-    CANCELLED,
-    NONE;
+    FILED("Filed"),
+    PENDING("Pending"),
+    APPROVED("Approved"),
+    DENIED("Denied"),
+    CANCELLED("Cancelled"),
+    NONE("None");
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    private final String code;
+
+    FilingStatus(String code) {
+        this.code = code;
+    }
 }

@@ -1,7 +1,7 @@
 package com.landavo.hris.data.remote.model;
 
-import ae.e_2;
-import ae.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,7 +41,7 @@ public class FilterDto extends BaseDto {
 
     // Applies default values for the arguments flagged in mask
     public FilterDto(FilterType filterType, ZonedDateTime from, ZonedDateTime to, FilingStatus status, Boolean history,
-            int mask, e_2 marker) {
+            int mask, DefaultConstructorMarker marker) {
         // Every bit defaults to null except 0x10, which makes history FALSE. For example, mask 3
         // clears type and from and keeps the rest.
         this((mask & 1) != 0 ? null : filterType, (mask & 2) != 0 ? null : from, (mask & 4) != 0 ? null : to,
@@ -101,7 +101,7 @@ public class FilterDto extends BaseDto {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         if (this.type == null) {
             out.writeInt(0);
@@ -135,7 +135,7 @@ public class FilterDto extends BaseDto {
     public static final class FilterDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            i_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new FilterDto(
                     parcel.readInt() == 0 ? null : FilterType.valueOf(parcel.readString()),
                     (ZonedDateTime) parcel.readSerializable(),

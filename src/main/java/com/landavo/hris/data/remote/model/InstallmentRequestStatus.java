@@ -4,6 +4,16 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum InstallmentRequestStatus {
-    ONGOING,
-    FULLYPAID;
+    ONGOING("Ongoing"),
+    FULLYPAID("Fully Paid");
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    private final String description;
+
+    InstallmentRequestStatus(String description) {
+        this.description = description;
+    }
 }

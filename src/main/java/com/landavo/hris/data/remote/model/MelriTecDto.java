@@ -1,7 +1,7 @@
 package com.landavo.hris.data.remote.model;
 
-import ae.e_2;
-import ae.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,10 +31,10 @@ public class MelriTecDto extends BaseDto {
 
     public MelriTecDto(int paymentCount, int noOfPayments, String status, BigDecimal loanAmount, LocalDate dateGranted, String type) {
         super(null, null, null, null, null, 31, null);
-        i_2.e(status, "status");
-        i_2.e(loanAmount, "loanAmount");
-        i_2.e(dateGranted, "dateGranted");
-        i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(loanAmount, "loanAmount");
+        Intrinsics.checkNotNullParameter(dateGranted, "dateGranted");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.paymentCount = paymentCount;
         this.noOfPayments = noOfPayments;
         this.status = status;
@@ -45,7 +45,7 @@ public class MelriTecDto extends BaseDto {
 
     // Applies default values for the arguments flagged in mask
     public MelriTecDto(int paymentCount, int noOfPayments, String status, BigDecimal loanAmount,
-            LocalDate dateGranted, String type, int mask, e_2 marker) {
+            LocalDate dateGranted, String type, int mask, DefaultConstructorMarker marker) {
         // The non-null defaults here satisfy the null checks in the main constructor, so a masked
         // argument may be passed as null.
         this((mask & 1) != 0 ? 0 : paymentCount, (mask & 2) != 0 ? 0 : noOfPayments, (mask & 4) != 0 ? "" : status,
@@ -83,7 +83,7 @@ public class MelriTecDto extends BaseDto {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.paymentCount);
         out.writeInt(this.noOfPayments);
         out.writeString(this.status);
@@ -97,7 +97,7 @@ public class MelriTecDto extends BaseDto {
     public static final class MelriTecDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            i_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new MelriTecDto(
                     parcel.readInt(),
                     parcel.readInt(),

@@ -4,6 +4,16 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum MelriTecType {
-    SSS,
-    HDMF;
+    SSS("SSS"),
+    HDMF("HDMF");
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    private final String description;
+
+    MelriTecType(String description) {
+        this.description = description;
+    }
 }

@@ -4,5 +4,15 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum SecurityCodeStatus {
-    SUCCESSFUL;
+    SUCCESSFUL("Successful");
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    private final String description;
+
+    SecurityCodeStatus(String description) {
+        this.description = description;
+    }
 }

@@ -4,6 +4,16 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum TimesheetAdjustmentType {
-    TA,
-    MTO;
+    TA("Timesheet Adjustment"),
+    MTO("MTO");
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    private final String description;
+
+    TimesheetAdjustmentType(String description) {
+        this.description = description;
+    }
 }

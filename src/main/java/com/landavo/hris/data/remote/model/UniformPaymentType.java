@@ -4,7 +4,17 @@ import androidx.annotation.Keep;
 
 @Keep
 public enum UniformPaymentType {
-    UPAR,
-    CASH,
-    FUB;
+    UPAR("UPAR"),
+    CASH("Cash"),
+    FUB("FUB");
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    private final String description;
+
+    UniformPaymentType(String description) {
+        this.description = description;
+    }
 }

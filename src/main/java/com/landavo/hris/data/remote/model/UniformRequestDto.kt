@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.landavo.hris.util.enums.UniformShippingOption
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class UniformRequestDto(
@@ -132,7 +133,7 @@ data class UniformRequestDto(
                 if (intDocument != 0) {
                     val size = parcel.readInt()
                     repeat(size) {
-                        uniformDocuments?.add(UniformDocumentDto.CREATOR.createFromParcel(parcel))
+                        uniformDocuments?.add(parcelableCreator<UniformDocumentDto>().createFromParcel(parcel))
                     }
                 }
                 return UniformRequestDto(

@@ -1,7 +1,7 @@
 package com.landavo.hris.data.remote.model;
 
-import ae.e_2;
-import ae.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -67,7 +67,7 @@ public final class UniformRequestFilterDto extends BaseDto {
 
     public final void setStatusList(List<? extends UniformPurchaseStatus> statusList) {
         // Null is rejected here; pass an empty list for "no status filter".
-        i_2.e(statusList, "<set-?>");
+        Intrinsics.checkNotNullParameter(statusList, "<set-?>");
         this.statusList = statusList;
     }
 
@@ -97,7 +97,7 @@ public final class UniformRequestFilterDto extends BaseDto {
 
     public UniformRequestFilterDto(String employeeNumber, Boolean billable, Long detachmentId, String clusterCode, List<? extends UniformPurchaseStatus> statusList, LocalDate dateFiledFrom, LocalDate dateFiledTo, boolean isApprovedList) {
         super(null, null, null, null, null, 31, null);
-        i_2.e(statusList, "statusList");
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
         this.employeeNumber = employeeNumber;
         this.billable = billable;
         this.detachmentId = detachmentId;
@@ -111,7 +111,7 @@ public final class UniformRequestFilterDto extends BaseDto {
     // Applies default values for the arguments flagged in mask; the status list has no default
     public UniformRequestFilterDto(String employeeNumber, Boolean billable, Long detachmentId, String clusterCode,
             List statusList, LocalDate dateFiledFrom, LocalDate dateFiledTo, boolean isApprovedList, int mask,
-            e_2 marker) {
+            DefaultConstructorMarker marker) {
         // Bit 0x10 is never tested, so statusList is passed through even when its bit is set. The
         // caller must still supply a non-null list.
         this((mask & 1) != 0 ? null : employeeNumber, (mask & 2) != 0 ? null : billable,
@@ -126,7 +126,7 @@ public final class UniformRequestFilterDto extends BaseDto {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.employeeNumber);
 
         Boolean billable = this.billable;
@@ -164,7 +164,7 @@ public final class UniformRequestFilterDto extends BaseDto {
     public static final class UniformRequestFilterDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            i_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String employeeNumber = parcel.readString();
             // The first int is the presence flag and the second int is the value; any nonzero
             // value reads as true.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class UparBravizaRequestDto(
@@ -24,7 +25,7 @@ data class UparBravizaRequestDto(
     companion object CREATOR : Parcelable.Creator<UparBravizaRequestDto> {
         override fun createFromParcel(parcel: Parcel): UparBravizaRequestDto {
             return UparBravizaRequestDto(
-                UniformBravizaDetailsDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<UniformBravizaDetailsDto>().createFromParcel(parcel),
                 parcel.readString()!!
             )
         }

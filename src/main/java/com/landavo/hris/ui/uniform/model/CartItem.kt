@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.landavo.hris.data.remote.model.BaseDto
 import com.landavo.hris.data.remote.model.UniformInventoryDto
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class CartItem(
@@ -29,7 +30,7 @@ data class CartItem(
         override fun createFromParcel(source: Parcel): CartItem {
             // Reads back in the same order writeToParcel wrote: the quantity int, then the
             // inventory item.
-            return CartItem(source.readInt(), item = UniformInventoryDto.CREATOR.createFromParcel(source))
+            return CartItem(source.readInt(), item = parcelableCreator<UniformInventoryDto>().createFromParcel(source))
         }
 
         override fun newArray(size: Int): Array<CartItem?> {
