@@ -3,7 +3,7 @@ package attendance;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.w_2;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.TimesheetSummaryFilterDto;
@@ -15,12 +15,12 @@ import java.util.HashMap;
  * Navigation action to the filtered timesheet list, carrying title, subtitle, pagination flag and
  * filter.
  */
-public final class AttendanceToFilteredTimesheetAction implements w_2 {
+public final class AttendanceToFilteredTimesheetAction implements NavDirections {
   public final HashMap arguments = new HashMap();
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle __result = new Bundle();
     // Missing title and subtitle default to empty strings in the bundle.
     if (arguments.containsKey("title")) {
@@ -61,7 +61,7 @@ public final class AttendanceToFilteredTimesheetAction implements w_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.action_attendanceStatusFragment_to_filteredTimesheetFragment;
   }
 
@@ -136,13 +136,13 @@ public final class AttendanceToFilteredTimesheetAction implements w_2 {
     result = 31 * result + (getSubtitle() != null ? getSubtitle().hashCode() : 0);
     result = 31 * result + (getEnablePagination() ? 1 : 0);
     result = 31 * result + (getFilterValues() != null ? getFilterValues().hashCode() : 0);
-    result = 31 * result + b();
+    result = 31 * result + getActionId();
     return result;
   }
 
   @Override
   public String toString() {
-    return "ActionAttendanceStatusFragmentToFilteredTimesheetFragment(actionId=" + b() + "){"
+    return "ActionAttendanceStatusFragmentToFilteredTimesheetFragment(actionId=" + getActionId() + "){"
         + "title=" + getTitle()
         + ", subtitle=" + getSubtitle()
         + ", enablePagination=" + getEnablePagination()

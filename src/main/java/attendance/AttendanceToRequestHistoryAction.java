@@ -3,7 +3,7 @@ package attendance;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.w_2;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilterDto;
@@ -15,12 +15,12 @@ import java.util.HashMap;
  * Navigation action from attendance status to request history; arguments holds the optional
  * filter.
  */
-public final class AttendanceToRequestHistoryAction implements w_2 {
+public final class AttendanceToRequestHistoryAction implements NavDirections {
   public final HashMap arguments = new HashMap();
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle __result = new Bundle();
     // A filter put as null is stored through putParcelable, since the null check precedes the type
     // checks.
@@ -41,7 +41,7 @@ public final class AttendanceToRequestHistoryAction implements w_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.action_attendanceStatusFragment_to_attendanceRequestHistoryFragment;
   }
 
@@ -76,13 +76,13 @@ public final class AttendanceToRequestHistoryAction implements w_2 {
     // The action id is part of the hash, so actions of other types with equal filters hash
     // differently.
     result = 31 * result + (getFilterValues() != null ? getFilterValues().hashCode() : 0);
-    result = 31 * result + b();
+    result = 31 * result + getActionId();
     return result;
   }
 
   @Override
   public String toString() {
-    return "ActionAttendanceStatusFragmentToAttendanceRequestHistoryFragment(actionId=" + b() + "){"
+    return "ActionAttendanceStatusFragmentToAttendanceRequestHistoryFragment(actionId=" + getActionId() + "){"
         + "filterValues=" + getFilterValues()
         + "}";
   }

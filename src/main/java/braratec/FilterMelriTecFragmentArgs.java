@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.landavo.hris.data.remote.model.MelriTecFilterDto;
 
-import context.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation action from attendance approval history to its filter screen, carrying the current
  * filter.
  */
-public final class ActionToFilterAttendanceRequestHistory implements b1.w_2 {
+public final class ActionToFilterAttendanceRequestHistory implements androidx.navigation.NavDirections {
   @SuppressWarnings("unchecked")
   public final HashMap arguments = new HashMap();
 
@@ -25,7 +25,7 @@ public final class ActionToFilterAttendanceRequestHistory implements b1.w_2 {
 
   @Override
   @SuppressWarnings("unchecked")
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("filter_values")) {
       FilterDto filterValues = (FilterDto) arguments.get("filter_values");
@@ -43,7 +43,7 @@ public final class ActionToFilterAttendanceRequestHistory implements b1.w_2 {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     // Destination id of this action; hashCode and toString include it.
     return R.id.action_attendanceApprovalHistoryFragment_to_filterAttendanceRequestHistoryFragment;
   }
@@ -77,13 +77,13 @@ public final class ActionToFilterAttendanceRequestHistory implements b1.w_2 {
     int result = 1;
     // Combines filter hash and action id, so equal filters on different actions still hash apart.
     result = 31 * result + (getFilterValues() != null ? getFilterValues().hashCode() : 0);
-    result = 31 * result + b();
+    result = 31 * result + getActionId();
     return result;
   }
 
   @Override
   public String toString() {
-    return "ActionAttendanceApprovalHistoryFragmentToFilterAttendanceRequestHistoryFragment(actionId=" + b() + "){"
+    return "ActionAttendanceApprovalHistoryFragmentToFilterAttendanceRequestHistoryFragment(actionId=" + getActionId() + "){"
         + "filterValues=" + getFilterValues()
         + "}";
   }

@@ -3,7 +3,7 @@ package app.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.util.enums.BelroliaRequestAction;
@@ -35,7 +35,7 @@ public final class ActionPendingRequestFragmentToBelroliaRequestFragment impleme
     if (arguments.containsKey("action")) {
       BelroliaRequestAction action = (BelroliaRequestAction) arguments.get("action");
       if (Parcelable.class.isAssignableFrom(BelroliaRequestAction.class) || action == null) {
-        __result.putParcelable("action", (Parcelable) action);
+        __result.putParcelable("action", (Parcelable) Parcelable.class.cast(action));
       } else if (Serializable.class.isAssignableFrom(BelroliaRequestAction.class)) {
         __result.putSerializable("action", (Serializable) action);
       } else {
@@ -55,7 +55,7 @@ public final class ActionPendingRequestFragmentToBelroliaRequestFragment impleme
     if (arguments.containsKey("date")) {
       ZonedDateTime date = (ZonedDateTime) arguments.get("date");
       if (Parcelable.class.isAssignableFrom(ZonedDateTime.class) || date == null) {
-        __result.putParcelable("date", (Parcelable) date);
+        __result.putParcelable("date", (Parcelable) Parcelable.class.cast(date));
       } else if (Serializable.class.isAssignableFrom(ZonedDateTime.class)) {
         __result.putSerializable("date", (Serializable) date);
       } else {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * Route to the braviza request list carrying a braviza type and a parent id.
  */
-public final class ToBravizaRequestListDirections implements b1.w_2 {
+public final class ToBravizaRequestListDirections implements androidx.navigation.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToBravizaRequestListDirections(BravizaType bravizaType) {
@@ -25,7 +25,7 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("braviza_type")) {
             BravizaType bravizaType = (BravizaType) arguments.get("braviza_type");
@@ -49,7 +49,7 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.to_braviza_request_list;
     }
 
@@ -95,13 +95,13 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
         result = 31 * result + (int)(getParentId() ^ (getParentId() >>> 32));
         // The action id is part of the hash, so identical arguments on different routes hash
         // differently.
-        result = 31 * result + b();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
-        return "ToBravizaRequestList(actionId=" + b() + "){"
+        return "ToBravizaRequestList(actionId=" + getActionId() + "){"
                 + "bravizaType=" + getBravizaType()
                 + ", parentId=" + getParentId()
                 + "}";
