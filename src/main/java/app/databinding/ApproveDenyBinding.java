@@ -41,11 +41,7 @@ public final class ApproveDenyBinding extends ButtonPairBinding {
 
   private static Object[] mapViews(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
     // Three slots: the container at 0 and the two buttons.
-    final Object[] bindings = new Object[3];
-    for(int index = 0; index < roots.length; index++) {
-        // The final true marks the view as a root of a multi-root layout.
-        ViewDataBinding.G(bindingComponent, roots[index], bindings, null, viewIdIndexes, true);
-    }
+    final Object[] bindings = mapBindings(bindingComponent, roots, 3, null, viewIdIndexes);
     return bindings;
   }
 

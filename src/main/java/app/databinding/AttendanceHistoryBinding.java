@@ -50,7 +50,7 @@ public final class AttendanceHistoryBinding extends RecyclerRefreshBinding4 {
         setContainedBinding(layoutFilterContainer);
     }
     ((LinearLayout) bindings[1]).setTag(null);
-    swipeRefresh.setTag(null);
+    refreshLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     F();
   }

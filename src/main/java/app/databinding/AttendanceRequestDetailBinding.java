@@ -67,13 +67,13 @@ public final class AttendanceRequestDetailBinding extends DateTimeEntryFormBindi
         (MaterialTextView) bindings[5],
         (MaterialTextView) bindings[4]);
     // The included binding's e1 is pointed at this binding so its changes reach the parent.
-    final ViewDataBinding layoutApprovalButtonActionBase = this.buttonAction;
+    final ViewDataBinding layoutApprovalButtonActionBase = this.buttonPair;
     // links the included layout back to this binding
     if (layoutApprovalButtonActionBase != null) {
         setContainedBinding(layoutApprovalButtonActionBase);
     }
     ((LinearLayout) bindings[0]).setTag(null);
-    actionContainer.setTag(null);
+    contentLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     F();
   }
@@ -85,7 +85,7 @@ public final class AttendanceRequestDetailBinding extends DateTimeEntryFormBindi
         dirtyFlags = 0x2L;
     }
     // The include must be invalidated too, or it would never draw its first pass.
-    buttonAction.F();
+    buttonPair.F();
     K();
   }
 
@@ -97,7 +97,7 @@ public final class AttendanceRequestDetailBinding extends DateTimeEntryFormBindi
         }
     }
     // Pending work in the include counts as pending work here.
-    if (buttonAction.D()) {
+    if (buttonPair.D()) {
         return true;
     }
     return false;
@@ -115,7 +115,7 @@ public final class AttendanceRequestDetailBinding extends DateTimeEntryFormBindi
       this.dirtyFlags = 0;
     }
     // Runs the include's pending bindings after clearing this binding's flags.
-    buttonAction.B();
+    buttonPair.B();
   }
 
   @Override  
@@ -142,6 +142,6 @@ public final class AttendanceRequestDetailBinding extends DateTimeEntryFormBindi
   public final void L(LifecycleOwner lifecycleOwner) {
     super.L(lifecycleOwner);
     // The include needs the same lifecycle owner to observe its own live data.
-    buttonAction.L(lifecycleOwner);
+    buttonPair.L(lifecycleOwner);
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binds braviza details under a SwipeRefreshLayout root in slot 0.
  */
-public final class BravizaDetailsBindingImpl extends BravizaDetailsBinding {
+public final class BravizaDetailsBindingImpl extends ListWithTotalsBinding {
 
     @NonNull
     public static final SparseIntArray VIEWS_WITH_IDS;

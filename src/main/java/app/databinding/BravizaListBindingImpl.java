@@ -28,7 +28,7 @@ public final class BravizaListBindingImpl extends RecyclerRefreshBindingBase  {
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             );
         // Uses the base field for the root, so it must already be assigned by super.
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the dirty bit and requests the first rebind.
         F();

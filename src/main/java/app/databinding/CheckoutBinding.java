@@ -79,7 +79,7 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
             UniformRequestViewModel model = CheckoutBinding.this.viewModel;
             // A null view model or address holder discards the edit without error.
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<String> shippingAddress = model.shippingAddress;
+                androidx.lifecycle.MutableLiveData<String> shippingAddress = model.getShippingAddress();
                 if (shippingAddress != null) {
                     shippingAddress.setValue(text);
                 }
@@ -105,7 +105,7 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
             // Mask 13 is bits 1, 4 and 8: the submit state changed, the view model changed, or a
             // full rebind.
             if ((dirtyFlags & 13L) != 0) {
-                androidx.lifecycle.MediatorLiveData view = model != null ? model.submitEnabledView : null;
+                androidx.lifecycle.MediatorLiveData view = model != null ? model.getSubmitEnabledView() : null;
                 // Registering as observer slot 0 ties later value changes to
                 // onChangeSubmitEnabled.
                 N(0, view);
@@ -117,7 +117,7 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
             }
             // Mask 14 is bits 2, 4 and 8: the address, the view model, or a full rebind.
             if ((dirtyFlags & 14L) != 0) {
-                androidx.lifecycle.MutableLiveData<String> string = model != null ? model.shippingAddress : null;
+                androidx.lifecycle.MutableLiveData<String> string = model != null ? model.getShippingAddress() : null;
                 N(1, string);
                 if (string != null) {
                     shippingAddress = string.getValue();

@@ -45,7 +45,10 @@ public final class CoMakerFormBindingImpl extends LeaveApplicationFormBinding {
     }
     public CoMakerFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Thirteen slots: the root plus the twelve mapped views.
-        Object[] objArr = mapBindings(bindingComponent, view, 13, null, viewIdsByIndex);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 13, null, viewIdsByIndex));
+    }
+
+    private CoMakerFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The argument order follows the super constructor, not the slot order; for example, slot
         // 2 comes first and slot 1 comes tenth.
         super(bindingComponent, view, (AutoCompleteTextView) objArr[2], (AutoCompleteTextView) objArr[8], (MaterialButton) objArr[5], (MaterialButton) objArr[12], (MaterialCheckBox) objArr[11], (ChipGroup) objArr[4], (LinearLayout) objArr[3], (TextInputEditText) objArr[10], (TextInputLayout) objArr[9], (TextInputLayout) objArr[1], (MaterialTextView) objArr[6]);

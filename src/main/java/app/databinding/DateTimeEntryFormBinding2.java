@@ -1,14 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.landavo.hris.ui.customview.DateTimeEntryView;
 import com.google.android.material.textview.MaterialTextView;
+import com.landavo.exist.employee.R;
 
 /**
  * Form with start and end date entries and an embedded button pair. The 1 passed to super reserves
@@ -88,5 +92,10 @@ public abstract class DateTimeEntryFormBinding2 extends BaseDataBinding {
     this.textValue4 = textValue4;
     this.textValue5 = textValue5;
     this.textValue6 = textValue6;
+  }
+
+  /** Inflates item_timesheet_adjustment_approval and binds it, as the adapters create their rows. */
+  public static DateTimeEntryFormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_timesheet_adjustment_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

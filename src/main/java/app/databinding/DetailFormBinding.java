@@ -1,14 +1,18 @@
 package app.databinding;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.landavo.exist.employee.R;
 
 /**
  * Base binding for a detail screen with a status icon, nine text rows and an included header.
@@ -80,5 +84,10 @@ public abstract class DetailFormBinding extends BaseDataBinding {
         this.detailTextSeven = textView7;
         this.detailTextEight = textView8;
         this.detailTextNine = textView9;
+    }
+
+    /** Inflates item_leave_approval and binds it, as the adapters create their rows. */
+    public static DetailFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_leave_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

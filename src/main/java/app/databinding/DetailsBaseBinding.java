@@ -1,12 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.landavo.exist.employee.R;
 
 /**
  * Base binding for a details screen with an included header binding and ten other views.
@@ -48,5 +52,10 @@ extends BaseDataBinding {
         this.statusLabel = statusLabel;
         this.noteLabel = noteLabel;
         this.footerLabel = footerLabel;
+    }
+
+    /** Inflates item_shift_schedule_approval and binds it, as the adapters create their rows. */
+    public static DetailsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_shift_schedule_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -60,7 +60,7 @@ public final class DiagnosticsRequestBinding extends ListActionBaseBinding
         super(binding, root, (MaterialButton)boundViews[7], (MaterialButton)boundViews[6], (DiagnosticsRequestItemBinding)boundViews[1], (RecyclerView)boundViews[3], (MaterialTextView)boundViews[5]);
         dirtyFlags = -1L;
         // The included binding may be null when the layout lacks the include.
-        ViewDataBinding included = includedLayout;
+        ViewDataBinding included = includedList;
         if (included != null)
         {
             setContainedBinding(included);
@@ -78,7 +78,7 @@ public final class DiagnosticsRequestBinding extends ListActionBaseBinding
             dirtyFlags = 0L;
         }
         // Executes the child binding in the same pass as this one.
-        includedLayout.B();
+        includedList.B();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DiagnosticsRequestBinding extends ListActionBaseBinding
             }
         }
         // The screen counts as pending while its included item has pending work.
-        if (includedLayout.hasPendingBindings())
+        if (includedList.hasPendingBindings())
         {
             return true;
         }
@@ -107,7 +107,7 @@ public final class DiagnosticsRequestBinding extends ListActionBaseBinding
             // Bit 2 marks a full rebind; bit 1 is set by changes in the included layout.
             dirtyFlags = 2L;
         }
-        includedLayout.invalidateAll();
+        includedList.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public final class DiagnosticsRequestBinding extends ListActionBaseBinding
     public final void setLifecycleOwner(LifecycleOwner lifeCycle)
     {
         super.setLifecycleOwner(lifeCycle);
-        includedLayout.setLifecycleOwner(lifeCycle);
+        includedList.setLifecycleOwner(lifeCycle);
     }
 
     @Override

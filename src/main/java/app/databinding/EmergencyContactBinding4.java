@@ -34,14 +34,17 @@ public final class EmergencyContactBinding4 extends LabelViewsBinding {
     
     public EmergencyContactBinding4(DataBindingComponent bindingComponent, View view) {
         // The 6 must stay one more than the highest index in viewRef.
-        Object[] objViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIndexMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIndexMap));
+    }
+
+    private EmergencyContactBinding4(DataBindingComponent bindingComponent, View view, Object[] objViews) {
+        super(bindingComponent, view, (HorizontalLabelView)objViews[3], (HorizontalLabelView)objViews[5], (HorizontalLabelView)objViews[2], (HorizontalLabelView)objViews[4]);
         HorizontalLabelView hLabelViewAddress = (HorizontalLabelView)objViews[3];
         HorizontalLabelView hLabelViewContactNumber = (HorizontalLabelView)objViews[5];
         Guideline guideLine = (Guideline)objViews[1];
         
         // Superclass order is address, contact number, name, relationship, which is not slot order
         // 3, 5, 2, 4; keep it in step with LabelViewsBinding.
-        super(bindingComponent, view, hLabelViewAddress, hLabelViewContactNumber, (HorizontalLabelView)objViews[2], (HorizontalLabelView)objViews[4]);
         ((ConstraintLayout)objViews[0]).setTag(null);
         // Tags the root so the library returns this binding for it later.
         view.setTag(R.id.dataBinding, this);

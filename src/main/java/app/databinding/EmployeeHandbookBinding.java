@@ -51,7 +51,11 @@ public final class EmployeeHandbookBinding extends LeaveDurationBinding {
     public EmployeeHandbookBinding(DataBindingComponent bindingComponent, View root) {
         // The 17 must stay one more than the largest index in viewIndexMap, or reading views[16]
         // goes out of bounds.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIndexMap));
+    }
+
+    private EmployeeHandbookBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (MaterialButton)views[3], (MaterialButton)views[2], (MaterialButton)views[11], (MaterialButton)views[12], (CircleTimeView)views[4], (DurationView)views[13], (DurationView)views[14], (DurationView)views[16], (DurationView)views[15], (FrameLayout)views[1], (SwipeRefreshLayout)views[0], (MaterialTextView)views[6], (MaterialTextView)views[5]);
         MaterialButton mButton1 = (MaterialButton)views[3];
         MaterialButton mButton2 = (MaterialButton)views[2];
         MaterialButton mButton3 = (MaterialButton)views[11];
@@ -73,8 +77,7 @@ public final class EmployeeHandbookBinding extends LeaveDurationBinding {
         View mView2 = (View)views[7];
         // The argument order must match the superclass constructor; swapping two views of the same
         // type compiles but binds the wrong widget.
-        super(bindingComponent, root, mButton1, mButton2, mButton3, mButton4, cTimeView, dView1, dView2, dView3, dView4, fLayout, sRefreshLayout, mTView1, mTView2);
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         // Tagging the root with this binding lets the library return this same instance when the
         // view is bound again.
         root.setTag(R.id.dataBinding, this);

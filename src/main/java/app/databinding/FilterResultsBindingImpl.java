@@ -30,7 +30,7 @@ public final class FilterResultsBindingImpl extends ChipFilterBindingBase {
             );
         // The root is reached through the base field here, so that field must be set before this
         // line.
-        this.rootLayout.setTag(null);
+        this.chipContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the dirty bit and schedules the first rebind.
         F();

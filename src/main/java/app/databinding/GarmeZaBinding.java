@@ -46,10 +46,10 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
     }
     private GarmeZaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (ApprovedLoanDetailsBinding) bindings[2], (MaterialButton) bindings[6], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[5]);
+                , (BaseFourTextBinding) bindings[2], (MaterialButton) bindings[6], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[5]);
         // Guards against a null included binding before wiring it back to this parent.
-        if (this.reLayout != null) {
-            setContainedBinding(this.reLayout);
+        if (this.headerLayout != null) {
+            setContainedBinding(this.headerLayout);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         this.refreshLayout.setTag(null);
@@ -63,7 +63,7 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
             mDirtyFlags = 0L;
         }
         // The included binding is cleared together with this one.
-        reLayout.B();
+        headerLayout.B();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
         }
         // The binding counts as dirty if either this one or the included one has pending state.
         // The lock is released before the child is asked.
-        if (reLayout.D()) {
+        if (headerLayout.D()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
             mDirtyFlags = 2L;
         }
         // The child is put into the same state first, then K() runs for this binding.
-        this.reLayout.F();
+        this.headerLayout.F();
         K();
     }
     @Override
@@ -105,7 +105,7 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        ApprovedLoanDetailsBinding changedLayout = (ApprovedLoanDetailsBinding) variable;
+        BaseFourTextBinding changedLayout = (BaseFourTextBinding) variable;
         // Only component id 0 sets bit 1. Other ids leave the flags unchanged and return false.
         if (bindingComponent == 0) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
     public void L(androidx.lifecycle.LifecycleOwner owner) {
         super.L(owner);
         // Passes the same owner to the included binding as well.
-        reLayout.L(owner);
+        headerLayout.L(owner);
     }
 
 }

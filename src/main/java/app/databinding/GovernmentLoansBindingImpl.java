@@ -15,7 +15,7 @@ import com.landavo.exist.employee.R;
  * Binding for the government loans list; it owns an included filter layout whose dirty state and
  * lifecycle are forwarded from here.
  */
-public final class GovernmentLoansBindingImpl extends RecyclerRefreshBinding {
+public final class GovernmentLoansBindingImpl extends RecyclerRefreshBinding2 {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -33,7 +33,10 @@ public final class GovernmentLoansBindingImpl extends RecyclerRefreshBinding {
         sparseIntArray.put(R.id.tv_no_data, 5);
     }
     public GovernmentLoansBindingImpl(DataBindingComponent bindingComponent, View view) {
-        Object[] objArr = mapBindings(bindingComponent, view, 6, includedLayouts, viewsWithIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includedLayouts, viewsWithIds));
+    }
+
+    private GovernmentLoansBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (LinearLayout) objArr[4], (ChipFilterBindingBase) objArr[2], (RecyclerView) objArr[3], (SwipeRefreshLayout) objArr[0]);
         this.dirtyFlags = -1L;
         // Register this binding as the container of the included filter layout
@@ -42,7 +45,7 @@ public final class GovernmentLoansBindingImpl extends RecyclerRefreshBinding {
             setContainedBinding(this.includedContent);
         }
         ((LinearLayout) objArr[1]).setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         F();
     }

@@ -37,7 +37,10 @@ public final class IdCaptureBindingImpl extends DialogActionsBinding {
     public IdCaptureBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root plus the seven mapped views; the slot count must grow with any new
         // mapped view.
-        Object[] objArr = mapBindings(bindingComponent, view, 8, null, viewIdsByIndex);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 8, null, viewIdsByIndex));
+    }
+
+    private IdCaptureBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (MaterialButton) objArr[6], (MaterialButton) objArr[7], (FrameLayout) objArr[4], (AppCompatImageView) objArr[5], (MaterialTextView) objArr[3], (MaterialTextView) objArr[2]);
         // All bits set so the first pass treats every part as dirty.
         this.dirtyFlags = -1L;

@@ -34,7 +34,10 @@ extends IdPhotoBaseBinding {
     public IdPhotoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root plus seven ids; slot 1, tv_personal_identification, is found but
         // not passed up.
-        Object[] bindings = mapBindings(bindingComponent, view, 8, null, viewIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 8, null, viewIds));
+    }
+
+    private IdPhotoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // The order must match the base constructor: retake (6), save (7), placeholder (4), image
         // (5), ids label (3) and valid-ID label (2).

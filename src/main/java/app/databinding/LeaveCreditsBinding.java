@@ -58,7 +58,7 @@ public final class LeaveCreditsBinding extends ListRefreshBinding2 {
         final MaterialTextView noPendingLeaveRequestLabel = (MaterialTextView) views[5];
         final MaterialTextView pendingLeaveRequestLabel = (MaterialTextView) views[3];
 
-        swipeRefreshLayout.setTag(null);
+        refreshLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Schedules the first bind.
         F();

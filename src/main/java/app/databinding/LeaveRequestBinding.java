@@ -61,9 +61,9 @@ public final class LeaveRequestBinding extends DetailFormBinding {
         ConstraintLayout upperContainer = (ConstraintLayout) bindings[4];
         // All bits set so the first pass treats everything as changed.
         this.leaveRequestDirtyFlags = -1;
-        actionContainer.setTag(null);
+        container.setTag(null);
         // The include's e1 is set to this binding when present, the only place linking the two.
-        ViewDataBinding includedBinding = this.includeBaseLeaveRequest;
+        ViewDataBinding includedBinding = this.includedHeader;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -108,7 +108,7 @@ public final class LeaveRequestBinding extends DetailFormBinding {
             this.leaveRequestDirtyFlags = 0;
         }
         // The included binding runs its own pass after this one clears its flags.
-        includeBaseLeaveRequest.B();
+        includedHeader.B();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class LeaveRequestBinding extends DetailFormBinding {
             }
         }
         // This binding counts as dirty while its include has pending work.
-        return includeBaseLeaveRequest.D();
+        return includedHeader.D();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class LeaveRequestBinding extends DetailFormBinding {
             leaveRequestDirtyFlags = 2;
         }
         // The include is invalidated too, so both refresh together.
-        includeBaseLeaveRequest.F();
+        includedHeader.F();
         K();
     }
 
@@ -139,7 +139,7 @@ public final class LeaveRequestBinding extends DetailFormBinding {
     public final void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.L(lifecycleOwner);
         // The include needs the same lifecycle owner to observe its own data.
-        includeBaseLeaveRequest.L(lifecycleOwner);
+        includedHeader.L(lifecycleOwner);
     }
 
     @Override

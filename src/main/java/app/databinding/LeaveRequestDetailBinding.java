@@ -51,7 +51,11 @@ public final class LeaveRequestDetailBinding extends TenTextBinding {
     public LeaveRequestDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 must stay one more than the largest viewIndexMap value, or views[21] is out of
         // range.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIndexMap));
+    }
+
+    private LeaveRequestDetailBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (MaterialTextView)views[18], (MaterialTextView)views[6], (MaterialTextView)views[16], (MaterialTextView)views[8], (MaterialTextView)views[4], (MaterialTextView)views[21], (MaterialTextView)views[20], (MaterialTextView)views[11], (MaterialTextView)views[12], (MaterialTextView)views[10]);
         Guideline guideLine1 = (Guideline)views[14];
         Guideline guideLine2 = (Guideline)views[2];
         ConstraintLayout cLayout1 = (ConstraintLayout)views[13];
@@ -76,7 +80,6 @@ public final class LeaveRequestDetailBinding extends TenTextBinding {
         
         // The ten views passed up are slots 18, 6, 16, 8, 4, 21, 20, 11, 12 and 10, in
         // TenTextBinding's parameter order. Reordering them silently swaps which text shows where.
-        super(bindingComponent, root, mTView2, mTView4, mTView6, mTView8, mTView9, mTView10, mTView12, mTView13, mTView14, mTView16);
         ((LinearLayout)views[0]).setTag(null);
         // This tag lets the library reuse this binding for the root view.
         root.setTag(R.id.dataBinding, this);

@@ -50,7 +50,7 @@ public final class LeaveRequestHistoryBinding extends HistoryListBinding {
         if (filterContainer != null) {
             // Links the child binding to this one so that rebinding the child goes through this
             // binding.
-            filterContainer.mContainingBinding = this;
+            setContainedBinding(filterContainer);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         this.refreshLayout.setTag(null);

@@ -34,7 +34,10 @@ extends SummaryBinding2 {
     public LoanDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Fourteen slots: slot 0 plus the 13 ids, including containers and guidelines that are
         // never passed up.
-        Object[] bindings = mapBindings(bindingComponent, view, 14, null, viewIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 14, null, viewIds));
+    }
+
+    private LoanDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // Only five text views are kept: slot 13 is the installment value, 6 the date filed, 4 the
         // type, 8 the coverage and 9 the status.

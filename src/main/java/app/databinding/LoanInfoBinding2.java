@@ -48,12 +48,7 @@ public final class LoanInfoBinding2 extends BaseFourTextBinding  {
     // Collects the bound views of all root views into one array.
     private static Object[] mapRootBindings(androidx.databinding.DataBindingComponent bindingComponent, View[] root) {
         // Size 5 covers the root container in slot 0 plus the four ID slots.
-        Object[] bindings = new Object[5];
-        for (int i = 0; i < root.length; i++) {
-            // One shared array is filled from each root. A view that is not under a given root
-            // stays unset from that root.
-            ViewDataBinding.mapBindings(bindingComponent, root[i], bindings, null, sViewsWithIds, true);
-        }
+        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         return bindings;
     }
 

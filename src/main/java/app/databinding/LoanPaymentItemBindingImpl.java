@@ -26,7 +26,10 @@ public final class LoanPaymentItemBindingImpl extends AbstractLoanPaymentItemBin
     }
     public LoanPaymentItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root plus four mapped views.
-        Object[] objArr = mapBindings(bindingComponent, view, 5, null, viewIdsByIndex);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewIdsByIndex));
+    }
+
+    private LoanPaymentItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The base class takes the views in reverse slot order: balance is slot 3, paid amount
         // slot 2, period slot 1.
         super(bindingComponent, view, (MaterialTextView) objArr[3], (MaterialTextView) objArr[2], (MaterialTextView) objArr[1]);

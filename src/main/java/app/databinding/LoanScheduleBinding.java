@@ -43,7 +43,7 @@ public final class LoanScheduleBinding extends RefreshableListBinding  {
     // Linking the included binding back lets its changes reach this binding; the null check covers
     // a layout where the include is absent.
     if (header != null){
-        header.mContainingBinding = this;
+        setContainedBinding(header);
     }
     ((LinearLayout) bindings[1]).setTag(null);
     this.swipeRefresh.setTag(null);

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds the loan submitted screen. Only the button in slot 4 becomes a field.
  */
-public final class LoanSubmittedBindingImpl extends LoanSubmittedBinding {
+public final class LoanSubmittedBindingImpl extends ButtonBinding {
 
     @NonNull
     public static final SparseIntArray VIEWS_WITH_IDS;

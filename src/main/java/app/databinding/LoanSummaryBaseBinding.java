@@ -1,10 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.landavo.exist.employee.R;
 
 /**
  * Base binding holding five text views, filled in subclass order.
@@ -29,5 +33,10 @@ extends BaseDataBinding {
         this.thirdLabel = thirdLabel;
         this.fourthLabel = fourthLabel;
         this.fifthLabel = fifthLabel;
+    }
+
+    /** Inflates item_loan_request and binds it, as the adapters create their rows. */
+    public static LoanSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_loan_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

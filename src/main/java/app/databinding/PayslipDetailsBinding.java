@@ -40,7 +40,10 @@ extends ReviewListBinding {
 
     public PayslipDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The array has 16 slots: slot 0 for the root and slots 1 to 15 for the ids in viewIds.
-        Object[] bindings = mapBindings(bindingComponent, view, 16, null, viewIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 16, null, viewIds));
+    }
+
+    private PayslipDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order must match the superclass constructor; the indices come from viewIds, so
         // bindings[11] is rv_deductions and bindings[7] is rv_earnings.
         super(bindingComponent, view, (RecyclerView)bindings[11], (RecyclerView)bindings[7], (MaterialTextView)bindings[5], (MaterialTextView)bindings[4], (MaterialTextView)bindings[3], (MaterialTextView)bindings[9], (MaterialTextView)bindings[15], (MaterialTextView)bindings[2], (MaterialTextView)bindings[13]);

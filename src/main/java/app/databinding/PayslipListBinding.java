@@ -40,7 +40,7 @@ public final class PayslipListBinding extends RefreshableListBaseBinding
         super(binding, root, (RecyclerView)boundViews[1], (SwipeRefreshLayout)boundViews[0], (MaterialTextView)boundViews[2]);
         dirtyFlags = -1L;
         // Clears the root's layout tag once the view is mapped.
-        swipeRefreshLayout.setTag(null);
+        refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -1,13 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.landavo.hris.ui.customview.DateTimeEntryView;
 import com.google.android.material.textview.MaterialTextView;
+import com.landavo.exist.employee.R;
 
 public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
   /**
@@ -76,5 +80,10 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
     this.reasonValue = reasonValue;
     this.requestedByValue = requestedByValue;
     this.statusText = statusText;
+  }
+
+  /** Inflates item_overtime_request_approval and binds it, as the adapters create their rows. */
+  public static PeltaTiaBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_overtime_request_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -68,7 +68,7 @@ public final class PeltaTiaBinding extends PeltaTiaBaseBinding  {
     // Linking back lets changes in the included buttons mark this binding dirty; the null check
     // covers a layout where the include is absent.
     if (approvalAction != null){
-        approvalAction.mContainingBinding = this;
+        setContainedBinding(approvalAction);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     // Clearing the tag on the content layout before the root is tagged with this binding.

@@ -38,7 +38,11 @@ public final class PeltaTiaBinding3 extends EmailFormBinding {
     
     public PeltaTiaBinding3(DataBindingComponent bindingComponent, View root) {
         // The 8 must stay one more than the highest index in viewIndexMap.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap));
+    }
+
+    private PeltaTiaBinding3(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (MaterialButton)views[7], (TextInputEditText)views[4], (TextInputEditText)views[6], (TextInputEditText)views[2], (TextInputLayout)views[3]);
         MaterialButton mButton = (MaterialButton)views[7];
         TextInputEditText mTEText1 = (TextInputEditText)views[4];
         TextInputEditText mTEText2 = (TextInputEditText)views[6];
@@ -48,7 +52,6 @@ public final class PeltaTiaBinding3 extends EmailFormBinding {
         TextInputLayout mTLayout3 = (TextInputLayout)views[1];
         // Only the first TextInputLayout goes up to the superclass; mTLayout2 and mTLayout3 are
         // local only and hold no reference after construction.
-        super(bindingComponent, root, mButton, mTEText1, mTEText2, mTEText3, mTLayout1);
         ((ConstraintLayout)views[0]).setTag(null);
         // This tag lets the library find this binding from the root view later.
         root.setTag(R.id.dataBinding, this);

@@ -45,7 +45,10 @@ public final class PeltaTiaDetailBindingImpl extends DateTimeEntryFormBinding {
     }
     public PeltaTiaDetailBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The slot count of 20 must equal the highest index, 19, plus one.
-        Object[] objArr = mapBindings(bindingComponent, view, 20, null, viewIdsByIndex);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 20, null, viewIdsByIndex));
+    }
+
+    private PeltaTiaDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The super constructor receives thirteen views, in its own parameter order rather than
         // slot order.
         super(bindingComponent, view, (DateTimeEntryView) objArr[4], (DateTimeEntryView) objArr[6], (MaterialTextView) objArr[9], (MaterialTextView) objArr[10], (MaterialTextView) objArr[18], (MaterialTextView) objArr[19], (MaterialTextView) objArr[8], (MaterialTextView) objArr[17], (MaterialTextView) objArr[15], (MaterialTextView) objArr[14], (MaterialTextView) objArr[12], (MaterialTextView) objArr[3], (MaterialTextView) objArr[2]);

@@ -17,15 +17,15 @@ public abstract class PersonalInfoFormBaseBinding extends BaseDataBinding {
 
     public final AppCompatAutoCompleteTextView cityInput;
 
-    public final TextInputEditText mobileInput;
+    public final TextInputEditText etEmailAddress;
 
-    public final TextInputEditText emailInput;
+    public final TextInputEditText etFamilyName;
 
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText etGivenName;
 
-    public final TextInputEditText alternateInput;
+    public final TextInputEditText etMiddleName;
 
-    public final TextInputEditText remarksInput;
+    public final TextInputEditText etMobileNumber;
 
     /**
      * Left null until set; subclass watchers skip writing back while it is null.
@@ -45,11 +45,11 @@ public abstract class PersonalInfoFormBaseBinding extends BaseDataBinding {
         super(5, root, bindingComponent);
         this.provinceInput = provinceInput;
         this.cityInput = cityInput;
-        this.mobileInput = mobileInput;
-        this.emailInput = emailInput;
-        this.phoneInput = phoneInput;
-        this.alternateInput = alternateInput;
-        this.remarksInput = remarksInput;
+        this.etEmailAddress = mobileInput;
+        this.etFamilyName = emailInput;
+        this.etGivenName = phoneInput;
+        this.etMiddleName = alternateInput;
+        this.etMobileNumber = remarksInput;
     }
 
     public abstract void setViewModel(@Nullable UpdatePersonalInformationViewModel viewModel);

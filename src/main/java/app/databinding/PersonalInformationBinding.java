@@ -17,7 +17,7 @@ public abstract class PersonalInformationBinding extends BaseDataBinding {
   /**
    * Starts null until setViewModel runs; subclasses store the model here.
    */
-  public UpdatePersonalInformationViewModel mViewModel;
+  public UpdatePersonalInformationViewModel viewModel;
 
   @NonNull
   public final AppCompatAutoCompleteTextView cityInput;
@@ -26,10 +26,10 @@ public abstract class PersonalInformationBinding extends BaseDataBinding {
   public final TextInputEditText streetInput;
 
   @NonNull
-  public final TextInputEditText barangayInput;
+  public final TextInputEditText birthDateFormattedInput;
 
   @NonNull
-  public final TextInputEditText zipCodeInput;
+  public final TextInputEditText civilStatusInput;
 
   /**
    * The four inputs are stored as passed, with no null checks.
@@ -40,8 +40,8 @@ public abstract class PersonalInformationBinding extends BaseDataBinding {
     super(2, _root, _bindingComponent);
     this.cityInput = cityInput;
     this.streetInput = streetInput;
-    this.barangayInput = barangayInput;
-    this.zipCodeInput = zipCodeInput;
+    this.birthDateFormattedInput = barangayInput;
+    this.civilStatusInput = zipCodeInput;
   }
 
   /**

@@ -14,16 +14,16 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class PersonalInformationBinding2 extends BaseDataBinding {
   public final AppCompatAutoCompleteTextView actvCivilStatus;
   public final TextInputEditText etAddress;
-  public final TextInputEditText etContact;
-  public final TextInputEditText etEmergencyContact;
+  public final TextInputEditText secondInput;
+  public final TextInputEditText thirdInput;
   public final TextInputEditText etEmergencyRelatedPerson;
-  public final TextInputEditText etEmploymentType;
-  public final TextInputEditText etInput;
+  public final TextInputEditText fifthInput;
+  public final TextInputEditText sixthInput;
   public final AppCompatAutoCompleteTextView spinnerEmployeeType;
   /**
    * Holds the last view model passed to setViewModel; null until then.
    */
-  public UpdatePersonalInformationViewModel mViewModel;
+  public UpdatePersonalInformationViewModel viewModel;
 
   public PersonalInformationBinding2(Object _bindingComponent, View _root,
       AppCompatAutoCompleteTextView actvCivilStatus, AppCompatAutoCompleteTextView spinnerEmployeeType,
@@ -35,11 +35,11 @@ public abstract class PersonalInformationBinding2 extends BaseDataBinding {
     this.actvCivilStatus = actvCivilStatus;
     this.spinnerEmployeeType = spinnerEmployeeType;
     this.etAddress = etAddress;
-    this.etContact = etContact;
-    this.etEmergencyContact = etEmergencyContact;
+    this.secondInput = etContact;
+    this.thirdInput = etEmergencyContact;
     this.etEmergencyRelatedPerson = etEmergencyRelatedPerson;
-    this.etEmploymentType = etEmploymentType;
-    this.etInput = etInput;
+    this.fifthInput = etEmploymentType;
+    this.sixthInput = etInput;
   }
 
   /**

@@ -70,13 +70,13 @@ public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
         super(binder, root, (ButtonPairBinding)boundViews[2], (AppCompatImageView)boundViews[11], (FrameLayout)boundViews[1], (MaterialTextView)boundViews[13], (MaterialTextView)boundViews[9], (MaterialTextView)boundViews[18], (MaterialTextView)boundViews[7], (MaterialTextView)boundViews[4], (MaterialTextView)boundViews[17], (MaterialTextView)boundViews[15], (MaterialTextView)boundViews[6]);
         dirtyFlags = -1L;
         // The included binding may be null when the layout lacks the include.
-        ViewDataBinding included = bindings;
+        ViewDataBinding included = includedHeader;
         if (included != null)
         {
             setContainedBinding(included);
         }
         ((LinearLayout)boundViews[0]).setTag(null);
-        mboundView2.setTag(null);
+        contentFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -89,7 +89,7 @@ public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
             dirtyFlags = 0L;
         }
         // Binding passes continue into the included layout so its views update in the same pass.
-        bindings.B();
+        includedHeader.B();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (bindings.hasPendingBindings())
+        if (includedHeader.hasPendingBindings())
         {
             return true;
         }
@@ -120,7 +120,7 @@ public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
             dirtyFlags = 2L;
         }
         // Invalidates the child first so the rebind requested next covers both.
-        bindings.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -152,7 +152,7 @@ public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
     public final void setLifecycleOwner(LifecycleOwner lifeCycle)
     {
         super.setLifecycleOwner(lifeCycle);
-        bindings.setLifecycleOwner(lifeCycle);
+        includedHeader.setLifecycleOwner(lifeCycle);
     }
 
     @Override

@@ -27,7 +27,10 @@ extends BottomActionBinding {
     public SelfieCaptureBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Five slots: slot 0 for the root and slots 1 to 4 for the placeholder, image and two
         // buttons.
-        Object[] bindings = mapBindings(bindingComponent, view, 5, null, viewIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewIds));
+    }
+
+    private SelfieCaptureBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // The order is retake, save, placeholder, image; swapping the indices would fail with
         // ClassCastException or wire the wrong view.

@@ -40,7 +40,7 @@ public final class ShiftScheduleBinding2 extends SwipeRecyclerBinding {
         this.shiftScheduleDirtyFlags = -1;
         // swipeRefreshLayout is the field set from bindings[0] by the parent, so this clears the
         // root's tag before it is set to the binding.
-        swipeRefreshLayout.setTag(null);
+        swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }

@@ -40,7 +40,7 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
         , (com.google.android.material.textview.MaterialTextView) bindings[4]
         );
     // link the included layout back to this binding
-    ViewDataBinding periodFilter = this.periodFilter;
+    ViewDataBinding periodFilter = this.emptyState;
     // Setting the parent lets a rebind of the child be routed through this binding.
     if (periodFilter != null) {
         setContainedBinding(periodFilter);
@@ -59,7 +59,7 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
         dirtyFlags = 0x2L;
     }
     // The child is invalidated too, so both rebind on the next pass.
-    periodFilter.F();
+    emptyState.F();
     K();
   }
 
@@ -71,7 +71,7 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
         }
     }
     // Pending work in the included binding counts as pending work here.
-    if (periodFilter.D()) {
+    if (emptyState.D()) {
         return true;
     }
     return false;
@@ -113,12 +113,12 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
       this.dirtyFlags = 0;
     }
     // Executes the child's pending bindings after this binding's flags are cleared.
-    periodFilter.B();
+    emptyState.B();
   }
   @Override
   public void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.L(lifecycleOwner);
     // The child gets the same lifecycle owner so its observers follow the same lifecycle.
-    periodFilter.L(lifecycleOwner);
+    emptyState.L(lifecycleOwner);
   }
 }

@@ -24,7 +24,10 @@ extends AttendanceFormBinding {
 
     public SoaDateFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: slot 0 for the root plus til_soa_date, et_soa_date and btn_go.
-        Object[] bindings = mapBindings(bindingComponent, view, 4, null, viewIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewIds));
+    }
+
+    private SoaDateFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // Only the button in slot 3 and the text field in slot 2 are handed up; til_soa_date is
         // looked up but never kept.

@@ -34,7 +34,10 @@ public final class StatementOfAccountBinding extends RefreshListBinding2 {
     }
     
     public StatementOfAccountBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexMap));
+    }
+
+    private StatementOfAccountBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // views[2] is the binding of the included layout, not a View, which is why it is cast to
         // ChipFilterBindingBase.
         super(bindingComponent, root, (ChipFilterBindingBase)views[2], (RecyclerView)views[4], (SwipeRefreshLayout)views[0], (MaterialTextView)views[3]);
@@ -42,7 +45,7 @@ public final class StatementOfAccountBinding extends RefreshListBinding2 {
         if (containedBinding != null) {
             // Linking the child back to this binding lets its changes propagate up to this
             // binding.
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         LinearLayout llayout = (LinearLayout)views[1];
         llayout.setTag(null);

@@ -24,7 +24,10 @@ extends LeaveTypeFormBinding {
 
     public StatusDropdownBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus til_status, actv_status and btn_go.
-        Object[] bindings = mapBindings(bindingComponent, view, 4, null, viewIds);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewIds));
+    }
+
+    private StatusDropdownBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // The dropdown in slot 2 comes first, then the button in slot 3; til_status is not passed
         // up.

@@ -1,8 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.landavo.exist.employee.R;
 
 /**
  * Base for a time entry form with an included button pair, two date-time entries and label/value
@@ -66,5 +71,10 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
     this.thirdLabel = thirdLabel;
     this.thirdValue = thirdValue;
     this.fourthValue = fourthValue;
+  }
+
+  /** Inflates item_belrolia_request_approval and binds it, as the adapters create their rows. */
+  public static TimeEntryFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_belrolia_request_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

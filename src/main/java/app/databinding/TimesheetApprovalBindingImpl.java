@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binds the timesheet approval list, whose root is the SwipeRefreshLayout itself.
  */
-public final class TimesheetApprovalBindingImpl extends TimesheetApprovalBinding {
+public final class TimesheetApprovalBindingImpl extends RecyclerRefreshBinding3 {
     /**
      * Every bit is set until the constructor resets the flag.
      */

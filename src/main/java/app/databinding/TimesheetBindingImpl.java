@@ -62,8 +62,8 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
                 ((SwipeRefreshLayout) bindings[0]), ((MaterialTextView) bindings[5]),
                 ((MaterialTextView) bindings[3]));
         // Links the included binding back to this one before F runs at line 56.
-        if (this.filterContainer != null) {
-            setContainedBinding(this.filterContainer);
+        if (this.reminderCard != null) {
+            setContainedBinding(this.reminderCard);
         }
         ((ConstraintLayout)bindings[1]).setTag(null);
         this.refreshLayout.setTag(null);
@@ -79,7 +79,7 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
                 return true;
             }
         }
-        if (filterContainer.D()) {
+        if (reminderCard.D()) {
             return true;
         }
         return false;
@@ -92,14 +92,14 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        filterContainer.F();
+        reminderCard.F();
         K();
     }
 
     @Override
     public final void L(@Nullable LifecycleOwner owner) {
         super.L(owner);
-        filterContainer.L(owner);
+        reminderCard.L(owner);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        filterContainer.B();
+        reminderCard.B();
     }
     /* flag mapping
         Filtercontainer = flag 0 (0x1L)

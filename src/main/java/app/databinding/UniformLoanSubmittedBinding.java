@@ -32,14 +32,17 @@ public final class UniformLoanSubmittedBinding extends ButtonTextBinding {
     public UniformLoanSubmittedBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: root 0 plus mapped ids 1 to 4. The size must be one more than the largest
         // index.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
+    }
+
+    private UniformLoanSubmittedBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (MaterialButton)views[4], (MaterialTextView)views[2], (MaterialTextView)views[3]);
         MaterialButton mButton = (MaterialButton)views[4];
         // The image view is cast from slot 1 but is not passed to the superclass, so no field
         // keeps it.
         AppCompatImageView iview = (AppCompatImageView)views[1];
         // Argument order must match ButtonTextBinding's constructor: the button first, then the
         // two text views.
-        super(bindingComponent, root, mButton, (MaterialTextView)views[2], (MaterialTextView)views[3]);
         ((ConstraintLayout)views[0]).setTag(null);
         // This tag lets the data binding library reuse this binding for the same root view.
         root.setTag(R.id.dataBinding, this);

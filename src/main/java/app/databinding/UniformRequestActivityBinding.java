@@ -41,7 +41,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
         , (com.google.android.material.appbar.MaterialToolbar) bindings[2]
         );
     // link the included layout back to this binding
-    ViewDataBinding includedBinding = this.includedLayout;
+    ViewDataBinding includedBinding = this.includedToolbar;
     if (includedBinding != null) {
       // Pointing the child back at this binding means changes in the child can reach this parent.
       setContainedBinding(includedBinding);
@@ -58,7 +58,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
         mDirtyFlags = 0x2L;
     }
     // The include is invalidated too; without this its views would keep old values.
-    includedLayout.F();
+    includedToolbar.F();
     K();
   }
 
@@ -71,7 +71,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
     }
     // The parent counts as dirty when the include has pending work, even if the parent's own flags
     // are clear.
-    if (includedLayout.D()) {
+    if (includedToolbar.D()) {
         return true;
     }
     return false;
@@ -86,7 +86,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
   public final void L(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.L(lifecycleOwner);
     // The include gets the same lifecycle owner so its observers follow the same lifecycle.
-    includedLayout.L(lifecycleOwner);
+    includedToolbar.L(lifecycleOwner);
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
         mDirtyFlags = 0;
     }
     // The include's pending bindings run after this binding clears its own flags.
-    includedLayout.B();
+    includedToolbar.B();
   }
 
   /**

@@ -43,7 +43,7 @@ public final class UniformRequestBinding2 extends SwipeRecyclerSummaryBinding {
             );
         this.uniformRequestDirtyFlags = -1;
         // The root's plain tag is dropped so the binding tag set next is the one left on it.
-        swipeRefreshLayout.setTag(null);
+        swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }

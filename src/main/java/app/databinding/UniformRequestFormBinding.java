@@ -34,7 +34,7 @@ public abstract class UniformRequestFormBinding extends BaseDataBinding {
   /**
    * Starts null and stays null until a subclass assigns it; only declared here.
    */
-  public UniformRequestViewModel mViewModel;
+  public UniformRequestViewModel viewModel;
 
   public UniformRequestFormBinding(Object _bindingComponent, View _root
       , com.google.android.material.button.MaterialButton submitButton

@@ -14,13 +14,13 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class UpdatePersonalInfoBinding extends BaseDataBinding {
 
     @NonNull
-    public final TextInputEditText dateInput;
+    public final TextInputEditText addressLine1Input;
 
     @NonNull
-    public final TextInputEditText reasonInput;
+    public final TextInputEditText addressLine2Input;
 
     @NonNull
-    public final TextInputEditText remarksInput;
+    public final TextInputEditText zipCodeInput;
 
     @NonNull
     public final AppCompatAutoCompleteTextView statusDropdown;
@@ -38,9 +38,9 @@ public abstract class UpdatePersonalInfoBinding extends BaseDataBinding {
         super(3, view, obj);
         this.typeDropdown = autoCompleteTextView;
         this.statusDropdown = autoCompleteTextView2;
-        this.dateInput = textInputEditText;
-        this.reasonInput = textInputEditText2;
-        this.remarksInput = textInputEditText3;
+        this.addressLine1Input = textInputEditText;
+        this.addressLine2Input = textInputEditText2;
+        this.zipCodeInput = textInputEditText3;
     }
 
     public abstract void setViewModel(@Nullable UpdatePersonalInformationViewModel updatePersonalInformationViewModel);

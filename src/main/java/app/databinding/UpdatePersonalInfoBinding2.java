@@ -25,7 +25,7 @@ extends BaseDataBinding {
     public final PersonalInfoFormBaseBinding dateSection;
     public final TextInputEditText remarksInput;
     public final PersonalInformationBinding2 addressSection;
-    public final HouseOwnershipSectionBinding contactSection;
+    public final AbstractUpdatePersonalInformationBinding contactSection;
     public final PersonalInformationBinding remarksSection;
     public final MaterialTextView titleLabel;
     public final MaterialTextView subtitleLabel;
@@ -43,7 +43,7 @@ extends BaseDataBinding {
      * The constructor assigns all 18 views in the given order, so subclasses must keep this
      * sequence.
      */
-    public UpdatePersonalInfoBinding2(Object bindingComponent, View view, UpdatePersonalInfoBinding personalSection, MaterialButton cancelButton, MaterialButton saveButton, UpdatePersonalInformationBinding3 headerSection, ChipGroup chipGroup, UpdatePersonalInfoBindingBase nameSection, PersonalInfoFormBaseBinding dateSection, TextInputEditText remarksInput, PersonalInformationBinding2 addressSection, HouseOwnershipSectionBinding contactSection, PersonalInformationBinding remarksSection, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView errorLabel, MaterialTextView statusLabel, MaterialTextView hintLabel, MaterialTextView counterLabel, MaterialTextView footerLabel) {
+    public UpdatePersonalInfoBinding2(Object bindingComponent, View view, UpdatePersonalInfoBinding personalSection, MaterialButton cancelButton, MaterialButton saveButton, UpdatePersonalInformationBinding3 headerSection, ChipGroup chipGroup, UpdatePersonalInfoBindingBase nameSection, PersonalInfoFormBaseBinding dateSection, TextInputEditText remarksInput, PersonalInformationBinding2 addressSection, AbstractUpdatePersonalInformationBinding contactSection, PersonalInformationBinding remarksSection, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView errorLabel, MaterialTextView statusLabel, MaterialTextView hintLabel, MaterialTextView counterLabel, MaterialTextView footerLabel) {
         // Passes 10 as the observable-field count, so the generated subclass can observe up to ten
         // sources.
         super(10, view, bindingComponent);

@@ -103,7 +103,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
                 , (app.databinding.PersonalInfoFormBaseBinding) bindings[5]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[2]
                 , (app.databinding.PersonalInformationBinding2) bindings[8]
-                , (app.databinding.HouseOwnershipSectionBinding) bindings[11]
+                , (app.databinding.AbstractUpdatePersonalInformationBinding) bindings[11]
                 , (app.databinding.PersonalInformationBinding) bindings[9]
                 , (com.google.android.material.textview.MaterialTextView) bindings[13]
                 , (com.google.android.material.textview.MaterialTextView) bindings[17]
@@ -235,7 +235,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         case 8 :
             return onChangeViewModelSubmitEnabled((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         case 9 :
-            return onChangeContactSection((app.databinding.HouseOwnershipSectionBinding) object, fieldId);
+            return onChangeContactSection((app.databinding.AbstractUpdatePersonalInformationBinding) object, fieldId);
         }
         // An unknown id is reported as not handled, so no rebind is queued.
         return false;
@@ -286,7 +286,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         }
         return false;
     }
-    private boolean onChangeContactSection(app.databinding.HouseOwnershipSectionBinding ContactSection, int fieldId) {
+    private boolean onChangeContactSection(app.databinding.AbstractUpdatePersonalInformationBinding ContactSection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;

@@ -91,21 +91,21 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
     public final boolean I(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         case 0 :
-            return onChangeLeaseRentAmount((t_2<String>) object, fieldId);
+            return onChangeLeaseRentAmount((MutableLiveData<String>) object, fieldId);
         case 1 :
-            return onChangeYearsInAddress((t_2<String>) object, fieldId);
+            return onChangeYearsInAddress((MutableLiveData<String>) object, fieldId);
         case 2 :
-            return onChangeOtherHouseOwnership((t_2<String>) object, fieldId);
+            return onChangeOtherHouseOwnership((MutableLiveData<String>) object, fieldId);
         case 3 :
-            return onChangeLeasedHouseOwner((t_2<String>) object, fieldId);
+            return onChangeLeasedHouseOwner((MutableLiveData<String>) object, fieldId);
         case 4 :
-            return onChangeLandlordName((t_2<String>) object, fieldId);
+            return onChangeLandlordName((MutableLiveData<String>) object, fieldId);
         }
         // Changes from an unknown slot are ignored and trigger no rebind.
         return false;
     }
     // field id 0 stands for any change of the observed value
-    private boolean onChangeLeaseRentAmount(t_2<String> leaseRentAmount, int fieldId) {
+    private boolean onChangeLeaseRentAmount(MutableLiveData<String> leaseRentAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Returning true after setting the bit tells the caller that a rebind is
@@ -116,7 +116,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
         }
         return false;
     }
-    private boolean onChangeYearsInAddress(t_2<String> yearsInAddress, int fieldId) {
+    private boolean onChangeYearsInAddress(MutableLiveData<String> yearsInAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
         }
         return false;
     }
-    private boolean onChangeOtherHouseOwnership(t_2<String> otherHouseOwnership, int fieldId) {
+    private boolean onChangeOtherHouseOwnership(MutableLiveData<String> otherHouseOwnership, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
         }
         return false;
     }
-    private boolean onChangeLeasedHouseOwner(t_2<String> leasedHouseOwner, int fieldId) {
+    private boolean onChangeLeasedHouseOwner(MutableLiveData<String> leasedHouseOwner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -143,7 +143,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
         }
         return false;
     }
-    private boolean onChangeLandlordName(t_2<String> landlordName, int fieldId) {
+    private boolean onChangeLandlordName(MutableLiveData<String> landlordName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -190,16 +190,16 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        t_2<String> ViewModelLeaseRentAmount = null;
+        MutableLiveData<String> ViewModelLeaseRentAmount = null;
         String ViewModelLeaseRentAmountD = null;
-        t_2<String> ViewModelLandlordName = null;
+        MutableLiveData<String> ViewModelLandlordName = null;
         String ViewModelLandlordNameD = null;
-        t_2<String> ViewModelOtherHouseOwner = null;
+        MutableLiveData<String> ViewModelOtherHouseOwner = null;
         String ViewModelOtherHouseOwnerD = null;
         UpdatePersonalInformationViewModel currentViewModel = viewModel;
-        t_2<String> ViewModelYearsInAddress = null;
+        MutableLiveData<String> ViewModelYearsInAddress = null;
         String ViewModelYearsInAddressD = null;
-        t_2<String> ViewModelLeasedHouseOwner = null;
+        MutableLiveData<String> ViewModelLeasedHouseOwner = null;
         String ViewModelLeasedHouseOwnerD = null;
         // each changed field is registered (also when null) before its value is read
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
  */
 public final class TextBindingWatcher implements TextWatcher {
 
-    public TextBindingWatcher(e_2 listener) {
+    public TextBindingWatcher(InverseBindingListener listener) {
         this.listener = listener;
     }
 
@@ -25,7 +25,7 @@ public final class TextBindingWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        final e_2 listener = this.listener;
+        final InverseBindingListener listener = this.listener;
         if (listener != null)
             listener.onChange();
     }
@@ -36,6 +36,6 @@ public final class TextBindingWatcher implements TextWatcher {
 
     /// VARIABLES
 
-    public final e_2 listener;
+    public final InverseBindingListener listener;
 
 }

@@ -57,7 +57,7 @@ public final class TextBindings {
      * Swaps the watcher kept in the view tag, so at most one binding watcher is attached at a
      * time; a null listener just removes the old one.
      */
-    public static void bindTextWatcher(TextInputEditText view, e_2 listener) {
+    public static void bindTextWatcher(TextInputEditText view, InverseBindingListener listener) {
         final TextWatcher textWatcher = listener == null ? null : new TextBindingWatcher(listener);
 
         final int key = ViewTags.defaultKey;

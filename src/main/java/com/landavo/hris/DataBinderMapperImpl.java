@@ -1,5 +1,6 @@
 package com.landavo.hris;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -50,7 +51,6 @@ import app.databinding.EmployeeItemBinding2;
 import app.databinding.EmployeeProfileBinding;
 import app.databinding.EquityEligibilityBindingImpl;
 import app.databinding.FilterResultsBindingImpl;
-import app.databinding.FragmentDiagnosticsRequestBinding;
 import app.databinding.FragmentFilterTimesheetSummaryBinding;
 import app.databinding.FragmentHostBinding;
 import app.databinding.FragmentLoanApplicationSelfieWithIdBinding;
@@ -66,7 +66,6 @@ import app.databinding.GarmeZaBinding;
 import app.databinding.GarmeZaBinding2;
 import app.databinding.InventorySearchBinding;
 import app.databinding.ItemDetailBinding;
-import app.databinding.ItemOvertimeBinding;
 import app.databinding.LeaveApprovalListBinding;
 import app.databinding.LeaveCreditBinding;
 import app.databinding.LeaveCreditsBinding;
@@ -168,13 +167,14 @@ import app.databinding.UniformRequestBinding2;
 import app.databinding.UniformSizeChartBinding;
 import app.databinding.UpdatePersonalInformationBinding;
 import app.databinding.UpdatePersonalInformationBinding2;
-import app.databinding.UpdatePersonalInformationBinding4;
+import app.databinding.UpdatePersonalInfoBinding4;
 import app.databinding.UpdatePersonalInformationBindingImpl;
 import app.databinding.WebLoginBinding;
 
 import com.landavo.exist.employee.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -393,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 105: {
         if("layout/fragment_update_personal_information_0".equals(tag)) {
-          return new UpdatePersonalInformationBinding4(component, view);
+          return new UpdatePersonalInfoBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_personal_information is invalid. Received: " + tag);
       }
@@ -555,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 132: {
         if("layout/item_overtime_0".equals(tag)) {
-          return new ItemOvertimeBinding(component, view);
+          return new SingleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_overtime is invalid. Received: " + tag);
       }
@@ -1046,7 +1046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 40: {
             if("layout/fragment_diagnostics_request_0".equals(tag)) {
-              return new FragmentDiagnosticsRequestBinding(component, view);
+              return new SingleLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_diagnostics_request is invalid. Received: " + tag);
           }
@@ -1470,5 +1470,208 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Returned for unknown resource ids and for known layouts other than 10 and 11.
     return null;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
+   * The BR ids of the layouts' variables, as in com.landavo.exist.employee.BR.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "searchText");
+      sKeys.put(2, "detailText");
+      sKeys.put(3, "headerText");
+      sKeys.put(4, "viewModel");
+    }
+  }
+
+  /**
+   * The root tag of each layout, mapped to the layout's resource id.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(164);
+
+    static {
+      sKeys.put("layout/acknowledge_employee_handbook_dialog_0", R.layout.acknowledge_employee_handbook_dialog);
+      sKeys.put("layout/activity_diagnostic_request_0", R.layout.activity_diagnostic_request);
+      sKeys.put("layout/activity_loan_application_0", R.layout.activity_loan_application);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_saved_loan_application_0", R.layout.activity_saved_loan_application);
+      sKeys.put("layout/activity_select_co_maker_0", R.layout.activity_select_co_maker);
+      sKeys.put("layout/activity_uniform_request_0", R.layout.activity_uniform_request);
+      sKeys.put("layout/add_edit_child_info_form_0", R.layout.add_edit_child_info_form);
+      sKeys.put("layout/address_information_section_0", R.layout.address_information_section);
+      sKeys.put("layout/approval_button_action_layout_0", R.layout.approval_button_action_layout);
+      sKeys.put("layout/approved_loan_details_0", R.layout.approved_loan_details);
+      sKeys.put("layout/attendance_status_item_view_0", R.layout.attendance_status_item_view);
+      sKeys.put("layout/child_section_0", R.layout.child_section);
+      sKeys.put("layout/circle_time_view_0", R.layout.circle_time_view);
+      sKeys.put("layout/custom_action_item_cart_0", R.layout.custom_action_item_cart);
+      sKeys.put("layout/date_time_entry_view_0", R.layout.date_time_entry_view);
+      sKeys.put("layout/dialog_uniform_image_0", R.layout.dialog_uniform_image);
+      sKeys.put("layout/dialog_view_reason_0", R.layout.dialog_view_reason);
+      sKeys.put("layout/drawer_header_layout_0", R.layout.drawer_header_layout);
+      sKeys.put("layout/duration_view_0", R.layout.duration_view);
+      sKeys.put("layout/edit_emergency_contact_form_0", R.layout.edit_emergency_contact_form);
+      sKeys.put("layout/emergency_contact_section_0", R.layout.emergency_contact_section);
+      sKeys.put("layout/employee_information_section_0", R.layout.employee_information_section);
+      sKeys.put("layout/family_background_section_0", R.layout.family_background_section);
+      sKeys.put("layout/filter_container_layout_0", R.layout.filter_container_layout);
+      sKeys.put("layout/fragment_approve_overtime_request_0", R.layout.fragment_approve_overtime_request);
+      sKeys.put("layout/fragment_approve_belrolia_request_0", R.layout.fragment_approve_belrolia_request);
+      sKeys.put("layout/fragment_approved_loan_details_0", R.layout.fragment_approved_loan_details);
+      sKeys.put("layout/fragment_approved_loan_list_0", R.layout.fragment_approved_loan_list);
+      sKeys.put("layout/fragment_attendance_approval_history_0", R.layout.fragment_attendance_approval_history);
+      sKeys.put("layout/fragment_attendance_approval_list_0", R.layout.fragment_attendance_approval_list);
+      sKeys.put("layout/fragment_attendance_request_history_0", R.layout.fragment_attendance_request_history);
+      sKeys.put("layout/fragment_attendance_status_0", R.layout.fragment_attendance_status);
+      sKeys.put("layout/fragment_cart_0", R.layout.fragment_cart);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_change_shift_schedule_0", R.layout.fragment_change_shift_schedule);
+      sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+      sKeys.put("layout/fragment_braviza_request_list_0", R.layout.fragment_braviza_request_list);
+      sKeys.put("layout/fragment_diagnostic_request_details_0", R.layout.fragment_diagnostic_request_details);
+      sKeys.put("layout/fragment_diagnostics_request_0", R.layout.fragment_diagnostics_request);
+      sKeys.put("layout/fragment_diagnostics_request_list_0", R.layout.fragment_diagnostics_request_list);
+      sKeys.put("layout/fragment_diagnostics_request_personal_identification_0", R.layout.fragment_diagnostics_request_personal_identification);
+      sKeys.put("layout/fragment_diagnostics_request_result_0", R.layout.fragment_diagnostics_request_result);
+      sKeys.put("layout/fragment_diagnostics_request_selfie_with_id_0", R.layout.fragment_diagnostics_request_selfie_with_id);
+      sKeys.put("layout/fragment_diagnostics_request_upload_promissory_note_form_success_0", R.layout.fragment_diagnostics_request_upload_promissory_note_form_success);
+      sKeys.put("layout/fragment_diagnostics_result_list_0", R.layout.fragment_diagnostics_result_list);
+      sKeys.put("layout/fragment_enter_quantity_0", R.layout.fragment_enter_quantity);
+      sKeys.put("layout/fragment_filter_attendance_request_history_0", R.layout.fragment_filter_attendance_request_history);
+      sKeys.put("layout/fragment_filter_government_loan_0", R.layout.fragment_filter_government_loan);
+      sKeys.put("layout/fragment_filter_installment_request_0", R.layout.fragment_filter_installment_request);
+      sKeys.put("layout/fragment_filter_leave_request_history_0", R.layout.fragment_filter_leave_request_history);
+      sKeys.put("layout/fragment_filter_shift_schedule_0", R.layout.fragment_filter_shift_schedule);
+      sKeys.put("layout/fragment_filter_timesheet_summary_0", R.layout.fragment_filter_timesheet_summary);
+      sKeys.put("layout/fragment_government_loan_details_0", R.layout.fragment_government_loan_details);
+      sKeys.put("layout/fragment_government_loan_list_0", R.layout.fragment_government_loan_list);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_installment__braviza_request_0", R.layout.fragment_installment__braviza_request);
+      sKeys.put("layout/fragment_installment_schedule_details_0", R.layout.fragment_installment_schedule_details);
+      sKeys.put("layout/fragment_installment_schedule_list_0", R.layout.fragment_installment_schedule_list);
+      sKeys.put("layout/fragment_leave_approval_list_0", R.layout.fragment_leave_approval_list);
+      sKeys.put("layout/fragment_leave_credit_summary_0", R.layout.fragment_leave_credit_summary);
+      sKeys.put("layout/fragment_leave_request_0", R.layout.fragment_leave_request);
+      sKeys.put("layout/fragment_leave_request_history_0", R.layout.fragment_leave_request_history);
+      sKeys.put("layout/fragment_loan_application_confirmation_0", R.layout.fragment_loan_application_confirmation);
+      sKeys.put("layout/fragment_loan_application_personal_identification_0", R.layout.fragment_loan_application_personal_identification);
+      sKeys.put("layout/fragment_loan_application_selfie_with_id_0", R.layout.fragment_loan_application_selfie_with_id);
+      sKeys.put("layout/fragment_loan_application_step_one_0", R.layout.fragment_loan_application_step_one);
+      sKeys.put("layout/fragment_loan_application_step_two_0", R.layout.fragment_loan_application_step_two);
+      sKeys.put("layout/fragment_loan_application_success_0", R.layout.fragment_loan_application_success);
+      sKeys.put("layout/fragment_loan_eligibility_verification_0", R.layout.fragment_loan_eligibility_verification);
+      sKeys.put("layout/fragment_loan_list_0", R.layout.fragment_loan_list);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_manual_time_out_0", R.layout.fragment_manual_time_out);
+      sKeys.put("layout/fragment_modified_uniform_order_result_0", R.layout.fragment_modified_uniform_order_result);
+      sKeys.put("layout/fragment_order_summary_0", R.layout.fragment_order_summary);
+      sKeys.put("layout/fragment_otp_0", R.layout.fragment_otp);
+      sKeys.put("layout/fragment_overtime_request_0", R.layout.fragment_overtime_request);
+      sKeys.put("layout/fragment_payslip_details_0", R.layout.fragment_payslip_details);
+      sKeys.put("layout/fragment_payslip_list_0", R.layout.fragment_payslip_list);
+      sKeys.put("layout/fragment_pending_request_0", R.layout.fragment_pending_request);
+      sKeys.put("layout/fragment_pending_special_leave_allocation_request_list_0", R.layout.fragment_pending_special_leave_allocation_request_list);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_search_uniform_0", R.layout.fragment_search_uniform);
+      sKeys.put("layout/fragment_select_diagnostic_payment_and_appointment_0", R.layout.fragment_select_diagnostic_payment_and_appointment);
+      sKeys.put("layout/fragment_select_diagnostic_services_0", R.layout.fragment_select_diagnostic_services);
+      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      sKeys.put("layout/fragment_shift_schedule_approval_list_0", R.layout.fragment_shift_schedule_approval_list);
+      sKeys.put("layout/fragment_shift_schedule_list_0", R.layout.fragment_shift_schedule_list);
+      sKeys.put("layout/fragment_shift_schedule_request_history_0", R.layout.fragment_shift_schedule_request_history);
+      sKeys.put("layout/fragment_soa_0", R.layout.fragment_soa);
+      sKeys.put("layout/fragment_soa_request_0", R.layout.fragment_soa_request);
+      sKeys.put("layout/fragment_special_leave_request_0", R.layout.fragment_special_leave_request);
+      sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
+      sKeys.put("layout/fragment_task_list_0", R.layout.fragment_task_list);
+      sKeys.put("layout/fragment_time_out_report_0", R.layout.fragment_time_out_report);
+      sKeys.put("layout/fragment_timesheet_0", R.layout.fragment_timesheet);
+      sKeys.put("layout/fragment_timesheet_adjustment_0", R.layout.fragment_timesheet_adjustment);
+      sKeys.put("layout/fragment_belrolia_request_0", R.layout.fragment_belrolia_request);
+      sKeys.put("layout/fragment_uniform_category_0", R.layout.fragment_uniform_category);
+      sKeys.put("layout/fragment_uniform_order_summary_0", R.layout.fragment_uniform_order_summary);
+      sKeys.put("layout/fragment_uniform_request_list_0", R.layout.fragment_uniform_request_list);
+      sKeys.put("layout/fragment_uniform_request_personal_identification_0", R.layout.fragment_uniform_request_personal_identification);
+      sKeys.put("layout/fragment_uniform_request_result_0", R.layout.fragment_uniform_request_result);
+      sKeys.put("layout/fragment_uniform_request_selfie_with_id_0", R.layout.fragment_uniform_request_selfie_with_id);
+      sKeys.put("layout/fragment_update_personal_information_0", R.layout.fragment_update_personal_information);
+      sKeys.put("layout/fragment_upload_signed_loan_form_0", R.layout.fragment_upload_signed_loan_form);
+      sKeys.put("layout/fragment_upload_signed_loan_form_success_0", R.layout.fragment_upload_signed_loan_form_success);
+      sKeys.put("layout/fragment_upload_signed_promissory_note_form_success_0", R.layout.fragment_upload_signed_promissory_note_form_success);
+      sKeys.put("layout/government_loan_details_0", R.layout.government_loan_details);
+      sKeys.put("layout/horizontal_label_view_0", R.layout.horizontal_label_view);
+      sKeys.put("layout/item_approved_loan_request_0", R.layout.item_approved_loan_request);
+      sKeys.put("layout/item_attendance_request_history_0", R.layout.item_attendance_request_history);
+      sKeys.put("layout/item_cart_0", R.layout.item_cart);
+      sKeys.put("layout/item_child_info_0", R.layout.item_child_info);
+      sKeys.put("layout/item_co_maker_0", R.layout.item_co_maker);
+      sKeys.put("layout/item_contact_person_0", R.layout.item_contact_person);
+      sKeys.put("layout/item_braviza_request_0", R.layout.item_braviza_request);
+      sKeys.put("layout/item_diagnostics_other_services_particular_0", R.layout.item_diagnostics_other_services_particular);
+      sKeys.put("layout/item_diagnostics_request_0", R.layout.item_diagnostics_request);
+      sKeys.put("layout/item_diagnostics_request_result_0", R.layout.item_diagnostics_request_result);
+      sKeys.put("layout/item_emergency_contact_0", R.layout.item_emergency_contact);
+      sKeys.put("layout/item_government_loan_0", R.layout.item_government_loan);
+      sKeys.put("layout/item_government_loan_payment_0", R.layout.item_government_loan_payment);
+      sKeys.put("layout/item_installment_details_0", R.layout.item_installment_details);
+      sKeys.put("layout/item_installment_receivable_0", R.layout.item_installment_receivable);
+      sKeys.put("layout/item_installment_schedule_0", R.layout.item_installment_schedule);
+      sKeys.put("layout/item_leave_approval_0", R.layout.item_leave_approval);
+      sKeys.put("layout/item_leave_credits_0", R.layout.item_leave_credits);
+      sKeys.put("layout/item_leave_request_history_0", R.layout.item_leave_request_history);
+      sKeys.put("layout/item_loan_equity_and_accountability_0", R.layout.item_loan_equity_and_accountability);
+      sKeys.put("layout/item_loan_request_0", R.layout.item_loan_request);
+      sKeys.put("layout/item_overtime_0", R.layout.item_overtime);
+      sKeys.put("layout/item_overtime_request_approval_0", R.layout.item_overtime_request_approval);
+      sKeys.put("layout/item_overtime_request_history_0", R.layout.item_overtime_request_history);
+      sKeys.put("layout/item_payslip_0", R.layout.item_payslip);
+      sKeys.put("layout/item_payslip_pay_0", R.layout.item_payslip_pay);
+      sKeys.put("layout/item_pending_leave_request_0", R.layout.item_pending_leave_request);
+      sKeys.put("layout/item_pending_overtime_request_0", R.layout.item_pending_overtime_request);
+      sKeys.put("layout/item_pending_special_leave_allocation_request_0", R.layout.item_pending_special_leave_allocation_request);
+      sKeys.put("layout/item_pending_timesheet_adjustment_request_0", R.layout.item_pending_timesheet_adjustment_request);
+      sKeys.put("layout/item_pending_belrolia_request_0", R.layout.item_pending_belrolia_request);
+      sKeys.put("layout/item_profile_info_0", R.layout.item_profile_info);
+      sKeys.put("layout/item_service_summary_0", R.layout.item_service_summary);
+      sKeys.put("layout/item_shift_schedule_0", R.layout.item_shift_schedule);
+      sKeys.put("layout/item_shift_schedule_approval_0", R.layout.item_shift_schedule_approval);
+      sKeys.put("layout/item_shift_schedule_request_0", R.layout.item_shift_schedule_request);
+      sKeys.put("layout/item_soa_0", R.layout.item_soa);
+      sKeys.put("layout/item_special_leave_view_0", R.layout.item_special_leave_view);
+      sKeys.put("layout/item_task_0", R.layout.item_task);
+      sKeys.put("layout/item_timesheet_0", R.layout.item_timesheet);
+      sKeys.put("layout/item_timesheet_adjustment_approval_0", R.layout.item_timesheet_adjustment_approval);
+      sKeys.put("layout/item_belrolia_request_approval_0", R.layout.item_belrolia_request_approval);
+      sKeys.put("layout/item_belrolia_request_history_0", R.layout.item_belrolia_request_history);
+      sKeys.put("layout/item_uniform_inventory_0", R.layout.item_uniform_inventory);
+      sKeys.put("layout/item_uniform_order_0", R.layout.item_uniform_order);
+      sKeys.put("layout/item_uniform_request_0", R.layout.item_uniform_request);
+      sKeys.put("layout/late_belrolia_overtime_layout_0", R.layout.late_belrolia_overtime_layout);
+      sKeys.put("layout/loading_dialog_0", R.layout.loading_dialog);
+      sKeys.put("layout/monthly_installment_view_0", R.layout.monthly_installment_view);
+      sKeys.put("layout/neighborhood_section_0", R.layout.neighborhood_section);
+      sKeys.put("layout/select_detachment_dialog_0", R.layout.select_detachment_dialog);
+      sKeys.put("layout/select_loan_type_header_view_0", R.layout.select_loan_type_header_view);
+      sKeys.put("layout/spouse_partner_section_0", R.layout.spouse_partner_section);
+      sKeys.put("layout/timesheet_button_action_layout_0", R.layout.timesheet_button_action_layout);
+    }
   }
 }
