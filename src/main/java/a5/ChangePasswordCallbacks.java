@@ -2,7 +2,7 @@ package a5;
 
 import a1.BaseObserver;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.Intrinsics;
 

@@ -20,7 +20,7 @@ import com.landavo.hris.util.enums.FilterType;
 
 import app.loans.nav.ToBravizaRequestListDirections;
 
-import uniform.UniformRequestListFilterAction;
+import app.uniform.requestlist.ActionUniformRequestListFragmentToApproveduniformRequestListFragment;
 
 import shiftschedule2.ShiftScheduleListToRequestHistoryAction;
 
@@ -82,7 +82,7 @@ public final class AttendanceMenuItemClickListener implements MenuItem.OnMenuIte
                 int i4 = UniformRequestListFragment.INITIAL_ITEM_INDEX;
                 i_2.e(fragment, "this$0");
                 m navController = androidx.activity.m.B(fragment);
-                UniformRequestListFilterAction action = new UniformRequestListFilterAction();
+                ActionUniformRequestListFragmentToApproveduniformRequestListFragment action = new ActionUniformRequestListFragmentToApproveduniformRequestListFragment();
                 // Only uniform requests that are approved, in progress, ready for pickup or
                 // claimed are shown; 239 is a flag mask passed on as given.
                 action.arguments.put("filter_values",

@@ -48,7 +48,7 @@ public final class RequestHistoryDetailObserver extends BaseMaybeObserver {
         if (item != null) {
             AttendanceRequestHistoryViewModel attendanceRequestHistoryViewModel = this.viewModel;
             f_2.m(item, attendanceRequestHistoryViewModel.loading);
-            NavArgsUtil.postResult(item, attendanceRequestHistoryViewModel.timesheetResult);
+            NavArgsUtil.postSuccess(item, attendanceRequestHistoryViewModel.timesheetResult);
         }
     }
 

@@ -50,7 +50,7 @@ public final class RequestHistoryPageObserver extends BaseMaybeObserver {
             AttendanceRequestHistoryViewModel attendanceRequestHistoryViewModel = this.viewModel;
             // The loading holder is updated from the response before the result is posted.
             f_2.m(item, attendanceRequestHistoryViewModel.loading);
-            NavArgsUtil.postResult(item, attendanceRequestHistoryViewModel.overtimeResult);
+            NavArgsUtil.postSuccess(item, attendanceRequestHistoryViewModel.overtimeResult);
         }
     }
 

@@ -47,7 +47,7 @@ public final class RequestHistoryRefreshObserver extends BaseMaybeObserver {
         if (item != null) {
             AttendanceRequestHistoryViewModel attendanceRequestHistoryViewModel = this.viewModel;
             f_2.m(item, attendanceRequestHistoryViewModel.loading);
-            NavArgsUtil.postResult(item, attendanceRequestHistoryViewModel.belroliaResult);
+            NavArgsUtil.postSuccess(item, attendanceRequestHistoryViewModel.belroliaResult);
         }
     }
 

@@ -3,7 +3,7 @@ package braviza;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.landavo.hris.data.remote.model.BravizaType;
 

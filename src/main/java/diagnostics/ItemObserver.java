@@ -2,7 +2,7 @@ package diagnostics;
 
 import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
 import disposable.Disposable;
-import nav.NavArgsUtil;
+import util.NavArgsUtil;
 import app.diagnostics.request.CategoryItem;
 import runtime.Intrinsics;
 import app.rx.ErrorObserver;

@@ -9,7 +9,7 @@ import disposable.Disposable;
 import executors.ExecutorScheduler;
 import app.remote.flow.FieldExtractor;
 import app.installment.RequestChain;
-import nav.NavArgsUtil;
+import util.NavArgsUtil;
 import app.network.ErrorParsingTransformer;
 import operators.AndThenResult;
 import operators.ErrorResumeResult;
@@ -73,7 +73,7 @@ public final class LoadItemsObserver extends ErrorObserver<int[]> {
         DiagnosticsRepository repositoryImpl = (DiagnosticsRepository) uploadRepository;
         MappedResult api = repositoryImpl.getApi();
         MultiApiCallMapper multiApiCallMapper = new MultiApiCallMapper(0, first, last);
-        ApiErrorResource apiErrorResource = NavArgsUtil.map(
+        ApiErrorResource apiErrorResource = NavArgsUtil.wrapSource(
                 new FlatMappedResult<>(api, multiApiCallMapper),
                 new ResponseMapper(23),
                 "source is null"
@@ -94,7 +94,7 @@ public final class LoadItemsObserver extends ErrorObserver<int[]> {
         SchedulerResult subscribeOn = new SchedulerResult<>(chained, scheduler);
         ExecutorScheduler ioScheduler = WorkerSchedulers.io;
         // The original items travel with the observer so they can be joined with the new result.
-        NavArgsUtil.schedule(ioScheduler, "scheduler is null", subscribeOn, ioScheduler, "source is null").subscribe(new AppendItemsObserver(diagnosticsRequestViewModel, ints));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", subscribeOn, ioScheduler, "source is null").subscribe(new AppendItemsObserver(diagnosticsRequestViewModel, ints));
     }
 
     @Override

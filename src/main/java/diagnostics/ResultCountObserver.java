@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 
 import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
 import disposable.Disposable;
-import nav.NavArgsUtil;
+import util.NavArgsUtil;
 import runtime.Intrinsics;
 import app.rx.ErrorObserver;
 import app.state.UiState;

@@ -9,7 +9,7 @@ import com.landavo.hris.util.enums.LeaveType;
 
 import app.base.BaseViewHolder;
 import app.databinding.ContainerBinding;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class LeaveCountViewHolder extends BaseViewHolder<LeaveCountsDto> {
             binding.titleText.setText(
                     code == LeaveType.LWOP || code == LeaveType.EL
                             ? String.valueOf(formatQuantity(item.getUsed()))
-                            : NavArgsUtil.g(
+                            : NavArgsUtil.concat(
                                     formatQuantity(item.getUsed()),
                                     "/",
                                     formatQuantity(item.getTotal())

@@ -14,7 +14,7 @@ import java.time.ZonedDateTime;
 import app.base.BaseViewHolder;
 import app.databinding.FormActionsBinding;
 import app.observers.EllipsisVisibilityRunnable2;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 import dialog.reason.ReasonDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class PendingLeaveRequestViewHolder extends BaseViewHolder<RangedLe
             durationText = h0_2.I("MMM dd, yyyy", item.getLeaveDateFrom());
             dayText = h0_2.I("EEEE", item.getLeaveDateFrom());
         } else {
-            durationText = NavArgsUtil.g(
+            durationText = NavArgsUtil.concat(
                     h0_2.I("MMM dd", item.getLeaveDateFrom()),
                     " - ",
                     h0_2.I("MMM dd, yyyy", item.getLeaveDateTo())

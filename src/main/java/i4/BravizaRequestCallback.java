@@ -1,6 +1,6 @@
 package i4;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.i_2;
 

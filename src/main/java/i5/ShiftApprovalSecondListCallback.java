@@ -1,6 +1,6 @@
 package i5;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.i_2;
 

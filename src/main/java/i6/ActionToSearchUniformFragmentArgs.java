@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.context.w_2;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.util.enums.ItemCategory;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * both keys, which may hold null values.
  */
 public final class ActionToSearchUniformFragmentArgs
-implements w_2 {
+implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToSearchUniformFragmentArgs(ItemCategory itemCategory, String title) {
@@ -29,7 +29,7 @@ implements w_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("item_category")) {
             ItemCategory itemCategory = (ItemCategory)this.arguments.get("item_category");
@@ -54,7 +54,7 @@ implements w_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_uniformCategoryFragment_to_searchUniformFragment;
     }
 

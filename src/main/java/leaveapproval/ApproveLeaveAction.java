@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import leaveapproval2.PendingLeaveCallbacks;
 import mapper.LeaveRequestMapper;
+import util.NavArgsUtil;
 
 public final class ApproveLeaveAction extends Lambda implements Function0 {
 
@@ -47,7 +48,7 @@ public final class ApproveLeaveAction extends Lambda implements Function0 {
     ed.i_2 observed = new ed.i_2(withCallback, observeScheduler);
     ld.d_2 subscribeScheduler = od.a_2.b;
     // Subscribes on od.a_2.b and reports back through PendingLeaveCallbacks.
-    e_2.j(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
+    NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
         .a(new PendingLeaveCallbacks(viewModel));
     return Unit.INSTANCE;
   }

@@ -105,7 +105,7 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
       // For a range the weekday is that of the first day.
       dayText =  h0_2.I("EEEE", firstDate);
       leavePeriodText =
-              NavArgsUtil.join(
+              NavArgsUtil.concat(
                       h0_2.I("MMM dd", firstDate),
                       " - ",
                       h0_2.I("MMM dd, yyyy", secondDate)

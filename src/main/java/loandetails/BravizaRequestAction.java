@@ -92,7 +92,7 @@ public final class BravizaRequestAction extends Lambda implements Function1 {
         MappedCall sendBravizaRequest = repository.call();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(7, bravizaData);
         FlatMappedCall executorWrapper = new FlatMappedCall<>(sendBravizaRequest, callbackDispatcher);
-        ResultStream response = NavArgsUtil.mapWith(executorWrapper, new ResponseMapper(23), "source is null")
+        ResultStream response = NavArgsUtil.wrapSource(executorWrapper, new ResponseMapper(23), "source is null")
                 .transform(new ErrorParsingTransformer<>(repository.errorConverter));
         ResponseExtractor responseParser = new ResponseExtractor(7);
         MappedCall parsedResponse = new MappedCall<>(response, responseParser);
@@ -109,7 +109,7 @@ public final class BravizaRequestAction extends Lambda implements Function1 {
             WorkerScheduler scheduler = SchedulerPool.worker;
             // Work is subscribed on the worker scheduler and results reach
             // ApprovedLoanDetailsObserver on the main thread.
-            NavArgsUtil.subscribeOnWith(scheduler, "scheduler is null", observedRequest, scheduler, "source is null").subscribe(new ApprovedLoanDetailsObserver(model));
+            NavArgsUtil.subscribeOn(scheduler, "scheduler is null", observedRequest, scheduler, "source is null").subscribe(new ApprovedLoanDetailsObserver(model));
             return Unit.INSTANCE;
         }
         throw new NullPointerException("scheduler == null");

@@ -111,10 +111,10 @@ public final class ToInstallmentBravizaRequestDirections implements NavDirection
     public final int hashCode() {
         // Mixes both argument hashes and the action id, so equal arguments going to a different
         // action hash differently.
-        return NavArgsUtil.hashStep(((getInstallmentRequestDto() != null ? getInstallmentRequestDto().hashCode() : 0) + 31) * 31, getInstallmentDetail() != null ? getInstallmentDetail().hashCode() : 0, 31, R.id.to_installmentBravizaRequestFragment);
+        return NavArgsUtil.combineHash(((getInstallmentRequestDto() != null ? getInstallmentRequestDto().hashCode() : 0) + 31) * 31, getInstallmentDetail() != null ? getInstallmentDetail().hashCode() : 0, 31, R.id.to_installmentBravizaRequestFragment);
     }
 
     public final String toString() {
-        return NavArgsUtil.builderWith("ToInstallmentBravizaRequestFragment(actionId=", R.id.to_installmentBravizaRequestFragment, "){installmentRequestDto=").append(getInstallmentRequestDto()).append(", installmentDetail=").append(getInstallmentDetail()).append("}").toString();
+        return NavArgsUtil.newBuilder("ToInstallmentBravizaRequestFragment(actionId=", R.id.to_installmentBravizaRequestFragment, "){installmentRequestDto=").append(getInstallmentRequestDto()).append(", installmentDetail=").append(getInstallmentDetail()).append("}").toString();
     }
 }

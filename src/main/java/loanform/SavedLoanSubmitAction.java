@@ -28,6 +28,7 @@ import reactive.single.MappedSource;
 import quavitra.SavedLoanCallback;
 import submission.SubmitFunction;
 import upload.UploadHandler;
+import util.NavArgsUtil;
 
 public final class SavedLoanSubmitAction extends Lambda implements Function0<Unit> {
 
@@ -95,7 +96,7 @@ public final class SavedLoanSubmitAction extends Lambda implements Function0<Uni
         // Results are delivered on the main thread so the callback may touch the UI.
         ObserveOnTask result = new ObserveOnTask(handled, mainThread);
         PoolScheduler io = BackgroundSchedulers.IO;
-        androidx.activity.e_2.j(io, "scheduler is null", result, io, "source is null")
+        NavArgsUtil.subscribeOn(io, "scheduler is null", result, io, "source is null")
                 .subscribe(new SavedLoanCallback(viewModel));
         return Unit.INSTANCE;
     }

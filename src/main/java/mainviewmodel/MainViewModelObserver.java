@@ -45,6 +45,6 @@ public final class MainViewModelObserver implements b_2 {
         Intrinsics.checkNotNullParameter(e, "e");
         // Same order as completion: loading off first, then the error state is published.
         e_2.t(false, this.viewModel.loadingState);
-        NavArgsUtil.q(e, this.viewModel.loadingState);
+        NavArgsUtil.postError(e, this.viewModel.loadingState);
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.f_2;
 
 import com.landavo.hris.ui.loan.signedloanform.viewmodel.SavedLoanApplicationViewModel;
 
-import helpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import observers.BaseObserver;
 
@@ -31,7 +31,7 @@ public final class SavedLoanCallback extends BaseObserver {
         hf.a_2.b(e);
         // Loading is cleared before the error is posted so the two states do not overlap.
         e_2.t(false, viewModel.pendingAction);
-        NavArgsUtil.showError(e, viewModel.pendingAction);
+        NavArgsUtil.postError(e, viewModel.pendingAction);
     }
 
     @Override

@@ -39,7 +39,7 @@ import error.SessionExpiredException;
 
 import files.ListFactory;
 
-import helpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package requesthistory;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.landavo.hris.data.remote.model.FilingStatus;
 

@@ -19,6 +19,7 @@ import qd.Unit;
 import wc.k_2;
 
 import zd.Function0;
+import util.NavArgsUtil;
 
 /**
  * Runs after the user confirms the submit prompt and sends the shift schedule request through a
@@ -57,7 +58,7 @@ public final class ShiftSubmitConfirmAction extends Lambda implements Function0 
         i_2 observed = new i_2(handled, scheduler);
         ld.d_2 subscribeScheduler = od.a_2.b;
         // The subscriber receives the final outcome; nothing runs until this subscribe call.
-        androidx.activity.e_2.j(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ChangeShiftScheduleSubscriber(viewModel));
+        NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ChangeShiftScheduleSubscriber(viewModel));
         return Unit.INSTANCE;
     }
 }

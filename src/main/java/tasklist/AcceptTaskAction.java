@@ -52,7 +52,7 @@ public final class AcceptTaskAction extends Lambda implements Function0 {
             LeaveRemoteService leaveRemoteService = taskListViewModel.repository;
             k_2 api = leaveRemoteService.resolveApi();
             IdLookupCall idLookupCall = new IdLookupCall(1, longValue);
-            l_2 request = NavArgsUtil.l(new jd.e_2<>(api, idLookupCall), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.scheduler));
+            l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(api, idLookupCall), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.scheduler));
             // The request runs only after the connectivity check completes; a failed check skips
             // it.
             ed.a_2 chained = connectivityCheck.c(new ed.g_2<>(request));
@@ -68,7 +68,7 @@ public final class AcceptTaskAction extends Lambda implements Function0 {
             ld.d_2 ioScheduler = od.a_2.b;
             // Subscribes on the io scheduler and observes on the main one, so network work leaves
             // the UI thread and results return to it.
-            e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new TaskListObserver(taskListViewModel));
+            NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new TaskListObserver(taskListViewModel));
         }
         return Unit.INSTANCE;
     }

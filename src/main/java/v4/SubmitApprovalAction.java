@@ -1,6 +1,6 @@
 package v4;
 
-import ac.CommonUtils;
+import util.NavArgsUtil;
 
 import ae.Intrinsics;
 import ae.Lambda;
@@ -78,7 +78,7 @@ public final class SubmitApprovalAction extends Lambda implements Function0 {
         // The request is subscribed on this scheduler, and results arrive on the observe scheduler
         // set above.
         ld.d_2 subscribeScheduler = od.a_2.b;
-        CommonUtils.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
+        NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
                 .a(new ApproveOvertimeObserver(viewModel));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package v5;
 
-import ac.CommonUtils;
+import util.NavArgsUtil;
 
 import androidx.activity.e_2;
 import androidx.activity.f_2;
@@ -33,7 +33,7 @@ public final class TimesheetAdjustmentObserverPrimary extends a_2 {
         Intrinsics.checkNotNullParameter(th, "e");
         // Loading is cleared before the error is posted, so observers never see both at once.
         e_2.t(false, this.viewModel.adjustmentState);
-        CommonUtils.postError(th, this.viewModel.adjustmentState);
+        NavArgsUtil.postError(th, this.viewModel.adjustmentState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package v5;
 
-import ac.CommonUtils;
+import util.NavArgsUtil;
 
 import androidx.activity.e_2;
 import androidx.activity.f_2;
@@ -33,7 +33,7 @@ public final class TimesheetAdjustmentObserverSecondary extends a_2 {
         Intrinsics.checkNotNullParameter(th, "e");
         // Loading is cleared first, so the error posted next is the last state observers see.
         e_2.t(false, this.viewModel.resultState);
-        CommonUtils.postError(th, this.viewModel.resultState);
+        NavArgsUtil.postError(th, this.viewModel.resultState);
     }
 
     @Override

@@ -3,9 +3,9 @@ package w5;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.TimesheetSummaryFilterDto;
@@ -129,7 +129,7 @@ public final class ActionFilterTimesheetSummaryFragmentToTimesheetSummaryFragmen
 
     @Override // java.lang.Object
     public final String toString() {
-        return NavArgsUtil.builderOf("ActionFilterTimesheetSummaryFragmentToTimesheetSummaryFragment(actionId=",
+        return NavArgsUtil.newBuilder("ActionFilterTimesheetSummaryFragmentToTimesheetSummaryFragment(actionId=",
                 R.id.action_filterTimesheetSummaryFragment_to_timesheetSummaryFragment, "){title=").append(getTitle())
                 .append(", subtitle=").append(getSubtitle()).append(", enablePagination=").append(getEnablePagination())
                 .append(", filterValues=").append(getFilterValues()).append("}").toString();

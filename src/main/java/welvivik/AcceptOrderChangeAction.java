@@ -1,6 +1,6 @@
 package welvivik;
 
-import androidx.activity.ActivityHelper;
+import util.NavArgsUtil;
 
 import app.leave.api.LeaveRemoteService;
 import com.landavo.hris.data.remote.model.BaseDto;
@@ -69,7 +69,7 @@ public final class AcceptOrderChangeAction extends Lambda implements Function0 {
         BackgroundScheduler backgroundScheduler = Schedulers.BACKGROUND;
         // Runs on the background scheduler; the callback and observer receive results on the main
         // thread.
-        ActivityHelper.subscribeOnChecked(backgroundScheduler, "scheduler is null", observeOn, backgroundScheduler, "source is null").subscribe(new UniformLoadingObserver(viewModel));
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observeOn, backgroundScheduler, "source is null").subscribe(new UniformLoadingObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

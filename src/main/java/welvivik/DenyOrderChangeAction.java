@@ -1,6 +1,6 @@
 package welvivik;
 
-import androidx.activity.ActivityHelper;
+import util.NavArgsUtil;
 
 import app.leave.api.LeaveRemoteService;
 import com.landavo.hris.data.remote.model.BaseDto;
@@ -69,7 +69,7 @@ public final class DenyOrderChangeAction extends Lambda implements Function0 {
         CompletableObserveOn observeOn = new CompletableObserveOn(withCallback, mainThread);
         BackgroundScheduler backgroundScheduler = Schedulers.BACKGROUND;
         // Runs on the background scheduler and delivers results on the main thread.
-        ActivityHelper.subscribeOnChecked(backgroundScheduler, "scheduler is null", observeOn, backgroundScheduler, "source is null").subscribe(new UniformSubmitObserver(viewModel));
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observeOn, backgroundScheduler, "source is null").subscribe(new UniformSubmitObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

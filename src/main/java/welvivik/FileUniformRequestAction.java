@@ -1,6 +1,6 @@
 package welvivik;
 
-import androidx.activity.ActivityHelper;
+import util.NavArgsUtil;
 
 import app.leave.api.LeaveRemoteService;
 import callbacks.StatusCallback;
@@ -35,6 +35,7 @@ import schedulerimpl.BackgroundScheduler;
 import schedulers.Schedulers;
 
 import java.io.File;
+import androidx.activity.e_2;
 
 /**
  * Runs after the user confirms the submission dialog: checks connectivity, uploads the promissory
@@ -61,7 +62,7 @@ public final class FileUniformRequestAction extends Lambda implements Function0 
         boolean booleanValue2 = bool2 == null ? Boolean.FALSE : bool2;
         // The flag is raised before the chain is built, so it is on for the whole upload and
         // status update.
-        ActivityHelper.setFlag(true, viewModel.downloadState);
+        e_2.t(true, viewModel.downloadState);
         Completable check = viewModel.rxInternet.check();
         Completable uploadStep;
         // When isLoading is true the upload is skipped entirely and replaced by an empty step.
@@ -117,7 +118,7 @@ public final class FileUniformRequestAction extends Lambda implements Function0 
         BackgroundScheduler backgroundScheduler = Schedulers.BACKGROUND;
         // Work is subscribed on the background scheduler while results are observed on the main
         // thread.
-        ActivityHelper.subscribeOnChecked(backgroundScheduler, "scheduler is null", observeOn, backgroundScheduler, "source is null").subscribe(new UniformErrorObserver(viewModel));
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observeOn, backgroundScheduler, "source is null").subscribe(new UniformErrorObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 
-import navutil.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.util.HashMap;
 
@@ -80,6 +80,6 @@ public final class ToModifiedWelviVikResultAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return NavArgsUtil.formatString("ToModifiedWelviVikResultFragment(actionId=", R.id.to_modifiedWelviVikResultFragment, "){message=").append(getMessage()).append(", instruction=").append(getInstruction()).append("}").toString();
+        return NavArgsUtil.newBuilder("ToModifiedWelviVikResultFragment(actionId=", R.id.to_modifiedWelviVikResultFragment, "){message=").append(getMessage()).append(", instruction=").append(getInstruction()).append("}").toString();
     }
 }

@@ -3,8 +3,8 @@ package welvivik;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.ActivityHelper;
-import androidx.activity.TextHelper;
+import androidx.activity.e_2;
+import androidx.activity.f_2;
 import androidx.navigation.NavArgs;
 
 import com.landavo.hris.data.remote.model.UniformRequestDto;
@@ -21,13 +21,13 @@ public final class WelviVikSummaryFragmentArgs implements NavArgs {
     public static WelviVikSummaryFragmentArgs fromBundle(Bundle bundle) {
         WelviVikSummaryFragmentArgs welviVikSummaryFragmentArgs = new WelviVikSummaryFragmentArgs();
         // A missing key is rejected here, since the argument has no default value.
-        if (!ActivityHelper.hasArgument(WelviVikSummaryFragmentArgs.class, bundle, "uniform_request")) {
+        if (!e_2.v(WelviVikSummaryFragmentArgs.class, bundle, "uniform_request")) {
             throw new IllegalArgumentException("Required argument \"uniform_request\" is missing and does not have an android:defaultValue");
         }
         // A bundle can only hold the DTO if it is Parcelable or Serializable; otherwise this fails
         // with an explicit error.
         if (!Parcelable.class.isAssignableFrom(UniformRequestDto.class) && !Serializable.class.isAssignableFrom(UniformRequestDto.class)) {
-            throw new UnsupportedOperationException(TextHelper.appendClassName(UniformRequestDto.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(f_2.f(UniformRequestDto.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         UniformRequestDto uniformRequestDto = (UniformRequestDto) bundle.get("uniform_request");
         // A key that is present but null is also rejected, so getUniformRequest is non-null for
@@ -68,6 +68,6 @@ public final class WelviVikSummaryFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return TextHelper.newBuilder("WelviVikSummaryFragmentArgs{uniformRequest=").append(getUniformRequest()).append("}").toString();
+        return f_2.h("WelviVikSummaryFragmentArgs{uniformRequest=").append(getUniformRequest()).append("}").toString();
     }
 }

@@ -76,6 +76,7 @@ import java.util.Set;
 
 import app.network2.c0_2;
 import app.network2.u_2;
+import util.NavArgsUtil;
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour runs
@@ -395,7 +396,7 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 CallbackDispatcher fileRequest = new CallbackDispatcher(5, leaveRequestDto2);
                 // Files the leave request via kind 5 on the API source, maps the result, and then
                 // routes errors through ErrorParsingTransformer.
-                wc.l_2 request = ac.c.l(new jd.e_2<>(leaveApiSource, fileRequest), new MappingFunction(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.localStorage));
+                wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApiSource, fileRequest), new MappingFunction(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.localStorage));
                 return new ed.g_2<>(request);
             case 24:
                 final BravizaRequestListViewModel bravizaRequestListViewModel = (BravizaRequestListViewModel) this.target;

@@ -4,6 +4,7 @@ import com.landavo.hris.data.remote.model.ListResponse;
 import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
 
 import app.observers.BaseObserver;
+import util.NavArgsUtil;
 
 /**
  * Publishes the user list lookup to userListResult, clearing the loading state first in every
@@ -20,7 +21,7 @@ public final class ListResponseObserver extends BaseObserver {
     public final void onError(Throwable th) {
         ae.i_2.e(th, "e");
         androidx.activity.e_2.t(false, this.viewModel.userListResult);
-        ac.c.q(th, this.viewModel.userListResult);
+        NavArgsUtil.postError(th, this.viewModel.userListResult);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ListResponseObserver extends BaseObserver {
         androidx.activity.e_2.t(false, this.viewModel.userListResult);
         // A null response only clears loading and leaves the previous result in place.
         if (listResponse2 != null) {
-            ac.c.o(listResponse2, this.viewModel.userListResult);
+            NavArgsUtil.postSuccess(listResponse2, this.viewModel.userListResult);
         }
     }
 

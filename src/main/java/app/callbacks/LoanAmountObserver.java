@@ -6,6 +6,7 @@ import app.observers.BaseObserver;
 import app.state.UiState;
 
 import java.math.BigDecimal;
+import util.NavArgsUtil;
 
 /**
  * Publishes the computed loan amount to amountResult and tracks the subscription for later
@@ -22,7 +23,7 @@ public final class LoanAmountObserver extends BaseObserver {
     public final void onError(Throwable th) {
         ae.i_2.e(th, "e");
         androidx.activity.e_2.t(false, this.viewModel.amountResult);
-        ac.c.q(th, this.viewModel.amountResult);
+        NavArgsUtil.postError(th, this.viewModel.amountResult);
     }
 
     @Override

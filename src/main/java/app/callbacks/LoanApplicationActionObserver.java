@@ -5,6 +5,7 @@ import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
 import app.actions.BaseActionObserver;
 import app.state.UiState;
 import va.e_2;
+import util.NavArgsUtil;
 
 /**
  * Reports the loan submission outcome through submitResult.
@@ -20,7 +21,7 @@ public final class LoanApplicationActionObserver extends BaseActionObserver {
     public final void onError(Throwable th) {
         ae.i_2.e(th, "e");
         androidx.activity.e_2.t(false, this.viewModel.submitResult);
-        ac.c.q(th, this.viewModel.submitResult);
+        NavArgsUtil.postError(th, this.viewModel.submitResult);
     }
 
     @Override

@@ -330,7 +330,7 @@ class DispatchingListener(
                 val repository = viewModel.repository
                 // SSS loans are fetched through their own request
                 return if (type == MelriTecType.SSS) {
-                    val single = ac.c.l(
+                    val single = util.NavArgsUtil.wrapSource(
                         jd.e_2(
                             repository.resolveApi(),
                             s1.c(5, queryMap),
@@ -346,7 +346,7 @@ class DispatchingListener(
                         v1.b_2(7),
                     )
                 } else {
-                    val single = ac.c.l(
+                    val single = util.NavArgsUtil.wrapSource(
                         jd.e_2(
                             repository.resolveApi(),
                             y1.b_2(queryMap, 2),
@@ -384,7 +384,7 @@ class DispatchingListener(
                     o as String
                 // preferences is cast to LeaveRepository; if it holds any other type, this throws.
                 val repository = viewModel.preferences as LeaveRepository
-                val single = ac.c.l(
+                val single = util.NavArgsUtil.wrapSource(
                     jd.e_2(
                         repository.resolveApi(),
                         t1.j_2(4, employeeNumber),
@@ -434,7 +434,7 @@ class DispatchingListener(
                     o as String
                 // The request asks for page 0 with 10 items.
                 val repository = viewModel.repository as LeaveRepository
-                val single = ac.c.l(
+                val single = util.NavArgsUtil.wrapSource(
                     jd.e_2(
                         repository.resolveApi(),
                         leave.f_2(0, 10, employeeNumber, 0),

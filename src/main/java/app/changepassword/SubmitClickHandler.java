@@ -18,6 +18,7 @@ import app.network.ApiRequest;
 import app.network.ObserveOnSource;
 import app.network.SchedulerProvider;
 import app.network.RxHolder;
+import util.NavArgsUtil;
 
 /**
  * Click handler for submit: it marks the result as loading, makes sure a session exists, then
@@ -56,7 +57,7 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
         }
         final var observed = new ObserveOnSource(chain, mainThread);
         final var io = SchedulerProvider.io;
-        androidx.activity.e_2.j(io, "scheduler is null", observed, io, "source is null")
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null")
                 .subscribe(new ChangePasswordCallbacks(viewModel));
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.dispatch.LocalStorage;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.ErrorParsingTransformer;
 import app.auth.ResponseMapper;
+import util.NavArgsUtil;
 
 public final class DiagnosticsRepository implements DiagnosticsDataSource {
     public final ApiProvider provider;
@@ -31,7 +32,7 @@ public final class DiagnosticsRepository implements DiagnosticsDataSource {
 
     public final ed.g_2 submitStatus(long requestId, DiagnosticsRequestStatus diagnosticsRequestStatus) {
         Intrinsics.checkNotNullParameter(diagnosticsRequestStatus, "diagnosticsRequestStatus");
-        return new ed.g_2<>(ac.c.l(new jd.e_2<>(diagnosticsService(), new StatusApiCallMapper(0, requestId, diagnosticsRequestStatus)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(this.scheduler)));
+        return new ed.g_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(diagnosticsService(), new StatusApiCallMapper(0, requestId, diagnosticsRequestStatus)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(this.scheduler)));
     }
 
     /**
@@ -40,6 +41,6 @@ public final class DiagnosticsRepository implements DiagnosticsDataSource {
     public final ed.g_2 uploadFile(long requestId, DiagnosticsDocumentType diagnosticsDocumentType, File file) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(diagnosticsDocumentType, "type");
-        return new ed.g_2<>(ac.c.l(new jd.e_2<>(diagnosticsService(), new UploadDocumentMapper(requestId, diagnosticsDocumentType, file)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(this.scheduler)));
+        return new ed.g_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(diagnosticsService(), new UploadDocumentMapper(requestId, diagnosticsDocumentType, file)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(this.scheduler)));
     }
 }

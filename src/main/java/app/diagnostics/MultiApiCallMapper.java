@@ -25,6 +25,7 @@ import app.remote.flow.FieldExtractor;
 import app.network.ErrorParsingTransformer;
 import app.auth.ResponseMapper;
 import wc.l_2;
+import util.NavArgsUtil;
 
 /**
  * Each kind gives first, second and obj different types; cases 3 to 5 receive a value, not an API,
@@ -82,12 +83,12 @@ public final class MultiApiCallMapper implements zc.d_2 {
                     Intrinsics.checkNotNullExpressionValue(params, "params");
                     loanRepository.getClass();
                     Intrinsics.checkNotNullParameter(loanNo, "loanNo");
-                    singleMap = new jd.k_2<>(ac.c.l(new jd.e_2<>(loanRepository.loanService(), new MultiApiCallMapper(2, loanNo, params)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository.scheduler)), new FieldExtractor(10));
+                    singleMap = new jd.k_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(loanRepository.loanService(), new MultiApiCallMapper(2, loanNo, params)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository.scheduler)), new FieldExtractor(10));
                 } else {
                     LoanRepository loanRepository2 = melriTecDetailsViewModel.loanRepository;
                     Intrinsics.checkNotNullExpressionValue(params, "params");
                     loanRepository2.getClass();
-                    singleMap = new jd.k_2<>(ac.c.l(new jd.e_2<>(loanRepository2.loanService(), new FilteredApiCallSelector(params, 2)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository2.scheduler)), new FieldExtractor(9));
+                    singleMap = new jd.k_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(loanRepository2.loanService(), new FilteredApiCallSelector(params, 2)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository2.scheduler)), new FieldExtractor(9));
                 }
                 return singleMap;
             case 4:

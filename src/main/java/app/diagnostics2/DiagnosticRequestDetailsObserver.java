@@ -5,7 +5,7 @@ import androidx.activity.f_2;
 
 import app.observer.ResultObserver;
 import app.state.UiState;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.ui.diagnostics.requestdetails.viewmodel.DiagnosticRequestDetailsViewModel;
 

@@ -203,7 +203,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val api = repository.getApi()
                 // The query map is passed to the API call, the response is mapped and
                 // error-parsed, and FieldExtractor(2) then picks the value handed on.
-                val source = ac.c.l(jd.e_2(api, ApiCallFunction(it, 0)), MappingFunction(23), "source is null")
+                val source = util.NavArgsUtil.wrapSource(jd.e_2(api, ApiCallFunction(it, 0)), MappingFunction(23), "source is null")
                     .c(ErrorParsingTransformer(repository.errorMapper))
                 jd.k_2(source, FieldExtractor(2)) }
             16 -> { target as GarmeZaDetailsViewModel; it as LocalDate
@@ -235,7 +235,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                         null, InstallmentType.SPECIAL_PAYROLL, InstallmentType.LOAN_APPLICATION_ADJUSTMENT -> {
                             val repository = target.repository as InstallmentRepositoryImpl
                             val api = repository.getApi()
-                            val source = ac.c.l(jd.e_2(api, InstallmentQueryFunction(params, 0)), MappingFunction(23), "source is null")
+                            val source = util.NavArgsUtil.wrapSource(jd.e_2(api, InstallmentQueryFunction(params, 0)), MappingFunction(23), "source is null")
                                 .c(ErrorParsingTransformer(repository.errorMapper as ErrorMapper))
                             jd.k_2(source, ResponseMapper(3))
                         }
@@ -309,7 +309,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             26 -> { target as BravizaRequestListViewModel; it as Map<String, String>
                 val repository = target.repository
                 val api = repository.getApi()
-                val source = ac.c.l(jd.e_2(api, ApiQueryFunction(it, 2)), MappingFunction(23), "source is null")
+                val source = util.NavArgsUtil.wrapSource(jd.e_2(api, ApiQueryFunction(it, 2)), MappingFunction(23), "source is null")
                     .c(ErrorParsingTransformer(repository.errorMapper))
                 jd.k_2(source, ResultMapper(9)) }
             else -> {
@@ -371,7 +371,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 (target.binding() as RecyclerRefreshBinding4).swipeRefreshLayout.isRefreshing = false
                 target.getViewModel().filterState.k(false)
                 target.getViewModel().pageNumber.k(0)
-                target.getArgs().loan.installmentNo?.let {
+                target.getArgs().installmentRequestDto.installmentNo?.let {
                     target.getViewModel().loadInstallments(it)
                 }
             }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import wc.k_2;
+import util.NavArgsUtil;
 
 /**
  * Starts a home data load and subscribes to it through the viewmodel.
@@ -38,7 +39,7 @@ public final class HomeLoadLambda extends Lambda implements Function0 {
     }
     ed.i_2 objectable0 = new ed.i_2(observable, scheduler0);
     ld.d_2 function0 = od.a_2.b;
-    wc.a_2 source = e_2.j(function0, "scheduler is null", objectable0, function0, "source is null");
+    wc.a_2 source = NavArgsUtil.subscribeOn(function0, "scheduler is null", objectable0, function0, "source is null");
     dd.e_2 subscriber = new dd.e_2(new EventHandler(15, homeViewModel), new ModelAction(homeViewModel, 1));
     source.a(subscriber);
     // The subscriber is kept in the viewmodel's disposables so it can be disposed with the

@@ -17,6 +17,7 @@ import ed.i_2;
 import ed.l_2;
 
 import jd.k_2;
+import util.NavArgsUtil;
 
 /**
  * Processed when the submission is confirmed: creates or updates the leave request
@@ -59,7 +60,7 @@ public final class LeaveSubmitAction extends j_2 implements a_2 {
             // scheduler below.
             i_2 observed = new i_2(completion, mainScheduler);
             ld.d_2 ioScheduler = od.a_2.b;
-            androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+            NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
                     .a(new LeaveRequestPrimaryObserver(viewModel));
         } else {
             LeaveRequestViewModel viewModel = fragment.getViewModel();
@@ -78,7 +79,7 @@ public final class LeaveSubmitAction extends j_2 implements a_2 {
             }
             i_2 observed = new i_2(completion, mainScheduler);
             ld.d_2 ioScheduler = od.a_2.b;
-            androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+            NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
                     .a(new LeaveRequestSecondaryObserver(viewModel));
         }
 

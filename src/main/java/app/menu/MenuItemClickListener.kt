@@ -17,8 +17,8 @@ import com.landavo.hris.ui.leave.home.view.FenlaLorFragment
 import com.landavo.hris.ui.loan.list.view.LoanListFragment
 import com.landavo.hris.ui.shiftschedule.requesthistory.view.ShiftScheduleRequestHistoryFragment
 import com.landavo.hris.ui.timesheet.list.view.TimesheetFragment
-import installment.ui.ToFilterInstallmentRequestFragmentDirections
-import requesthistory.ToFilterShiftScheduleAction
+import installment.ui.ActionToFilterInstallmentRequestFragment
+import requesthistory.ActionShiftScheduleRequestHistoryFragmentToFilterShiftScheduleFragment
 
 // Handles the filter menu item of several fragments; type selects which fragment host is.
 class MenuItemClickListener(
@@ -37,17 +37,17 @@ class MenuItemClickListener(
                 // throws ClassCastException here.
                 val fragment = host as AttendanceApprovalHistoryFragment
                 val filterValues = fragment.argsDelegate.value.filterValues
-                val action = ToFilterAttendanceRequestHistoryAction(filterValues)
+                val action = ActionToFilterAttendanceRequestHistory(filterValues)
                 fragment.findNavController().navigate(action)
                 return true
             }
             1 -> {
                 val fragment = host as GarmeZaListFragment
                 val installmentFilterValues = fragment.viewModel.installmentFilterValueLiveData.value
-                val action = ToFilterInstallmentRequestFragmentDirections()
+                val action = ActionToFilterInstallmentRequestFragment()
                 // The filter is passed as read from LiveData, so it may be null if the view model
                 // has not set it yet.
-                action.argumentMap["filter_values"] = installmentFilterValues
+                action.arguments["filter_values"] = installmentFilterValues
                 fragment.findNavController().navigate(action)
                 return true
             }
@@ -100,8 +100,8 @@ class MenuItemClickListener(
                 val fragment = host as ShiftScheduleRequestHistoryFragment
                 // Throws if the status filter has not been set before the menu is clicked.
                 val status = fragment.viewModel.shiftScheduleListFilterType.value!!
-                val action = ToFilterShiftScheduleAction()
-                action.argumentMap["status"] = status
+                val action = ActionShiftScheduleRequestHistoryFragmentToFilterShiftScheduleFragment()
+                action.arguments["status"] = status
                 fragment.findNavController().navigate(action)
                 return true
             }
@@ -112,7 +112,7 @@ class MenuItemClickListener(
                 val action = TimesheetSummaryAction()
                 // The timesheet filter always opens with a default filter object, not the current
                 // one.
-                action.argumentMap["filter_values"] = TimesheetSummaryFilterDto()
+                action.arguments["filter_values"] = TimesheetSummaryFilterDto()
                 fragment.findNavController().navigate(action)
                 return true
             }

@@ -184,7 +184,7 @@ public final class StateObserver implements Observer {
             String dateFromText = m.C(dateFrom, "MMM dd, yyyy");
             ZonedDateTime dateTo = filters.getTo();
             Intrinsics.checkNotNull(dateTo);
-            chip.setText("Date Filed: " + NavArgsUtil.concat3(dateFromText, " - ", m.C(dateTo, "MMM dd, yyyy")));
+            chip.setText("Date Filed: " + NavArgsUtil.concat(dateFromText, " - ", m.C(dateTo, "MMM dd, yyyy")));
             chip.setOnCloseIconClickListener(new ResetDateRangeClickListener(fragmentInstance, 0));
             container.addView(chip);
         }
@@ -227,7 +227,7 @@ public final class StateObserver implements Observer {
             String dateFromText = m.C(dateFrom, "MMM dd, yyyy");
             ZonedDateTime dateTo = filters.getTo();
             Intrinsics.checkNotNull(dateTo);
-            chip.setText("Date Filed: " + NavArgsUtil.concat3(dateFromText, " - ", m.C(dateTo, "MMM dd, yyyy")));
+            chip.setText("Date Filed: " + NavArgsUtil.concat(dateFromText, " - ", m.C(dateTo, "MMM dd, yyyy")));
             chip.setOnCloseIconClickListener(new HistoryClickListener(fragmentInstance, 0));
             container.addView(chip);
         }

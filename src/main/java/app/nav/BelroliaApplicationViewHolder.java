@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.DateUtil;
-import androidx.activity.StringUtil;
+import androidx.activity.e_2;
 import androidx.lifecycle.ViewExtensions;
 
 import app.base.BaseViewHolder;
@@ -55,7 +55,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             dateFiledText.setText((CharSequence) String.valueOf(belrolia.getMinutesApplied()));
             // Minutes converted to hours with two decimals
             Object[] hoursArgs = new Object[]{Double.valueOf((double) belrolia.getMinutesApplied() / 60)};
-            binding.typeText.setText("Hours: " + StringUtil.format(hoursArgs, 1, "%.2f", "format(format, *args)") + " hr(s)");
+            binding.typeText.setText("Hours: " + e_2.o(hoursArgs, 1, "%.2f", "format(format, *args)") + " hr(s)");
             String reason = belrolia.getReason();
             binding.requestDateText.setText(reason);
             View reasonView = binding.requestDateText;

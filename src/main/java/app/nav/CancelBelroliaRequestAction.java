@@ -1,6 +1,6 @@
 package app.nav;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.Intrinsics;
 import ae.Lambda;
@@ -69,7 +69,7 @@ public final class CancelBelroliaRequestAction extends Lambda implements Functio
         // The chain subscribes on the io scheduler and delivers results on the main scheduler.
         ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
         ld.d_2 ioScheduler = od.a_2.b;
-        androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CancelBelroliaObserver(viewModel));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CancelBelroliaObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.Intrinsics;
 import ae.Lambda;
@@ -72,7 +72,7 @@ public final class CancelPeltaTiaAction extends Lambda implements Function0 {
         // the callback and observer touch UI state only there.
         ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
         ld.d_2 ioScheduler = od.a_2.b;
-        androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CancelOvertimeObserver(viewModel));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CancelOvertimeObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

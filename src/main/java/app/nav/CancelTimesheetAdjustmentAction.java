@@ -1,6 +1,6 @@
 package app.nav;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.Intrinsics;
 import ae.Lambda;
@@ -66,7 +66,7 @@ public final class CancelTimesheetAdjustmentAction extends Lambda implements Fun
         // The chain subscribes on the io scheduler and delivers results on the main scheduler.
         ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
         ld.d_2 ioScheduler = od.a_2.b;
-        androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CancelTimesheetAdjustmentObserver(viewModel));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CancelTimesheetAdjustmentObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

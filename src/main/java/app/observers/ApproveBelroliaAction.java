@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import util.NavArgsUtil;
 
 /**
  * Approves an belrolia application with its applied minutes, reporting through
@@ -51,7 +52,7 @@ public final class ApproveBelroliaAction extends Lambda implements Function0 {
       ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
       // Run the request on the IO scheduler, results are delivered on the main thread
       ld.d_2 ioScheduler = od.a_2.b;
-      androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+      NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
             .a(new AttendanceApprovalSecondaryCallback(viewModel));
       return Unit.INSTANCE;
    }

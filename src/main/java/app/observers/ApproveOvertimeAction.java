@@ -5,7 +5,7 @@ import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragme
 import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListViewModel;
 
 import app.data.api.AttendanceRepository;
-import app.rx.RxHelpers;
+import util.NavArgsUtil;
 import attendance.approval.callbacks.CallbackDispatcher;
 import attendance.approval.callbacks.OvertimeApplicationObserver;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ApproveOvertimeAction extends Lambda implements Function0 {
       jd.l_2 observed = new jd.l_2<>(withCallback, mainScheduler);
       // Run the request on the IO scheduler, results are delivered on the main thread
       ld.d_2 ioScheduler = od.a_2.b;
-      RxHelpers.subscribeOnChecked(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+      NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
             .a(new OvertimeApplicationObserver(viewModel));
       return Unit.INSTANCE;
    }

@@ -10,7 +10,7 @@ import app.dispatch.SwitchCallback;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
 import app.remote.transform.IdLookupCall;
-import app.rx.RxHelpers;
+import util.NavArgsUtil;
 import attendance.approval.callbacks.AttendanceApprovalPrimaryCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ApproveTimesheetAdjustmentAction extends Lambda implements Fu
       AttendanceRepository repository = viewModel.repository;
       jd.k_2 service = repository.getService();
       IdLookupCall lookupCall = new IdLookupCall(2, longValue);
-      wc.l_2 call = RxHelpers.wrapWithFunction(new jd.e_2<>(service, lookupCall), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, lookupCall), new ResponseExtractor(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       MappingFunction mapper = new MappingFunction(17);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);
@@ -61,7 +61,7 @@ public final class ApproveTimesheetAdjustmentAction extends Lambda implements Fu
       ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
       // Run the request on the IO scheduler, results are delivered on the main thread
       ld.d_2 ioScheduler = od.a_2.b;
-      androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+      NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
             .a(new AttendanceApprovalPrimaryCallback(viewModel));
       return Unit.INSTANCE;
    }

@@ -16,7 +16,7 @@ import com.landavo.hris.util.enums.FilterType;
 import app.base.BaseBindingFragment;
 import app.melritec.ToFilterMelriTecFragmentAction;
 import app.observers2.FilterAttendanceHistoryAction;
-import installment.ui.ToGarmeZaListHistoryFragmentDirections;
+import installment.ui.ActionToGarmeZaListHistoryFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class FilterMenuItemListener implements MenuItem.OnMenuItemClickLis
             // Approval starts from a fixed filter, not the current one, so earlier filter choices
             // are not carried into the dialog.
             FilterDto filter = new FilterDto(FilterType.TA_AND_MTO, null, null, null, Boolean.TRUE, 14, null);
-            navigator.o(new FilterAttendanceApprovalAction(filter));
+            navigator.o(new AttendanceApprovalHistoryAction(filter));
             return true;
          }
          case 1: {
@@ -67,7 +67,7 @@ public final class FilterMenuItemListener implements MenuItem.OnMenuItemClickLis
             b1.m navigator = androidx.activity.m.B(fragment);
             // Installment schedule always opens with a fixed default filter of fully paid uniform
             // entries.
-            ToGarmeZaListHistoryFragmentDirections directions = new ToGarmeZaListHistoryFragmentDirections();
+            ActionToGarmeZaListHistoryFragment directions = new ActionToGarmeZaListHistoryFragment();
             InstallmentFilterDto filter = new InstallmentFilterDto(InstallmentRequestStatus.FULLYPAID,
                   InstallmentType.UNIFORM, null, null, 12, null);
             // The key must match the argument name the destination reads.

@@ -9,7 +9,7 @@ import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
 import app.remote.result.ResultExtractor;
 import app.remote.transform.IdCall;
-import app.rx.RxHelpers;
+import util.NavArgsUtil;
 import attendance.approval.callbacks.ApprovalActionCallback;
 import attendance.approval.callbacks.ApprovalListRefreshCallback;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RejectBelroliaAction extends Lambda implements Function0 {
       AttendanceRepository repository = viewModel.repository;
       jd.k_2 service = repository.getService();
       IdCall idCall = new IdCall(2, longValue);
-      wc.l_2 call = RxHelpers.wrapWithFunction(new jd.e_2<>(service, idCall), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, idCall), new ResponseExtractor(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       ResultExtractor mapper = new ResultExtractor(13);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);
@@ -61,7 +61,7 @@ public final class RejectBelroliaAction extends Lambda implements Function0 {
       ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
       // Run the request on the IO scheduler, results are delivered on the main thread
       ld.d_2 ioScheduler = od.a_2.b;
-      androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+      NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
             .a(new ApprovalListRefreshCallback(viewModel));
       return Unit.INSTANCE;
    }

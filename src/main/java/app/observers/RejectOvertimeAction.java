@@ -9,7 +9,7 @@ import app.callbacks2.DispatchingListener;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
 import app.diagnostics.ApiCallMapper;
-import app.rx.RxHelpers;
+import util.NavArgsUtil;
 import attendance.approval.callbacks.OvertimeApplicationCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class RejectOvertimeAction extends Lambda implements Function0 {
       AttendanceRepository repository = viewModel.repository;
       jd.k_2 service = repository.getService();
       ApiCallMapper callMapper = new ApiCallMapper(2, longValue);
-      wc.l_2 call = RxHelpers.wrapWithFunction(new jd.e_2<>(service, callMapper), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, callMapper), new ResponseExtractor(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       ResponseExtractor mapper = new ResponseExtractor(16);
       // Unlike the completable flows, this keeps a single result, and the session check runs
@@ -59,7 +59,7 @@ public final class RejectOvertimeAction extends Lambda implements Function0 {
       jd.l_2 observed = new jd.l_2<>(withCallback, mainScheduler);
       // Run the request on the IO scheduler, results are delivered on the main thread
       ld.d_2 ioScheduler = od.a_2.b;
-      RxHelpers.subscribeOnChecked(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+      NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
             .a(new OvertimeApplicationCallback(viewModel));
       return Unit.INSTANCE;
    }

@@ -9,7 +9,7 @@ import app.dispatch.ResultMapper;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
 import app.remote.request.RequestCall;
-import app.rx.RxHelpers;
+import util.NavArgsUtil;
 import attendance.approval.callbacks.ApprovalListLoadCallback;
 import attendance.approval.callbacks.ApprovalStatusCallback;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RejectTimesheetAdjustmentAction extends Lambda implements Fun
       AttendanceRepository repository = viewModel.repository;
       jd.k_2 service = repository.getService();
       RequestCall requestCall = new RequestCall(1, longValue);
-      wc.l_2 call = RxHelpers.wrapWithFunction(new jd.e_2<>(service, requestCall), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, requestCall), new ResponseExtractor(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       ResultMapper mapper = new ResultMapper(22);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);
@@ -60,7 +60,7 @@ public final class RejectTimesheetAdjustmentAction extends Lambda implements Fun
       ed.i_2 observed = new ed.i_2(withCallback, mainScheduler);
       // Run the request on the IO scheduler, results are delivered on the main thread
       ld.d_2 ioScheduler = od.a_2.b;
-      androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+      NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
             .a(new ApprovalListLoadCallback(viewModel));
       return Unit.INSTANCE;
    }

@@ -17,7 +17,7 @@ import checks.Intrinsics;
 import collections.IterableHelper;
 import collections.JoinHelper;
 import compat.ContextHelper;
-import dashboard.TimeOutReportFragmentArgs;
+import app.dashboard.support.TimeOutReportFragmentArgs;
 import app.databinding.ActionFooterBinding;
 import app.databinding.AttendanceApprovalBindingBase;
 import app.databinding.DiagnosticsRequestItemBinding;
@@ -54,7 +54,7 @@ import app.data.api.AttendanceRepository;
 import rx.ApiError;
 import rx.AsyncResult;
 import rx.TaskScheduler;
-import rxcalls.RxCalls;
+import util.NavArgsUtil;
 import rxops.CheckedSingle;
 import rxops.FlatMappedSingle;
 import rxops.MappedSingle;
@@ -385,7 +385,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                             }
                         }
                         TimeOutReportViewModel model = fragment.getViewModel();
-                        long attendanceId = ((TimeOutReportFragmentArgs) fragment.fragmentArgs.getValue()).getId();
+                        long attendanceId = ((TimeOutReportFragmentArgs) fragment.fragmentArgs.getValue()).getTimesheetId();
                         String report = String.valueOf(((FragmentTimeOutReportBinding) fragment.getFragmentDataBinding()).firstInputEditText.getText());
                         boolean booleanValue = (Boolean) success.result;
                         // Set before the request starts so the timesheet state shows as in
@@ -402,7 +402,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         repository.getClass();
                         MappedSingle service = repository.getAttendanceService();
                         HandbookOrTimeoutCall call = new HandbookOrTimeoutCall(1, attendanceId, timeOut);
-                        AsyncResult mapped = RxCalls.map(new FlatMappedSingle<>(service, call), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(repository.scheduler));
+                        AsyncResult mapped = NavArgsUtil.wrapSource(new FlatMappedSingle<>(service, call), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(repository.scheduler));
                         FieldExtractor extractor = new FieldExtractor(23);
                         // The connectivity check wraps the whole call, so no request is made when
                         // offline.
@@ -420,7 +420,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         BackgroundScheduler backgroundScheduler = WorkerSchedulers.background;
                         // The call runs on the background scheduler and results are observed on
                         // the main thread, where TimeOutReportObserver updates the view model.
-                        RxCalls.subscribeOn(backgroundScheduler, "scheduler is null", observed, backgroundScheduler, "source is null").subscribe(new TimeOutReportObserver(model));
+                        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observed, backgroundScheduler, "source is null").subscribe(new TimeOutReportObserver(model));
                     } else if (state instanceof UiState.Empty) {
                         h0_2.H(fragment.a0()).o(androidx.activity.m.f());
                     } else if (state instanceof UiState.FailureWithException) {

@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilterDto;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import util.NavArgsUtil;
 
 /**
  * Navigation action to the attendance filter screen, carrying the current filter.
@@ -71,11 +72,11 @@ public final class FilterAttendanceHistoryAction implements NavDirections {
 
     public int hashCode() {
         // Combines the filter hash with the fixed action id, so equal actions give equal hashes.
-        return ac.c.d(getFilterValues() != null ? getFilterValues().hashCode() : 0, 31, 31, R.id.action_attendanceRequestHistoryFragment_to_filterAttendanceRequestHistoryFragment);
+        return NavArgsUtil.combineHash(getFilterValues() != null ? getFilterValues().hashCode() : 0, 31, 31, R.id.action_attendanceRequestHistoryFragment_to_filterAttendanceRequestHistoryFragment);
     }
 
     public String toString() {
-        StringBuilder builder = ac.c.i("ActionAttendanceRequestHistoryFragmentToFilterAttendanceRequestHistoryFragment(actionId=", R.id.action_attendanceRequestHistoryFragment_to_filterAttendanceRequestHistoryFragment, "){filterValues=");
+        StringBuilder builder = NavArgsUtil.newBuilder("ActionAttendanceRequestHistoryFragmentToFilterAttendanceRequestHistoryFragment(actionId=", R.id.action_attendanceRequestHistoryFragment_to_filterAttendanceRequestHistoryFragment, "){filterValues=");
         builder.append(getFilterValues());
         builder.append("}");
         return builder.toString();

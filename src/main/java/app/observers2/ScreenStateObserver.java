@@ -40,7 +40,7 @@ import error.NoInternetException;
 import app.attendance.filter.ItemClickListener;
 import melritec.LoanCreditSummaryAdapter;
 import app.melritec.RetryAction;
-import installment.details.nav.ToInstallmentBravizaRequestDirections;
+import loandetails.ToInstallmentBravizaRequestDirections;
 import kotlin.jvm.internal.Intrinsics;
 import fenlalor.RequestSpecialLeaveReference;
 import leavehistory.CloseIconClickListener;
@@ -51,7 +51,7 @@ import app.loan.application.LoanStepTwoFragment;
 import app.loan.application.PersonalIdentificationFragment;
 import loandetails.InstallmentLoadAction;
 import loanform.SignedLoanFormFragment;
-import navigation.NavArgsUtil;
+import util.NavArgsUtil;
 import payslip.OpenPayslipDetailsAction;
 import payslip.RetryPayslipListAction;
 import app.profile.adapter.ProfileInfoAdapter;
@@ -342,7 +342,7 @@ public final class ScreenStateObserver implements Observer {
                         InstallmentDetailDto detail = fragment.installmentDetail;
                         if (detail != null) {
                             b1.m nav = androidx.activity.m.B(fragment);
-                            InstallmentRequestDto request = fragment.getArgs().getRequestDto();
+                            InstallmentRequestDto request = fragment.getArgs().getInstallmentRequest();
                             nav.o(new ToInstallmentBravizaRequestDirections(request, detail));
                         }
                     } else {
@@ -478,7 +478,7 @@ public final class ScreenStateObserver implements Observer {
                         ZonedDateTime leaveDateTo = filter.getLeaveDateTo();
                         Intrinsics.checkNotNull(leaveDateTo);
                         c.setText("Leave Period: "
-                                + NavArgsUtil.joinWithSeparator(start, " - ", androidx.activity.m.C(leaveDateTo, "MMM dd, yyyy")));
+                                + NavArgsUtil.concat(start, " - ", androidx.activity.m.C(leaveDateTo, "MMM dd, yyyy")));
                         c.setOnCloseIconClickListener(new ChipCloseClickListener(fragment, 2));
                         group.addView(c);
                     }
@@ -867,7 +867,7 @@ public final class ScreenStateObserver implements Observer {
                     // request type that does not match "vale".
                     boolean showButton = true;
                     if (fragment.installmentDetail != null) {
-                        String loanType = fragment.getArgs().getRequestDto().getType();
+                        String loanType = fragment.getArgs().getInstallmentRequestDto().getType();
                         Boolean isVale;
                         if (loanType != null) {
                             isVale = he.m.w0(loanType, "vale", true);

@@ -1,6 +1,6 @@
 package app.state;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relay an overall state of a service call on the UI.
@@ -22,7 +22,7 @@ public abstract class UiState<T> {
 
     public Success(String message) {
       // Null messages are rejected, so hashCode never sees null.
-      Intrinsics.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
     }
 
@@ -33,7 +33,7 @@ public abstract class UiState<T> {
 
       Success<?> success = (Success<?>) o;
 
-      if (!Intrinsics.a(message, success.message)) return false;
+      if (!Intrinsics.areEqual(message, success.message)) return false;
 
       return true;
     }
@@ -64,7 +64,7 @@ public abstract class UiState<T> {
 
       SuccessWithResult<?> that = (SuccessWithResult<?>) o;
 
-      if (!Intrinsics.a(result, that.result)) return false;
+      if (!Intrinsics.areEqual(result, that.result)) return false;
 
       return true;
     }
@@ -128,7 +128,7 @@ public abstract class UiState<T> {
 
     public FailureWithException(Throwable error) {
       // A null error is rejected; observers read error.getMessage without a null check.
-      Intrinsics.e(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
     }
 
@@ -141,7 +141,7 @@ public abstract class UiState<T> {
 
       // Equality uses the Throwable's own equals, usually identity, so two separate failures
       // differ.
-      if (!Intrinsics.a(error, that.error)) return false;
+      if (!Intrinsics.areEqual(error, that.error)) return false;
 
       return true;
     }
@@ -169,7 +169,7 @@ public abstract class UiState<T> {
 
     public Failure(String errorMessage) {
       // Null is rejected; the no-argument form uses an empty message.
-      Intrinsics.e(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
       this.errorMessage = errorMessage;
     }
 
@@ -180,7 +180,7 @@ public abstract class UiState<T> {
 
       Failure<?> failure = (Failure<?>) o;
 
-      if (!Intrinsics.a(errorMessage, failure.errorMessage))
+      if (!Intrinsics.areEqual(errorMessage, failure.errorMessage))
         return false;
 
       return true;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import app.state.UiState;
 

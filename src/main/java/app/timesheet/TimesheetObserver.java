@@ -125,7 +125,7 @@ public final class TimesheetObserver implements u_2 {
                             ZonedDateTime to = filter.getTo();
                             ae.i_2.c(to);
                             // Example: "Period: Jan 05, 2024 - Jan 31, 2024".
-                            chip.setText((CharSequence) ("Period: " + NavArgsUtil.g(fromText, " - ", androidx.activity.m.C(to, "MMM dd, yyyy"))));
+                            chip.setText((CharSequence) ("Period: " + NavArgsUtil.concat(fromText, " - ", androidx.activity.m.C(to, "MMM dd, yyyy"))));
                             chip.setOnCloseIconClickListener(new ResetDateRangeClickListener(fragment, 1));
                             view.addView((View) chip);
                         }

@@ -15,12 +15,12 @@ import util.NavArgsUtil;
  * Navigation action from the timesheet list to the summary filter screen, carrying the current
  * filter.
  */
-public final class TimesheetToFilterAction implements b1.w_2 {
+public final class TimesheetToFilterAction implements androidx.navigation.NavDirections {
     public final HashMap values = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (values.containsKey("filter_values")) {
             TimesheetSummaryFilterDto filterValues = (TimesheetSummaryFilterDto) values.get("filter_values");
@@ -42,7 +42,7 @@ public final class TimesheetToFilterAction implements b1.w_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_timesheetFragment_to_filterTimesheetSummaryFragment;
     }
 
@@ -74,7 +74,7 @@ public final class TimesheetToFilterAction implements b1.w_2 {
     @SuppressWarnings("unchecked")
     public int hashCode() {
         // Mixes the filter hash with the action id so actions carrying equal filters hash alike.
-        return NavArgsUtil.d(getFilterValues() != null ? getFilterValues().hashCode() : 0,
+        return NavArgsUtil.combineHash(getFilterValues() != null ? getFilterValues().hashCode() : 0,
                 31, 31, R.id.action_timesheetFragment_to_filterTimesheetSummaryFragment);
     }
 
@@ -83,9 +83,9 @@ public final class TimesheetToFilterAction implements b1.w_2 {
         // Example:
         // "ActionTimesheetFragmentToFilterTimesheetSummaryFragment(actionId=<id>){filterValues=null}"
         // when no filter is set.
-        return NavArgsUtil.i("ActionTimesheetFragmentToFilterTimesheetSummaryFragment(actionId=",
+        return NavArgsUtil.newBuilder("ActionTimesheetFragmentToFilterTimesheetSummaryFragment(actionId=",
                 R.id.action_timesheetFragment_to_filterTimesheetSummaryFragment,
-                "){filterValues=") + getFilterValues()
-                + "}";
+                "){filterValues=").append(getFilterValues())
+                .append("}").toString();
     }
 }

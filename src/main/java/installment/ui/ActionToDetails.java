@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
 
-import utils.AppUtils;
+import util.NavArgsUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ActionToDetails implements b1.w_2 {
+public final class ActionToDetails implements androidx.navigation.NavDirections {
   public final HashMap arguments = new HashMap();
 
   public ActionToDetails(InstallmentRequestDto installmentRequest) {
@@ -23,7 +23,7 @@ public final class ActionToDetails implements b1.w_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("installment_request")) {
       InstallmentRequestDto installmentRequest = (InstallmentRequestDto) arguments.get("installment_request");
@@ -41,7 +41,7 @@ public final class ActionToDetails implements b1.w_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.to_details;
   }
 
@@ -71,12 +71,12 @@ public final class ActionToDetails implements b1.w_2 {
   public final int hashCode() {
     // The action id is mixed into the hash, so equal arguments for different actions usually hash
     // differently.
-    return AppUtils.combineHash(getInstallmentRequest() != null ? getInstallmentRequest().hashCode() : 0, 31, 31, R.id.to_details);
+    return NavArgsUtil.combineHash(getInstallmentRequest() != null ? getInstallmentRequest().hashCode() : 0, 31, 31, R.id.to_details);
   }
 
   @Override
   public final String toString() {
-    return AppUtils.startBuilder("ToDetails(actionId=", R.id.to_details, "){installmentRequest=").append(getInstallmentRequest()).append("}")
+    return NavArgsUtil.newBuilder("ToDetails(actionId=", R.id.to_details, "){installmentRequest=").append(getInstallmentRequest()).append("}")
         .toString();
   }
 }

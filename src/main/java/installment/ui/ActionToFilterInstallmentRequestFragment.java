@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.InstallmentFilterDto;
 
-import utils.AppUtils;
+import util.NavArgsUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ActionToFilterInstallmentRequestFragment implements b1.w_2 {
+public final class ActionToFilterInstallmentRequestFragment implements androidx.navigation.NavDirections {
   /**
    * No constructor fills arguments, so the filter key is absent unless something adds it to the
    * map.
@@ -19,7 +19,7 @@ public final class ActionToFilterInstallmentRequestFragment implements b1.w_2 {
   public final HashMap arguments = new HashMap();
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("filter_values")) {
       InstallmentFilterDto filterValues = (InstallmentFilterDto) arguments.get("filter_values");
@@ -41,7 +41,7 @@ public final class ActionToFilterInstallmentRequestFragment implements b1.w_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.to_filterInstallmentRequestFragment;
   }
 
@@ -73,12 +73,12 @@ public final class ActionToFilterInstallmentRequestFragment implements b1.w_2 {
   public final int hashCode() {
     // Hash mixes in the action id, so it differs from the history action even when the filters
     // match.
-    return AppUtils.combineHash(getFilterValues() != null ? getFilterValues().hashCode() : 0, 31, 31, R.id.to_filterInstallmentRequestFragment);
+    return NavArgsUtil.combineHash(getFilterValues() != null ? getFilterValues().hashCode() : 0, 31, 31, R.id.to_filterInstallmentRequestFragment);
   }
 
   @Override
   public final String toString() {
-    return AppUtils.startBuilder("ToFilterInstallmentRequestFragment(actionId=", R.id.to_filterInstallmentRequestFragment,
+    return NavArgsUtil.newBuilder("ToFilterInstallmentRequestFragment(actionId=", R.id.to_filterInstallmentRequestFragment,
         "){filterValues=").append(getFilterValues()).append("}").toString();
   }
 }

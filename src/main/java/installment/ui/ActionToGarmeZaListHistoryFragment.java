@@ -6,19 +6,19 @@ import android.os.Parcelable;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.InstallmentFilterDto;
 
-import utils.AppUtils;
+import util.NavArgsUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ActionToGarmeZaListHistoryFragment implements b1.w_2 {
+public final class ActionToGarmeZaListHistoryFragment implements androidx.navigation.NavDirections {
   /**
    * Starts empty, so a() takes the else branch unless a filter is put into the map.
    */
   public final HashMap arguments = new HashMap();
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("filter_values")) {
       InstallmentFilterDto filterValues = (InstallmentFilterDto) arguments.get("filter_values");
@@ -39,7 +39,7 @@ public final class ActionToGarmeZaListHistoryFragment implements b1.w_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return R.id.to_garmeZaListHistoryFragment;
   }
 
@@ -69,12 +69,12 @@ public final class ActionToGarmeZaListHistoryFragment implements b1.w_2 {
   @Override
   public final int hashCode() {
     // Same hashing as the sibling filter action, but with this action's id.
-    return AppUtils.combineHash(getFilterValues() != null ? getFilterValues().hashCode() : 0, 31, 31, R.id.to_garmeZaListHistoryFragment);
+    return NavArgsUtil.combineHash(getFilterValues() != null ? getFilterValues().hashCode() : 0, 31, 31, R.id.to_garmeZaListHistoryFragment);
   }
 
   @Override
   public final String toString() {
-    return AppUtils.startBuilder("ToGarmeZaListHistoryFragment(actionId=",
+    return NavArgsUtil.newBuilder("ToGarmeZaListHistoryFragment(actionId=",
         R.id.to_garmeZaListHistoryFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
   }
 }

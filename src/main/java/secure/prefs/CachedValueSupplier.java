@@ -9,6 +9,7 @@ import rd.p_2;
 import wc.l_2;
 
 import zc.f_2;
+import util.NavArgsUtil;
 
 /**
  * Reads a cached preference lazily; mode 0 reads the string set under key, any other mode reads a
@@ -40,7 +41,7 @@ public final class CachedValueSupplier implements f_2 {
                 // An empty value is logged and emitted as an error instead of a value, so
                 // subscribers never see an empty result.
                 if (errorState) {
-                    String throwString = ac.c.f("No cached text with key ", key);
+                    String throwString = NavArgsUtil.concat("No cached text with key ", key);
                     hf.a_2.b.c(throwString, new Object[0]);
 
                     return l_2.d(new Throwable(throwString));
@@ -57,7 +58,7 @@ public final class CachedValueSupplier implements f_2 {
                 boolean errorState = value == null || value.length() == 0;
 
                 if (errorState) {
-                    String throwString = ac.c.f("No cached text with key ", key);
+                    String throwString = NavArgsUtil.concat("No cached text with key ", key);
                     hf.a_2.b.c(throwString, new Object[0]);
 
                     return l_2.d(new Throwable(throwString));

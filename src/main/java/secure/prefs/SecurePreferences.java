@@ -28,6 +28,7 @@ import la.p_2;
 import qd.i_2;
 
 import zd.Function0;
+import util.NavArgsUtil;
 
 /**
  * Encrypted SharedPreferences store; every read and write is wrapped in a deferred reactive type,
@@ -64,7 +65,7 @@ public final class SecurePreferences implements SecureStorage {
             Intrinsics.d(result, "{\n            Completable.complete()\n        }");
         }
         else {
-            result = wc.a_2.e(new Throwable(ac.c.f(key, " not exists")));
+            result = wc.a_2.e(new Throwable(NavArgsUtil.concat(key, " not exists")));
         }
 
         return result;

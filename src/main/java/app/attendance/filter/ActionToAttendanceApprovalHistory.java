@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilterDto;
 
-import common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -88,6 +88,6 @@ public final class ActionToAttendanceApprovalHistory implements NavDirections {
     }
 
     public String toString() {
-        return NavArgsUtil.builderWith("ActionFilterAttendanceRequestHistoryFragmentToAttendanceApprovalHistoryFragment(actionId=", R.id.action_filterAttendanceRequestHistoryFragment_to_attendanceApprovalHistoryFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
+        return NavArgsUtil.newBuilder("ActionFilterAttendanceRequestHistoryFragmentToAttendanceApprovalHistoryFragment(actionId=", R.id.action_filterAttendanceRequestHistoryFragment_to_attendanceApprovalHistoryFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilterDto;
 
-import common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -89,6 +89,6 @@ public final class ActionToAttendanceRequestHistory implements NavDirections {
     }
 
     public String toString() {
-        return NavArgsUtil.builderWith("ActionFilterAttendanceRequestHistoryFragmentToAttendanceRequestHistoryFragment(actionId=", R.id.action_filterAttendanceRequestHistoryFragment_to_attendanceRequestHistoryFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
+        return NavArgsUtil.newBuilder("ActionFilterAttendanceRequestHistoryFragmentToAttendanceRequestHistoryFragment(actionId=", R.id.action_filterAttendanceRequestHistoryFragment_to_attendanceRequestHistoryFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
     }
 }

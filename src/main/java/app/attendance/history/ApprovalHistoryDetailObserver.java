@@ -26,7 +26,7 @@ public final class ApprovalHistoryDetailObserver extends BaseObserver {
         Intrinsics.checkNotNullParameter(e, "e");
         // The loading flag is cleared before the error is set, on every outcome.
         e_2.t(false, viewModel.belroliaResult);
-        NavArgsUtil.setError(e, viewModel.belroliaResult);
+        NavArgsUtil.postError(e, viewModel.belroliaResult);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ApprovalHistoryDetailObserver extends BaseObserver {
         // A null response leaves belroliaResult without a new result.
         if (belroliaHistoryResponse != null) {
             f_2.m(belroliaHistoryResponse, viewModel.isLoading);
-            NavArgsUtil.setResult(belroliaHistoryResponse, viewModel.belroliaResult);
+            NavArgsUtil.postSuccess(belroliaHistoryResponse, viewModel.belroliaResult);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ApprovalHistoryListObserver extends BaseObserver {
         // Each callback first clears the loading flag on overtimeResult, so a finished call never
         // leaves it loading.
         e_2.t(false, viewModel.overtimeResult);
-        NavArgsUtil.setError(e, viewModel.overtimeResult);
+        NavArgsUtil.postError(e, viewModel.overtimeResult);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ApprovalHistoryListObserver extends BaseObserver {
         // A null response only clears the loading flag; no result is published.
         if (overTimeResponse != null) {
             f_2.m(overTimeResponse, viewModel.isLoading);
-            NavArgsUtil.setResult(overTimeResponse, viewModel.overtimeResult);
+            NavArgsUtil.postSuccess(overTimeResponse, viewModel.overtimeResult);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ApprovalHistoryTabObserver extends BaseObserver {
         // Clears the loading flag before the error is published, keeping the order used on
         // success.
         e_2.t(false, viewModel.timesheetAdjustmentsResult);
-        NavArgsUtil.setError(e, viewModel.timesheetAdjustmentsResult);
+        NavArgsUtil.postError(e, viewModel.timesheetAdjustmentsResult);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ApprovalHistoryTabObserver extends BaseObserver {
         // A null response publishes nothing beyond the cleared loading flag.
         if (adjustmentsResponse != null) {
             f_2.m(adjustmentsResponse, viewModel.isLoading);
-            NavArgsUtil.setResult(adjustmentsResponse, viewModel.timesheetAdjustmentsResult);
+            NavArgsUtil.postSuccess(adjustmentsResponse, viewModel.timesheetAdjustmentsResult);
         }
     }
 

@@ -153,7 +153,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 EmployeeQueryFunction query = new EmployeeQueryFunction(1, employeeId, extraArgument);
                 // Chain order: token source, then the employee query, then error parsing, then the
                 // schedulers.
-                l_2 single = NavArgsUtil.withErrorParsing(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
+                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
                         .c(new SchedulerTransformer<>(factory.schedulers));
                 ResponseMapper mapper = new ResponseMapper(14);
                 return new k_2<>(single, mapper);
@@ -173,7 +173,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 // Only the year and month of the date matter to the statement query, judging by
                 // its name.
                 DateQueryFunction query = new DateQueryFunction(2, employeeId, yearMonth);
-                l_2 single = NavArgsUtil.withErrorParsing(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
+                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
                         .c(new SchedulerTransformer<>(factory.schedulers));
                 return new g_2<>(single);
             }
@@ -205,7 +205,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 k_2 tokenSource = retrofitHelper.tokenSource();
                 // The filter map is passed as-is; an empty map queries without filters.
                 FilterQueryFunction query = new FilterQueryFunction(map, 4);
-                l_2 single = NavArgsUtil.withErrorParsing(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
+                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
                         .c(new SchedulerTransformer<>(retrofitHelper.schedulers));
                 ResponseMapper mapper = new ResponseMapper(22);
                 return new k_2<>(single, mapper);

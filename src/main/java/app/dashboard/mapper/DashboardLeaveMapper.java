@@ -40,7 +40,7 @@ public final class DashboardLeaveMapper implements d_2 {
                 long intValue = num.intValue();
 
                 k_2 source = ((NetworkClient) loanRepository.client).service(EmployeeApi.class);
-                l_2 apply = NavArgsUtil.mapSingle(new e_2(source, new ApiCallMapper(1, intValue)), new ResponseMapper(23), "source is null")
+                l_2 apply = NavArgsUtil.wrapSource(new e_2(source, new ApiCallMapper(1, intValue)), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer(loanRepository.scheduler));
 
                 return apply;

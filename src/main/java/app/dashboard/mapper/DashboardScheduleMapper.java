@@ -54,7 +54,7 @@ public final class DashboardScheduleMapper implements d_2 {
                 k_2 source = ((NetworkClient) loanRepository.client).service(EmployeeApi.class);
                 // Fetches data by employee number; errors are parsed on the repository scheduler,
                 // then mapped with ResponseMapper(13).
-                l_2 apply = NavArgsUtil.mapSingle(new jd.e_2(source, new CategoryApiCallMapper(employeeNumber, 1)), new ResponseMapper(23), "source is null")
+                l_2 apply = NavArgsUtil.wrapSource(new jd.e_2(source, new CategoryApiCallMapper(employeeNumber, 1)), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer(loanRepository.scheduler));
 
                 return new k_2(apply, new ResponseMapper(13));

@@ -5,7 +5,7 @@ import androidx.activity.f_2;
 
 import com.landavo.hris.ui.dashboard.viewmodel.DashboardViewModel;
 
-import navigation.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.i_2;
 

@@ -69,7 +69,7 @@ public final class DashboardStatusHandler implements d_2, b_2 {
                 Intrinsics.e(status, "handbookStatus");
 
                 k_2 source = ((NetworkClient) loanRepository.client).service(EmployeeApi.class);
-                l_2 apply = NavArgsUtil.mapSingle(new e_2(source, new HandbookOrTimeoutCall(0, intValue, status)), new ResponseMapper(23), "source is null")
+                l_2 apply = NavArgsUtil.wrapSource(new e_2(source, new HandbookOrTimeoutCall(0, intValue, status)), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer(loanRepository.scheduler));
 
                 // Only completion matters, so the response body is dropped.

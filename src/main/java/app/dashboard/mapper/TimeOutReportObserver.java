@@ -8,7 +8,7 @@ import callbacks.ResultCallback;
 import com.landavo.hris.data.remote.model.TimesheetDto;
 import com.landavo.hris.ui.dashboard.viewmodel.TimeOutReportViewModel;
 
-import navigation.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.i_2;
 

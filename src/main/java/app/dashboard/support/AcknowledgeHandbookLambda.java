@@ -22,6 +22,7 @@ import streams.StreamScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import util.NavArgsUtil;
 
 /**
  * Status is captured when the dialog is built, so a later change is not seen by this action.
@@ -62,7 +63,7 @@ public final class AcknowledgeHandbookLambda extends Lambda implements Function0
             ObservingCompletableStream observing = new ObservingCompletableStream(completable, mainThread);
             PoolScheduler io = SchedulerPool.io;
             // Subscription runs on the io pool and results are observed on the main thread.
-            androidx.activity.e_2.j(io, "scheduler is null", observing, io, "source is null").subscribe(new DashboardLoadObserver(viewModel));
+            NavArgsUtil.subscribeOn(io, "scheduler is null", observing, io, "source is null").subscribe(new DashboardLoadObserver(viewModel));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.data.api;
 import com.landavo.hris.data.remote.model.TimeInDto;
 import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
 
-import common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import core.Client;
 import core.ItemMapper;

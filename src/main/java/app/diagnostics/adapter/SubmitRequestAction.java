@@ -25,6 +25,7 @@ import app.callbacks2.DispatchingListener;
 import observers.SubmitObserver;
 import qd.Unit;
 import zd.Function0;
+import util.NavArgsUtil;
 
 /**
  * Builds and starts the submit chain: first the file upload, then the status change to FILED, each
@@ -116,7 +117,7 @@ public final class SubmitRequestAction extends Lambda implements Function0 {
       // background scheduler.
       i_2 observed = new i_2(result, mainScheduler);
       d_2 workScheduler = od.a_2.b;
-      androidx.activity.e_2.j(workScheduler, "scheduler is null", observed, workScheduler, "source is null").a(new SubmitObserver(viewModel));
+      NavArgsUtil.subscribeOn(workScheduler, "scheduler is null", observed, workScheduler, "source is null").a(new SubmitObserver(viewModel));
       return Unit.INSTANCE;
    }
 }

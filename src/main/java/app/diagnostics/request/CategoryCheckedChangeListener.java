@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import util.NavArgsUtil;
 
 /**
  * Keeps the view model's other-services set in step with a category chip's checked state.
@@ -57,7 +58,7 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
                 ae.Intrinsics.checkNotNullParameter(code, "category");
                 jd.k_2 api = repository.getApi();
                 CategoryApiCallMapper callMapper = new CategoryApiCallMapper(code, 0);
-                wc.l_2 response = ac.c.l(new jd.e_2<>(api, callMapper), new ResponseMapper(23), "source is null")
+                wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(api, callMapper), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer<>(repository.errorConverter));
                 ResponseMapper responseMapper = new ResponseMapper(2);
                 // The category call is made only after the connectivity check passes; errors are
@@ -75,7 +76,7 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
                 // on the io scheduler.
                 jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
                 ld.d_2 ioScheduler = od.a_2.b;
-                ac.c.m(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(
+                NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(
                         new DiagnosticsRequestCallback(viewModel));
             }
         } else {

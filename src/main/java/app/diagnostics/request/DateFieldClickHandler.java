@@ -18,7 +18,7 @@ import app.loan.data.LoanRepository;
 import app.mappers.ResultMapper;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
-import app.rx.RxChains;
+import util.NavArgsUtil;
 import app.state.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class DateFieldClickHandler extends Lambda implements Function1 {
         repository.getClass();
         jd.k_2 apiSource = ((NetworkClient) repository.apiProvider).createApi(DiagnosticsApi.class);
         DateRangeRequest rangeRequest = new DateRangeRequest(1, now, endDate);
-        wc.l_2 request = RxChains.applyFunction(new jd.e_2<>(apiSource, rangeRequest), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, rangeRequest), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
         ResultMapper mapper = new ResultMapper(11);
         jd.b_2 chained = connectionCheck.d(new jd.k_2<>(request, mapper));
         AvailableDatesConsumer consumer = new AvailableDatesConsumer(viewModel, 0);
@@ -69,7 +69,7 @@ public final class DateFieldClickHandler extends Lambda implements Function1 {
         if (scheduler != null) {
             jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
             ld.d_2 subscribeScheduler = od.a_2.b;
-            RxChains.subscribeOnScheduler(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new AvailableDatesObserver(viewModel));
+            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new AvailableDatesObserver(viewModel));
             return Unit.INSTANCE;
         }
         throw new NullPointerException("scheduler == null");

@@ -14,7 +14,7 @@ import app.databinding.PaymentSponsorBinding;
 import app.diagnostics.DiagnosticsRepository;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
-import app.rx.RxChains;
+import util.NavArgsUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         repository.getClass();
         jd.k_2 apiSource = repository.apiSingle();
         MappingFunction call = new MappingFunction(1, localDate);
-        wc.l_2 request = RxChains.applyFunction(new jd.e_2<>(apiSource, call), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, call), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
         ResponseMapper mapper = new ResponseMapper(1);
         // The connectivity check runs first; the validation request only starts after it
         // completes.
@@ -65,7 +65,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         if (scheduler != null) {
             jd.l_2 observed = new jd.l_2<>(withConsumer, scheduler);
             ld.d_2 subscribeScheduler = od.a_2.b;
-            RxChains.subscribeOnScheduler(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new DateValidationObserver(viewModel2));
+            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new DateValidationObserver(viewModel2));
             // Enables or disables submit from the newly stored date without waiting for validation
             // to finish.
             this.fragment.updateSubmitButton();

@@ -25,7 +25,7 @@ import app.menu.StateObserver;
 import app.remote.flow.FieldExtractor;
 import app.observers.ResultObserver2;
 import app.observers.ViewStateObserver;
-import app.rx.RxChains;
+import util.NavArgsUtil;
 import app.observers2.ScreenStateObserver;
 import app.util.ListFactory;
 import kotlin.Pair;
@@ -115,7 +115,7 @@ public final class DiagnosticsRequestFragment extends InjectableFragmentC {
         if (scheduler != null) {
             jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
             ld.d_2 subscribeScheduler = od.a_2.b;
-            RxChains.subscribeOnScheduler(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ValidationConsumer(viewModel));
+            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ValidationConsumer(viewModel));
             return;
         }
         throw new NullPointerException("scheduler == null");

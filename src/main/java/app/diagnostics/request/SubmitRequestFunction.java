@@ -8,6 +8,7 @@ import diagnostics.FinishAction;
 import diagnostics.FirstAttachmentStep;
 import diagnostics.SecondAttachmentStep;
 import diagnostics.SubmitRequestObserver;
+import util.NavArgsUtil;
 
 /**
  * Runs when the user confirms the appointment summary and submits the diagnostics request built
@@ -65,7 +66,7 @@ public final class SubmitRequestFunction extends ae.Lambda implements zd.Functio
         ld.d_2 ioScheduler = od.a_2.b;
         // Work is subscribed on the io scheduler and observed on the scheduler above; the observer
         // receives success or failure.
-        androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
                 .a(new SubmitRequestObserver(model));
         return qd.Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class DashboardTaskChain implements d_2 {
                 k_2 source = attendanceRepository.getAttendanceService();
                 TimeInCall timeInCall = new TimeInCall(timeInDto, 1);
                 // Errors are parsed on the repository's scheduler before the response is mapped.
-                l_2 apply = NavArgsUtil.mapSingle(new e_2(source, timeInCall), new ResponseMapper(23), "source is null")
+                l_2 apply = NavArgsUtil.wrapSource(new e_2(source, timeInCall), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer(attendanceRepository.scheduler));
                 ResponseMapper responseMapper = new ResponseMapper(22);
                 return new k_2(apply, responseMapper);

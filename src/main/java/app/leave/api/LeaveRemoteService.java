@@ -51,11 +51,11 @@ public final class LeaveRemoteService implements LeaveServiceContract {
      */
     public g_2 submitLeaveRequestResponse(RangedLeaveRequestDto performed) {
         // The result is wrapped in g_2, so only completion or error reaches the caller.
-        return new g_2(NavArgsUtil.mapSingle(new e_2(resolveApi(), new FlexibleActionHandler(4, performed)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer(this.scheduler)));
+        return new g_2(NavArgsUtil.wrapSource(new e_2(resolveApi(), new FlexibleActionHandler(4, performed)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer(this.scheduler)));
     }
 
     public g_2 updateUniformRequestStatus(long requestId, UpdateUniformRequestStatusDto status) {
-        return new g_2(NavArgsUtil.mapSingle(new e_2(resolveApi(), new UniformStatusUpdateFunction(requestId, status)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer(this.scheduler)));
+        return new g_2(NavArgsUtil.wrapSource(new e_2(resolveApi(), new UniformStatusUpdateFunction(requestId, status)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer(this.scheduler)));
     }
 
     /**
@@ -64,7 +64,7 @@ public final class LeaveRemoteService implements LeaveServiceContract {
     public g_2 uploadUniformDocument(long requestId, UniformDocumentType type, File file) {
         Intrinsics.e(file, "file");
         Intrinsics.e(type, "type");
-        return new g_2(NavArgsUtil.mapSingle(new e_2(resolveApi(), new UniformUploadFunction(requestId, type, file)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer(this.scheduler)));
+        return new g_2(NavArgsUtil.wrapSource(new e_2(resolveApi(), new UniformUploadFunction(requestId, type, file)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer(this.scheduler)));
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import app.auth.ResponseMapper;
 import app.dispatch.SwitchCallback;
-import app.context.NavArgsUtil;
+import util.NavArgsUtil;
 import app.leave.api.LeaveRemoteService;
 import app.leave.api.LeaveServiceContract;
 import app.network.ErrorParsingTransformer;
@@ -71,7 +71,7 @@ public final class SubmitRequestAction extends j_2 implements zd.a_2 {
 
         SwitchCallback switchCallback = new SwitchCallback(3, scheduleRequestDto);
 
-        wc.l_2 request = NavArgsUtil.map(new jd.e_2<>(leaveApi, switchCallback), new ResponseMapper(23), "source is null");
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApi, switchCallback), new ResponseMapper(23), "source is null");
 
         LocalStorage localStorage = leaveRemoteService.localStorage;
         wc.l_2 response = request.c(new ErrorParsingTransformer<>(localStorage));
@@ -94,7 +94,7 @@ public final class SubmitRequestAction extends j_2 implements zd.a_2 {
 
         // Subscribes through the io scheduler and delivers results on the main thread, as set up
         // in observeOn above.
-        e_2.j(ioScheduler, "scheduler is null", observeOn, ioScheduler, "source is null").a(new SpecialLeaveSubmitCallback(viewModel));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observeOn, ioScheduler, "source is null").a(new SpecialLeaveSubmitCallback(viewModel));
 
         return qd.j_2.a;
     }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import util.NavArgsUtil;
 
 /**
  * On continue: VALE loans go straight to the next page; other types first request a loan amount
@@ -52,7 +53,7 @@ public final class ContinueClickHandler2 extends Lambda implements Function1<Vie
             // Request the loan amount for the entered amount and payment term
             jd.k_2 service = repository.getApiService();
             LoanAmountMapper mapper = new LoanAmountMapper(loanableAmount, paymentTerm);
-            wc.l_2 request = ac.c.l(new jd.e_2<>(service, mapper), new ResponseExtractor(23), "source is null")
+            wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, mapper), new ResponseExtractor(23), "source is null")
                     .c(new ErrorParsingTransformer<>(repository.errorConverter));
             ResponseMapper responseMapper = new ResponseMapper(5);
             // The token refresh runs first, then the amount request is chained after it.
@@ -67,7 +68,7 @@ public final class ContinueClickHandler2 extends Lambda implements Function1<Vie
             }
             jd.l_2 observed = new jd.l_2<>(mapped, mainThread);
             ld.d_2 scheduler = od.a_2.b;
-            ac.c.m(scheduler, "scheduler is null", observed, scheduler, "source is null").a(new LoanAmountObserver(viewModel));
+            NavArgsUtil.subscribeOn(scheduler, "scheduler is null", observed, scheduler, "source is null").a(new LoanAmountObserver(viewModel));
         } else if (this.fragment.a0() instanceof LoanApplicationActivity) {
             ((LoanApplicationActivity) this.fragment.a0()).goToNextPage();
         }

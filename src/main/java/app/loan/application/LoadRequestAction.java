@@ -20,6 +20,7 @@ import rxsingle.ChainedSource;
 import rxsingle.GatedSource;
 import rxsingle.MappedSource;
 import rxsingle.ResultMappedSource;
+import util.NavArgsUtil;
 
 /**
  * Submits the application: internet check, fetch the stored loans, build the request, chain it
@@ -60,7 +61,7 @@ public final class LoadRequestAction extends Lambda implements Function0 {
         }
         ObservedCompletion observed = new ObservedCompletion(completing, mainThread);
         IoTaskScheduler io = SchedulerPool.io;
-        androidx.activity.e_2.j(io, "scheduler is null", observed, io, "source is null").subscribe(viewModel.submitObserver);
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(viewModel.submitObserver);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import reactive.single.ChainedAction;
 import reactive.single.ChainedSource;
 import reactive.single.DeferredSource;
 import reactive.single.MappedSource;
+import util.NavArgsUtil;
 
 /**
  * Submits the whole loan application as one background chain whose result goes to submitObserver
@@ -66,7 +67,7 @@ public final class LoanSubmitAction extends Lambda implements Function0 {
         WorkerScheduler backgroundScheduler = SchedulerRegistry.background;
         // Work runs on the background scheduler, while results come back through the
         // main-thread-bound action.
-        androidx.activity.e_2.j(backgroundScheduler, "scheduler is null", observedAction, backgroundScheduler, "source is null").a(model.submitObserver);
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observedAction, backgroundScheduler, "source is null").a(model.submitObserver);
 
         return Unit.INSTANCE;
     }

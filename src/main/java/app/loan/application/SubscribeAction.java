@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import rx.Precheck;
 import rx.ResultSource;
 import rx.TaskScheduler;
-import rxhelpers.RxChains;
+import util.NavArgsUtil;
 import rxio.IoTaskScheduler;
 import rxmain.MainThreadSchedulers;
 import rxpool.SchedulerPool;
@@ -50,7 +50,7 @@ public final class SubscribeAction extends Lambda implements Function0 {
         NetworkClient client = viewModel.coMakerApi;
         MappedSource employeesRequest = ((ServiceFactory) client.serviceFactory).create(EmployeeApi.class);
         MappingFunction mappingFunction = new MappingFunction(9);
-        ResultSource employees = RxChains.chain(new ChainedSource<>(employeesRequest, mappingFunction), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(client.errorConverter));
+        ResultSource employees = NavArgsUtil.wrapSource(new ChainedSource<>(employeesRequest, mappingFunction), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(client.errorConverter));
         ResponseExtractor extractor = new ResponseExtractor(9);
         // The request runs only after the internet precheck completes.
         GatedSource gated = internetCheck.then(new MappedSource<>(employees, extractor));
@@ -64,7 +64,7 @@ public final class SubscribeAction extends Lambda implements Function0 {
         }
         ObservedSource observed = new ObservedSource<>(withAction, mainThread);
         IoTaskScheduler io = SchedulerPool.io;
-        RxChains.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new ListResponseObserver(viewModel));
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new ListResponseObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

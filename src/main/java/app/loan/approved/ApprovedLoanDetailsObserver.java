@@ -32,7 +32,7 @@ public final class ApprovedLoanDetailsObserver extends ResultObserver {
         Intrinsics.checkNotNullParameter(th, "e");
         // Clear loading before posting the error so the screen never shows both at once.
         e_2.t(false, viewModel.bravizaResult);
-        NavArgsUtil.setError(th, viewModel.bravizaResult);
+        NavArgsUtil.postError(th, viewModel.bravizaResult);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LoanRepository {
      */
     public final MappedSingle fetchByEmployeeNumber(final String employeeNumber) {
         Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
-        return new MappedSingle(NavArgsUtil.applyMapper(new FlatMappedSingle(
+        return new MappedSingle(NavArgsUtil.wrapSource(new FlatMappedSingle(
                 ((NetworkClient) this.client).createService(EmployeeApi.class),
                 new LeaveFetch(employeeNumber, 2)),
 
@@ -55,7 +55,7 @@ public final class LoanRepository {
      */
     public final MappedSingle fetchAll() {
 
-        return new MappedSingle(NavArgsUtil.applyMapper(new FlatMappedSingle(
+        return new MappedSingle(NavArgsUtil.wrapSource(new FlatMappedSingle(
                 ((NetworkClient) this.client).createService(EmployeeApi.class),
                 new ResponseMapper(10)),
 
@@ -70,7 +70,7 @@ public final class LoanRepository {
 
         Intrinsics.checkNotNullParameter(loanRequestDto, "loanRequestDto");
 
-        return new MappedSingle(NavArgsUtil.applyMapper(new FlatMappedSingle(loanService(),
+        return new MappedSingle(NavArgsUtil.wrapSource(new FlatMappedSingle(loanService(),
                 new CallbackDispatcher(6, loanRequestDto)),
                 new ResponseMapper(23), "source is null").
                 compose(new ErrorParsingTransformer(scheduler)),
@@ -82,7 +82,7 @@ public final class LoanRepository {
      */
     public final SingleCompletion fetchLoan(final long id) {
         return new SingleCompletion(
-                NavArgsUtil.applyMapper(new FlatMappedSingle(loanService(),
+                NavArgsUtil.wrapSource(new FlatMappedSingle(loanService(),
                         new HandbookCheckedListener(0, id)),
                         new ResponseMapper(23), "source is null")
                         .compose(new ErrorParsingTransformer(scheduler)));
@@ -96,7 +96,7 @@ public final class LoanRepository {
 
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(type, "type");
-        return new SingleCompletion(NavArgsUtil.applyMapper(new FlatMappedSingle(loanService(),
+        return new SingleCompletion(NavArgsUtil.wrapSource(new FlatMappedSingle(loanService(),
                 new LoanDocumentUploadMapper(id, type, file)),
                 new ResponseMapper(23), "source is null")
                 .compose(new ErrorParsingTransformer(this.scheduler)));

@@ -113,7 +113,7 @@ public final class ViewModelMapper implements ResultFunction {
 
                 LeaveAllocationByType leaveAllocationByType = new LeaveAllocationByType(string, year);
 
-                ApiErrorResource allocations = NavArgsUtil.applyMapper(new FlatMappedSingle(api, leaveAllocationByType), new ResponseMapper(23), "source is null")
+                ApiErrorResource allocations = NavArgsUtil.wrapSource(new FlatMappedSingle(api, leaveAllocationByType), new ResponseMapper(23), "source is null")
 
                         .compose(new ErrorParsingTransformer(leaveRemoteService.scheduler));
 
@@ -161,7 +161,7 @@ public final class ViewModelMapper implements ResultFunction {
 
                 MappedSingle api_provider = retryPolicy.create();
 
-                ApiErrorResource verification = NavArgsUtil.applyMapper(new FlatMappedSingle(api_provider, new FlexibleActionHandler(6, securityCodeDto)), new ResponseMapper(23), "source is null")
+                ApiErrorResource verification = NavArgsUtil.wrapSource(new FlatMappedSingle(api_provider, new FlexibleActionHandler(6, securityCodeDto)), new ResponseMapper(23), "source is null")
 
                         .compose(new ErrorParsingTransformer(retryPolicy.provider));
 

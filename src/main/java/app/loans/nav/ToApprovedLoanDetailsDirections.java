@@ -3,7 +3,7 @@ package app.loans.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Navigation action to the approved loan details screen, carrying one required installment
  * argument.
  */
-public final class ToApprovedLoanDetailsDirections implements b1.w_2 {
+public final class ToApprovedLoanDetailsDirections implements androidx.navigation.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToApprovedLoanDetailsDirections(InstallmentRequestDto installmentRequestDto) {
@@ -27,7 +27,7 @@ public final class ToApprovedLoanDetailsDirections implements b1.w_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("installment_request_dto")) {
             InstallmentRequestDto installmentRequestDto = (InstallmentRequestDto) this.arguments.get("installment_request_dto");
@@ -47,7 +47,7 @@ public final class ToApprovedLoanDetailsDirections implements b1.w_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_approvedLoanDetailsFragment;
     }
 
@@ -83,6 +83,6 @@ public final class ToApprovedLoanDetailsDirections implements b1.w_2 {
 
     @Override
     public final String toString() {
-        return NavArgsUtil.startBuilder("ToApprovedLoanDetailsFragment(actionId=", R.id.to_approvedLoanDetailsFragment, "){installmentRequestDto=").append(getInstallmentRequestDto()).append("}").toString();
+        return NavArgsUtil.newBuilder("ToApprovedLoanDetailsFragment(actionId=", R.id.to_approvedLoanDetailsFragment, "){installmentRequestDto=").append(getInstallmentRequestDto()).append("}").toString();
     }
 }

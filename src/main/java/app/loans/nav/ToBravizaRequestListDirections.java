@@ -3,7 +3,7 @@ package app.loans.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.BravizaType;
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Navigation action to the braviza request list, with a required braviza type and an optional
  * parentId.
  */
-public final class ToBravizaRequestListDirections implements b1.w_2 {
+public final class ToBravizaRequestListDirections implements androidx.navigation.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToBravizaRequestListDirections(BravizaType bravizaType) {
@@ -26,7 +26,7 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("braviza_type")) {
             BravizaType bravizaType = (BravizaType) this.arguments.get("braviza_type");
@@ -48,7 +48,7 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_bravizaRequestListFragment;
     }
 
@@ -92,6 +92,6 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
 
     @Override
     public final String toString() {
-        return NavArgsUtil.startBuilder("ToBravizaRequestListFragment(actionId=", R.id.to_bravizaRequestListFragment, "){bravizaType=") + getBravizaType() + ", parentId=" + getParentId() + "}";
+        return NavArgsUtil.newBuilder("ToBravizaRequestListFragment(actionId=", R.id.to_bravizaRequestListFragment, "){bravizaType=").append(getBravizaType()).append(", parentId=").append(getParentId()).append("}").toString();
     }
 }

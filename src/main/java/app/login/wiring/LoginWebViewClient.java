@@ -16,7 +16,7 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.login.view.LoginFragment;
 import com.landavo.hris.ui.login.viewmodel.LoginViewModel;
 
-import app.rx.checks.RxChecks;
+import util.NavArgsUtil;
 import app.rx.completable.ObservedCompletion;
 import app.rx.completable.SequencedCompletion;
 import app.rx.core.CompletionTask;
@@ -122,7 +122,7 @@ public final class LoginWebViewClient extends WebViewClient {
             TokenRequestFunction tokenRequest = new TokenRequestFunction(authCode, 0);
             // Token request first; the credentials and account steps run only after this step
             // completes.
-            ChainedSingle tokenResponse = RxChecks.withMapper(new ChainedSingle<>(tokenSource, tokenRequest), new ResponseMapper(23), "source is null");
+            ChainedSingle tokenResponse = NavArgsUtil.wrapSource(new ChainedSingle<>(tokenSource, tokenRequest), new ResponseMapper(23), "source is null");
             MappingFunction tokenMapping = new MappingFunction(2);
             MappedSingle mappedToken = new MappedSingle<>(tokenResponse, tokenMapping);
             ViewModelFunction tokenHandler = new ViewModelFunction(29, viewModel);
@@ -133,7 +133,7 @@ public final class LoginWebViewClient extends WebViewClient {
             NetworkClient networkClient = viewModel.networkClient;
             MappedSingle resourceRequest = ((RemoteClient) networkClient.remoteClient).request(RemoteResource.class);
             ResourceFunction resourceFunction = new ResourceFunction(0);
-            SingleTask resource = RxChecks.withMapper(new ChainedSingle<>(resourceRequest, resourceFunction), new ResponseMapper(23), "source is null").transformWith(new ErrorParsingTransformer<>(networkClient.errorParser));
+            SingleTask resource = NavArgsUtil.wrapSource(new ChainedSingle<>(resourceRequest, resourceFunction), new ResponseMapper(23), "source is null").transformWith(new ErrorParsingTransformer<>(networkClient.errorParser));
             MappingFunction resourceMapping = new MappingFunction(1);
             // Account resource is requested only after the stored credentials are read.
             DelayedSingle accountStep = credentialsStep.thenSingle(new MappedSingle<>(resource, resourceMapping));
@@ -147,7 +147,7 @@ public final class LoginWebViewClient extends WebViewClient {
             ObservedCompletion observed = new ObservedCompletion(loginChain, mainThread);
             BackgroundScheduler io = BackgroundSchedulers.io;
             // Work subscribes on the io scheduler and the result is observed on the main thread.
-            e_2.j(io, "scheduler is null", observed, io, "source is null").subscribe(new LoginResultObserver(viewModel));
+            NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new LoginResultObserver(viewModel));
             // True keeps the web view from loading the app-scheme URL.
             return true;
         }

@@ -69,7 +69,7 @@ public final class OtpVerifyAction extends Lambda implements Function1 {
     jd.l_2 observedCall = new jd.l_2<>(mappedCall, scheduler);
     ld.d_2 subscribeScheduler = od.a_2.b;
     // Subscription happens here; SecurityCodeCallback receives the outcome through the view model.
-    NavArgsUtil.m(subscribeScheduler, "scheduler is null", observedCall, subscribeScheduler, "source is null")
+    NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observedCall, subscribeScheduler, "source is null")
       .a(new SecurityCodeCallback(vm));
 
     return Unit.a;

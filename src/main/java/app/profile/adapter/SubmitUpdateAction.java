@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import app.dispatch.EmployeeInfoUpdateTask;
 import app.profile.update.EmployeeInfoObserver;
-import app.util.Helpers;
+import util.NavArgsUtil;
 import attendance.approval.callbacks.CallbackDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class SubmitUpdateAction extends Lambda implements Function0 {
             Collection attachedFiles = viewModel.files.d();
             // A null file list counts as empty, so the error is posted and nothing is sent.
             if (attachedFiles == null || attachedFiles.isEmpty()) {
-                Helpers.postError(new Throwable("Please attach supporting documents when updating Personal Information!"), viewModel.employeeInformationResource);
+                NavArgsUtil.postError(new Throwable("Please attach supporting documents when updating Personal Information!"), viewModel.employeeInformationResource);
                 return Unit.INSTANCE;
             }
         }
@@ -55,7 +55,7 @@ public final class SubmitUpdateAction extends Lambda implements Function0 {
         // LiveData, and the work itself is subscribed on the io scheduler.
         jd.l_2 observed = new jd.l_2<>(mapped, mainScheduler);
         ld.d_2 ioScheduler = od.a_2.b;
-        Helpers.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new EmployeeInfoObserver(viewModel));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new EmployeeInfoObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

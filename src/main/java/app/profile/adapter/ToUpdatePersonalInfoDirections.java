@@ -11,7 +11,7 @@ import com.landavo.hris.data.remote.model.BccUser;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import util.SupportUtils;
+import util.NavArgsUtil;
 
 /**
  * Navigation action to the update screen carrying a required non-null user.
@@ -77,12 +77,12 @@ public final class ToUpdatePersonalInfoDirections implements NavDirections {
     public final int hashCode() {
         // Combines the user hash with the action id so equal users on different actions hash
         // differently.
-        return SupportUtils.combineHash(getUser() != null ? getUser().hashCode() : 0, 31, 31, R.id.to_update_personal_info);
+        return NavArgsUtil.combineHash(getUser() != null ? getUser().hashCode() : 0, 31, 31, R.id.to_update_personal_info);
     }
 
     @Override
     public final String toString() {
-        return SupportUtils.builderOf("ToUpdatePersonalInfo(actionId=", R.id.to_update_personal_info, "){user=").append(getUser())
+        return NavArgsUtil.newBuilder("ToUpdatePersonalInfo(actionId=", R.id.to_update_personal_info, "){user=").append(getUser())
                 .append("}").toString();
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import args.GovernmentLoanArgs;
+import i3.MelriTecDetailsFragmentArgs;
 
 import attendance.CallbackDispatcher;
 
@@ -101,6 +101,7 @@ import app.loan.application.SelfieWithIdFragment;
 import app.callbacks2.TimekeepingApi;
 
 import app.uniform.UniformRequestApi;
+import util.NavArgsUtil;
 
 /**
  * One class serves three callback roles. The kind picks the branch, and captured holds the object
@@ -270,7 +271,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             // Kinds 19, 21, 22 and 27 follow the same order: resolve the API, call it, map the
             // response with ResponseMapper(23), then parse errors. Reordering these steps changes
             // which failures get parsed.
-            wc.l_2 response = ac.c.l(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
             ResultMapper resultMapper = new ResultMapper(8);
             return new k_2<>(response, resultMapper);
         } else if (kind == 20) {
@@ -294,7 +295,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             k_2 api = remoteService.getApi();
             // The request itself is made through kind 3 of this class, with the payload captured.
             FlexibleActionHandler handler = new FlexibleActionHandler(3, payload);
-            wc.l_2 response = ac.c.l(new e_2<>(api, handler), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, handler), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
             // Only completion is kept; the response body is discarded.
             return new ed.g_2<>(response);
         } else if (kind == 22) {
@@ -307,7 +308,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             remoteService.getClass();
             k_2 api = remoteService.getApi();
             LeaveFetch leaveFetch = new LeaveFetch(employeeNumber, 0);
-            wc.l_2 response = ac.c.l(new e_2<>(api, leaveFetch), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, leaveFetch), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
             FieldExtractor extractor = new FieldExtractor(8);
             return new k_2<>(response, extractor);
         } else if (kind == 24) {
@@ -338,7 +339,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             loanRepository.getClass();
             k_2 api = loanRepository.getApi();
             FilteredApiCallMapper mapper = new FilteredApiCallMapper(filters, 3);
-            wc.l_2 response = ac.c.l(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository.errorParser));
             ResultMapper resultMapper = new ResultMapper(10);
             return new k_2<>(response, resultMapper);
         } else {
@@ -378,7 +379,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             refreshableListBinding.swipeRefresh.setRefreshing(false);
             fragment.getViewModel().paymentCount.k(integer);
             MelriTecDetailsViewModel viewModel = fragment.getViewModel();
-            MelriTecDto melriTec = ((GovernmentLoanArgs)fragment.args.getValue()).getMelriTec();
+            MelriTecDto melriTec = ((MelriTecDetailsFragmentArgs)fragment.args.getValue()).getMelriTec();
             Intrinsics.checkNotNullExpressionValue(melriTec, "fragmentArgs.melriTec");
             viewModel.loadPayments(melriTec);
         } else {

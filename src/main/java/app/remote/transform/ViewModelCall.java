@@ -122,7 +122,7 @@ public final class ViewModelCall implements zc.d_2 {
                 loanRepository2.getClass();
                 // Builds the multipart update through FileUploadCall, maps the response, parses
                 // errors on the repository scheduler, then maps the result.
-                return new jd.k_2<>(NavArgsUtil.mapChecked(new jd.e_2<>(((NetworkClient) loanRepository2.client).createService(EmployeeApi.class), new FileUploadCall(selectedFiles, loanRepository2, intValue, employeeInformationDto)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository2.scheduler)), new ResultMapper(15));
+                return new jd.k_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(((NetworkClient) loanRepository2.client).createService(EmployeeApi.class), new FileUploadCall(selectedFiles, loanRepository2, intValue, employeeInformationDto)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository2.scheduler)), new ResultMapper(15));
             default:
                 Long l3 = (Long) this.first;
                 UniformRequestViewModel uniformRequestViewModel = (UniformRequestViewModel) this.second;
@@ -137,7 +137,7 @@ public final class ViewModelCall implements zc.d_2 {
                 leaveRemoteService.getClass();
                 // Otherwise the uniform request is submitted, with errors parsed on the service
                 // scheduler.
-                l_2 requestSingle = NavArgsUtil.mapChecked(new jd.e_2<>(leaveRemoteService.resolveApi(), new FlexibleActionHandler(9, uniformRequestDto)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.scheduler));
+                l_2 requestSingle = NavArgsUtil.wrapSource(new jd.e_2<>(leaveRemoteService.resolveApi(), new FlexibleActionHandler(9, uniformRequestDto)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.scheduler));
                 // The response is mapped and then switched to a follow-up step; the resulting id
                 // is passed to the selected-item consumer.
                 return new jd.c<>(new jd.k_2<>(new jd.k_2<>(requestSingle, new ResponseMapper(24)), new SwitchMapper(3)), new LoanRequestIdConsumer(uniformRequestViewModel.selectedItemId, 1));

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilingStatus;
@@ -85,6 +85,6 @@ public final class ActionFilterShiftScheduleFragmentToShiftScheduleRequestHistor
 
     @Override
     public final String toString() {
-        return NavArgsUtil.describe("ActionFilterShiftScheduleFragmentToShiftScheduleRequestHistoryFragment(actionId=", R.id.action_filterShiftScheduleFragment_to_shiftScheduleRequestHistoryFragment, "){status=").append(getStatus()).append("}").toString();
+        return NavArgsUtil.newBuilder("ActionFilterShiftScheduleFragmentToShiftScheduleRequestHistoryFragment(actionId=", R.id.action_filterShiftScheduleFragment_to_shiftScheduleRequestHistoryFragment, "){status=").append(getStatus()).append("}").toString();
     }
 }

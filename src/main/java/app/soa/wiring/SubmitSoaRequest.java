@@ -23,6 +23,7 @@ import app.rx.single.SingleCompletion;
 import app.rx.threads.BackgroundScheduler;
 
 import app.soa.observer.SoaResultObserver;
+import util.NavArgsUtil;
 
 // ─────────────────────────────────────────────────────────────────────────
 // Lambda: Function1<View, Unit> — sends the SOA request and reports the
@@ -53,7 +54,7 @@ public final class SubmitSoaRequest extends Lambda implements Function1 {
         ObservedCompletion observed = new ObservedCompletion(handled, mainThread);
         BackgroundScheduler io = BackgroundSchedulers.io;
         // Each tap subscribes a new request; nothing here stops duplicate submits.
-        e_2.j(io, "scheduler is null", observed, io, "source is null").subscribe(new SoaResultObserver(viewModel));
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new SoaResultObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

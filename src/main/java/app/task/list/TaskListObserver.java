@@ -42,7 +42,7 @@ public final class TaskListObserver extends BaseObserver {
     Intrinsics.e(e, "e");
     e_2.t(/* value= */ false, viewModel.actionResult);
     // Errors are mapped into a failure state on the same live data.
-    NavArgsUtil.q(e, viewModel.actionResult);
+    NavArgsUtil.postError(e, viewModel.actionResult);
   }
 
   @Override

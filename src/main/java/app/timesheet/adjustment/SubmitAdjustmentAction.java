@@ -38,7 +38,7 @@ public final class SubmitAdjustmentAction extends ae.h_2 implements zd.a_2 {
         // goes out.
         if (timesheetAdjustmentFragment.getArgs().getAction() == TimesheetAdjustmentAction.CREATE) {
             TimesheetAdjustmentViewModel viewModel = timesheetAdjustmentFragment.getTimesheetViewModel();
-            long recordId = timesheetAdjustmentFragment.getArgs().getRecordId();
+            long recordId = timesheetAdjustmentFragment.getArgs().getTimesheetId();
             ZonedDateTime zonedDateTime = timesheetAdjustmentFragment.dateTimeIn;
             if (zonedDateTime == null) {
                 ae.i_2.k("dateTimeIn");
@@ -59,7 +59,7 @@ public final class SubmitAdjustmentAction extends ae.h_2 implements zd.a_2 {
             attendanceRepository.getClass();
             jd.k_2 single = attendanceRepository.getAttendanceService();
             jd.e_2 upstream = new jd.e_2<>(single, new DispatchingListener(0, dto));
-            wc.l_2 sampleResponseInvalid = NavArgsUtil.map(upstream, new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
+            wc.l_2 sampleResponseInvalid = NavArgsUtil.wrapSource(upstream, new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
             jd.k_2 requestType = new jd.k_2<>(sampleResponseInvalid, new FieldExtractor(19));
             // The connection check runs first, so the request only goes out when it completes.
             jd.b_2 convert = repository.d(requestType);
@@ -78,10 +78,10 @@ public final class SubmitAdjustmentAction extends ae.h_2 implements zd.a_2 {
             NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", upstream2, ioScheduler, "source is null").a(new TimesheetAdjustmentObserverPrimary(viewModel));
         } else {
             TimesheetAdjustmentViewModel viewModel2 = timesheetAdjustmentFragment.getTimesheetViewModel();
-            long recordId2 = timesheetAdjustmentFragment.getArgs().getRecordId();
+            long recordId2 = timesheetAdjustmentFragment.getArgs().getTimesheetId();
             // Update targets the earlier adjustment id from the navigation args and posts progress
             // to resultState instead of adjustmentState.
-            long previousAdjustmentId = timesheetAdjustmentFragment.getArgs().getAdjustmentId();
+            long previousAdjustmentId = timesheetAdjustmentFragment.getArgs().getTimesheetAdjustmentId();
             ZonedDateTime zonedDateTime2 = timesheetAdjustmentFragment.dateTimeIn;
             if (zonedDateTime2 == null) {
                 ae.i_2.k("dateTimeIn");

@@ -7,7 +7,7 @@ import androidx.activity.f_2;
 
 import app.observer.BaseObserver;
 import app.state.UiState;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.ValidateBravizaDto;
 import com.landavo.hris.ui.garmeza.details.viewmodel.GarmeZaDetailsViewModel;

@@ -1,6 +1,6 @@
 package app.ui.leave;
 
-import navigation.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.i_2;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.UniformRequestFilterDto;
@@ -82,6 +82,6 @@ public final class ActionUniformRequestListFragmentToApproveduniformRequestListF
 
     @Override
     public final String toString() {
-        return NavArgsUtil.describe("ActionUniformRequestListFragmentToApproveduniformRequestListFragment(actionId=", R.id.action_uniformRequestListFragment_to_approveduniformRequestListFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
+        return NavArgsUtil.newBuilder("ActionUniformRequestListFragmentToApproveduniformRequestListFragment(actionId=", R.id.action_uniformRequestListFragment_to_approveduniformRequestListFragment, "){filterValues=").append(getFilterValues()).append("}").toString();
     }
 }

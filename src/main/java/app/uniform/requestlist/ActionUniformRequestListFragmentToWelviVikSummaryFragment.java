@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.UniformRequestDto;
@@ -88,6 +88,6 @@ public final class ActionUniformRequestListFragmentToWelviVikSummaryFragment imp
 
     @Override
     public final String toString() {
-        return NavArgsUtil.describe("ActionUniformRequestListFragmentToWelviVikSummaryFragment(actionId=", R.id.action_uniformRequestListFragment_to_welviVikSummaryFragment, "){uniformRequest=").append(getUniformRequest()).append("}").toString();
+        return NavArgsUtil.newBuilder("ActionUniformRequestListFragmentToWelviVikSummaryFragment(actionId=", R.id.action_uniformRequestListFragment_to_welviVikSummaryFragment, "){uniformRequest=").append(getUniformRequest()).append("}").toString();
     }
 }

@@ -29,6 +29,7 @@ import holders.SchedulerHolder;
 import schedulers.Scheduler;
 
 import functions.Function1;
+import util.NavArgsUtil;
 
 /**
  * Click handler that checks connectivity, loads uniform requests and delivers them to
@@ -62,7 +63,7 @@ public final class UniformRequestListLoadAction extends Lambda implements Functi
             SingleOnScheduler singleOnScheduler = new SingleOnScheduler(singleWithCallback, scheduler);
             PooledScheduler sharedScheduler = SchedulerPool.shared;
             // null-checks the scheduler and the source before subscribing
-            e_2.j(sharedScheduler, "scheduler is null", singleOnScheduler, sharedScheduler, "source is null").subscribe(new UniformRequestListObserver(viewModel));
+            NavArgsUtil.subscribeOn(sharedScheduler, "scheduler is null", singleOnScheduler, sharedScheduler, "source is null").subscribe(new UniformRequestListObserver(viewModel));
             return Unit.INSTANCE;
         }
         throw new NullPointerException("scheduler == null");

@@ -89,7 +89,7 @@ public final class ActionDispatcher
                 jd.e_2 observableFlatMapSingle =
                         new jd.e_2(serviceSource, handler);
                 l_2 map =
-                        NavArgsUtil.mapSource(observableFlatMapSingle, new ResponseMapper(23), "source is null")
+                        NavArgsUtil.wrapSource(observableFlatMapSingle, new ResponseMapper(23), "source is null")
                                 .c(new ErrorParsingTransformer(
                                         loanRepository.scheduler));
                 return new ed.g_2(map);

@@ -4,7 +4,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 
 import request.RequestCallback;
 import app.state.UiState;
-import utils.AppUtils;
+import util.NavArgsUtil;
 
 /**
  * Reports the outcome through _rejectResult, not a list field; the class name and the target
@@ -23,7 +23,7 @@ public final class ApprovalListLoadCallback extends RequestCallback {
         ae.i_2.e(e, "e");
         androidx.activity.e_2.t(false, viewModel._rejectResult);
         // Loading is cleared before the error is posted, so observers never see both at once.
-        AppUtils.postError(e, viewModel._rejectResult);
+        NavArgsUtil.postError(e, viewModel._rejectResult);
     }
 
     @Override

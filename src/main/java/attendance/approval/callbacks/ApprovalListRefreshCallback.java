@@ -4,7 +4,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 
 import request.RequestCallback;
 import app.state.UiState;
-import utils.AppUtils;
+import util.NavArgsUtil;
 
 /**
  * Reports through _saveResult; the class name and the target stream do not match.
@@ -22,7 +22,7 @@ public final class ApprovalListRefreshCallback extends RequestCallback {
         ae.i_2.e(e, "e");
         androidx.activity.e_2.t(false, viewModel._saveResult);
         // Same order as the other callbacks: loading is cleared first, then the error is posted.
-        AppUtils.postError(e, viewModel._saveResult);
+        NavArgsUtil.postError(e, viewModel._saveResult);
     }
 
     @Override

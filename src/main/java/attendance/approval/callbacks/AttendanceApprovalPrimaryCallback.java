@@ -5,7 +5,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 import app.state.UiState;
 import completion.CompletableCallback;
 import disposables.Disposable;
-import util.Variables;
+import util.NavArgsUtil;
 
 /**
  * Bridges the approve Completable to approveResult. Loading is cleared before the outcome is
@@ -22,7 +22,7 @@ public final class AttendanceApprovalPrimaryCallback extends CompletableCallback
     @Override
     public final void onError(Throwable e2) {
         androidx.activity.e_2.t(false, this.viewModel.approveResult);
-        Variables.postError(e2, this.viewModel.approveResult);
+        NavArgsUtil.postError(e2, this.viewModel.approveResult);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 import app.state.UiState;
 import completion.CompletableCallback;
 import disposables.Disposable;
-import util.Variables;
+import util.NavArgsUtil;
 
 /**
  * Bridges the cancel Completable to cancelResult. Loading is cleared before the outcome is posted,
@@ -22,7 +22,7 @@ public final class AttendanceApprovalSecondaryCallback extends CompletableCallba
     @Override
     public final void onError(Throwable e2) {
         androidx.activity.e_2.t(false, this.viewModel.cancelResult);
-        Variables.postError(e2, this.viewModel.cancelResult);
+        NavArgsUtil.postError(e2, this.viewModel.cancelResult);
     }
 
     @Override

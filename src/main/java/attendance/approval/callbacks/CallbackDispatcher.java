@@ -44,7 +44,7 @@ import streams.FlatMappedStream;
 import streams.MappedStream;
 import tuples.ValuePair;
 import welvivik.OpenAppSettingsAction;
-import util.Variables;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.BravizaType;
 import com.landavo.hris.data.remote.model.EmployeeInformationDto;
@@ -279,7 +279,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 LeaveRemoteService leaveRemoteService = (LeaveRemoteService) leaveServiceContract;
                 MappedStream api = leaveRemoteService.resolveApi();
                 LeaveDateRangeSearch leaveDateRangeSearch = new LeaveDateRangeSearch(page, limit, leaveDateFrom, leaveDateTo);
-                ApiErrorResource requests = Variables.mapChecked(new FlatMappedStream<>(api, leaveDateRangeSearch), new ResponseMapper(23), "source is null");
+                ApiErrorResource requests = NavArgsUtil.wrapSource(new FlatMappedStream<>(api, leaveDateRangeSearch), new ResponseMapper(23), "source is null");
                 SchedulerProvider scheduler = leaveRemoteService.scheduler;
                 // Error parsing runs on the provider's scheduler, after the response mapping, so
                 // mapping failures are parsed too.
@@ -406,7 +406,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 Integer num = (Integer) counter;
                 MappedStream api = ((ApiClient) loanRepository.client).create(EmployeeApi.class);
                 ViewModelCall viewModelCall = new ViewModelCall(0, str, num);
-                ApiErrorResource requests = Variables.mapChecked(new FlatMappedStream<>(api, viewModelCall), new ResponseMapper(23), "source is null");
+                ApiErrorResource requests = NavArgsUtil.wrapSource(new FlatMappedStream<>(api, viewModelCall), new ResponseMapper(23), "source is null");
                 SchedulerProvider scheduler = loanRepository.scheduler;
                 ApiErrorResource parsedRequests = requests.transformWith(new ErrorParsingTransformer<>(scheduler));
                 ResponseUnwrapper responseUnwrapper = new ResponseUnwrapper(12);

@@ -5,7 +5,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 
 import api.ApiCallback;
 import app.state.UiState;
-import utils.AppUtils;
+import util.NavArgsUtil;
 
 public final class OvertimeApplicationCallback extends ApiCallback {
 
@@ -21,7 +21,7 @@ public final class OvertimeApplicationCallback extends ApiCallback {
         androidx.activity.e_2.t(false, viewModel._overtimeDetail);
         // The loading flag is cleared before the error is posted, so observers never see an error
         // while still loading.
-        AppUtils.postError(e, viewModel._overtimeDetail);
+        NavArgsUtil.postError(e, viewModel._overtimeDetail);
     }
 
     @Override

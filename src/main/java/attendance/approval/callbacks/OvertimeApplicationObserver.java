@@ -6,7 +6,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 import app.state.UiState;
 import disposables.Disposable;
 import observers.ResultObserver;
-import util.Variables;
+import util.NavArgsUtil;
 
 /**
  * Maps a single overtime-application result into overtimeUpdate. Every terminal path clears the
@@ -23,7 +23,7 @@ public final class OvertimeApplicationObserver extends ResultObserver {
     @Override
     public final void onError(Throwable e2) {
         androidx.activity.e_2.t(false, this.viewModel.overtimeUpdate);
-        Variables.postError(e2, this.viewModel.overtimeUpdate);
+        NavArgsUtil.postError(e2, this.viewModel.overtimeUpdate);
     }
 
     @Override

@@ -30,6 +30,7 @@ import wc.l_2;
 import zd.Function0;
 
 import qd.Unit;
+import util.NavArgsUtil;
 
 public final class SubmitConfirmListener extends Lambda implements Function0 {
     public final BelroliaRequestFragment fragment;
@@ -54,7 +55,7 @@ public final class SubmitConfirmListener extends Lambda implements Function0 {
             BelroliaApplicationDto dto = viewModel.toBelroliaApplicationDto();
             k_2 source = repository.prepareRequest();
             UndertimeRequestFunction requestFunction = new UndertimeRequestFunction(dto, 0);
-            l_2 response = ac.c.l(new jd.e_2<>(source, requestFunction), new MappingFunction(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
+            l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, requestFunction), new MappingFunction(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
             ResponseMapper mapper = new ResponseMapper(15);
             k_2 mapped = new k_2<>(response, mapper);
             // The request only starts after the precondition completes; if the precondition fails
@@ -72,7 +73,7 @@ public final class SubmitConfirmListener extends Lambda implements Function0 {
             ld.d_2 ioScheduler = od.a_2.b;
             // Work is subscribed on the IO scheduler and results are observed on the main thread,
             // so the observer may touch UI state.
-            androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CreateUndertimeObserver(viewModel));
+            NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new CreateUndertimeObserver(viewModel));
         }
         else {
             BelroliaRequestViewModel viewModel = this.fragment.getViewModel();
@@ -82,7 +83,7 @@ public final class SubmitConfirmListener extends Lambda implements Function0 {
             BelroliaApplicationDto dto = viewModel.toBelroliaApplicationDto();
             k_2 source = repository.prepareRequest();
             UndertimeRequestFunction requestFunction = new UndertimeRequestFunction(dto, 1);
-            l_2 response = ac.c.l(new jd.e_2<>(source, requestFunction), new MappingFunction(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
+            l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, requestFunction), new MappingFunction(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
             ResponseMapper mapper = new ResponseMapper(19);
             k_2 mapped = new k_2<>(response, mapper);
             ed.a_2 chained = precondition.c(new ed.g_2<>(mapped));
@@ -94,7 +95,7 @@ public final class SubmitConfirmListener extends Lambda implements Function0 {
             }
             ed.i_2 observed = new ed.i_2(withCallback, mainThread);
             ld.d_2 ioScheduler = od.a_2.b;
-            androidx.activity.e_2.j(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new UpdateUndertimeObserver(viewModel));
+            NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new UpdateUndertimeObserver(viewModel));
         }
         return Unit.INSTANCE;
     }

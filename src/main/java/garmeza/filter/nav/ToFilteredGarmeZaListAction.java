@@ -3,7 +3,7 @@ package garmeza.filter.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.context.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.InstallmentFilterDto;
@@ -11,7 +11,7 @@ import com.landavo.hris.data.remote.model.InstallmentFilterDto;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 /**
  * Navigation action carrying an optional filter to the filtered installment schedule list.

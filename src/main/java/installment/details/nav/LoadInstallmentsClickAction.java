@@ -23,6 +23,7 @@ import java.util.Map;
 
 import jd.k_2;
 import jd.m;
+import util.NavArgsUtil;
 
 /**
  * Click action that loads braviza requests for the current installment and pushes progress and
@@ -78,7 +79,7 @@ public final class LoadInstallmentsClickAction extends ae.j_2 implements zd.l_2 
         loanDataSource.getClass();
         k_2 apiSource = loanDataSource.getApi();
         FilterQuery filterQuery = new FilterQuery(queryMap, 1);
-        wc.l_2 response = ac.c.l(new jd.e_2<>(apiSource, filterQuery), new ResponseMapper(23), "source is null").c(new ResponseTransformer<>((ErrorParser) loanDataSource.errorParser));
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, filterQuery), new ResponseMapper(23), "source is null").c(new ResponseTransformer<>((ErrorParser) loanDataSource.errorParser));
         ResultMapper resultMapper = new ResultMapper(5);
         jd.b_2 request = apiRequest.d(new k_2<>(response, resultMapper));
         CallbackDispatcher dispatcher = new CallbackDispatcher(8, viewModel);
@@ -91,7 +92,7 @@ public final class LoadInstallmentsClickAction extends ae.j_2 implements zd.l_2 
         jd.l_2 callback = new jd.l_2<>(observable, scheduler);
         ld.d_2 ioScheduler = od.a_2.b;
         // The work is subscribed on the io scheduler; BravizaCallback receives the outcome.
-        ac.c.m(ioScheduler, "scheduler is null", callback, ioScheduler, "source is null").a(new BravizaCallback(viewModel));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", callback, ioScheduler, "source is null").a(new BravizaCallback(viewModel));
         return qd.j_2.a;
     }
 }

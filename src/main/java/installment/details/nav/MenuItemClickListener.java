@@ -40,7 +40,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                 TimesheetSummaryFilterDto filter = (TimesheetSummaryFilterDto) fragment.getViewModel().filterValues.d();
                 // Passes the current filter values, possibly null, so the filter screen opens
                 // prefilled.
-                directions.arguments.put("filter_values", filter);
+                directions.values.put("filter_values", filter);
                 navController.o(directions);
                 return true;
             case 0:

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Route to the installment braviza request screen with the parent request and, optionally, one
  * detail row.
  */
-public final class ToInstallmentBravizaRequestDirections implements b1.w_2 {
+public final class ToInstallmentBravizaRequestDirections implements androidx.navigation.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToInstallmentBravizaRequestDirections(InstallmentRequestDto installmentRequestDto,InstallmentDetailDto installmentDetail) {
@@ -29,7 +29,7 @@ public final class ToInstallmentBravizaRequestDirections implements b1.w_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("installment_request_dto")) {
             InstallmentRequestDto installmentRequestDto = (InstallmentRequestDto) arguments.get("installment_request_dto");
@@ -58,7 +58,7 @@ public final class ToInstallmentBravizaRequestDirections implements b1.w_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.to_installmentBravizaRequestFragment;
     }
 
@@ -102,13 +102,13 @@ public final class ToInstallmentBravizaRequestDirections implements b1.w_2 {
         result = 31 * result + (getInstallmentRequestDto() != null ? getInstallmentRequestDto().hashCode() : 0);
         result = 31 * result + (getInstallmentDetail() != null ? getInstallmentDetail().hashCode() : 0);
         // Mixes in the action id, as the other direction does.
-        result = 31 * result + b();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
-        return "ToInstallmentBravizaRequestFragment(actionId=" + b() + "){"
+        return "ToInstallmentBravizaRequestFragment(actionId=" + getActionId() + "){"
                 + "installmentRequestDto=" + getInstallmentRequestDto()
                 + ", installmentDetail=" + getInstallmentDetail()
                 + "}";

@@ -1,6 +1,6 @@
 package shiftschedule.approval.list;
 
-import androidx.activity.Outlines;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.ShiftScheduleRequestDto;
 import com.landavo.hris.ui.shiftschedule.approval.view.ShiftScheduleApprovalListFragment;
@@ -26,7 +26,7 @@ import rx.Completable;
 import rx.Scheduler;
 import rx.Single;
 import rxandroid.AndroidSchedulers;
-import rxoutlines.SingleOutlines;
+import androidx.activity.e_2;
 import schedulerimpl.IoScheduler;
 import schedulers.Schedulers;
 import single.SingleFlatMap;
@@ -54,12 +54,12 @@ public final class ApproveRequestAction extends Lambda implements Function0 {
         Intrinsics.checkNotNull(id);
         long dtoId = id.longValue();
         // Set before subscribing; the finally action runs on success and failure alike.
-        Outlines.setValue(true, viewModel.approveInProgress);
+        e_2.t(true, viewModel.approveInProgress);
         Completable connectionCheck = viewModel.rxInternet.checkConnection();
         ShiftScheduleRepository repository = viewModel.repository;
         SingleMap service = ((ServiceProvider) repository.serviceProvider).create(ShiftScheduleApi.class);
         ApproveRequestFunction approveCall = new ApproveRequestFunction(0, dtoId);
-        Single request = SingleOutlines.applyFunction(new SingleFlatMap<>(service, approveCall), new ResponseFunction(23), "source is null").compose(new ErrorTransformer<>(repository.errorHandler));
+        Single request = NavArgsUtil.wrapSource(new SingleFlatMap<>(service, approveCall), new ResponseFunction(23), "source is null").compose(new ErrorTransformer<>(repository.errorHandler));
         ApproveResultMapper resultMapper = new ApproveResultMapper(11);
         SingleMap mappedRequest = new SingleMap<>(request, resultMapper);
         // The approve call only starts after the connection check completes; a failed check skips
@@ -76,7 +76,7 @@ public final class ApproveRequestAction extends Lambda implements Function0 {
         IoScheduler io = Schedulers.IO;
         // Work runs on the IO scheduler; the subscription is not kept, so it cannot be cancelled
         // from here.
-        Outlines.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new ApproveResultObserver(viewModel));
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new ApproveResultObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

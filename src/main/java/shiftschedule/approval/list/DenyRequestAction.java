@@ -1,6 +1,6 @@
 package shiftschedule.approval.list;
 
-import androidx.activity.Outlines;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.ShiftScheduleRequestDto;
 import com.landavo.hris.ui.shiftschedule.approval.view.ShiftScheduleApprovalListFragment;
@@ -26,7 +26,7 @@ import rx.Completable;
 import rx.Scheduler;
 import rx.Single;
 import rxandroid.AndroidSchedulers;
-import rxoutlines.SingleOutlines;
+import androidx.activity.e_2;
 import schedulerimpl.IoScheduler;
 import schedulers.Schedulers;
 import single.SingleFlatMap;
@@ -56,12 +56,12 @@ public final class DenyRequestAction extends Lambda implements Function0 {
         Intrinsics.checkNotNull(id);
         long dtoId = id.longValue();
         // Set before the chain starts; the finally action runs whether the call succeeds or fails.
-        Outlines.setValue(true, viewModel.denyInProgress);
+        e_2.t(true, viewModel.denyInProgress);
         Completable connectionCheck = viewModel.rxInternet.checkConnection();
         ShiftScheduleRepository repository = viewModel.repository;
         SingleMap service = ((ServiceProvider) repository.serviceProvider).create(ShiftScheduleApi.class);
         DenyRequestFunction denyCall = new DenyRequestFunction(0, dtoId);
-        Single request = SingleOutlines.applyFunction(new SingleFlatMap<>(service, denyCall), new ResponseFunction(23), "source is null").compose(new ErrorTransformer<>(repository.errorHandler));
+        Single request = NavArgsUtil.wrapSource(new SingleFlatMap<>(service, denyCall), new ResponseFunction(23), "source is null").compose(new ErrorTransformer<>(repository.errorHandler));
         DenyResultMapper resultMapper = new DenyResultMapper(10);
         SingleMap mappedRequest = new SingleMap<>(request, resultMapper);
         // The connection check gates the deny call; if it fails, no request is sent.
@@ -76,7 +76,7 @@ public final class DenyRequestAction extends Lambda implements Function0 {
         CompletableObserveOn observed = new CompletableObserveOn(withFinally, mainThread);
         IoScheduler io = Schedulers.IO;
         // Subscribed on IO and not stored, so it runs to completion after the screen leaves.
-        Outlines.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new DenyResultObserver(viewModel));
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(new DenyResultObserver(viewModel));
         return Unit.INSTANCE;
     }
 }

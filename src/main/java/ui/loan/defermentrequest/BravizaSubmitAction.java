@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import wc.l_2;
+import util.NavArgsUtil;
 
 /**
  * Builds and starts the braviza request chosen by the installment type, after the user confirms.
@@ -81,7 +82,7 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
                 RequestChain submit = new RequestChain(1, installmentDetail, requestDto);
                 // Each branch follows the same shape: session, then submit call, then error
                 // parsing, then a branch-specific response mapper.
-                l_2 single = ac.c.l(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
+                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
                 ErrorParser errorParser = repository.errorParser;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
                 request = new k_2<>(parsed, new DispatchFunction(6));
@@ -98,7 +99,7 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
                 LoanDataSource dataSource = (LoanDataSource) installmentRepository;
                 k_2 session = dataSource.session();
                 FlexibleActionHandler submit = new FlexibleActionHandler(1, installmentDetail, requestDto);
-                l_2 single = ac.c.l(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
+                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
                 ErrorParser errorParser = (ErrorParser) dataSource.errorParser;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
                 request = new k_2<>(parsed, new ResponseMapper(5));
@@ -113,7 +114,7 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
                 LoanDataSource dataSource = (LoanDataSource) installmentRepository;
                 k_2 session = dataSource.session();
                 InstallmentRequest submit = new InstallmentRequest(0, installmentDetail, requestDto);
-                l_2 single = ac.c.l(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
+                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
                 ErrorParser errorParser = (ErrorParser) dataSource.errorParser;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
                 request = new k_2<>(parsed, new ResultMapper(6));
@@ -131,7 +132,7 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
         }
         jd.l_2 observed = new jd.l_2<>(withCallback, mainThread);
         ld.d_2 io = od.a_2.b;
-        ac.c.m(io, "scheduler is null", observed, io, "source is null").a(new BravizaRequestCallback(installmentBravizaRequestViewModel));
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").a(new BravizaRequestCallback(installmentBravizaRequestViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ final class FragmentArgumentsProvider extends Lambda implements Function0 {
             return args;
         }
         throw new IllegalStateException(
-            NavArgsUtil.h(f_2.h("Fragment "), fragment, " has null arguments")
+            NavArgsUtil.concat(f_2.h("Fragment "), fragment, " has null arguments")
         );
     }
 }

@@ -42,7 +42,7 @@ import app.rx.ErrorObserver;
 
 import app.state.UiState;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.DetachmentDto;
 import com.landavo.hris.data.remote.model.HandbookStatus;
@@ -189,7 +189,7 @@ public final class DashboardViewModel extends BaseViewModel {
                     @Override
                     public final void onUnexpectedError(Throwable e) {
                         androidx.activity.e_2.t(false, downloadLiveData);
-                        NavArgsUtil.setLiveError(e, downloadLiveData);
+                        NavArgsUtil.postError(e, downloadLiveData);
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public final class DashboardViewModel extends BaseViewModel {
         // Each attendance stage gets the service anew. Its response passes through
         // ErrorParsingTransformer on the repository's own scheduler.
         jd.k_2 firstCall = attendanceRepository.getAttendanceService();
-        wc.l_2 firstResponse = NavArgsUtil.mapSource(new jd.e_2<>(firstCall, new FieldExtractor(18)),
+        wc.l_2 firstResponse = NavArgsUtil.wrapSource(new jd.e_2<>(firstCall, new FieldExtractor(18)),
                         new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
         jd.k_2 firstMapped = new jd.k_2<>(firstResponse, new ResponseTransformer(18));
@@ -235,7 +235,7 @@ public final class DashboardViewModel extends BaseViewModel {
         wc.a_2 afterFirst = afterAdmin.c(new g_2<>(firstState));
 
         jd.k_2 secondCall = attendanceRepository.getAttendanceService();
-        wc.l_2 secondResponse = NavArgsUtil.mapSource(new jd.e_2<>(secondCall, new ResponseTransformer(17)),
+        wc.l_2 secondResponse = NavArgsUtil.wrapSource(new jd.e_2<>(secondCall, new ResponseTransformer(17)),
                         new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
         jd.k_2 secondMapped = new jd.k_2<>(secondResponse, new ResponseMapper(14));
@@ -243,7 +243,7 @@ public final class DashboardViewModel extends BaseViewModel {
         wc.a_2 afterSecond = afterFirst.c(new g_2<>(secondState));
 
         jd.k_2 thirdCall = attendanceRepository.getAttendanceService();
-        wc.l_2 thirdResponse = NavArgsUtil.mapSource(new jd.e_2<>(thirdCall, new ResponseExtractor(12)),
+        wc.l_2 thirdResponse = NavArgsUtil.wrapSource(new jd.e_2<>(thirdCall, new ResponseExtractor(12)),
                         new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
         // This is the last stage. onSuccess casts the chain's result to TimesheetDto.
@@ -277,7 +277,7 @@ public final class DashboardViewModel extends BaseViewModel {
                     @Override
                     public final void onUnexpectedError(Throwable e) {
                         androidx.activity.e_2.t(false, timesheetLiveData);
-                        NavArgsUtil.setLiveError(e, timesheetLiveData);
+                        NavArgsUtil.postError(e, timesheetLiveData);
                     }
 
                     @Override
@@ -342,7 +342,7 @@ public final class DashboardViewModel extends BaseViewModel {
                     @Override
                     public final void onUnexpectedError(Throwable e) {
                         androidx.activity.e_2.t(false, timeInLiveData);
-                        NavArgsUtil.setLiveError(e, timeInLiveData);
+                        NavArgsUtil.postError(e, timeInLiveData);
                     }
 
                     @Override

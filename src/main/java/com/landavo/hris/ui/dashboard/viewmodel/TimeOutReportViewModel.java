@@ -18,7 +18,7 @@ import app.rx.ErrorObserver;
 
 import app.state.UiState;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.LocationDto;
 import com.landavo.hris.data.remote.model.TimeInDto;
@@ -93,7 +93,7 @@ public final class TimeOutReportViewModel extends BaseViewModel {
                     @Override
                     public final void onUnexpectedError(Throwable e) {
                         e_2.t(false, timeOutLiveData);
-                        NavArgsUtil.setLiveError(e, timeOutLiveData);
+                        NavArgsUtil.postError(e, timeOutLiveData);
                     }
 
                     @Override

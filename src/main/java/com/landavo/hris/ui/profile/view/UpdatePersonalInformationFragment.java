@@ -81,7 +81,7 @@ import network.NetworkClient;
 import app.observers2.ActionClickListener;
 import app.observers2.HistoryClickListener;
 
-import outline.Outlines;
+import util.NavArgsUtil;
 
 import app.profile.adapter.BirthDatePickerClickHandler;
 import app.profile.adapter.ChildInfoAdapter;
@@ -409,7 +409,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         ApiClient apiClient = requestModel.apiClient;
         jd.k_2 request = ((NetworkClient) apiClient.networkClient).create(EmployeeApi.class);
         MappingFunction requestMapping = new MappingFunction(12);
-        wc.l_2 response = Outlines.checkedOperator(new jd.e_2<>(request, requestMapping), new MappingFunction(23), "source is null")
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(request, requestMapping), new MappingFunction(23), "source is null")
                 .c(new ErrorParsingTransformer<>(apiClient.errorConverter));
         ResponseMapper responseMapper = new ResponseMapper(13);
         jd.b_2 chained = prerequisite.d(new jd.k_2<>(response, responseMapper));
@@ -426,7 +426,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         jd.l_2 observed = new jd.l_2<>(withHandler, observeScheduler);
         ld.d_2 subscribeScheduler = od.a_2.b;
         // Subscribes the request chain and hands the result to the view model
-        Outlines.checkedSubscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
+        NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
                 .a(new SingleResultObserver(requestModel));
         BccAddress address1 = user.getAddress();
         if (address1 != null) {

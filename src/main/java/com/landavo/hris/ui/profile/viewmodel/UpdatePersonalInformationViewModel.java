@@ -234,7 +234,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         jd.k_2 service = ((ServiceProvider) referenceRepository.serviceProvider).getService(EmployeeApi.class);
         // The province code is passed as the single argument of the cities call.
         StringArgCall citiesCall = new StringArgCall(provinceCode, 0);
-        wc.l_2 request = NavArgsUtil.mapChecked(new jd.e_2<>(service, citiesCall), new ResponseMapper(23),
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, citiesCall), new ResponseMapper(23),
                 "source is null").c(new ErrorParsingTransformer<>(referenceRepository.errorParser));
         ResultMapper resultMapper = new ResultMapper(13);
         jd.b_2 afterConnectionCheck = connectionCheck.d(new jd.k_2<>(request, resultMapper));
@@ -250,13 +250,13 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         // io scheduler below.
         jd.l_2 observed = new jd.l_2<>(withListener, mainThread);
         ld.d_2 io = od.a_2.b;
-        NavArgsUtil.subscribeOnChecked(io, "scheduler is null", observed, io, "source is null").a(new ResultObserver() {
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").a(new ResultObserver() {
             @Override
             public final void a(Throwable e) {
                 // On error, loading is cleared before the error is published, so observers see the
                 // error as the final state.
                 androidx.activity.e_2.t(false, UpdatePersonalInformationViewModel.this.cityListResource);
-                NavArgsUtil.handleError(e, UpdatePersonalInformationViewModel.this.cityListResource);
+                NavArgsUtil.postError(e, UpdatePersonalInformationViewModel.this.cityListResource);
             }
 
             @Override

@@ -126,7 +126,7 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
 
         // Work runs on the background scheduler while results are delivered through the main
         // thread scheduler set above.
-        NavArgsUtil.subscribeOnScheduler(backgroundScheduler, "scheduler is null", attendanceApprovalHistory, backgroundScheduler, "source is null").a(new BaseObserver() {
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", attendanceApprovalHistory, backgroundScheduler, "source is null").a(new BaseObserver() {
             @Override
             public final void onError(Throwable e) {
                 // Loading is cleared before the error is posted so the screen never shows both

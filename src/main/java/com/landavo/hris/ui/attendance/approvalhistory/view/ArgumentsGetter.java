@@ -24,7 +24,7 @@ public final class ArgumentsGetter extends Lambda implements Function0 {
         // A destination with arguments must always receive a bundle; a missing one fails at once
         // with the fragment named in the message.
         if (arguments == null) {
-            throw new IllegalStateException(NavArgsUtil.buildString(f_2.h("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), this.fragment, " has null arguments"));
         } else {
             return arguments;
         }

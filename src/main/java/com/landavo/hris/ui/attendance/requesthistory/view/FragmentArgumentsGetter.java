@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.f_2;
 import androidx.fragment.app.p_2;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import zd.Function0;
 

@@ -18,7 +18,7 @@ import app.network.ErrorParsingTransformer;
 import app.remote.flow.FieldExtractor;
 import app.remote.flow.UserSessionStore;
 import app.state.UiState;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 import attendancehistory.RequestHistoryDetailObserver;
 import attendancehistory.RequestHistoryPageObserver;
 import attendancehistory.RequestHistoryRefreshObserver;
@@ -95,7 +95,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     jd.k_2 source = service.getAttendanceService();
                     // The three branches differ only in the selector number, extractor, callback
                     // and result observer. Keep them in step when changing one.
-                    l_2 response = NavArgsUtil.mapChecked(new jd.e_2<>(source, new FilteredApiCallSelector(params, 4)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
+                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 4)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
                     // The request is chained after the connectivity source, so it is not sent
                     // until that source completes.
                     jd.b_2 afterConnected = connectivity.d(new jd.k_2<>(response, new FieldExtractor(17)));
@@ -112,7 +112,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     ld.d_2 io = od.a_2.b;
                     // Subscription happens on the io scheduler, so the network work stays off the
                     // main thread.
-                    NavArgsUtil.subscribeOnChecked(io, "scheduler is null", observed, io, "source is null").a(new RequestHistoryDetailObserver(this));
+                    NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").a(new RequestHistoryDetailObserver(this));
                     break;
                 }
                 case OVER_TIME: {
@@ -122,7 +122,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     AttendanceRepository service = this.service;
                     service.getClass();
                     jd.k_2 source = service.getAttendanceService();
-                    l_2 response = NavArgsUtil.mapChecked(new jd.e_2<>(source, new FilteredApiCallSelector(params, 6)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
+                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 6)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
                     jd.b_2 afterConnected = connectivity.d(new jd.k_2<>(response, new FieldExtractor(24)));
                     m withCallback = new m<>(afterConnected, new SwitchCallback(9, this));
                     savedStateHandle.getClass();
@@ -133,7 +133,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
 
                     jd.l_2 observed = new jd.l_2<>(withCallback, mainThread);
                     ld.d_2 io = od.a_2.b;
-                    NavArgsUtil.subscribeOnChecked(io, "scheduler is null", observed, io, "source is null").a(new RequestHistoryPageObserver(this));
+                    NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").a(new RequestHistoryPageObserver(this));
                     break;
                 }
                 case UNDER_TIME: {
@@ -143,7 +143,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     AttendanceRepository service = this.service;
                     service.getClass();
                     jd.k_2 source = service.getAttendanceService();
-                    l_2 response = NavArgsUtil.mapChecked(new jd.e_2<>(source, new FilteredApiCallSelector(params, 7)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
+                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 7)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
                     jd.b_2 afterConnected = connectivity.d(new jd.k_2<>(response, new FieldExtractor(25)));
                     m withCallback = new m<>(afterConnected, new DispatchingListener(5, this));
                     savedStateHandle.getClass();
@@ -154,7 +154,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
 
                     jd.l_2 observed = new jd.l_2<>(withCallback, mainThread);
                     ld.d_2 io = od.a_2.b;
-                    NavArgsUtil.subscribeOnChecked(io, "scheduler is null", observed, io, "source is null").a(new RequestHistoryRefreshObserver(this));
+                    NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").a(new RequestHistoryRefreshObserver(this));
                     break;
                 }
             }

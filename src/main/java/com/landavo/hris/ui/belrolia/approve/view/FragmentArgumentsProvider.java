@@ -30,6 +30,6 @@ public final class FragmentArgumentsProvider extends j_2 implements a_2 {
             return bundle;
         }
         // Missing arguments fail with an IllegalStateException that names the fragment.
-        throw new IllegalStateException(NavArgsUtil.appendAndBuild(f_2.h("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), this.fragment, " has null arguments"));
     }
 }

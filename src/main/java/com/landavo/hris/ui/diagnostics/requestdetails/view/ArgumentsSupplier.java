@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import app.text.NavArgsUtil;
+import util.NavArgsUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

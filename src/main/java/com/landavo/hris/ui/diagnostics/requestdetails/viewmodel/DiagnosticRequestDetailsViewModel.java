@@ -19,7 +19,7 @@ import app.remote.flow.FlexibleActionHandler;
 import app.remote.flow.UserSessionStore;
 import app.rx.ApiErrorResource;
 import app.state.UiState;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.DiagnosticsRequestDto;
 
@@ -84,7 +84,7 @@ public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
         DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) this.dataSource;
         jd.k_2 api = diagnosticsRepository.getApi();
         ApiCallMapper requestMapper = new ApiCallMapper(0, diagnosticRequestId);
-        wc.l_2 request = NavArgsUtil.mapSource(new jd.e_2<>(api, requestMapper), new ResponseMapper(23), "source is null")
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(api, requestMapper), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(diagnosticsRepository.errorParser));
         ResponseMapper resultMapper = new ResponseMapper(1);
         // The request chain runs only after the connection check completes; with no connection the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.f_2;
 import androidx.fragment.app.p_2;
 
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (arguments != null) {
             return arguments;
         } else {
-            throw new IllegalStateException(NavArgsUtil.buildMessage(f_2.h("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), this.fragment, " has null arguments"));
         }
     }
 }

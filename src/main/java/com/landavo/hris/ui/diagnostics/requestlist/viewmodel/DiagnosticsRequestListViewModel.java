@@ -34,7 +34,7 @@ import plugins.BackgroundSchedulers;
 import reactive.CompletionStep;
 import reactive.Scheduler;
 
-import rxhelpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import runtime.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
                         e_2.t(false, DiagnosticsRequestListViewModel.this.response);
                         if (response != null) {
                             f_2.m(response, loading);
-                            NavArgsUtil.postValue(response, DiagnosticsRequestListViewModel.this.response);
+                            NavArgsUtil.postSuccess(response, DiagnosticsRequestListViewModel.this.response);
                         }
                     }
 

@@ -33,7 +33,7 @@ import reactive.Scheduler;
 
 import app.auth.ResponseMapper;
 
-import rxhelpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import runtime.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
         DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) service;
         FlatMapSource apiSource = diagnosticsRepository.api();
         FilteredApiCallMapper queryMapper = new FilteredApiCallMapper(map, 0);
-        Pipeline pipeline = NavArgsUtil.chain(new MapSource<>(apiSource, queryMapper), new ResponseMapper(23), "source is null")
+        Pipeline pipeline = NavArgsUtil.wrapSource(new MapSource<>(apiSource, queryMapper), new ResponseMapper(23), "source is null")
                 .transform(new ErrorParsingTransformer<>(diagnosticsRepository.errorConverter));
         ExtractFunction extractor = new ExtractFunction(5);
         ChainedSource afterConnection = connection.then(new FlatMapSource<>(pipeline, extractor));
@@ -126,7 +126,7 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
                             // Updates the loading flag from the response before the list state is
                             // posted.
                             f_2.m(response, loading);
-                            NavArgsUtil.postValue(response, DiagnosticsRequestResultViewModel.this.response);
+                            NavArgsUtil.postSuccess(response, DiagnosticsRequestResultViewModel.this.response);
                         }
                     }
 

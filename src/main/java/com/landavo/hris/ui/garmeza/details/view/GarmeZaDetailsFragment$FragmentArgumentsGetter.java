@@ -30,7 +30,7 @@ public final class GarmeZaDetailsFragment$FragmentArgumentsGetter extends Lambda
 		if (arguments == null) {
 			// Failing here gives a clear message instead of a later null dereference while reading
 			// arguments.
-			throw new IllegalStateException(NavArgsUtil.appendAll(f_2.h("Fragment "), fragment, " has null arguments"));
+			throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), fragment, " has null arguments"));
 		}
 		return arguments;
 	}

@@ -110,7 +110,7 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 				Objects.requireNonNull(SchedulerHooks.hook, "scheduler == null"));
 		// The request itself is subscribed on the background scheduler
 		BackgroundScheduler background = SchedulerProvider.background;
-		NavArgsUtil.subscribeOnChecked(background, "scheduler is null", createObservable4, background, "source is null")
+		NavArgsUtil.subscribeOn(background, "scheduler is null", createObservable4, background, "source is null")
 		           .subscribe(new ResultObserver() {
 
 

@@ -42,7 +42,7 @@ import app.state.UiState;
 
 import subscriber.ResultCallback;
 
-import utils.NavArgsUtil;
+import util.NavArgsUtil;
 
 /**
  * Screen state for the installment schedule list. It loads one filtered request list and three

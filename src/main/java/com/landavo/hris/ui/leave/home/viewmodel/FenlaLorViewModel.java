@@ -25,6 +25,7 @@ import jd.l_2;
 import jd.m;
 
 import xc.b_2;
+import util.NavArgsUtil;
 
 /**
  * ViewModel responsible for fetching and exposing the leave balances shown on the summary screen.
@@ -80,11 +81,11 @@ public final class FenlaLorViewModel extends BaseViewModel {
         // scheduler set up below.
         l_2 observed = new l_2<>(credits, mainThread);
         ld.d_2 ioScheduler = od.a_2.b;
-        ac.c.m(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SingleObserver() {
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SingleObserver() {
             @Override
             public final void a(Throwable e) {
                 e_2.t(false, leaveCredits);
-                ac.c.q(e, leaveCredits);
+                NavArgsUtil.postError(e, leaveCredits);
             }
 
             @Override

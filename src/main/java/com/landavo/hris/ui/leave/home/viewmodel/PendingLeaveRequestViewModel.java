@@ -26,6 +26,7 @@ import jd.m;
 import wc.l_2;
 
 import xc.b_2;
+import util.NavArgsUtil;
 
 /**
  * ViewModel for the pending leave request screen.
@@ -87,7 +88,7 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
         jd.k_2 user = remoteService.getUser();
         PendingRequestSearch search = new PendingRequestSearch(currentPage, pageSize, null);
         // Server errors are turned into parsed errors before the response mapper runs.
-        l_2 api = ac.c.l(new jd.e_2<>(user, search), new MappingFunction(23), "source is null")
+        l_2 api = NavArgsUtil.wrapSource(new jd.e_2<>(user, search), new MappingFunction(23), "source is null")
                 .c(new ErrorParsingTransformer<>(remoteService.errorParser));
         ResponseMapper responseMapper = new ResponseMapper(6);
         // The request runs only after the connectivity check completes.
@@ -102,11 +103,11 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
         ld.d_2 ioScheduler = od.a_2.b;
         // Subscribes on the I/O scheduler and observes on the main thread, like the credit summary
         // load.
-        ac.c.m(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SingleObserver() {
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SingleObserver() {
             @Override
             public final void a(Throwable e) {
                 e_2.t(false, pendingRequests);
-                ac.c.q(e, pendingRequests);
+                NavArgsUtil.postError(e, pendingRequests);
             }
 
             @Override
@@ -122,7 +123,7 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
                 // clears the list's loading state.
                 if (response != null) {
                     f_2.m(response, loading);
-                    ac.c.o(response, pendingRequests);
+                    NavArgsUtil.postSuccess(response, pendingRequests);
                 }
             }
 

@@ -31,6 +31,7 @@ import jd.b_2;
 import jd.l_2;
 
 import wc.k_2;
+import util.NavArgsUtil;
 
 /**
  * Form screen for submitting a special leave request.
@@ -96,7 +97,7 @@ public final class SpecialLeaveRequestFragment extends SpecialLeaveHiltFragment 
         ld.d_2 ioScheduler = od.a_2.b;
         // The result is handled by SpecialLeaveListCallback, which receives the view model rather
         // than this fragment.
-        ac.c.m(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SpecialLeaveListCallback(model));
+        NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(new SpecialLeaveListCallback(model));
     }
 
     @Override

@@ -55,7 +55,7 @@ import disposables.Disposable;
 
 import network.ApiClient;
 
-import common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import observing.ApiObserver;
 
@@ -200,7 +200,7 @@ public final class LoanApplicationViewModel extends BaseViewModel {
         LoanRepository repo = loanRepository;
         jd.k_2 service = repo.loanService();
         MapFunction mapFunction = new MapFunction(11);
-        l_2 observable = NavArgsUtil.map(new jd.e_2<>(service, mapFunction), new ResponseMapper(23), "source is null")
+        l_2 observable = NavArgsUtil.wrapSource(new jd.e_2<>(service, mapFunction), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repo.scheduler));
         ResponseMapper block2 = new ResponseMapper(8);
         // The service call is chained after the connection check, so the request is not sent if
@@ -282,7 +282,7 @@ public final class LoanApplicationViewModel extends BaseViewModel {
         LoanType selectedLoanType = (LoanType) this.loanType.getValue();
         jd.k_2 service = repo.loanService();
         ViewModelMapper mapper = new ViewModelMapper(0, type, selectedLoanType);
-        l_2 observable = NavArgsUtil.map(new jd.e_2<>(service, mapper), new ResponseMapper(23), "source is null")
+        l_2 observable = NavArgsUtil.wrapSource(new jd.e_2<>(service, mapper), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repo.scheduler));
         ResponseExtractor block2 = new ResponseExtractor(8);
         jd.b_2 delayed = connection.d(new jd.k_2<>(observable, block2));

@@ -37,7 +37,7 @@ import network.ApiClient;
 
 import app.leave.api.LeaveFetch;
 
-import common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import app.network.ErrorParsingTransformer;
 
@@ -82,7 +82,7 @@ public final class SelectCoMakerViewModel extends BaseViewModel {
         // at 1.
         LeaveFetch fetch = new LeaveFetch(term, 1);
 
-        l_2 observable = NavArgsUtil.map(new jd.e_2<>(service, fetch), new ResponseMapper(23), "source is null")
+        l_2 observable = NavArgsUtil.wrapSource(new jd.e_2<>(service, fetch), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repo.scheduler));
         FieldExtractor block2 = new FieldExtractor(12);
         jd.b_2 delayed = connection.d(new jd.k_2<>(observable, block2));
@@ -117,7 +117,7 @@ public final class SelectCoMakerViewModel extends BaseViewModel {
                 ListResponse data = (ListResponse) result;
                 // A null list is ignored, and employeesState keeps its previous value.
                 if (data != null)
-                    NavArgsUtil.postResponse(data, SelectCoMakerViewModel.this.employeesState);
+                    NavArgsUtil.postSuccess(data, SelectCoMakerViewModel.this.employeesState);
             }
 
             @Override

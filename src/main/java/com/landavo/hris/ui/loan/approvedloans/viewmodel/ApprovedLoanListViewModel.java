@@ -82,7 +82,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         final LoanDataSource loanDataSource = (LoanDataSource) repository;
         jd.k_2 source = loanDataSource.getSource();
         PageRequest pageRequest = new PageRequest(0, pageNumber, pageSize);
-        wc.l_2 requestBaseObservable = NavArgsUtil.mapSource(new jd.e_2<>(source, pageRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>((ErrorParser) loanDataSource.errorParser));
+        wc.l_2 requestBaseObservable = NavArgsUtil.wrapSource(new jd.e_2<>(source, pageRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>((ErrorParser) loanDataSource.errorParser));
         ResponseMapper responseMapper = new ResponseMapper(4);
         jd.b_2 callbackObservable = apiError.d(new jd.k_2<>(requestBaseObservable, responseMapper));
         SwitchCallback switchCallback = new SwitchCallback(25, this);
@@ -95,7 +95,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         }
         jd.l_2 observedOnMain = new jd.l_2<>(mapped, mainScheduler);
         ld.d_2 backgroundScheduler = od.a_2.b;
-        NavArgsUtil.subscribeOnScheduler(backgroundScheduler, "scheduler is null", observedOnMain, backgroundScheduler, "source is null").a(new ErrorObserver() {
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observedOnMain, backgroundScheduler, "source is null").a(new ErrorObserver() {
 
             @Override
             public final void onUnexpectedError(Throwable throwable) {
@@ -122,7 +122,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
                 }
 
                 f_2.m(request, loading);
-                NavArgsUtil.postResponse(request, result);
+                NavArgsUtil.postSuccess(request, result);
             }
 
             @Override

@@ -28,7 +28,7 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
         // Navigation args cannot be built without a bundle, so a missing bundle fails immediately
         // with a message naming the fragment.
         if (arguments == null) {
-            throw new IllegalStateException(NavArgsUtil.buildMessage(f_2.h("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), this.fragment, " has null arguments"));
         }
         return arguments;
     }

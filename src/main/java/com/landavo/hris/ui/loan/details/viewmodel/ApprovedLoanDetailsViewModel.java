@@ -16,7 +16,7 @@ import app.remote.flow.UserSessionStore;
 import app.rx.ErrorObserver;
 import app.source.LoanDataSource;
 import app.state.UiState;
-import app.util.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.InstallmentDetailDto;
 import com.landavo.hris.data.remote.model.ListResponse;

@@ -17,7 +17,7 @@ import com.landavo.hris.data.remote.model.LoanRequestFilterDto;
 
 import app.loan.data.LoanRepository;
 
-import helpers.ViewModelHelpers;
+import util.NavArgsUtil;
 
 import java.util.ArrayList;
 
@@ -97,12 +97,12 @@ public final class LoanListViewModel extends BaseViewModel {
         // fails at once.
         jd.l_2 observed = new jd.l_2<>(withHandler, observeScheduler);
         ld.d_2 subscribeScheduler = od.a_2.b;
-        ViewModelHelpers.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ResultObserver() {
+        NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ResultObserver() {
             @Override
             public final void onError(Throwable th) {
                 Intrinsics.e(th, "e");
                 androidx.activity.e_2.t(false, LoanListViewModel.this.loansResult);
-                ViewModelHelpers.postError(th, LoanListViewModel.this.loansResult);
+                NavArgsUtil.postError(th, LoanListViewModel.this.loansResult);
             }
 
             @Override
@@ -122,7 +122,7 @@ public final class LoanListViewModel extends BaseViewModel {
                     // The response updates loadingState before the result is posted, so observers
                     // of the result see the matching loading value.
                     f_2.m(response, loanListViewModel.loadingState);
-                    ViewModelHelpers.postResult(response, loanListViewModel.loansResult);
+                    NavArgsUtil.postSuccess(response, loanListViewModel.loansResult);
                 }
             }
 

@@ -15,7 +15,7 @@ import androidx.activity.m;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.j0_2;
 
-import navargs.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.ui.otp.verify.viewmodel.OtpViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -157,7 +157,7 @@ public final class OtpFragment extends HiltFragmentBase {
     // background scheduler.
     SingleObserveOn observedUser = new SingleObserveOn<>(mappedUser, mainScheduler);
     BackgroundScheduler background = Schedulers.background;
-    NavArgsUtil.subscribeOnScheduler(background, "scheduler is null", observedUser, background, "source is null").subscribe(new OtpCodeObserver(viewModel));
+    NavArgsUtil.subscribeOn(background, "scheduler is null", observedUser, background, "source is null").subscribe(new OtpCodeObserver(viewModel));
     // Passing true marks this as an automatic request, so a successful resend posts no success
     // state.
     this.getViewModel().startCountdown(true);

@@ -2,7 +2,7 @@ package com.landavo.hris.ui.otp.verify.viewmodel;
 
 import runtime.Intrinsics;
 
-import navargs.NavArgsUtil;
+import util.NavArgsUtil;
 
 import androidx.activity.e_2;
 import androidx.lifecycle.h0_2;
@@ -124,7 +124,7 @@ public final class OtpViewModel extends BaseViewModel {
         }
         CompletableObserveOn observedCompletable = new CompletableObserveOn(sessionCompletable, mainScheduler);
         BackgroundScheduler background = Schedulers.background;
-        Completable subscribedCompletable = e_2.j(background, "scheduler is null", observedCompletable, background, "source is null");
+        Completable subscribedCompletable = NavArgsUtil.subscribeOn(background, "scheduler is null", observedCompletable, background, "source is null");
         DispatchingListener onComplete = new DispatchingListener(26, this);
         CallbackDispatcher onError = new CallbackDispatcher(1, this);
         CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
@@ -180,7 +180,7 @@ public final class OtpViewModel extends BaseViewModel {
         }
         CompletableObserveOn observedResend = new CompletableObserveOn(resumedCompletable, resultScheduler);
         BackgroundScheduler resendBackground = Schedulers.background;
-        e_2.j(resendBackground, "scheduler is null", observedResend, resendBackground, "source is null").subscribe(
+        NavArgsUtil.subscribeOn(resendBackground, "scheduler is null", observedResend, resendBackground, "source is null").subscribe(
                 new ApiCompletableObserver() {
                     @Override
                     public final void onError(Throwable e) {

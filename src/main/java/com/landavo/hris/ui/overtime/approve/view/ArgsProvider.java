@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.overtime.approve.view;
 
-import ac.c;
+import util.NavArgsUtil;
 
 import ae.j_2;
 
@@ -30,6 +30,6 @@ public final class ArgsProvider extends j_2 implements a_2 {
         if (argumentsSavedState != null) {
             return argumentsSavedState;
         }
-        throw new IllegalStateException(c.h(f_2.h("Fragment "), fragment, " has null arguments"));
+        throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), fragment, " has null arguments"));
     }
 }

@@ -59,7 +59,7 @@ public final class PayslipListViewModel extends BaseViewModel {
         FieldExtractor fieldExtractor = new FieldExtractor(11);
         // The API call is wrapped for errors and error-parsed, then mapped and chained after the
         // connection check. Keep this order when adding steps.
-        l_2 apiCallSource = NavArgsUtil.wrapErrors(new jd.e_2<>(request, fieldExtractor), new ResponseExtractor(23), "source is null")
+        l_2 apiCallSource = NavArgsUtil.wrapSource(new jd.e_2<>(request, fieldExtractor), new ResponseExtractor(23), "source is null")
                 .c(new ErrorParsingTransformer<>(client.errorConverter));
         ResponseMapper mapper = new ResponseMapper(12);
         jd.b_2 checkedSource = connectionCheck.d(new jd.k_2<>(apiCallSource, mapper));

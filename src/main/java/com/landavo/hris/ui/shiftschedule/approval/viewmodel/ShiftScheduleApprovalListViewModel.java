@@ -18,7 +18,7 @@ import connectivity.ApiClient;
 
 import app.callback.dispatch.DispatchCallback;
 
-import helpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -110,7 +110,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
         FilteredApiCallSelector selector = new FilteredApiCallSelector(sortParams, 3);
 
         jd.e_2 flowable = new jd.e_2<>(apiObservable, selector);
-        l_2 errorSourceFunc = NavArgsUtil.mapChecked(flowable, new ResponseMapper(23), "source is null")
+        l_2 errorSourceFunc = NavArgsUtil.wrapSource(flowable, new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repository.scheduler));
 
         FieldExtractor serviceExtractor = new FieldExtractor(14);
@@ -132,7 +132,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
         jd.l_2 subscribeOn = new jd.l_2<>(usageGuard, scheduler);
         ld.d_2 uiScheduler = od.a_2.b;
 
-        NavArgsUtil.observeOnChecked(uiScheduler, "scheduler is null", subscribeOn, uiScheduler, "source is null").a(new ApiObserver() {
+        NavArgsUtil.subscribeOn(uiScheduler, "scheduler is null", subscribeOn, uiScheduler, "source is null").a(new ApiObserver() {
             @Override
             public final void b(xc.b_2 disposable) {
                 // Keeps the subscription in the view model's disposables so that it can be

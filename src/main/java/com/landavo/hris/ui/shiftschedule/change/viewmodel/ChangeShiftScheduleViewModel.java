@@ -26,7 +26,7 @@ import app.callback.dispatch.DispatchCallback;
 
 import ed.g_2;
 
-import helpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import id.s_2;
 
@@ -141,7 +141,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
         LoanRepository repository = this.apiClient;
         jd.k_2 flowForJson = ((NetworkClient) repository.client).serviceSingle(EmployeeApi.class);
         ApiCallSelector callSelector = new ApiCallSelector(14);
-        l_2 items = NavArgsUtil.mapChecked(new jd.e_2<>(flowForJson, callSelector), new ResponseMapper(23), "source is null")
+        l_2 items = NavArgsUtil.wrapSource(new jd.e_2<>(flowForJson, callSelector), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repository.scheduler));
 
         // Load the available schedules after the connectivity check and the stored schedules
@@ -162,7 +162,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
         // Results are delivered on od.a_2.b, the scheduler used for the callbacks below.
         ld.d_2 scheduledler = od.a_2.b;
 
-        NavArgsUtil.observeOnChecked(scheduledler, "scheduler is null", subscribed, scheduledler, "source is null").a(new ApiObserver() {
+        NavArgsUtil.subscribeOn(scheduledler, "scheduler is null", subscribed, scheduledler, "source is null").a(new ApiObserver() {
             @Override
             public final void b(xc.b_2 d) {
                 disposables.b(d);

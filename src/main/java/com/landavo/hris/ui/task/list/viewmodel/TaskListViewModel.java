@@ -31,7 +31,7 @@ import cleanup.Disposable;
 
 import com.landavo.hris.data.remote.model.OnboardingEmployeeTaskDto;
 
-import helpers.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.remote.ApiClient;
 import app.remote.flow.ResponseExtractor;
 import app.remote.flow.UserSessionStore;
 import app.state.UiState;
-import app.ui.common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import com.landavo.hris.data.remote.model.ScheduleItem;
 
@@ -59,7 +59,7 @@ public final class TimesheetAdjustmentViewModel extends BaseViewModel {
         }
         jd.l_2 observed = new jd.l_2<>(flatMapped, observeScheduler);
         ld.d_2 subscribeScheduler = od.a_2.b;
-        NavArgsUtil.observeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
+        NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
                 .a(new e2.a_2() {
                     @Override
                     public final void a(Throwable th) {

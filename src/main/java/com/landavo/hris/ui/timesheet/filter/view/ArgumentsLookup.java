@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.common.NavArgsUtil;
+import util.NavArgsUtil;
 
 /**
  * Supplies the fragment's argument bundle to lazy navigation-argument parsing.

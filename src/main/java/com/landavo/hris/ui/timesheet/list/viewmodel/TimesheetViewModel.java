@@ -21,7 +21,7 @@ import com.landavo.hris.data.remote.model.TimesheetCustomStatus;
 import com.landavo.hris.data.remote.model.TimesheetDto;
 import com.landavo.hris.data.remote.model.TimesheetSummaryFilterDto;
 
-import common.NavArgsUtil;
+import util.NavArgsUtil;
 
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -78,7 +78,7 @@ public final class TimesheetViewModel extends BaseViewModel {
         wc.a_2 connectionCheck = rxInternet.getApiError();
         Map<String, Object> query = getFilters();
         jd.k_2 service = dataSource.getService();
-        wc.l_2 request = NavArgsUtil.map(new jd.e_2<>(service, new FilteredApiCallMapper(query, 4)),
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, new FilteredApiCallMapper(query, 4)),
                         new IndexedFunction(23), "source is null")
                 .c(new ErrorParsingTransformer<>(dataSource.errorParser));
         // The request only runs after the connection check has completed.
@@ -111,14 +111,14 @@ public final class TimesheetViewModel extends BaseViewModel {
                         // value.
                         if (response != null) {
                             f_2.m(response, isLoading);
-                            NavArgsUtil.setSuccess(response, timesheets);
+                            NavArgsUtil.postSuccess(response, timesheets);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e_2.t(false, timesheets);
-                        NavArgsUtil.setError(e, timesheets);
+                        NavArgsUtil.postError(e, timesheets);
                     }
 
                     // An empty result ends here, so loading is cleared even without onSuccess.

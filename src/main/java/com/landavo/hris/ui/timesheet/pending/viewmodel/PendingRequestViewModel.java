@@ -80,11 +80,11 @@ public final class PendingRequestViewModel extends BaseViewModel {
         // Each of the three calls checks that its source is non-null and handles errors on
         // remoteSource.scheduler. All three start from defaultValue 0 and differ only in their
         // call object.
-        l_2 firstHistory = NavArgsUtil.wrapChecked(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(1, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 firstHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(1, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
         jd.k_2 firstRequests = new jd.k_2<>(firstHistory, new ResponseMapper(25));
-        l_2 secondHistory = NavArgsUtil.wrapChecked(new jd.e_2<>(remoteSource.currentUser(), new FlexibleActionHandler(8, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 secondHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FlexibleActionHandler(8, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
         jd.k_2 secondRequests = new jd.k_2<>(secondHistory, new ResponseExtractor(20));
-        l_2 thirdHistory = NavArgsUtil.wrapChecked(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(0, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 thirdHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(0, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
 
         // Zips the three filing histories into one result
         jd.b_2 map = newRxInternet.d(l_2.g(firstRequests, secondRequests, new jd.k_2<>(thirdHistory, new ResponseMapper(21)), new e_2()));
@@ -102,7 +102,7 @@ public final class PendingRequestViewModel extends BaseViewModel {
         ld.d_2 background = od.a_2.b;
         // Work is subscribed on the background scheduler, while results are observed on
         // mainScheduler through observed.
-        NavArgsUtil.subscribeOnChecked(background, "scheduler is null", observed, background, "source is null")
+        NavArgsUtil.subscribeOn(background, "scheduler is null", observed, background, "source is null")
                 .a(new ErrorObserver() {
                     @Override
                     public final void onUnexpectedError(Throwable e) {

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import ac.NavArgsUtil;
+import util.NavArgsUtil;
 
 import ae.Lambda;
 

@@ -5,7 +5,7 @@ import ae.h_2;
 
 import androidx.activity.m;
 
-import requestlist.UniformRequestDetailDirections;
+import app.uniform.requestlist.ActionUniformRequestListFragmentToWelviVikSummaryFragment;
 
 import com.landavo.hris.data.remote.model.UniformRequestDto;
 
@@ -31,7 +31,7 @@ public final class ItemClickReference extends h_2 implements Function1 {
         // This value is read but never used.
         int element = UniformRequestListFragment.INITIAL_ITEM_INDEX;
         fragment.getClass();
-        m.B(fragment).o(new UniformRequestDetailDirections(dto));
+        m.B(fragment).o(new ActionUniformRequestListFragmentToWelviVikSummaryFragment(dto));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.MessageBuilder;
+import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
 import functions.Function0;
@@ -27,7 +27,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     public final Object invoke() {
         Bundle arguments = fragment.mArguments;
         if (arguments == null) {
-            throw new IllegalStateException(NavArgsUtil.appendToString(MessageBuilder.builderOf("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), fragment, " has null arguments"));
         }
         return arguments;
     }

@@ -2,7 +2,7 @@ package com.landavo.hris.ui.uniform.searchitem.view;
 
 import internal.Lambda;
 
-import androidx.activity.ActivityExtensions;
+import androidx.activity.e_2;
 
 import core.Lazy;
 
@@ -21,6 +21,6 @@ public final class OwnerViewModelStoreProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return ActivityExtensions.viewModelStoreOf(owner, "owner.viewModelStore");
+        return e_2.i(owner, "owner.viewModelStore");
     }
 }

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.uniform.searchitem.viewmodel;
 
-import navigation.NavArgsUtil;
+import util.NavArgsUtil;
 
 import androidx.activity.e_2;
 import androidx.activity.f_2;
@@ -84,7 +84,7 @@ public final class SearchUniformViewModel extends BaseViewModel {
         params.put("itemCategory", category);
         jd.k_2 service = repository.getService();
         FilteredApiCallSelector request = new FilteredApiCallSelector(params, 8);
-        l_2 call = NavArgsUtil.mapSource(new jd.e_2<>(service, request), new ResponseMapper(23), "source is null")
+        l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, request), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repository.errorParser));
         FieldExtractor extractor = new FieldExtractor(27);
         jd.b_2 checkedCall = connectionCheck.d(new jd.k_2<>(call, extractor));
@@ -96,7 +96,7 @@ public final class SearchUniformViewModel extends BaseViewModel {
         }
         jd.l_2 observed = new jd.l_2<>(withCallback, mainThread);
         ld.d_2 background = od.a_2.b;
-        NavArgsUtil.subscribeOnScheduler(background, "scheduler is null", observed, background, "source is null").a(new ErrorObserver() {
+        NavArgsUtil.subscribeOn(background, "scheduler is null", observed, background, "source is null").a(new ErrorObserver() {
             @Override
             public final void a(Throwable e) {
                 e_2.t(false, SearchUniformViewModel.this.uniformsResult);

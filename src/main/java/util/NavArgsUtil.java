@@ -1,0 +1,109 @@
+package util;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.state.UiState;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Objects;
+
+/**
+ * Code sequences that R8 cut out of many call sites of the app (an outline holder, first named
+ * {@code ac.c}): the hash and toString steps of the navigation Args and Directions, short string
+ * joins, the null-checked Rx map and subscribeOn steps of the repositories and view models, and
+ * the UiState posts of their observers.
+ */
+public final class NavArgsUtil {
+
+    private NavArgsUtil() {
+    }
+
+    /** One step of a generated hashCode: {@code (hash + a) * b + id}. */
+    public static int combineHash(int hash, int a, int b, int id) {
+        return (hash + a) * b + id;
+    }
+
+    /** Starts a toString of a navigation action: {@code prefix + actionId + suffix}. */
+    public static StringBuilder newBuilder(String prefix, int actionId, String suffix) {
+        return new StringBuilder(prefix).append(actionId).append(suffix);
+    }
+
+    /** Appends a value and a suffix to a started builder and returns the text. */
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Joins three strings. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Maps the value of a checked source. */
+    public static <T, R> Single<R> wrapSource(Single<T> source, Function<? super T, ? extends R> mapper,
+            String message) {
+        Objects.requireNonNull(source, message);
+        return source.map(mapper);
+    }
+
+    /** Maps the values of a checked source. */
+    public static <T, R> Observable<R> wrapSource(Observable<T> source, Function<? super T, ? extends R> mapper,
+            String message) {
+        Objects.requireNonNull(source, message);
+        return source.map(mapper);
+    }
+
+    /** Subscribes a checked source on a checked scheduler. */
+    public static <T> Single<T> subscribeOn(Scheduler scheduler, String schedulerMessage, Single<T> source,
+            Scheduler on, String sourceMessage) {
+        Objects.requireNonNull(scheduler, schedulerMessage);
+        Objects.requireNonNull(source, sourceMessage);
+        return source.subscribeOn(on);
+    }
+
+    /** Subscribes a checked source on a checked scheduler. */
+    public static <T> Maybe<T> subscribeOn(Scheduler scheduler, String schedulerMessage, Maybe<T> source,
+            Scheduler on, String sourceMessage) {
+        Objects.requireNonNull(scheduler, schedulerMessage);
+        Objects.requireNonNull(source, sourceMessage);
+        return source.subscribeOn(on);
+    }
+
+    /** Subscribes a checked source on a checked scheduler. */
+    public static <T> Observable<T> subscribeOn(Scheduler scheduler, String schedulerMessage, Observable<T> source,
+            Scheduler on, String sourceMessage) {
+        Objects.requireNonNull(scheduler, schedulerMessage);
+        Objects.requireNonNull(source, sourceMessage);
+        return source.subscribeOn(on);
+    }
+
+    /** Subscribes a checked source on a checked scheduler. */
+    public static Completable subscribeOn(Scheduler scheduler, String schedulerMessage, Completable source,
+            Scheduler on, String sourceMessage) {
+        Objects.requireNonNull(scheduler, schedulerMessage);
+        Objects.requireNonNull(source, sourceMessage);
+        return source.subscribeOn(on);
+    }
+
+    /** Sets the failure of a call on a UiState live data. */
+    @SuppressWarnings("unchecked")
+    public static void postError(Throwable error, MutableLiveData liveData) {
+        liveData.setValue(new UiState.FailureWithException<>(error));
+    }
+
+    /** Sets the result of a call on a UiState live data. */
+    @SuppressWarnings("unchecked")
+    public static void postSuccess(Object result, MutableLiveData liveData) {
+        liveData.setValue(new UiState.SuccessWithResult<>(result));
+    }
+}
