@@ -1,6 +1,6 @@
 package error;
 
-import ae.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the server-supplied error message to the caller.
@@ -8,6 +8,6 @@ import ae.i_2;
 public final class ApiErrorException extends Throwable {
     public ApiErrorException(String errorMessage) {
         super(errorMessage);
-        i_2.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
     }
 }

@@ -1,7 +1,11 @@
 package temporal;
 
-import codec.EncodedValue;
-import codec.ValueEncoder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -9,9 +13,9 @@ import java.time.format.DateTimeFormatter;
 /**
  * Writes an ISO instant in UTC, so the zone is normalised away; null encodes as null.
  */
-public final class ZonedDateTimeConverter implements ValueEncoder<ZonedDateTime> {
+public final class ZonedDateTimeConverter implements JsonSerializer<ZonedDateTime> {
     @Override
-    public EncodedValue encode(ZonedDateTime zonedDateTime) {
-        return new EncodedValue(zonedDateTime != null ? zonedDateTime.format(DateTimeFormatter.ISO_INSTANT) : null);
+    public JsonElement serialize(ZonedDateTime zonedDateTime, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(zonedDateTime != null ? zonedDateTime.format(DateTimeFormatter.ISO_INSTANT) : null);
     }
 }

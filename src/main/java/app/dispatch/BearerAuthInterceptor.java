@@ -1,10 +1,12 @@
 package app.dispatch;
 
-import app.network2.b0_2;
-import app.network2.r_2;
-import app.network2.w_2;
+import java.io.IOException;
 
-public final class BearerAuthInterceptor implements r_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class BearerAuthInterceptor implements Interceptor {
    public final String token;
 
    public BearerAuthInterceptor(String token) {
@@ -13,12 +15,12 @@ public final class BearerAuthInterceptor implements r_2 {
 
    // Adds the bearer token to every outgoing request.
    @Override
-   public final b0_2 a(ue.f_2 chain) {
-      w_2 request = chain.f;
+   public final Response intercept(Interceptor.Chain chain) throws IOException {
+      Request request = chain.request();
       request.getClass();
-      w_2.a_2 builder = new w_2.a_2(request);
+      Request.Builder builder = request.newBuilder();
       // Uses the token captured at construction. A new token needs a new interceptor.
-      builder.b("Authorization", "Bearer " + this.token);
-      return chain.b(builder.a());
+      builder.header("Authorization", "Bearer " + this.token);
+      return chain.proceed(builder.build());
    }
 }

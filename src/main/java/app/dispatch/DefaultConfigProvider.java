@@ -3,7 +3,12 @@ package app.dispatch;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import app.network2.u_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+
+import okhttp3.OkHttpClient;
 
 public final class DefaultConfigProvider implements Callable {
    public final int kind;
@@ -17,20 +22,20 @@ public final class DefaultConfigProvider implements Callable {
       switch(this.kind) {
       // Same settings as TimeoutConfigCallable. Keep the two in step when changing timeouts.
       case 0: {
-         u_2.a_2 builder = new u_2.a_2();
+         OkHttpClient.Builder builder = new OkHttpClient.Builder();
          TimeUnit unit = TimeUnit.MINUTES;
-         ae.i_2.e(unit, "unit");
+         Intrinsics.checkNotNullParameter(unit, "unit");
          // One-minute timeouts, redirects not followed
-         builder.x = qe.c.b(1L, unit);
-         builder.y = qe.c.b(1L, unit);
-         builder.h = false;
-         builder.i = false;
+         builder.callTimeout(1L, unit);
+         builder.connectTimeout(1L, unit);
+         builder.followRedirects(false);
+         builder.followSslRedirects(false);
          return builder;
       }
       default: {
-         // Any other kind returns vc.a_2.a_3.a, not a builder.
-         wc.k_2 scheduler = vc.a_2.a;
-         return vc.a_2.a_3.a;
+         // Any other kind returns the main-thread scheduler, not a builder.
+         Scheduler scheduler = AndroidSchedulers.mainThread();
+         return scheduler;
       }
       }
    }

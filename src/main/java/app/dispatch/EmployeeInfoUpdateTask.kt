@@ -22,7 +22,7 @@ class EmployeeInfoUpdateTask(
                 val builder = target as OkHttpClient.Builder
                 // Returns the same builder after adding the interceptor, so callers can keep
                 // chaining on it.
-                builder.addInterceptor(RequestInterceptor())
+                builder.addInterceptor(UserAgentInterceptor())
             }
 
             // Redirects are not followed, so a 3xx response reaches the caller as is; whole calls

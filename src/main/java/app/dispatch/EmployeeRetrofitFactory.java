@@ -1,17 +1,24 @@
 package app.dispatch;
 
-import df.d0_2;
+import com.google.gson.Gson;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import network.NetworkClient;
-import app.network2.u_2;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class EmployeeRetrofitFactory implements Callable {
-   public final u_2 client;
+   public final OkHttpClient client;
    public final NetworkClient owner;
 
-   public EmployeeRetrofitFactory(NetworkClient owner, u_2 client) {
+   public EmployeeRetrofitFactory(NetworkClient owner, OkHttpClient client) {
       this.client = client;
       this.owner = owner;
    }
@@ -21,22 +28,22 @@ public final class EmployeeRetrofitFactory implements Callable {
     */
    @Override
    public final Object call() {
-      u_2 client = this.client;
+      OkHttpClient client = this.client;
       NetworkClient owner = this.owner;
-      ae.i_2.e(client, "$client");
-      ae.i_2.e(owner, "this$0");
-      d0_2.b_2 builder = new d0_2.b_2();
-      builder.a("https://employee.company.example/");
-      builder.b = client;
-      ec.j_2 gson = (ec.j_2) owner.gson;
+      Intrinsics.checkNotNullParameter(client, "$client");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
+      Retrofit.Builder builder = new Retrofit.Builder();
+      builder.baseUrl(NetworkClient.serverUrl("https://employee.company.example/"));
+      builder.client(client);
+      Gson gson = owner.gson;
       // Without gson there is no JSON converter, so building stops here with an explicit message.
       if (gson == null) {
          throw new NullPointerException("gson == null");
       }
-      ff.a_2 converterFactory = new ff.a_2(gson);
-      builder.d.add(converterFactory);
-      ef.h_2 adapterFactory = new ef.h_2();
-      builder.e.add(adapterFactory);
-      return builder.b();
+      GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+      builder.addConverterFactory(converterFactory);
+      RxJava3CallAdapterFactory adapterFactory = RxJava3CallAdapterFactory.create();
+      builder.addCallAdapterFactory(adapterFactory);
+      return builder.build();
    }
 }

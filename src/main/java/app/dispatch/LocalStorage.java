@@ -2,9 +2,20 @@ package app.dispatch;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.lifecycle.h0_2;
+
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.service.zai;
+import com.google.android.gms.common.internal.service.zap;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import eb.i0_2;
 import eb.s0_2;
@@ -24,16 +35,16 @@ import network.NetworkClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q8.n_2;
-import q8.s_2;
+import app.auth.ResponseMapper;
 
-import services.ServiceMapper;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 /**
  * Each method casts the single untyped delegate to the type it needs. Calling a method that does
  * not match the constructor used throws ClassCastException.
  */
-public class LocalStorage implements h8.b_2.a_2, p8.m, c5_2, cb.a_2, j9.a_2 {
+public class LocalStorage implements h8.b_2.a_2, RemoteCall, c5_2, cb.a_2, Continuation {
     public final Object delegate;
 
     public LocalStorage(Object delegate) {
@@ -49,7 +60,7 @@ public class LocalStorage implements h8.b_2.a_2, p8.m, c5_2, cb.a_2, j9.a_2 {
     }
 
     public LocalStorage(m4_2 host) {
-        n_2.g(host);
+        Preconditions.checkNotNull(host);
         this.delegate = host;
     }
 
@@ -60,14 +71,15 @@ public class LocalStorage implements h8.b_2.a_2, p8.m, c5_2, cb.a_2, j9.a_2 {
     }
 
     @Override
-    public final void a(o8.a_2.e_2 client, Object result) {
+    public final void accept(Object client, Object result) throws RemoteException {
         // Casts fail at once if delegate, client or result have other types.
-        s_2 request = (s_2) this.delegate;
-        q8.b_2 service = (s8.d_2) client;
-        j9.j_2 completion = (j9.j_2) result;
-        o8.a_2<o8.a_2.c.c_2> api = s8.c.i;
-        ((s8.b_2) service.x()).j(request);
-        completion.a.o(null);
+        TelemetryData request = (TelemetryData) this.delegate;
+        BaseGmsClient service = (zap) client;
+        TaskCompletionSource completion = (TaskCompletionSource) result;
+        // The library's own copy reads the telemetry client's synthetic marker zao.zab here,
+        // which source code cannot name.
+        ((zai) service.getService()).zae(request);
+        completion.setResult(null);
     }
 
     @Override
@@ -81,15 +93,15 @@ public class LocalStorage implements h8.b_2.a_2, p8.m, c5_2, cb.a_2, j9.a_2 {
     }
 
     // Builds the client on subscription and maps it through to the API service.
-    public final jd.k_2 createApiObservable() {
+    public final SingleMap createApiObservable() {
         // Order matters: the task builds the client, kind 4 turns it into a configured instance
         // with a JSON converter and a call adapter, and the mapper then maps that on.
         EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(1, this);
-        jd.h_2 source = new jd.h_2<>(task);
+        SingleFromCallable source = new SingleFromCallable<>(task);
         ResponseExtractor extractor = new ResponseExtractor(4);
-        jd.k_2 mapped = new jd.k_2<>(source, extractor);
-        ServiceMapper mapper = new ServiceMapper(0);
-        return new jd.k_2<>(mapped, mapper);
+        SingleMap mapped = new SingleMap<>(source, extractor);
+        ResponseMapper mapper = new ResponseMapper(0);
+        return new SingleMap<>(mapped, mapper);
     }
 
     // Settings version 3 uses its own parser; every other version uses the default one.
@@ -120,15 +132,15 @@ public class LocalStorage implements h8.b_2.a_2, p8.m, c5_2, cb.a_2, j9.a_2 {
     }
 
     @Override
-    public final Object l(j9.i_2 task) {
+    public final Object then(Task task) {
         s0_2 coordinator = (s0_2) this.delegate;
         // Throws NullPointerException early if delegate is null.
         coordinator.getClass();
         boolean enqueued;
         // Returns true only when the task succeeded. A failure is logged at debug level and
         // reported as false, not rethrown.
-        if (task.k()) {
-            i0_2 report = (i0_2) task.h();
+        if (task.isSuccessful()) {
+            i0_2 report = (i0_2) task.getResult();
             String message = androidx.activity.f_2.h("Crashlytics report successfully enqueued to DataTransport: ")
                     .append(report.b()).toString();
             // Level 3 is Log.DEBUG. The message is built either way but written only when debug
@@ -140,7 +152,7 @@ public class LocalStorage implements h8.b_2.a_2, p8.m, c5_2, cb.a_2, j9.a_2 {
             coordinator.b.b(report.b());
             enqueued = true;
         } else {
-            Exception e = task.g();
+            Exception e = task.getException();
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", e);
             }

@@ -1,9 +1,13 @@
 package app.dispatch;
 
-import network.NetworkClient;
-import app.network2.u_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class MappingFunction implements zc.d_2 {
+import network.NetworkClient;
+
+import okhttp3.OkHttpClient;
+
+public final class MappingFunction implements Function {
    public final int caseIndex;
    public final NetworkClient owner;
 
@@ -19,25 +23,25 @@ public final class MappingFunction implements zc.d_2 {
       switch(this.caseIndex) {
       case 0: {
          NetworkClient owner = this.owner;
-         u_2 client = (u_2) value;
+         OkHttpClient client = (OkHttpClient) value;
          // Throws on a null owner before anything is deferred.
          owner.getClass();
          EmployeeRetrofitFactory factory = new EmployeeRetrofitFactory(owner, client);
-         return new jd.h_2<>(factory);
+         return new SingleFromCallable<>(factory);
       }
       case 1: {
          NetworkClient owner = this.owner;
-         u_2.a_2 builder = (u_2.a_2) value;
+         OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
          owner.getClass();
          EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(0, builder);
-         return new jd.h_2<>(task);
+         return new SingleFromCallable<>(task);
       }
       default: {
          NetworkClient owner = this.owner;
-         u_2.a_2 builder = (u_2.a_2) value;
+         OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
          owner.getClass();
          EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(0, builder);
-         return new jd.h_2<>(task);
+         return new SingleFromCallable<>(task);
       }
       }
    }

@@ -1,28 +1,29 @@
 package app.dispatch;
 
-import app.network2.b0_2;
-import app.network2.r_2;
-import app.network2.w_2;
-import ue.f_2;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Interceptor to add the user agent to the header of the request
  */
-public final class UserAgentInterceptor implements r_2 {
+public final class UserAgentInterceptor implements Interceptor {
 
     @Override
-    public final b0_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // The request is never modified in place; a copy is built from it, so the chain's original
         // request keeps its headers.
-        w_2 originalRequest = chain.f;
-        w_2.a_2 newRequest = new w_2.a_2(originalRequest);
+        Request originalRequest = chain.request();
+        Request.Builder newRequest = originalRequest.newBuilder();
 
-        newRequest.b(
+        newRequest.header(
             "User-Agent",
             "app-name: com.example.staff release, version: 26, platform: Android"
         );
 
         // Only the rebuilt request carrying the header goes on to the next stage.
-        return chain.b(newRequest.a());
+        return chain.proceed(newRequest.build());
     }
 }

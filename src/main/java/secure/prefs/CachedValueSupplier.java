@@ -1,21 +1,22 @@
 package secure.prefs;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import rd.p_2;
+import kotlin.collections.EmptySet;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
 
-import zc.f_2;
+import timber.log.Timber;
 import util.NavArgsUtil;
 
 /**
  * Reads a cached preference lazily; mode 0 reads the string set under key, any other mode reads a
  * single string.
  */
-public final class CachedValueSupplier implements f_2 {
+public final class CachedValueSupplier implements Supplier {
     public final int mode;
     public final SecurePreferences store;
     public final String key;
@@ -31,27 +32,27 @@ public final class CachedValueSupplier implements f_2 {
     public final Object get() {
         switch (mode) {
             case 0: {
-                Intrinsics.e(store, "this$0");
-                Intrinsics.e(key, "$key");
+                Intrinsics.checkNotNullParameter(store, "this$0");
+                Intrinsics.checkNotNullParameter(key, "$key");
                 // A missing set comes back as the default empty set and is treated as an error
                 // just like a stored empty set.
-                Collection<String> value = store.getPreferences().getStringSet(key, p_2.g);
+                Collection<String> value = store.getPreferences().getStringSet(key, EmptySet.INSTANCE);
                 boolean errorState = value == null || value.isEmpty();
 
                 // An empty value is logged and emitted as an error instead of a value, so
                 // subscribers never see an empty result.
                 if (errorState) {
                     String throwString = NavArgsUtil.concat("No cached text with key ", key);
-                    hf.a_2.b.c(throwString, new Object[0]);
+                    Timber.e(throwString, new Object[0]);
 
-                    return l_2.d(new Throwable(throwString));
+                    return Single.error(new Throwable(throwString));
                 }
 
-                return l_2.e(value);
+                return Single.just(value);
             }
             default: {
-                Intrinsics.e(store, "this$0");
-                Intrinsics.e(key, "$key");
+                Intrinsics.checkNotNullParameter(store, "this$0");
+                Intrinsics.checkNotNullParameter(key, "$key");
                 // A stored empty string cannot be told apart from a missing key; both become
                 // errors.
                 String value = store.getPreferences().getString(key, "");
@@ -59,12 +60,12 @@ public final class CachedValueSupplier implements f_2 {
 
                 if (errorState) {
                     String throwString = NavArgsUtil.concat("No cached text with key ", key);
-                    hf.a_2.b.c(throwString, new Object[0]);
+                    Timber.e(throwString, new Object[0]);
 
-                    return l_2.d(new Throwable(throwString));
+                    return Single.error(new Throwable(throwString));
                 }
 
-                return l_2.e(value);
+                return Single.just(value);
             }
         }
     }

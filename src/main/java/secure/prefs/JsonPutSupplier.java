@@ -1,20 +1,20 @@
 package secure.prefs;
 
-import ae.Intrinsics;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 
-import ec.j_2;
-import ec.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.StringWriter;
 
-import zc.f_2;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Serializes an object to JSON with Gson and stores it under the fixed key user when the supplier
  * is evaluated.
  */
-public final class JsonPutSupplier implements f_2 {
+public final class JsonPutSupplier implements Supplier {
     public final SecurePreferences store;
     public final Object value;
     public final String key;
@@ -27,10 +27,10 @@ public final class JsonPutSupplier implements f_2 {
 
     @Override
     public final Object get() {
-        Intrinsics.e(store, "this$0");
-        Intrinsics.e(value, "$anyObject");
-        Intrinsics.e(key, "$key");
-        j_2 gson = store.gson;
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(value, "$anyObject");
+        Intrinsics.checkNotNullParameter(key, "$key");
+        Gson gson = store.gson;
         String jsonString;
 
         try {
@@ -39,16 +39,16 @@ public final class JsonPutSupplier implements f_2 {
             Class<?> clazz = value.getClass();
             StringWriter writer = new StringWriter();
 
-            gson.e(value, clazz, gson.d(writer));
+            gson.toJson(value, clazz, gson.newJsonWriter(writer));
             jsonString = writer.toString();
         }
         catch (IOException e) {
             // The checked IOException is wrapped in an unchecked exception, as the get() signature
             // requires.
-            throw new p_2(e);
+            throw new JsonIOException(e);
         }
 
-        Intrinsics.d(jsonString, "jsonString");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "jsonString");
         // Returns the deferred write from putString, which this supplier hands back for the caller
         // to subscribe to.
         return store.putString(key, jsonString);

@@ -8,10 +8,20 @@ import android.security.keystore.KeyProperties;
 import app.installment.ResponseMapper;
 import app.profile.adapter.ProfileCallbackDispatcher;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
-import ec.j_2;
+import com.google.gson.Gson;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.security.KeyStore;
 import java.util.Arrays;
@@ -20,14 +30,11 @@ import java.util.concurrent.Callable;
 
 import javax.crypto.KeyGenerator;
 
-import jd.k_2;
-
-import la.g_2;
-import la.p_2;
-
-import qd.i_2;
-
-import zd.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.NavArgsUtil;
 
 /**
@@ -36,10 +43,10 @@ import util.NavArgsUtil;
  */
 public final class SecurePreferences implements SecureStorage {
     public final Context context;
-    public final i_2 preferences;
-    public final j_2 gson;
+    public final Lazy preferences;
+    public final Gson gson;
 
-    public SecurePreferences(Context context, j_2 gson) {
+    public SecurePreferences(Context context, Gson gson) {
         this.context = context;
         this.gson = gson;
 
@@ -47,7 +54,7 @@ public final class SecurePreferences implements SecureStorage {
 
         // Key setup and file opening run lazily on the first getPreferences call, not in the
         // constructor.
-        this.preferences = new i_2(factory);
+        this.preferences = LazyKt.lazy(factory);
     }
 
     public final SharedPreferences getPreferences() {
@@ -55,74 +62,74 @@ public final class SecurePreferences implements SecureStorage {
     }
 
     @Override
-    public final wc.a_2 requireKey(String key) {
+    public final Completable requireKey(String key) {
         // Only checks that the key exists; the stored value is never read here.
         boolean exist = getPreferences().contains(key);
-        wc.a_2 result;
+        Completable result;
 
         if (exist) {
-            result = ed.c.a;
-            Intrinsics.d(result, "{\n            Completable.complete()\n        }");
+            result = CompletableEmpty.INSTANCE;
+            Intrinsics.checkNotNullExpressionValue(result, "{\n            Completable.complete()\n        }");
         }
         else {
-            result = wc.a_2.e(new Throwable(NavArgsUtil.concat(key, " not exists")));
+            result = Completable.error(new Throwable(NavArgsUtil.concat(key, " not exists")));
         }
 
         return result;
     }
 
     @Override
-    public final ed.f_2 putString(final String key, final String value) {
-        Intrinsics.e(value, "value");
+    public final CompletableFromCallable putString(final String key, final String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         Callable callable = new StringPutCallable(this, key, value);
 
-        return new ed.f_2(callable);
+        return new CompletableFromCallable(callable);
     }
 
     @Override
-    public final ed.f_2 putStringSet(final Set roles) {
+    public final CompletableFromCallable putStringSet(final Set roles) {
         Callable callable = new StringSetWriter(this, roles);
 
-        return new ed.f_2(callable);
+        return new CompletableFromCallable(callable);
     }
 
     @Override
-    public final ed.b_2 putObject(Object value) {
-        Intrinsics.e(value, "anyObject");
-        zc.f_2 supplier = new JsonPutSupplier(this, value);
+    public final CompletableDefer putObject(Object value) {
+        Intrinsics.checkNotNullParameter(value, "anyObject");
+        Supplier supplier = new JsonPutSupplier(this, value);
 
-        return new ed.b_2(supplier);
+        return new CompletableDefer(supplier);
     }
 
     @Override
-    public final jd.a_2 observeRoles() {
-        zc.f_2 supplier = new CachedValueSupplier(this, "user_role", 0);
+    public final SingleDefer<Set<String>> observeRoles() {
+        Supplier supplier = new CachedValueSupplier(this, "user_role", 0);
 
-        return new jd.a_2(supplier);
+        return new SingleDefer<>(supplier);
     }
 
     @Override
-    public final jd.a_2 observeString(final String key) {
-        zc.f_2 supplier = new CachedValueSupplier(this, key, 1);
+    public final SingleDefer<String> observeString(final String key) {
+        Supplier supplier = new CachedValueSupplier(this, key, 1);
 
-        return new jd.a_2(supplier);
+        return new SingleDefer<>(supplier);
     }
 
     @Override
-    public final k_2 getObject(Class type) {
+    public final <T> SingleMap<String, T> getObject(Class<T> type) {
         // Objects are always read from the user key, matching what putObject writes, whatever type
         // is passed.
-        jd.a_2 observable = observeString("user");
+        SingleDefer<String> observable = observeString("user");
         ResponseMapper mapper = new ResponseMapper(2, this, type);
 
-        return new k_2(observable, mapper);
+        return new SingleMap<>(observable, mapper);
     }
 
     @Override
-    public final ed.e_2 clear() {
-        ProfileCallbackDispatcher func = new ProfileCallbackDispatcher(14, this);
+    public final CompletableFromAction clear() {
+        Action func = new ProfileCallbackDispatcher(14, this);
 
-        return new ed.e_2(func);
+        return new CompletableFromAction(func);
     }
 
     private static final String[] NO_PADDING = {"NoPadding"};
@@ -136,7 +143,7 @@ public final class SecurePreferences implements SecureStorage {
         @Override
         public final Object invoke() {
             try {
-                KeyGenParameterSpec spec = h1.b_2.a;
+                KeyGenParameterSpec spec = MasterKeys.AES256_GCM_SPEC;
                 int keySize = spec.getKeySize();
 
                 // The spec must be AES-256 in GCM mode, usable for both encryption and decryption,
@@ -184,97 +191,14 @@ public final class SecurePreferences implements SecureStorage {
                     }
                 }
 
-                String masterKeyAlias = h1.b_2.a.getKeystoreAlias();
-                Intrinsics.d(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
-                // reading the field loads and initializes its class
-                int configField = oa.b_2.a;
-                // Registers the AEAD and deterministic-AEAD primitives before any key set is
-                // built.
-                p_2.f(new oa.a_2(), true);
-                p_2.g(new oa.c());
-                ma.a_2.a();
-
-                pa.a_2.a_3 keyBuilder = new pa.a_2.a_3();
-
+                String masterKeyAlias = MasterKeys.AES256_GCM_SPEC.getKeystoreAlias();
+                Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
                 // Key names use AES256-SIV, which is deterministic, so the same name always
                 // encrypts to the same stored key and lookups work.
-                keyBuilder.e = h1.a_2.b_2.AES256_SIV.g;
-                keyBuilder.c(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
-
-                StringBuilder sb = new StringBuilder();
-
-                sb.append("android-keystore://");
-                sb.append(masterKeyAlias);
-
-                String keyUri = sb.toString();
-
-                if (keyUri.startsWith("android-keystore://")) {
-                    keyBuilder.c_3 = keyUri;
-                    pa.a_2 keySet;
-
-                    synchronized (keyBuilder) {
-                        if (keyBuilder.c_3 != null) {
-                            // The key set is wrapped by the Keystore master key whose URI was set
-                            // above; the builder is locked while its fields are filled.
-                            keyBuilder.d = keyBuilder.b();
-                        }
-                        keyBuilder.f = keyBuilder.a();
-                        keySet = new pa.a_2(keyBuilder);
-                    }
-
-                    g_2 keyHandle;
-
-                    synchronized (keySet) {
-                        keyHandle = keySet.b.a();
-                    }
-
-                    keyBuilder = new pa.a_2.a_3();
-                    // Values use AES256-GCM, which is randomized, so equal values do not produce
-                    // equal ciphertext.
-                    keyBuilder.e = h1.a_2.c.AES256_GCM.g;
-                    keyBuilder.c(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
-
-                    sb = new StringBuilder();
-                    sb.append("android-keystore://");
-                    sb.append(masterKeyAlias);
-                    String valueKeyUri = sb.toString();
-
-                    if (valueKeyUri.startsWith("android-keystore://")) {
-                        keyBuilder.c_3 = valueKeyUri;
-
-                        pa.a_2 valueKeySet;
-
-                        synchronized (keyBuilder) {
-                            if (keyBuilder.c_3 != null) {
-                                keyBuilder.d = keyBuilder.b();
-                            }
-                            keyBuilder.f = keyBuilder.a();
-                            valueKeySet = new pa.a_2(keyBuilder);
-                        }
-
-                        g_2 valueHandle;
-
-                        synchronized (valueKeySet) {
-                            valueHandle = valueKeySet.b.a();
-                        }
-
-                        // The primitive variables are swapped relative to their names: the
-                        // value-key primitive is built from the SIV key set and the other from the
-                        // GCM key set; keep that pairing if you edit this.
-                        la.c aead = (la.c) keyHandle.a(la.c.class);
-                        la.a_2 daead = (la.a_2) valueHandle.a(la.a_2.class);
-
-                        // Changing the file name or either keyset name makes the data stored so
-                        // far unreadable.
-                        return new h1.a_2(context.getSharedPreferences("com.landavo.exist.employee.txt", 0), daead, aead);
-                    }
-                    else {
-                        throw new IllegalArgumentException("key URI must start with android-keystore://");
-                    }
-                }
-                else {
-                    throw new IllegalArgumentException("key URI must start with android-keystore://");
-                }
+                // Values use AES256-GCM, which is randomized, so equal values do not produce
+                // equal ciphertext.
+                // Changing the file name or either keyset name makes the data stored so far unreadable.
+                return EncryptedSharedPreferences.create("com.landavo.exist.employee.txt", masterKeyAlias, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             }
             catch (Throwable throwable) {
                 // Rethrows the original exception unwrapped, so callers see the real Keystore or

@@ -2,23 +2,28 @@ package secure.prefs;
 
 import java.util.Set;
 
-import jd.k_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 /**
  * Reactive access to secure storage; writes are deferred and reads emit an error when the value is
  * missing or empty.
  */
 public interface SecureStorage {
-    ed.e_2 clear();
+    CompletableFromAction clear();
 
-    ed.f_2 putStringSet(final Set value);
-    ed.f_2 putString(final String key, final String value);
-    ed.b_2 putObject(Object anyObject);
+    CompletableFromCallable putStringSet(final Set value);
+    CompletableFromCallable putString(final String key, final String value);
+    CompletableDefer putObject(Object anyObject);
 
-    wc.a_2 requireKey(String key);
+    Completable requireKey(String key);
 
-    k_2 getObject(Class valueType);
+    <T> SingleMap<String, T> getObject(Class<T> valueType);
 
-    jd.a_2 observeString(final String key);
-    jd.a_2 observeRoles();
+    SingleDefer<String> observeString(final String key);
+    SingleDefer<Set<String>> observeRoles();
 }

@@ -1,6 +1,8 @@
 package secure.prefs;
 
-import ae.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -20,13 +22,13 @@ public final class StringPutCallable implements Callable {
 
     @Override
     public final Object call() {
-        Intrinsics.e(store, "this$0");
-        Intrinsics.e(key, "$key");
-        Intrinsics.e(value, "$value");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(key, "$key");
+        Intrinsics.checkNotNullParameter(value, "$value");
         // apply() commits in memory and writes to disk asynchronously, so completion does not mean
         // the value is on disk.
         store.getPreferences().edit().putString(key, value).apply();
 
-        return ed.c.a;
+        return CompletableEmpty.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package secure.prefs;
 
-import ae.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -23,13 +25,13 @@ public final class StringSetWriter implements Callable {
 
     @Override
     public final Object call() {
-        Intrinsics.e(store, "this$0");
-        Intrinsics.e(key, "$key");
-        Intrinsics.e(roles, "$value");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(key, "$key");
+        Intrinsics.checkNotNullParameter(roles, "$value");
         // apply() writes to disk asynchronously, so completion does not mean the data has been
         // persisted.
         store.getPreferences().edit().putStringSet(key, roles).apply();
 
-        return ed.c.a;
+        return CompletableEmpty.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.json.time;
 
-import ec.n_2;
-import ec.o_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+
+import java.lang.reflect.Type;
 
 import java.time.LocalDate;
 
-public final class LocalDateDeserializer implements n_2<LocalDate> {
+public final class LocalDateDeserializer implements JsonDeserializer<LocalDate> {
     @Override
-    public final Object a(o_2 json) {
+    public final LocalDate deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Parses with ISO_LOCAL_DATE. Malformed text throws DateTimeParseException.
-        return LocalDate.parse(json.h().k());
+        return LocalDate.parse(json.getAsJsonPrimitive().getAsString());
     }
 }

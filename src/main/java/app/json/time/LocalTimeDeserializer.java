@@ -1,14 +1,17 @@
 package app.json.time;
 
-import ec.n_2;
-import ec.o_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+
+import java.lang.reflect.Type;
 
 import java.time.LocalTime;
 
-public final class LocalTimeDeserializer implements n_2<LocalTime> {
+public final class LocalTimeDeserializer implements JsonDeserializer<LocalTime> {
     @Override
-    public final Object a(o_2 json) {
+    public final LocalTime deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Parses with ISO_LOCAL_TIME. Malformed text throws DateTimeParseException.
-        return LocalTime.parse(json.h().k());
+        return LocalTime.parse(json.getAsJsonPrimitive().getAsString());
     }
 }

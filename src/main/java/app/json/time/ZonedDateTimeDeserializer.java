@@ -1,14 +1,17 @@
 package app.json.time;
 
-import ec.n_2;
-import ec.o_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+
+import java.lang.reflect.Type;
 
 import java.time.ZonedDateTime;
 
-public final class ZonedDateTimeDeserializer implements n_2<ZonedDateTime> {
+public final class ZonedDateTimeDeserializer implements JsonDeserializer<ZonedDateTime> {
     @Override
-    public final Object a(o_2 json) {
+    public final ZonedDateTime deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Parses with ISO_ZONED_DATE_TIME. Malformed text throws DateTimeParseException.
-        return ZonedDateTime.parse(json.h().k());
+        return ZonedDateTime.parse(json.getAsJsonPrimitive().getAsString());
     }
 }
