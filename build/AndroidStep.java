@@ -167,7 +167,9 @@ public class AndroidStep {
     static void unzipClasses(InputStream jar, Path classes) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+            // Kotlin needs the AARs' META-INF/*.kotlin_module to see their top-level functions.
+            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")
+                    && !e.getName().endsWith(".kotlin_module")) continue;
             Path to = classes.resolve(e.getName());
             Files.createDirectories(to.getParent());
             Files.copy(zin, to, StandardCopyOption.REPLACE_EXISTING);

@@ -43,7 +43,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
         // twice.
         if (!injected) {
             injected = true;
-            FenlaLorInjector injector = (FenlaLorInjector) generatedComponent();
+            FenlaLorInjector injector = (FenlaLorInjector) a();
             injector.inject();
         }
     }
@@ -55,7 +55,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
         initContext();
         if (!injected) {
             injected = true;
-            FenlaLorInjector injector = (FenlaLorInjector) generatedComponent();
+            FenlaLorInjector injector = (FenlaLorInjector) a();
             injector.inject();
         }
     }
@@ -65,7 +65,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater's context lets views inflated by this fragment resolve Hilt view
         // components.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -109,8 +109,13 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
         // different activity.
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
+    }
+
+    /** The component, as the injection code calls it. */
+    public final Object a() {
+        return generatedComponent();
     }
 }

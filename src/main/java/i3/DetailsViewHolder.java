@@ -23,7 +23,7 @@ public final class DetailsViewHolder extends BaseViewHolder {
     public final ViewDataBinding binding;
 
     public DetailsViewHolder(MaterialTextBinding materialTextBinding) {
-        super(materialTextBinding.Y0);
+        super(materialTextBinding.getRoot());
         this.viewType = 1;
         this.binding = materialTextBinding;
     }
@@ -60,7 +60,7 @@ public final class DetailsViewHolder extends BaseViewHolder {
     }
 
     public DetailsViewHolder(ThreeTextBinding threeTextBinding) {
-        super(threeTextBinding.Y0);
+        super(threeTextBinding.getRoot());
         this.viewType = 0;
         this.binding = threeTextBinding;
     }

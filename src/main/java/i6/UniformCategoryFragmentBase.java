@@ -7,15 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.uniform.category.view.UniformCategoryFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
-import sc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the category fragment that sets up its entry point lazily and injects it once, from
@@ -23,11 +26,11 @@ import sc.b_2;
  */
 public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB>
-        implements b_2
+        implements GeneratedComponentManager
 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public boolean injected = false;
 
@@ -43,8 +46,8 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
     }
 
     @Override
-    final public l0_2.b_2 n() {
-        return qc.a_2.b(this, super.n());
+    final public ViewModelProvider.Factory n() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
     }
 
     @Override
@@ -53,16 +56,16 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
         // Inflater is built on a wrapper around the parent inflater, so views it inflates see this
         // fragment's context.
         return LayoutInflater.from(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     final public void G(Activity activity) {
-        K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        super.G(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must bring the same activity; a retained fragment moved to a new
         // activity fails this check.
-        h0_2.z(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        h0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both attach callbacks may run, and the flag keeps injection to a single time.
         if (injected) {
@@ -89,24 +92,28 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             // Read after the wrapper is set up, and only on the first call, so it keeps the value
             // from the first attach.
-            hasHiltContext = oc.a_2.a(super.m());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
+    public final Object generatedComponent() {
+        return a();
+    }
+
     public final Object a() {
         // Double-checked creation: the volatile field and the lock make all threads share one
         // manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps an employee to a full name; throws if the employee has no name object.
  */
-public final class EmployeeFullNameSelector extends Lambda implements Function1<BccEmployee, CharSequence> {
+public final class EmployeeFullNameSelector extends Lambda<CharSequence> implements Function1<BccEmployee, CharSequence> {
 
     public static final EmployeeFullNameSelector INSTANCE = new EmployeeFullNameSelector();
 

@@ -2,8 +2,8 @@ package loanform;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras for building the view model.
@@ -18,6 +18,6 @@ public final class SignedLoanFormFragment$CreationExtrasProducer extends Lambda 
 
     @Override
     public final Object invoke() {
-        return fragment.requireActivity().o();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

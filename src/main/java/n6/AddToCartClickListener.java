@@ -3,8 +3,13 @@ package n6;
 import android.view.View;
 
 import com.landavo.hris.data.remote.model.UniformInventoryDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
-public final class AddToCartClickListener extends ae.j_2 implements zd.l_2 {
+public final class AddToCartClickListener extends Lambda implements Function1 {
     public final UniformItemViewHolder holder;
     public final UniformInventoryDto dto;
 
@@ -15,16 +20,16 @@ public final class AddToCartClickListener extends ae.j_2 implements zd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        ae.i_2.e((View) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // The click handler is set after construction; reading it before assignment throws via the
         // Kotlin uninitialized-property check.
-        fe.c<qd.j_2> addToCartClick = this.holder.addToCartClick;
+        KFunction<Unit> addToCartClick = this.holder.addToCartClick;
         if (addToCartClick == null) {
-            ae.i_2.k("addToCartClick");
+            Intrinsics.throwUninitializedPropertyAccessException("addToCartClick");
             throw null;
         }
-        ((zd.l_2) addToCartClick).i(this.dto);
-        return qd.j_2.a;
+        ((Function1) addToCartClick).invoke(this.dto);
+        return Unit.INSTANCE;
     }
 }

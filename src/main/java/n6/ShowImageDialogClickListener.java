@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +14,12 @@ import androidx.lifecycle.h0_2;
 import com.landavo.hris.data.remote.model.UniformInventoryDto;
 
 import app.databinding.ImageButtonsBindingBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowImageDialogClickListener extends ae.j_2 implements zd.l_2 {
+public final class ShowImageDialogClickListener extends Lambda implements Function1 {
     public final UniformItemViewHolder holder;
     public final UniformInventoryDto dto;
 
@@ -27,24 +30,21 @@ public final class ShowImageDialogClickListener extends ae.j_2 implements zd.l_2
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
-        ae.i_2.e(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // Inflated with no parent because the dialog owns the view; attaching here would give it
         // two parents.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), com.landavo.exist.employee.R.layout.dialog_uniform_image, null, false, null);
-        ae.i_2.d(inflate, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
         ImageButtonsBindingBase imageButtonsBindingBase = (ImageButtonsBindingBase) inflate;
         AlertDialog create = new AlertDialog.Builder(view.getContext()).create();
         // Not cancelable, so back or outside taps do not close it and only the close button does.
         create.setCancelable(false);
-        View root = imageButtonsBindingBase.mRoot;
-        AlertController alertController = create.mAlert;
+        View root = imageButtonsBindingBase.getRoot();
+        create.setView(root);
         // Sets the custom view straight on the alert controller; layout id 0 and no spacing make
         // this view the whole content.
-        alertController.mView = root;
-        alertController.mViewLayoutResId = 0;
-        alertController.mViewSpacingSpecified = false;
         Window window = create.getWindow();
         if (window != null) {
             // Transparent background so only the inflated layout's own shape shows around it.
@@ -53,17 +53,17 @@ public final class ShowImageDialogClickListener extends ae.j_2 implements zd.l_2
         // Shown before loading images so the image views are attached when loads start.
         create.show();
         UniformItemViewHolder uniformItemViewHolder = this.holder;
-        AppCompatImageView appCompatImageView = imageButtonsBindingBase.uniformImage;
-        ae.i_2.d(appCompatImageView, "dialogDataBinding.ivUniform");
+        AppCompatImageView appCompatImageView = imageButtonsBindingBase.ivUniform;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "dialogDataBinding.ivUniform");
         // Same item code loads twice: FALSE gives the uniform photo, TRUE its size chart.
         UniformItemViewHolder.loadUniformImage(appCompatImageView, this.dto.getCode(), Boolean.FALSE);
         UniformItemViewHolder uniformItemViewHolder2 = this.holder;
-        AppCompatImageView appCompatImageView2 = imageButtonsBindingBase.sizeChartImage;
-        ae.i_2.d(appCompatImageView2, "dialogDataBinding.ivSizeChart");
+        AppCompatImageView appCompatImageView2 = imageButtonsBindingBase.ivSizeChart;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "dialogDataBinding.ivSizeChart");
         UniformItemViewHolder.loadUniformImage(appCompatImageView2, this.dto.getCode(), Boolean.TRUE);
-        AppCompatImageView appCompatImageView3 = imageButtonsBindingBase.closeButton;
-        ae.i_2.d(appCompatImageView3, "dialogDataBinding.ivClose");
+        AppCompatImageView appCompatImageView3 = imageButtonsBindingBase.ivClose;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "dialogDataBinding.ivClose");
         h0_2.U(appCompatImageView3, new DismissDialogClickListener(create));
-        return qd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public final class UniformImageTarget implements s7.e_2<Drawable> {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+public final class UniformImageTarget implements RequestListener<Drawable> {
 
     public final ImageView imageView;
 
@@ -16,14 +21,16 @@ public final class UniformImageTarget implements s7.e_2<Drawable> {
     }
 
     @Override
-    public final void b(Drawable resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Nothing to do once the image is shown.
+        return false;
     }
 
     @Override
-    public final void c(t7.g_2 error) {
+    public final boolean onLoadFailed(GlideException error, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Hide the image when it could not be loaded.
         imageView.setVisibility(error != null ? View.GONE : View.VISIBLE);
+        return false;
 
     }
 }

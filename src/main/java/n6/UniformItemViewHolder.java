@@ -12,46 +12,49 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.databinding.ActionFabBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Row for one inventory item: name, code, cash and credit price, an add-to-cart button, and a tap
  * on the row opening the image dialog.
  */
 public final class UniformItemViewHolder extends BaseViewHolder<UniformInventoryDto> {
-    public fe.c<qd.j_2> addToCartClick;
+    public KFunction<Unit> addToCartClick;
     public final ActionFabBinding itemBinding;
 
     public UniformItemViewHolder(ActionFabBinding actionFabBinding) {
-        super(actionFabBinding.mRoot);
-        ae.i_2.d(actionFabBinding.mRoot, "itemBinding.root");
+        super(actionFabBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(actionFabBinding.getRoot(), "itemBinding.root");
         this.itemBinding = actionFabBinding;
     }
 
     @Override
     public final void bind(UniformInventoryDto uniformInventoryDto) {
-        ae.i_2.e(uniformInventoryDto, "item");
+        Intrinsics.checkNotNullParameter(uniformInventoryDto, "item");
         this.itemBinding.totalText.setText(uniformInventoryDto.getName());
         this.itemBinding.subtitleText.setText(uniformInventoryDto.getCode());
         MaterialTextView materialTextView = this.itemBinding.titleText;
-        ae.i_2.d(materialTextView, "itemBinding.tvCashPrice");
+        Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvCashPrice");
         h0_2.W(materialTextView, uniformInventoryDto.getCashPrice());
         MaterialTextView materialTextView2 = this.itemBinding.countText;
-        ae.i_2.d(materialTextView2, "itemBinding.tvCreditPrice");
+        Intrinsics.checkNotNullExpressionValue(materialTextView2, "itemBinding.tvCreditPrice");
         h0_2.W(materialTextView2, uniformInventoryDto.getCreditPrice());
         FloatingActionButton floatingActionButton = this.itemBinding.actionFab;
-        ae.i_2.d(floatingActionButton, "itemBinding.fabAddToCart");
+        Intrinsics.checkNotNullExpressionValue(floatingActionButton, "itemBinding.fabAddToCart");
         // Listeners are recreated on each bind so a recycled row acts on its current item, not the
         // earlier one.
         h0_2.U(floatingActionButton, new AddToCartClickListener(this, uniformInventoryDto));
-        View view = this.itemBinding.mRoot;
-        ae.i_2.d(view, "itemBinding.root");
+        View view = this.itemBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         h0_2.U(view, new ShowImageDialogClickListener(this, uniformInventoryDto));
     }
 
     // Loads the uniform photo, or its size chart, for the given item code.
     public static final void loadUniformImage(AppCompatImageView appCompatImageView, String str, Boolean bool) {
-        ((com.bumptech.glide.l_2) com.bumptech.glide.c.d(appCompatImageView)
-                .q("https://hr.company.example/api/v1/eservices/uniform-image/" + str + "?sizeChart=" + bool).r())
-                .C(new UniformImageTarget(appCompatImageView)).G(appCompatImageView);
+        com.bumptech.glide.Glide.with(appCompatImageView)
+                .load("https://hr.company.example/api/v1/eservices/uniform-image/" + str + "?sizeChart=" + bool)
+                .listener(new UniformImageTarget(appCompatImageView)).into(appCompatImageView);
     }
 }

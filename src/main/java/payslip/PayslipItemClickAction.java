@@ -25,7 +25,7 @@ public final class PayslipItemClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        fe.c<Unit> onItemClick = this.viewHolder.onItemClick;
+        kotlin.reflect.KFunction<Unit> onItemClick = this.viewHolder.onItemClick;
         // onItemClick is set by the adapter at bind time; a click before that throws like an
         // uninitialized Kotlin lateinit property.
         if (onItemClick == null) {

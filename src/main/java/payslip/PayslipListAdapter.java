@@ -2,6 +2,7 @@ package payslip;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +13,7 @@ import app.base.BaseViewHolder;
 import com.landavo.exist.employee.R;
 
 import app.databinding.EmployeeInfoBindingBase;
-import databinding.ItemUniformInventoryBinding;
+import app.databinding.ActionFabBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import n6.UniformItemViewHolder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 /**
  * One adapter for two lists: adapterType 0 binds payslip rows, any other value binds uniform
@@ -29,15 +32,15 @@ public final class PayslipListAdapter extends BaseListAdapter {
     // 0 shows payslip items, any other value shows uniform inventory items
     public int adapterType;
     public List items;
-    public final fe.c onItemClick;
+    public final KFunction onItemClick;
 
-    public PayslipListAdapter(ae.h_2 onItemClick, int adapterType) {
+    public PayslipListAdapter(FunctionReferenceImpl onItemClick, int adapterType) {
         // Any adapterType other than 1 collapses to 0, so this constructor only yields payslip
         // mode or uniform mode.
         this(new ArrayList(), onItemClick, adapterType != 1 ? 0 : 1);
     }
 
-    public PayslipListAdapter(List items, ae.h_2 onItemClick, int adapterType) {
+    public PayslipListAdapter(List items, FunctionReferenceImpl onItemClick, int adapterType) {
         super(items);
         this.adapterType = adapterType;
         Intrinsics.checkNotNullParameter(items, "items");
@@ -60,7 +63,7 @@ public final class PayslipListAdapter extends BaseListAdapter {
                     // The cast holds only because onCreateViewHolder made a PayslipViewHolder for
                     // the same adapterType.
                     PayslipViewHolder payslipViewHolder = (PayslipViewHolder) holder;
-                    fe.c onItemClick = this.onItemClick;
+                    KFunction onItemClick = this.onItemClick;
                     Intrinsics.checkNotNullParameter(onItemClick, "<set-?>");
                     // The click handler is set again on every bind, because recycled holders may
                     // be reused.
@@ -73,9 +76,9 @@ public final class PayslipListAdapter extends BaseListAdapter {
                     // The cast holds only while the create switch returns UniformItemViewHolder
                     // for every non-zero type.
                     UniformItemViewHolder uniformItemViewHolder = (UniformItemViewHolder) holder;
-                    fe.c onItemClick = this.onItemClick;
+                    KFunction onItemClick = this.onItemClick;
                     Intrinsics.checkNotNullParameter(onItemClick, "<set-?>");
-                    uniformItemViewHolder.onItemClick = onItemClick;
+                    uniformItemViewHolder.addToCartClick = onItemClick;
                     super.onBindViewHolder(uniformItemViewHolder, position);
                     return;
                 }
@@ -83,14 +86,14 @@ public final class PayslipListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder createViewHolder(RecyclerView parent, int viewType) {
         // viewType is ignored; the row layout depends only on adapterType.
         switch (adapterType) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(parent, "parent");
                     LayoutInflater inflater = h0_2.N(parent);
-                    EmployeeInfoBindingBase binding = (EmployeeInfoBindingBase) ViewDataBinding.E(inflater, R.layout.item_payslip, parent, false, null);
+                    EmployeeInfoBindingBase binding = (EmployeeInfoBindingBase) DataBindingUtil.inflate(inflater, R.layout.item_payslip, parent, false, null);
                     Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
                     return new PayslipViewHolder(binding);
                 }
@@ -98,7 +101,7 @@ public final class PayslipListAdapter extends BaseListAdapter {
                 {
                     Intrinsics.checkNotNullParameter(parent, "parent");
                     LayoutInflater inflater = h0_2.N(parent);
-                    ItemUniformInventoryBinding binding = (ItemUniformInventoryBinding) ViewDataBinding.E(inflater, R.layout.item_uniform_inventory, parent, false, null);
+                    ActionFabBinding binding = (ActionFabBinding) DataBindingUtil.inflate(inflater, R.layout.item_uniform_inventory, parent, false, null);
                     Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
                     return new UniformItemViewHolder(binding);
                 }

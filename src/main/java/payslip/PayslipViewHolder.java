@@ -12,18 +12,19 @@ import app.databinding.EmployeeInfoBindingBase;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Row view holder for a payslip; its click handler must be assigned by the adapter before the row
  * can be clicked.
  */
 public final class PayslipViewHolder extends BaseViewHolder<PayslipDto> {
-    public fe.c<Unit> onItemClick;
+    public KFunction<Unit> onItemClick;
     public final EmployeeInfoBindingBase itemBinding;
 
     public PayslipViewHolder(EmployeeInfoBindingBase employeeInfoBindingBase) {
-        super(employeeInfoBindingBase.Y0);
-        Intrinsics.checkNotNullExpressionValue(employeeInfoBindingBase.Y0, "itemBinding.root");
+        super(employeeInfoBindingBase.getRoot());
+        Intrinsics.checkNotNullExpressionValue(employeeInfoBindingBase.getRoot(), "itemBinding.root");
         this.itemBinding = employeeInfoBindingBase;
     }
 
@@ -36,7 +37,7 @@ public final class PayslipViewHolder extends BaseViewHolder<PayslipDto> {
         // Pay period reads as "start - end", each formatted with the pattern "MMM dd, yyyy", for
         // example "Jan 01, 2024 - Jan 31, 2024".
         this.itemBinding.payPeriodValue.setText(h0_2.I("MMM dd, yyyy", payslipDto.getStartDate()) + " - " + h0_2.I("MMM dd, yyyy", payslipDto.getEndDate()));
-        View view = this.itemBinding.Y0;
+        View view = this.itemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         // A new click action each bind captures this row's current payslip, so recycled rows
         // report the right item.

@@ -1,6 +1,6 @@
 package requesthistory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,6 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import dialog.reason.ReasonDialog;
 
 import java.time.ZonedDateTime;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one shift schedule request row; each field is set only when the item has a value.
@@ -33,7 +34,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<ShiftSchedule
     public final ReasonDialog statusBadge;
 
     @Override
-    public final void bind(Object param) {
+    public final void bind(ShiftScheduleRequestDto param) {
         ShiftScheduleRequestDto item = (ShiftScheduleRequestDto) param;
         Intrinsics.checkNotNullParameter(item, "item");
         this.itemBinding.seventhText.setText(item.getNewShiftScheduleName());
@@ -67,7 +68,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<ShiftSchedule
             // Posted so that it runs after layout, once the reason text has been measured.
             reasonView.post(new ViewActionRunnable(2, reasonView, this));
 
-            MaterialTextView materialTextView = this.itemBinding.tvMoreLabel;
+            MaterialTextView materialTextView = this.itemBinding.fifthText;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvMoreLabel");
             // The reason is captured per bind, so a recycled holder shows the reason of its
             // current item.
@@ -90,8 +91,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<ShiftSchedule
                     background = R.drawable.rounded_gray_rectangle;
                     break;
             }
-            Object sharedState = z.a_2.a;
-            Drawable drawable = z.a_2.c.b(context, background);
+            Drawable drawable = ContextCompat.getDrawable(context, background);
             this.itemBinding.eighthText.setBackground(drawable);
         }
     }

@@ -1,6 +1,8 @@
 package shiftschedule2;
 
-import androidx.lifecycle.CommonExtensions;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.h0_2;
+import com.landavo.exist.employee.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseListAdapter;
@@ -43,10 +45,10 @@ public final class ShiftScheduleAdapter extends BaseListAdapter {
     public final ShiftScheduleViewHolder createViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
-        TextViewsDataBinding binding = TextViewsDataBinding
+        TextViewsDataBinding binding = (TextViewsDataBinding) DataBindingUtil
                 .inflate(
-                        CommonExtensions.getLayoutInflater(parent),
-                        parent,
+                        h0_2.N(parent),
+                        R.layout.item_shift_schedule, parent,
                         false
                 );
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.AppExtensions;
+import androidx.activity.m;
 import androidx.core.content.ContextCompat;
 
 import app.base.BaseViewHolder;
@@ -36,7 +36,7 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ScheduleItem> 
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bind(ScheduleItem obj) {
         ScheduleItem item = (ScheduleItem) obj;
         Intrinsics.checkNotNullParameter(item, "item");
         Context context = binding.getRoot().getContext();
@@ -72,25 +72,25 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ScheduleItem> 
 
         // The first part sets the hour and the last the minute, so "8" alone gives 08:08; the date
         // is today.
-        ZonedDateTime startTimeDate = AppExtensions.toCurrentDate(now)
+        ZonedDateTime startTimeDate = m.E(now)
                 .withHour(((Number) CollectionsKt.first(startTimeFragments)).intValue())
                 .withMinute(((Number) CollectionsKt.last(startTimeFragments)).intValue());
         Intrinsics.checkNotNullExpressionValue(startTimeDate, "now().toCurrentDate().wi\u2026tartTimeFragments.last())");
 
         // A 12-hour clock, so 17:05 shows as "05:05 PM".
-        String startTimeText = AppExtensions.format(startTimeDate, "hh:mm a");
+        String startTimeText = m.C(startTimeDate, "hh:mm a");
         textView.setText(startTimeText);
 
         TextView endTimeView = binding.secondText;
         ZonedDateTime now2 = ZonedDateTime.now();
         Intrinsics.checkNotNullExpressionValue(now2, "now()");
 
-        ZonedDateTime endTimeDate = AppExtensions.toCurrentDate(now2)
+        ZonedDateTime endTimeDate = m.E(now2)
                 .withHour(((Number) CollectionsKt.first(endTimeFragments)).intValue())
                 .withMinute(((Number) CollectionsKt.last(endTimeFragments)).intValue());
         Intrinsics.checkNotNullExpressionValue(endTimeDate, "now().toCurrentDate().wi\u2026tEndTimeFragments.last())");
 
-        String endTimeText = AppExtensions.format(endTimeDate, "hh:mm a");
+        String endTimeText = m.C(endTimeDate, "hh:mm a");
         endTimeView.setText(endTimeText);
 
         View containerView = binding.containerView;

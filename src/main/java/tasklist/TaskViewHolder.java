@@ -23,6 +23,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one onboarding task into a reused row; every view must be set on each bind so recycled
@@ -35,7 +36,7 @@ public final class TaskViewHolder extends BaseViewHolder<OnboardingEmployeeTaskD
     public Function1<? super OnboardingEmployeeTaskDto, Unit> acceptListener;
 
     public TaskViewHolder(PaymentScheduleBinding paymentScheduleBinding) {
-        super(paymentScheduleBinding.Y0);
+        super(paymentScheduleBinding.getRoot());
         this.binding = paymentScheduleBinding;
     }
 
@@ -69,7 +70,7 @@ public final class TaskViewHolder extends BaseViewHolder<OnboardingEmployeeTaskD
         // Cancelled, missed, incomplete and no-show are shown in red; any other status, including
         // unknown or null, is green.
         int i = (Intrinsics.areEqual(status, OnboardingEmployeeStatus.CANCELLED.getDescription()) || Intrinsics.areEqual(status, OnboardingEmployeeStatus.MISSED.getDescription()) || Intrinsics.areEqual(status, OnboardingEmployeeStatus.INCOMPLETE.getDescription()) || Intrinsics.areEqual(status, OnboardingEmployeeStatus.NO_SHOW.getDescription())) ? R.color.red : R.color.green;
-        int color = z.a_2.d_2.a(this.binding.Y0.getContext(), i);
+        int color = ContextCompat.getColor(this.binding.getRoot().getContext(), i);
         this.binding.fourthText.setTextColor(color);
         this.binding.fourthText.setText(status);
         View view = this.binding.fourthText;

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Objects;
@@ -49,18 +50,21 @@ public final class NavArgsUtil {
         return first + second;
     }
 
-    /** Maps the value of a checked source. */
-    public static <T, R> Single<R> wrapSource(Single<T> source, Function<? super T, ? extends R> mapper,
+    /**
+     * Flat-maps the value of a checked source through a function that returns a Single: every
+     * caller passes the check that turns a 401 response into a SessionExpiredException.
+     */
+    public static <T, R> Single<R> wrapSource(Single<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper,
             String message) {
         Objects.requireNonNull(source, message);
-        return source.map(mapper);
+        return source.flatMap(mapper);
     }
 
-    /** Maps the values of a checked source. */
-    public static <T, R> Observable<R> wrapSource(Observable<T> source, Function<? super T, ? extends R> mapper,
+    /** Flat-maps the values of a checked source through a function that returns a Single. */
+    public static <T, R> Observable<R> wrapSource(Observable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper,
             String message) {
         Objects.requireNonNull(source, message);
-        return source.map(mapper);
+        return source.flatMapSingle(mapper);
     }
 
     /** Subscribes a checked source on a checked scheduler. */

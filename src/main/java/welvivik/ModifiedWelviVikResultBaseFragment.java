@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
 
 import app.base.BaseBindingFragment;
 
@@ -15,7 +14,11 @@ import com.landavo.hris.ui.uniform.ordersummary.view.ModifiedWelviVikResultFragm
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import sc.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for ModifiedWelviVikResultFragment; the attach callbacks cast this to that class.
@@ -23,14 +26,14 @@ import sc.GeneratedComponentManager;
 public abstract class ModifiedWelviVikResultBaseFragment<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
 
-    @Override public final l0_2.b_2 n() {
-        return qc.DefaultViewModelFactories.b(this, super.n());
+    @Override public final ViewModelProvider.Factory n() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
     }
 
     /**
      * Volatile so the double-checked read in a() never sees a half-built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean contextWrapped;
@@ -40,16 +43,20 @@ public abstract class ModifiedWelviVikResultBaseFragment<VDB extends ViewDataBin
     public boolean injected = false;
 
     @Override
+    public final Object generatedComponent() {
+        return a();
+    }
+
     public final Object a() {
         // Double-checked locking so the component manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -67,13 +74,13 @@ public abstract class ModifiedWelviVikResultBaseFragment<VDB extends ViewDataBin
     public final void G(Activity activity) {
         // Marks the superclass lifecycle call as satisfied, since this override does not call
         // super.
-        K = true;
+        super.G(activity);
 
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this check rejects it.
         h0_2.z(
-                contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) ==
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) ==
                         activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -103,7 +110,7 @@ public abstract class ModifiedWelviVikResultBaseFragment<VDB extends ViewDataBin
     @Override public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -113,8 +120,8 @@ public abstract class ModifiedWelviVikResultBaseFragment<VDB extends ViewDataBin
         if (contextWrapper == null) {
             Context context = super.m();
             contextWrapper =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-            contextWrapped = oc.ContextUtils.a(super.m());
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 }

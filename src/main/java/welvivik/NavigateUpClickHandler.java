@@ -2,7 +2,7 @@ package welvivik;
 
 import android.view.View;
 
-import androidx.activity.DialogHelper;
+import androidx.activity.m;
 
 import com.landavo.hris.ui.uniform.ordersummary.view.UploadSignedPromissoryNoteFormSuccessFragment;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class NavigateUpClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");
-        DialogHelper.findNavController(this.fragment).navigateUp();
+        m.B(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

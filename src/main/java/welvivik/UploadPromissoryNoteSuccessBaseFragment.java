@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 
@@ -15,7 +15,10 @@ import com.landavo.hris.ui.uniform.ordersummary.view.UploadSignedPromissoryNoteF
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import sc.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for UploadSignedPromissoryNoteFormSuccessFragment; the attach callbacks cast this to
@@ -24,14 +27,14 @@ import sc.GeneratedComponentManager;
 public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
 
-    @Override public final l0_2.b_2 n() {
-        return qc.DefaultViewModelFactories.b(this, super.n());
+    @Override public final ViewModelProvider.Factory n() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
     }
 
     /**
      * Volatile so the double-checked read in a() never sees a half-built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean contextWrapped;
@@ -41,16 +44,20 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
     public boolean injected = false;
 
     @Override
+    public final Object generatedComponent() {
+        return a();
+    }
+
     public final Object a() {
         // Double-checked locking so the component manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -68,13 +75,13 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
     public final void G(Activity activity) {
         // Marks the superclass lifecycle call as satisfied, since this override does not call
         // super.
-        K = true;
+        super.G(activity);
 
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this check rejects it.
         h0_2.z(
-                contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) ==
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) ==
                         activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -83,7 +90,7 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
         // first one.
         if (!injected) {
             injected = true;
-            UploadPromissoryNoteSuccessBaseFragment_GeneratedInjector injector = (UploadPromissoryNoteSuccessBaseFragment_GeneratedInjector) a();
+            OnUploadCompleteListener injector = (OnUploadCompleteListener) a();
             // Fails fast if this base is extended by any other fragment
             UploadSignedPromissoryNoteFormSuccessFragment fragment = (UploadSignedPromissoryNoteFormSuccessFragment) this;
             injector.onUploadSucceeded();
@@ -95,7 +102,7 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
         initContextWrapper();
         if (!injected) {
             injected = true;
-            UploadPromissoryNoteSuccessBaseFragment_GeneratedInjector injector = (UploadPromissoryNoteSuccessBaseFragment_GeneratedInjector) a();
+            OnUploadCompleteListener injector = (OnUploadCompleteListener) a();
             // Fails fast if this base is extended by any other fragment
             UploadSignedPromissoryNoteFormSuccessFragment fragment = (UploadSignedPromissoryNoteFormSuccessFragment) this;
             injector.onUploadSucceeded();
@@ -104,8 +111,7 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
 
     @Override public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
-        return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -114,9 +120,8 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-            contextWrapped = oc.ContextUtils.a(super.m());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.lifecycle.TextBinding;
+import androidx.lifecycle.h0_2;
 
 import app.base.BaseViewHolder;
 import com.landavo.exist.employee.R;
@@ -13,7 +13,7 @@ import com.landavo.hris.data.remote.model.UniformPaymentType;
 import com.landavo.hris.data.remote.model.UniformPurchaseStatus;
 import com.landavo.hris.data.remote.model.UniformRequestDto;
 import com.google.android.material.textview.MaterialTextView;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.LabelsBinding;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,16 +29,16 @@ public final class WelviVikItemViewHolder extends BaseViewHolder<WelviVikDto> {
     public final UniformRequestDto uniformRequest;
 
     public WelviVikItemViewHolder(LabelsBinding labelsBinding, UniformRequestDto uniformRequestDto) {
-        super(labelsBinding.root);
+        super(labelsBinding.getRoot());
         Intrinsics.checkNotNullParameter(uniformRequestDto, "uniformRequestDto");
-        View view = labelsBinding.root;
+        View view = labelsBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         this.binding = labelsBinding;
         this.uniformRequest = uniformRequestDto;
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bind(WelviVikDto obj) {
         int backgroundRes;
         WelviVikDto welviVikDto = (WelviVikDto) obj;
         Intrinsics.checkNotNullParameter(welviVikDto, "item");
@@ -49,21 +49,21 @@ public final class WelviVikItemViewHolder extends BaseViewHolder<WelviVikDto> {
         // The unit price depends on the request's payment type: CASH uses the cash price and any
         // other type uses the credit price.
         BigDecimal cashPrice = this.uniformRequest.getPaymentType() == UniformPaymentType.CASH ? welviVikDto.getCashPrice() : welviVikDto.getCreditPrice();
-        MaterialTextView materialTextView = labelsBinding.tvPrice;
+        MaterialTextView materialTextView = labelsBinding.fourthLabel;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvPrice");
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(welviVikDto.getQty());
         Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(this.toLong())");
         // The line total is the unit price times the quantity, for example 150.00 × 3 = 450.00.
         BigDecimal bigDecimalMultiply = cashPrice.multiply(bigDecimalValueOf);
         Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "this.multiply(other)");
-        TextBinding.setCurrency(materialTextView, bigDecimalMultiply);
+        h0_2.W(materialTextView, bigDecimalMultiply);
         labelsBinding.thirdLabel.setText(this.uniformRequest.getPaymentTypeText());
         UniformPurchaseStatus status = this.uniformRequest.getStatus();
         // With a null status the label text and background are left unchanged, so a recycled view
         // keeps its previous badge.
         if (status != null) {
             labelsBinding.sixthLabel.setText(status.getDescription());
-            Context context = labelsBinding.root.getContext();
+            Context context = labelsBinding.getRoot().getContext();
             // Each status maps to a background colour. A new enum value must be added here, or
             // binding throws NoWhenBranchMatchedException.
             switch (status) {
@@ -88,8 +88,7 @@ public final class WelviVikItemViewHolder extends BaseViewHolder<WelviVikDto> {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Object lock = ContextCompat.sLock;
-            Drawable drawable = ContextCompat.Api21Impl.getDrawable(context, backgroundRes);
+            Drawable drawable = ContextCompat.getDrawable(context, backgroundRes);
             labelsBinding.sixthLabel.setBackground(drawable);
         }
     }

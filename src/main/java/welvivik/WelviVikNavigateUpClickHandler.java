@@ -1,7 +1,7 @@
 package welvivik;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import androidx.activity.m;
 
 import com.landavo.hris.ui.uniform.ordersummary.view.ModifiedWelviVikResultFragment;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On click, navigates up from the modified order result screen through the fragment's navigation
@@ -27,8 +27,8 @@ public final class WelviVikNavigateUpClickHandler extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((View) obj, "it");
-        m.B(this.fragment).p();
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        m.B(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -67,4 +67,11 @@ public final class e_2 {
     public static float f(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** Adds a divider drawn with the drawable between the rows of a checked list. */
+    public static void r(androidx.recyclerview.widget.RecyclerView recyclerView, String message, int drawableRes,
+            androidx.recyclerview.widget.RecyclerView list) {
+        Intrinsics.checkNotNullExpressionValue(recyclerView, message);
+        m.T(list, drawableRes);
+    }
 }

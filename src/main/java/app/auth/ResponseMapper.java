@@ -1,6 +1,6 @@
 package app.auth;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.m;
 
@@ -17,8 +17,8 @@ import com.landavo.hris.data.remote.model.TimesheetStatisticsDto;
 import com.landavo.hris.data.remote.model.BelroliaApplicationDto;
 import com.landavo.hris.data.remote.model.UniformRequestDto;
 
-import df.Response;
-import df.Retrofit;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import app.remote.transform.EmployeeApi;
 
@@ -31,16 +31,16 @@ import java.util.List;
 
 import app.callbacks2.TimekeepingApi;
 
-import qd.Pair;
+import kotlin.Pair;
 
 import attendance.approval.callbacks.BaseDtoDateComparator;
 
-import wc.l_2;
+import io.reactivex.rxjava3.core.Single;
 
 import error.SessionExpiredException;
 
-import zc.Function;
-import zc.Function3;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function3;
 
 /**
  * Each kind selects one mapping; kinds 25 and 27 onward take three inputs, the rest take one.
@@ -62,11 +62,11 @@ public final class ResponseMapper implements Function, Function3 {
                 List belroliaApprovals = (List) obj2;
                 List overtimeApprovals = (List) obj3;
                 ArrayList approvals = new ArrayList();
-                Intrinsics.d(timesheetAdjustments, "timesheetAdjustmentApproval");
+                Intrinsics.checkNotNullExpressionValue(timesheetAdjustments, "timesheetAdjustmentApproval");
                 approvals.addAll(timesheetAdjustments);
-                Intrinsics.d(belroliaApprovals, "belroliaApproval");
+                Intrinsics.checkNotNullExpressionValue(belroliaApprovals, "belroliaApproval");
                 approvals.addAll(belroliaApprovals);
-                Intrinsics.d(overtimeApprovals, "overtimeApproval");
+                Intrinsics.checkNotNullExpressionValue(overtimeApprovals, "overtimeApproval");
                 approvals.addAll(overtimeApprovals);
                 // Sorting is skipped for zero or one item, so an empty or single-element merge is
                 // returned as built.
@@ -78,7 +78,7 @@ public final class ResponseMapper implements Function, Function3 {
                 }
                 // The merged list is passed through qe.c.v before return, while the default branch
                 // returns its ArrayList directly.
-                return qe.c.v(approvals);
+                return okhttp3.internal.Util.toImmutableList(approvals);
             default:
                 ListResponse firstResponse = (ListResponse) obj;
                 ListResponse secondResponse = (ListResponse) obj2;
@@ -99,82 +99,82 @@ public final class ResponseMapper implements Function, Function3 {
             case 0:
                 return (AuthApi) ((Retrofit) obj).create(AuthApi.class);
             case 1:
-                return (DiagnosticsRequestDto) ((Response) obj).b;
+                return (DiagnosticsRequestDto) ((Response) obj).body();
             case 2:
-                return (List) ((Response) obj).b;
+                return (List) ((Response) obj).body();
             case 3:
-                return (List) ((Response) obj).b;
+                return (List) ((Response) obj).body();
             case 4:
-                return (ListResponse) ((Response) obj).b;
+                return (ListResponse) ((Response) obj).body();
             case 5:
-                return (ListResponse) ((Response) obj).b;
+                return (ListResponse) ((Response) obj).body();
             case 6:
-                return (BravizaRequestDto) ((Response) obj).b;
+                return (BravizaRequestDto) ((Response) obj).body();
             case 7:
-                return (ListResponse) ((Response) obj).b;
+                return (ListResponse) ((Response) obj).body();
             case 8:
-                return (EquityEligibilityDto) ((Response) obj).b;
+                return (EquityEligibilityDto) ((Response) obj).body();
             case 9:
-                return (SecurityCodeDto) ((Response) obj).b;
+                return (SecurityCodeDto) ((Response) obj).body();
             case 10:
                 return ((EmployeeApi) obj).getCurrentEmployee();
             case 11:
-                return (List) ((Response) obj).b;
+                return (List) ((Response) obj).body();
             case 12:
                 return ((EmployeeApi) obj).getProvinces();
             case 13:
-                return (List) ((Response) obj).b;
+                return (List) ((Response) obj).body();
             case 14:
-                return (Boolean) ((Response) obj).b;
+                return (Boolean) ((Response) obj).body();
             case 15:
-                return (OvertimeApplicationDto) ((Response) obj).b;
+                return (OvertimeApplicationDto) ((Response) obj).body();
             case 16:
-                return (OvertimeApplicationDto) ((Response) obj).b;
+                return (OvertimeApplicationDto) ((Response) obj).body();
             case 17:
-                return (BelroliaApplicationDto) ((Response) obj).b;
+                return (BelroliaApplicationDto) ((Response) obj).body();
             case 18:
-                Boolean value = (Boolean) ((Response) obj).b;
+                Boolean value = (Boolean) ((Response) obj).body();
                 // A missing body is read as false, so callers never see a null Boolean from this
                 // kind.
                 return value != null ? value : Boolean.FALSE;
             case 19:
                 return ((TimekeepingApi) obj).getOvertimeTeamApprovals();
             case 20:
-                return (ListResponse) ((Response) obj).b;
+                return (ListResponse) ((Response) obj).body();
             case 21:
-                return (TimesheetStatisticsDto) ((Response) obj).b;
+                return (TimesheetStatisticsDto) ((Response) obj).body();
             case 22:
-                return (TimesheetDto) ((Response) obj).b;
+                return (TimesheetDto) ((Response) obj).body();
             case 23:
                 Response response = (Response) obj;
-                Intrinsics.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // A 401 status becomes a SessionExpiredException stream; any other response is
                 // emitted unchanged for later handling.
-                return response.a.j == 401 ? l_2.d(new SessionExpiredException()) : l_2.e(response);
+                return response.code() == 401 ? Single.error(new SessionExpiredException()) : Single.just(response);
             case 24:
-                return (UniformRequestDto) ((Response) obj).b;
+                return (UniformRequestDto) ((Response) obj).body();
             case 26:
                 BccUser bccUser = (BccUser) obj;
                 Boolean floating = bccUser.getFloating();
                 // A null floating flag fails here instead of being treated as false.
-                Intrinsics.c(floating);
+                Intrinsics.checkNotNull(floating);
                 // The user counts as floating when flagged so or when employment status is not
                 // active.
                 return Boolean.valueOf(floating.booleanValue() || !bccUser.isActiveEmploymentStatus());
             case 28:
                 ZonedDateTime currentDate = (ZonedDateTime) obj;
-                Intrinsics.d(currentDate, "currentDate");
+                Intrinsics.checkNotNullExpressionValue(currentDate, "currentDate");
                 // The year start keeps the current time of day and zone; only month and day
                 // change.
                 ZonedDateTime firstDayOfYear = currentDate.with(TemporalAdjusters.firstDayOfYear());
-                Intrinsics.d(firstDayOfYear, "this.with(TemporalAdjusters.firstDayOfYear())");
+                Intrinsics.checkNotNullExpressionValue(firstDayOfYear, "this.with(TemporalAdjusters.firstDayOfYear())");
                 // Both ends are formatted as ISO instants in UTC, e.g. a range starting at
                 // 2024-01-01 with the same clock time.
                 return new Pair<>(firstDayOfYear.format(DateTimeFormatter.ISO_INSTANT), m.E(currentDate).format(DateTimeFormatter.ISO_INSTANT));
             default:
                 Long id = ((LoanRequestDto) obj).getId();
                 // A loan request without an id fails here rather than returning null.
-                Intrinsics.c(id);
+                Intrinsics.checkNotNull(id);
                 return id;
         }
     }

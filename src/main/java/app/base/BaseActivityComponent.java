@@ -5,6 +5,11 @@ import app.diagnostics.request.RequestActivityInjector;
 import app.host.HostActivityInjector;
 import app.loan.application.Callback;
 import app.loan.application.RetryListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 import loanform.SavedLoanFormCallback;
 
 /**
@@ -13,7 +18,7 @@ import loanform.SavedLoanFormCallback;
  */
 public abstract class BaseActivityComponent
         implements RequestActivityInjector, RetryListener, Callback, SavedLoanFormCallback,
-        HostActivityInjector, ContainerActivityInjector, qc.a_2.a_3,
-        dagger.hilt.android.internal.managers.f_2.a_2, sc.a_2
+        HostActivityInjector, ContainerActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent
 {
 }

@@ -2,26 +2,31 @@ package app.base
 
 import android.content.Context
 import android.graphics.Rect
+import android.app.Dialog
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.databinding.LoadingMessageBinding
 import ui.dialog.LoadingDialog
 
 /**
  * Both lateinit properties are set in onCreate. Calling showLoading or hideLoading before then
  * throws.
  */
-abstract class BaseBindingActivity<VDB : ViewDataBinding>: d.d_2() {
+abstract class BaseActivity<VDB : ViewDataBinding>: AppCompatActivity() {
 
     lateinit var activityDataBinding: VDB
     lateinit var loadingDialog: LoadingDialog
 
-    abstract fun getActivityLayoutId(): Int
-    abstract fun getBindingVariables(): List<Pair<Int, Any>>?
+    fun getActivityLayoutId(): Int = getLayoutResId()
+    fun getBindingVariables(): List<Pair<Int, Any>>? = getMenuItems()
+    abstract fun getLayoutResId(): Int
+    abstract fun getMenuItems(): List<Pair<Int, Any>>?
 
 
     fun showLoading(s: String?) {
@@ -32,6 +37,17 @@ abstract class BaseBindingActivity<VDB : ViewDataBinding>: d.d_2() {
         }
         loadingDialog.dialog?.show()
     }
+
+    /** Shows the loading dialog; the name the fragments' base calls. */
+    fun dismissLoading(s: String?) = showLoading(s)
+
+    /** Hides the loading dialog; the name the fragments' base calls. */
+    fun hideProgress() = hideLoading()
+
+    /** The activity's binding, under the names its Java callers use. */
+    fun getBinding(): VDB = activityDataBinding
+
+    fun getDataBinding(): VDB = activityDataBinding
 
     fun hideLoading() {
         // Clears the label so a later showLoading(null) shows no stale text.
@@ -79,3 +95,10 @@ abstract class BaseBindingActivity<VDB : ViewDataBinding>: d.d_2() {
     }
 
 }
+
+// The loading dialog holds its binding and dialog untyped (the class also serves another role).
+private val Any.loadingText get() = (this as LoadingMessageBinding).textView
+
+private fun Any.show() = (this as Dialog).show()
+
+private fun Any.dismiss() = (this as Dialog).dismiss()

@@ -1,8 +1,10 @@
 package app.base;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-import ae.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * RecyclerView adapter over a mutable list; ids are just positions, so they are not stable across
  * changes.
  */
-public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends RecyclerView.e_2<VH> {
+public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends RecyclerView.Adapter<VH> {
     public List<T> items;
 
     public BaseListAdapter() {
@@ -22,7 +24,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
      * The list given here is used as is and later changed in place by addItems.
      */
     public BaseListAdapter(List<T> items) {
-        i_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -34,24 +36,50 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
         return position;
     }
 
-    public final RecyclerView.a0_2 g(RecyclerView parent, int viewType) {
-        i_2.e(parent, "parent");
-        return createViewHolder(parent, viewType);
+    public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return (VH) createViewHolder((RecyclerView) parent, viewType);
     }
 
     /**
      * Appends, then refreshes the whole list instead of just the inserted range.
      */
     public final void addItems(List<? extends T> list) {
-        i_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         getItems().addAll(list);
-        d();
+        notifyDataSetChanged();
     }
 
     public abstract BaseViewHolder createViewHolder(RecyclerView parent, int viewType);
 
+    // RecyclerView.Adapter's members call the short names that the subclasses override.
+    @Override
+    public final int getItemCount() {
+        return a();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return b(position);
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        e(holder, position);
+    }
+
+    /** Item ids are stable (the subclasses' constructors call it under R8's name). */
+    public final void i() {
+        setHasStableIds(true);
+    }
+
+    /** Item ids are stable, as {@link #i()}. */
+    public final void initialize() {
+        setHasStableIds(true);
+    }
+
     public void e(VH holder, int position) {
-        i_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // An empty list binds nothing instead of throwing on get.
         if (!getItems().isEmpty()) {
             holder.bind((T)getItems().get(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder that binds one item of type T.
  */
-public abstract class BaseViewHolder<T> extends RecyclerView.a0_2 {
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseViewHolder(View view) {
         super(view);
     }

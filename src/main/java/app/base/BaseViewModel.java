@@ -1,15 +1,17 @@
 package app.base;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds the view model's disposables and disposes them all when it is cleared.
  */
-public class BaseViewModel extends i0_2 {
-    public final xc.a_2 disposables = new xc.a_2();
+public class BaseViewModel extends ViewModel {
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
-    public final void c() {
-        disposables.f();
+    public final void onCleared() {
+        disposables.dispose();
     }
 }

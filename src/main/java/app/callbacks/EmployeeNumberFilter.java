@@ -3,6 +3,7 @@ package app.callbacks;
 import com.landavo.hris.data.remote.model.BccEmployee;
 
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches employees whose employeeNumber equals the captured value; a null captured value matches
@@ -19,7 +20,7 @@ public final class EmployeeNumberFilter implements Predicate {
     public final boolean test(Object obj) {
         String str = this.employeeNumber;
         BccEmployee bccEmployee = (BccEmployee) obj;
-        ae.i_2.e(bccEmployee, "it");
-        return ae.i_2.a(bccEmployee.getEmployeeNumber(), str);
+        Intrinsics.checkNotNullParameter(bccEmployee, "it");
+        return Intrinsics.areEqual(bccEmployee.getEmployeeNumber(), str);
     }
 }

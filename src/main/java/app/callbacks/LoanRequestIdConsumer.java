@@ -1,11 +1,12 @@
 package app.callbacks;
 
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Kind is ignored; every value is written to the LiveData.
  */
-public final class LoanRequestIdConsumer implements zc.b_2 {
+public final class LoanRequestIdConsumer implements Consumer {
     public final int kind;
     public final MutableLiveData liveData;
 
@@ -20,7 +21,7 @@ public final class LoanRequestIdConsumer implements zc.b_2 {
             default:
                 // Posts through l, which must accept a Long; a non-Long input throws
                 // ClassCastException.
-                this.liveData.l((Long) obj);
+                this.liveData.postValue((Long) obj);
                 return;
         }
     }

@@ -2,14 +2,14 @@ package app.callbacks2;
 
 import com.landavo.hris.data.remote.model.FilingStatus;
 
-import reactive.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads one page of the user's own filed items, newest first.
  */
-public final class FilingHistoryCall implements Mapper {
+public final class FilingHistoryCall implements Function {
     // 0 loads filed timesheet adjustments, anything else filed overtime applications
     public final int kind;
     public final Integer page;
@@ -26,14 +26,14 @@ public final class FilingHistoryCall implements Mapper {
                 Integer num = page;
                 TimekeepingApi api = (TimekeepingApi) obj;
                 // Checks the API, not the page; a null page is passed through to the query.
-                NullChecks.checkValue(api, "api");
+                Intrinsics.checkNotNullExpressionValue(api, "api");
                 // "createdDate,DESC" is field then direction, so the most recently created items
                 // come first.
                 return api.getTimesheetAdjustmentsPage(num, "createdDate,DESC", FilingStatus.FILED);
             default:
                 Integer num2 = page;
                 TimekeepingApi api2 = (TimekeepingApi) obj;
-                NullChecks.checkValue(api2, "api");
+                Intrinsics.checkNotNullExpressionValue(api2, "api");
                 return api2.getOvertimeApplications(num2, "createdDate,DESC", FilingStatus.FILED);
         }
     }

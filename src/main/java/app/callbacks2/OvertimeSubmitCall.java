@@ -2,14 +2,14 @@ package app.callbacks2;
 
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
 
-import reactive.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a timekeeping API to a create or update request for one overtime application.
  */
-public final class OvertimeSubmitCall implements Mapper {
+public final class OvertimeSubmitCall implements Function {
     // 0 submits a new application, anything else updates the existing one
     public final int kind;
     public final OvertimeApplicationDto dto;
@@ -26,16 +26,16 @@ public final class OvertimeSubmitCall implements Mapper {
                 OvertimeApplicationDto overtimeApplicationDto = dto;
                 TimekeepingApi it = (TimekeepingApi) api;
                 // Throws if the application was built null, before any request is made.
-                NullChecks.checkParameter(overtimeApplicationDto, "$overtimeApplicationDto");
+                Intrinsics.checkNotNullParameter(overtimeApplicationDto, "$overtimeApplicationDto");
                 return it.submitOvertimeApplication(overtimeApplicationDto);
             default:
                 OvertimeApplicationDto overtimeApplicationDto2 = dto;
                 TimekeepingApi it2 = (TimekeepingApi) api;
-                NullChecks.checkParameter(overtimeApplicationDto2, "$overtimeApplicationDto");
+                Intrinsics.checkNotNullParameter(overtimeApplicationDto2, "$overtimeApplicationDto");
                 // Updating needs the server id; a dto that was never saved has no id and
                 // checkNotNull throws here.
                 Long id = overtimeApplicationDto2.getId();
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 return it2.updateOvertimeApplication(id.longValue(), overtimeApplicationDto2);
         }
     }

@@ -24,6 +24,15 @@ public abstract class AttendanceStatusBinding extends BaseDataBinding {
 
     public final MaterialTextView emptyText;
 
+    /** The status items under their layout ids (asiv_awol, asiv_late, asiv_overtime, asiv_belrolia). */
+    public final AttendanceStatusItemView asivAwol;
+
+    public final AttendanceStatusItemView asivLate;
+
+    public final AttendanceStatusItemView asivOvertime;
+
+    public final AttendanceStatusItemView asivBelrolia;
+
     /**
      * Parameter order must match the field order: present, absent, late, belrolia.
      */
@@ -39,6 +48,10 @@ public abstract class AttendanceStatusBinding extends BaseDataBinding {
         this.belroliaItem = belroliaItem;
         this.refreshLayout = refreshLayout;
         this.emptyText = emptyText;
+        this.asivAwol = presentItem;
+        this.asivLate = absentItem;
+        this.asivOvertime = lateItem;
+        this.asivBelrolia = belroliaItem;
     }
 
 }

@@ -17,7 +17,11 @@ public abstract class BaseDataBinding extends ViewDataBinding {
 
     public BaseDataBinding(int localFieldCount, View view, Object bindingComponent) {
         super(bindingComponent, view, localFieldCount);
+        this.Y0 = view;
     }
+
+    /** mRoot (getRoot()), the root view, under its R8 name: callers read the field. */
+    public final View Y0;
 
     // The subclasses override and call ViewDataBinding's members under their R8 names. Each real
     // member runs its R8-named counterpart; a subclass overrides one name of each pair, and the

@@ -25,6 +25,8 @@ public abstract class ChipFilterBinding extends BaseDataBinding {
 
   @NonNull
   public final RecyclerView itemList;
+  /** The same views under their layout-id names, as the state observers read them. */
+  public final MaterialButton submitButton;
 
   /**
    * Fields are stored in parameter order with no null checks.
@@ -38,5 +40,6 @@ public abstract class ChipFilterBinding extends BaseDataBinding {
     this.typeChipGroup = typeChipGroup;
     this.statusChipGroup = statusChipGroup;
     this.itemList = itemList;
+    this.submitButton = this.applyButton;
   }
 }

@@ -17,6 +17,9 @@ public abstract class ChipFilterBindingBase extends BaseDataBinding {
     public final ChipGroup chipGroup;
     public final ConstraintLayout chipContainer;
     public final MaterialTextView resultText;
+    /** The same views under the names the observers use for the filter bar and its count text. */
+    public final ConstraintLayout filterLayout;
+    public final MaterialTextView filterResultsText;
     
     public ChipFilterBindingBase(Object bindingComponent, View root, ChipGroup chipGroup, ConstraintLayout chipContainer, MaterialTextView resultText) {
         // 0 local fields, so the filter binding itself registers no observers.
@@ -24,5 +27,7 @@ public abstract class ChipFilterBindingBase extends BaseDataBinding {
         this.chipGroup = chipGroup;
         this.chipContainer = chipContainer;
         this.resultText = resultText;
+        this.filterLayout = chipContainer;
+        this.filterResultsText = resultText;
     }
 }

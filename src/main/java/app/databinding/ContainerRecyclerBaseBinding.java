@@ -16,6 +16,8 @@ public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
   public final RecyclerView recyclerView;
 
   public final SwipeRefreshLayout refreshLayout;
+  /** The same views under their layout-id names, as the state observers read them. */
+  public final LinearLayout emptyViewContainer;
 
   public ContainerRecyclerBaseBinding(Object _bindingComponent, View _root,
       LinearLayout container, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
@@ -24,5 +26,6 @@ public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.emptyViewContainer = this.container;
   }
 }

@@ -34,6 +34,10 @@ public abstract class ContentDetailBinding extends BaseDataBinding {
     public final MaterialTextView dateView;
 
     public final MaterialTextView statusView;
+    /** The pending request rows' names: the more label and the edit and cancel buttons. */
+    public final MaterialTextView tvMoreLabel;
+    public final MaterialButton btnEdit;
+    public final MaterialButton btnCancel;
 
     /**
      * The root view sits at slot 0 of the array from mapBindings.
@@ -60,6 +64,9 @@ public abstract class ContentDetailBinding extends BaseDataBinding {
         this.titleView = titleView;
         this.dateView = dateView;
         this.statusView = statusView;
+        this.tvMoreLabel = subtitleView;
+        this.btnEdit = cancelButton;
+        this.btnCancel = acceptButton;
     }
 
 }

@@ -29,6 +29,10 @@ public abstract class DropdownFormBinding extends BaseDataBinding {
     public final AutoCompleteTextView termDropdown;
 
     public final TextInputLayout hoursLayout;
+    /** The same views under their layout-id names, as the state observers read them. */
+    public final AutoCompleteTextView actvLoanType;
+    public final AutoCompleteTextView actvPaymentTerm;
+    public final TextInputLayout paymentTermLayout;
 
     /**
      * Parameter order differs from field declaration order; subclasses must pass views in this
@@ -50,5 +54,8 @@ public abstract class DropdownFormBinding extends BaseDataBinding {
         this.dayLayout = dayLayout;
         this.belroliaLayout = belroliaLayout;
         this.hoursLayout = hoursLayout;
+        this.actvLoanType = this.typeDropdown;
+        this.actvPaymentTerm = this.termDropdown;
+        this.paymentTermLayout = this.belroliaLayout;
     }
 }

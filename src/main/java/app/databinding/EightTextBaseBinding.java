@@ -10,6 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a layout with eight text views; no observable fields, hence the 0 passed up.
  */
 public abstract class EightTextBaseBinding extends BaseDataBinding {
+  /** Read (and unused) by the adapters that inflate this binding. */
+  public static final int initMarker = 0;
   public static final int DEFAULT_STATE;
 
   static {

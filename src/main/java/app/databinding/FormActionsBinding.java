@@ -76,4 +76,8 @@ public abstract class FormActionsBinding extends BaseDataBinding {
     this.textValue5 = textValue5;
     this.textValue6 = textValue6;
   }
+
+    public static FormActionsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.landavo.exist.employee.R.layout.item_pending_leave_request, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -11,6 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Four text views in order, with no observed fields.
  */
 public abstract class FourTextBinding extends BaseDataBinding {
+  /** Read (and unused) by the adapters that inflate this binding. */
+  public static final int initMarker = 0;
   /**
    * Fixed at 0 in the static block.
    */
@@ -18,15 +20,19 @@ public abstract class FourTextBinding extends BaseDataBinding {
 
   @NonNull
   public final MaterialTextView firstText;
+  public final MaterialTextView amountDueText;
 
   @NonNull
   public final MaterialTextView secondText;
+  public final MaterialTextView dueDateText;
 
   @NonNull
   public final MaterialTextView thirdText;
+  public final MaterialTextView principalBalanceText;
 
   @NonNull
   public final MaterialTextView fourthText;
+  public final MaterialTextView statusText;
 
   static {
     NONE = 0;
@@ -40,8 +46,12 @@ public abstract class FourTextBinding extends BaseDataBinding {
       MaterialTextView fourthText) {
     super(0, _root, _bindingComponent);
     this.firstText = firstText;
+    this.amountDueText = this.firstText;
     this.secondText = secondText;
+    this.dueDateText = this.secondText;
     this.thirdText = thirdText;
+    this.principalBalanceText = this.thirdText;
     this.fourthText = fourthText;
+    this.statusText = this.fourthText;
   }
 }

@@ -21,6 +21,9 @@ public abstract class ListRefreshBinding2 extends BaseDataBinding {
     public final RecyclerView secondaryList;
     public final SwipeRefreshLayout refreshLayout;
     public final MaterialTextView emptyText;
+    /** The same views under their layout-id names, as the state observers read them. */
+    public final RecyclerView rvPendingLeaveRequests;
+    public final MaterialTextView tvNoPendingLeaveRequestLabel;
 
     public ListRefreshBinding2(Object _bindingComponent, View _root, MaterialButton cancelButton, MaterialButton confirmButton, RecyclerView primaryList, RecyclerView secondaryList, SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
         // 0 observable fields; subclasses own the dirty tracking and the bind logic.
@@ -31,5 +34,7 @@ public abstract class ListRefreshBinding2 extends BaseDataBinding {
         this.secondaryList = secondaryList;
         this.refreshLayout = refreshLayout;
         this.emptyText = emptyText;
+        this.rvPendingLeaveRequests = this.secondaryList;
+        this.tvNoPendingLeaveRequestLabel = this.emptyText;
     }
 }

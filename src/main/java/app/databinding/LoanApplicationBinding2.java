@@ -16,7 +16,9 @@ public abstract class LoanApplicationBinding2 extends BaseDataBinding {
 
     public final BaseFourTextBinding approvedLoanDetails;
     public final MaterialButton submitButton;
+    public final MaterialButton btnSubmit;
     public final TextInputEditText reasonInput;
+    public final TextInputEditText etReason;
     public final SummaryTextBinding garmeZa;
     public final SwipeRefreshLayout refreshLayout;
 
@@ -26,7 +28,9 @@ public abstract class LoanApplicationBinding2 extends BaseDataBinding {
         super(2, _root, _bindingComponent);
         this.approvedLoanDetails = approvedLoanDetails;
         this.submitButton = submitButton;
+        this.btnSubmit = this.submitButton;
         this.reasonInput = reasonInput;
+        this.etReason = this.reasonInput;
         this.garmeZa = garmeZa;
         this.refreshLayout = refreshLayout;
     }

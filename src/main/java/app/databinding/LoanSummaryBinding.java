@@ -27,6 +27,8 @@ public abstract class LoanSummaryBinding extends BaseDataBinding {
     public final MaterialTextView sixthLabel;
     public final MaterialTextView seventhLabel;
     public final MaterialTextView eighthLabel;
+    /** The same views under their layout-id names, as the state observers read them. */
+    public final MaterialCardView mcvOutstandingBalanceContainer;
 
     public LoanSummaryBinding(Object _bindingComponent, View _root, MaterialButton actionButton, LinearLayout containerLayout, MaterialCardView firstCard, MaterialCardView secondCard, MaterialTextView firstLabel, MaterialTextView secondLabel, MaterialTextView thirdLabel, MaterialTextView fourthLabel, MaterialTextView fifthLabel, MaterialTextView sixthLabel, MaterialTextView seventhLabel, MaterialTextView eighthLabel) {
         // No local observable fields are tracked.
@@ -43,5 +45,6 @@ public abstract class LoanSummaryBinding extends BaseDataBinding {
         this.sixthLabel = sixthLabel;
         this.seventhLabel = seventhLabel;
         this.eighthLabel = eighthLabel;
+        this.mcvOutstandingBalanceContainer = this.secondCard;
     }
 }

@@ -38,8 +38,8 @@ public final class OrderItemBinding extends QuantityControlBinding {
         // Slots are passed in the parent constructor's parameter order, not in id order.
         super(component, view,
                 (MaterialButton) views[3],
-                (FloatingActionButton) views[7],
                 (FloatingActionButton) views[5],
+                (FloatingActionButton) views[7],
                 (MaterialTextView) views[2],
                 (MaterialTextView) views[1],
                 (MaterialTextView) views[4],

@@ -29,6 +29,9 @@ public abstract class PaymentSponsorBinding extends BaseDataBinding {
   public final LinearLayout sponsorContainer;
 
   public final MaterialTextView appointmentCountText;
+  /** The same views under their layout-id names, as the state observers read them. */
+  public final ChipGroup cgSponsors;
+  public final MaterialButton btnAddSponsor;
 
   /**
    * The arguments arrive in this fixed order from the implementing class, which casts each one
@@ -47,5 +50,7 @@ public abstract class PaymentSponsorBinding extends BaseDataBinding {
     this.selectDayInput = selectDayInput;
     this.sponsorContainer = sponsorContainer;
     this.appointmentCountText = appointmentCountText;
+    this.cgSponsors = this.sponsorChips;
+    this.btnAddSponsor = this.addSponsorButton;
   }
 }

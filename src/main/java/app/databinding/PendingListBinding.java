@@ -25,6 +25,9 @@ public abstract class PendingListBinding extends BaseDataBinding {
     public final MaterialButton submitButton;
 
     public final MaterialTextView emptyText;
+    /** The same views under their layout-id names, as the state observers read them. */
+    public final RecyclerView rvDiagnosticsRequest;
+    public final LinearLayout emptyViewContainer;
 
     /**
      * Parameters arrive as cancel, submit, container, list, refresh, empty text; the field
@@ -42,5 +45,7 @@ public abstract class PendingListBinding extends BaseDataBinding {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.emptyText = emptyText;
+        this.rvDiagnosticsRequest = this.recyclerView;
+        this.emptyViewContainer = this.buttonContainer;
     }
 }

@@ -17,6 +17,9 @@ public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   public final MaterialTextView emptyText;
+  /** The same views under their layout-id names, as the state observers read them. */
+  public final RecyclerView rvPendingSpecialLeaveAllocationRequest;
+  public final MaterialTextView tvNoData;
 
   public RecyclerRefreshBaseBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
@@ -25,5 +28,7 @@ public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
+    this.rvPendingSpecialLeaveAllocationRequest = this.recyclerView;
+    this.tvNoData = this.emptyText;
   }
 }

@@ -22,6 +22,10 @@ public abstract class RecyclerRefreshBinding extends BaseDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   public final MaterialTextView emptyText;
+  /** The same views under the names the state observers read (layout ids). */
+  public final RecyclerView rvGarmeZa;
+  public final MaterialTextView tvNoData;
+  public final MaterialButton btnRequestBraviza;
 
   public RecyclerRefreshBinding(Object _bindingComponent, View _root,
       BaseFourTextBinding headerLayout, MaterialButton retryButton, RecyclerView recyclerView,
@@ -33,5 +37,8 @@ public abstract class RecyclerRefreshBinding extends BaseDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
+    this.rvGarmeZa = recyclerView;
+    this.tvNoData = emptyText;
+    this.btnRequestBraviza = retryButton;
   }
 }

@@ -20,6 +20,8 @@ public abstract class RecyclerRefreshBinding2  extends BaseDataBinding {
     public final RecyclerView rvRequestLeaveAllocation;
 
     public final SwipeRefreshLayout swipeRefreshLayout;
+    /** The same views under their layout-id names, as the state observers read them. */
+    public final ChipFilterBindingBase filterContainer;
 
 
     public RecyclerRefreshBinding2(Object bindingComponent, View root, LinearLayout container, ChipFilterBindingBase includedContent,
@@ -31,6 +33,7 @@ public abstract class RecyclerRefreshBinding2  extends BaseDataBinding {
         this.includedContent = includedContent;
         this.rvRequestLeaveAllocation = rvRequestLeaveAllocation;
         this.swipeRefreshLayout = swipeRefreshLayout;
+        this.filterContainer = this.includedContent;
     }
 
 

@@ -29,6 +29,9 @@ public abstract class RefreshListBinding extends BaseDataBinding {
   public final MaterialTextView titleText;
 
   public final MaterialTextView emptyText;
+  /** The same views under the names the state observers read (layout ids). */
+  public final RecyclerView rvTimesheet;
+  public final MaterialTextView tvNoData;
 
   public RefreshListBinding(Object _bindingComponent, View _root, MaterialButton backButton,
       ChipFilterBindingBase reminderCard, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
@@ -41,5 +44,7 @@ public abstract class RefreshListBinding extends BaseDataBinding {
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
     this.emptyText = emptyText;
+    this.rvTimesheet = itemList;
+    this.tvNoData = titleText;
   }
 }

@@ -22,6 +22,9 @@ public abstract class RefreshableListBinding extends BaseDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
 
     public final MaterialTextView emptyText;
+    /** The same views under their layout-id names, as the state observers read them. */
+    public final RecyclerView rvGarmeZa;
+    public final MaterialTextView tvNoData;
 
     public RefreshableListBinding(Object bindingComponent, View root,
         SummaryBindingBase header, RecyclerView recyclerView,
@@ -32,5 +35,7 @@ public abstract class RefreshableListBinding extends BaseDataBinding {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.emptyText = emptyText;
+        this.rvGarmeZa = this.recyclerView;
+        this.tvNoData = this.emptyText;
     }
 }

@@ -35,6 +35,10 @@ public abstract class RequestDetailsBaseBinding extends BaseDataBinding {
     public final MaterialTextView requestByText;
 
     public final MaterialTextView reasonText;
+    /** The pending request rows' names: the more label and the edit and cancel buttons. */
+    public final MaterialTextView tvMoreLabel;
+    public final MaterialButton btnEdit;
+    public final MaterialButton btnCancel;
 
     public RequestDetailsBaseBinding(Object bindingComponent, View root
         , MaterialButton primaryButton
@@ -62,6 +66,9 @@ public abstract class RequestDetailsBaseBinding extends BaseDataBinding {
         this.requestDateText = requestDateText;
         this.requestByText = requestByText;
         this.reasonText = reasonText;
+        this.tvMoreLabel = periodText;
+        this.btnEdit = secondaryButton;
+        this.btnCancel = primaryButton;
     }
 
 }

@@ -27,5 +27,13 @@ public abstract class ScheduleFormBindingBase extends BaseDataBinding {
         this.btnSubmit = btnSubmit;
         this.editText = editText;
         this.secondDropdown = secondDropdown;
+        this.firstDropdown = dropdownSelectEmployee;
+        this.etAttendancePeriod = editText;
+        this.btnGo = btnSubmit;
     }
+
+    /** The leave history filter's views under their layout ids (FilterLeaveRequestHistoryFragment reads these). */
+    public final AutoCompleteTextView firstDropdown;
+    public final TextInputEditText etAttendancePeriod;
+    public final MaterialButton btnGo;
 }

@@ -15,6 +15,8 @@ public abstract class SingleTextBinding extends BaseDataBinding {
 
   @NonNull
   public final MaterialTextView text;
+  /** The same views under their layout-id names, as the state observers read them. */
+  public final MaterialTextView textView;
 
   static {
     NONE = 0;
@@ -25,5 +27,6 @@ public abstract class SingleTextBinding extends BaseDataBinding {
     // Zero observed fields means no change listeners are registered.
     super(0, _root, _bindingComponent);
     this.text = text;
+    this.textView = this.text;
   }
 }

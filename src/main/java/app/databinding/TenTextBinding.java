@@ -10,6 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Base class that holds ten text views and no observed fields.
  */
 public abstract class TenTextBinding extends BaseDataBinding {
+  /** Read (and unused) by the adapters that inflate this binding. */
+  public static final int initMarker = 0;
 
 	public static final int LOCAL_FIELD_COUNT;
 

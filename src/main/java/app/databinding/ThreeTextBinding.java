@@ -10,6 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Base type for a three-text layout; the fields are final and set once in the constructor.
  */
 public abstract class ThreeTextBinding extends BaseDataBinding {
+  /** Read (and unused) by the adapters that inflate this binding. */
+  public static final int initMarker = 0;
   public static final int defaultFlag = 0;
 
   public ThreeTextBinding(Object _bindingComponent, View _root, MaterialTextView firstText,

@@ -3,12 +3,13 @@ package app.diagnostics;
 import app.remote.transform.EmployeeApi;
 import app.callbacks2.TimekeepingApi;
 import app.uniform.UniformRequestApi;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * kind picks both the API type expected in apply and the call made; the cast fails if the passed
  * API does not match kind.
  */
-public final class ApiCallMapper implements zc.d_2 {
+public final class ApiCallMapper implements Function {
     public final int kind;
     public final long id;
 
@@ -25,9 +26,9 @@ public final class ApiCallMapper implements zc.d_2 {
                 return ((DiagnosticsApi) obj).getRequest(this.id);
             case 1:
                 // Employee lookup always asks for the "MOBILE" platform variant.
-                return ((EmployeeApi) obj).getForPlatform(this.id, "MOBILE");
+                return ((EmployeeApi) obj).getHandbook(this.id, "MOBILE");
             case 2:
-                return ((TimekeepingApi) obj).getRecord(this.id);
+                return ((TimekeepingApi) obj).denyOvertimeApplication(this.id);
             default:
                 // Any kind other than 0 to 2 falls through to the uniform request lookup.
                 return ((UniformRequestApi) obj).getUniformRequest(this.id);

@@ -1,12 +1,13 @@
 package app.diagnostics;
 
 import app.remote.transform.EmployeeApi;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single string field means a category for kind 0 and an employee number for every other kind.
  */
-public final class CategoryApiCallMapper implements zc.d_2 {
+public final class CategoryApiCallMapper implements Function {
     public final int kind;
     public final String category;
 
@@ -29,7 +30,7 @@ public final class CategoryApiCallMapper implements zc.d_2 {
                 Intrinsics.checkNotNullParameter(employeeNumber, "$employeeNumber");
                 Intrinsics.checkNotNullExpressionValue(employeeApi, "api");
                 // Employee lookup always fetches page 0 with 50 rows, newest createdDate first.
-                return employeeApi.getByEmployeeNumber(employeeNumber, 0, 50, "createdDate,DESC");
+                return employeeApi.getApprovedShiftRequests(employeeNumber, 0, 50, "createdDate,DESC");
         }
     }
 }

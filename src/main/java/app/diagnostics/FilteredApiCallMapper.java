@@ -11,7 +11,7 @@ import app.callbacks2.TimekeepingApi;
  * Forwards one filter map to a list endpoint chosen by kind; obj must be the API type that kind
  * expects, or the cast throws.
  */
-public final class FilteredApiCallMapper implements zc.d_2 {
+public final class FilteredApiCallMapper implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final Map filters;
 
@@ -33,28 +33,28 @@ public final class FilteredApiCallMapper implements zc.d_2 {
                 Map filters2 = this.filters;
                 LeaveApi leaveApi = (LeaveApi) obj;
                 Intrinsics.checkNotNullParameter(filters2, "$filters");
-                return leaveApi.getLeaves(filters2);
+                return leaveApi.searchLeaveRequestsByQuery(filters2);
             case 2:
                 Map filters3 = this.filters;
                 LoanApi loanApi = (LoanApi) obj;
                 Intrinsics.checkNotNullParameter(filters3, "$filters");
-                return loanApi.getLoans(filters3);
+                return loanApi.getLoanRequests(filters3);
             case 3:
                 Map filters4 = this.filters;
                 LoanApi loanApi2 = (LoanApi) obj;
                 Intrinsics.checkNotNullParameter(filters4, "$filters");
-                return loanApi2.getLoanHistory(filters4);
+                return loanApi2.getLoanRequests(filters4);
             case 4:
                 Map filters5 = this.filters;
                 TimekeepingApi timekeepingApi = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters5, "$filters");
-                return timekeepingApi.getRecords(filters5);
+                return timekeepingApi.getTimesheets(filters5);
             // Every kind above 4 is treated as a timesheet adjustment query.
             default:
                 Map filters6 = this.filters;
                 TimekeepingApi timekeepingApi2 = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters6, "$filters");
-                return timekeepingApi2.getAdjustments(filters6);
+                return timekeepingApi2.getTimesheetAdjustments(filters6);
         }
     }
 }

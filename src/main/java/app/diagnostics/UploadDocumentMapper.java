@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a DiagnosticsApi into the multipart upload call for one file, keeping the request id,
  * document type and file fixed at construction.
  */
-public final class UploadDocumentMapper implements zc.d_2 {
+public final class UploadDocumentMapper implements Function {
     public final File file;
     public final long requestId;
     public final DiagnosticsDocumentType type;
@@ -53,7 +54,7 @@ public final class UploadDocumentMapper implements zc.d_2 {
         if (mimeType != null) {
             MediaType.Companion companion2 = MediaType.Companion;
             companion2.getClass();
-            mediaType = MediaType.Companion.a(mimeType);
+            mediaType = MediaType.Companion.get(mimeType);
         }
         companion.getClass();
         RequestBody asRequestBody = RequestBody.Companion.create(file, mediaType);

@@ -62,7 +62,7 @@ public abstract class HomeFragmentHiltBase<VDB extends ViewDataBinding> extends 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     // The inflater uses a wrapped context so views inflated here can reach the fragment component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override
@@ -99,7 +99,7 @@ public abstract class HomeFragmentHiltBase<VDB extends ViewDataBinding> extends 
    */
   public final void ensureComponentContext() {
     if(this.contextWrapper == null) {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.isContextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

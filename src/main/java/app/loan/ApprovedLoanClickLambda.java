@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
 /**
  * Row click handler that passes the bound installment request to the holder's callback.
@@ -22,7 +23,7 @@ public final class ApprovedLoanClickLambda extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((View)obj, "it");
-    fe.c<Unit> emitter1 = this.parent.onApprovedLoanClick;
+    KFunction<Unit> emitter1 = this.parent.onApprovedLoanClick;
     // Throws if the callback was never set; it must be assigned before a row is clicked.
     if(emitter1 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("onApprovedLoanClick");

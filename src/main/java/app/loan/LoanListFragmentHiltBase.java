@@ -2,6 +2,7 @@ package app.loan;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class LoanListFragmentHiltBase<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock;
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean injected;
   public boolean isContextAttached;
 
@@ -36,7 +37,7 @@ public abstract class LoanListFragmentHiltBase<VDB extends ViewDataBinding> exte
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+    ContextWrapper fragmentContextWrapper = this.contextWrapper;
     // A second attach must be for the same activity; a retained fragment reattached elsewhere
     // fails here.
     h0_2.z(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -62,7 +63,7 @@ public abstract class LoanListFragmentHiltBase<VDB extends ViewDataBinding> exte
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     // The inflater uses a wrapped context so views inflated here can reach the fragment component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override
@@ -99,7 +100,7 @@ public abstract class LoanListFragmentHiltBase<VDB extends ViewDataBinding> exte
    */
   public final void ensureComponentContext() {
     if(this.contextWrapper == null) {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.isContextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

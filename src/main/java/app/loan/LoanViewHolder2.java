@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.activity.AppExtensions;
+import androidx.activity.m;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.CommonExtensions;
+import androidx.lifecycle.h0_2;
 
 import app.base.BaseViewHolder;
 import app.databinding.LoanSummaryBaseBinding;
@@ -43,13 +43,13 @@ public final class LoanViewHolder2 extends BaseViewHolder<LoanDto> {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bind(LoanDto obj) {
         LoanDto item = (LoanDto) obj;
         Intrinsics.checkNotNullParameter(item, "item");
         View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         // Only saved loans that are not of the VALE type can be opened
-        CommonExtensions.setOnClick(view, it -> {
+        h0_2.U(view, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             // The click is attached to every row but only forwards saved loans whose type is not
             // VALE; other rows take the click and do nothing.
@@ -76,7 +76,7 @@ public final class LoanViewHolder2 extends BaseViewHolder<LoanDto> {
 
         ZonedDateTime createdDate = item.getCreatedDate();
         if (null != createdDate) {
-            binding.firstLabel.setText(AppExtensions.format(createdDate, "MMM dd, yyyy"));
+            binding.firstLabel.setText(m.C(createdDate, "MMM dd, yyyy"));
         }
 
         Integer terms = item.getPaymentTerms();

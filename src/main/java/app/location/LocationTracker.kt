@@ -10,11 +10,11 @@ import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
-import io.reactivex.Observable
-import io.reactivex.Observer
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class LocationTracker(
@@ -44,7 +44,7 @@ class LocationTracker(
             .subscribe(LocationSubscriber())
 
         // Called after the timer starts, so a listener cannot miss the timeout.
-        this.locationRequestListener.onRequestStarted()
+        this.locationRequestListener.onLocationSearchStarted()
 
         // Asks for up to 5 fixes at 5 second intervals within 25 seconds, but the first result or
         // availability change ends all updates.
@@ -67,9 +67,10 @@ class LocationTracker(
     fun endLocationListener() {
         subscription?.dispose()
         locationClient.removeLocationUpdates(locationCallback)
+        locationRequestListener.onLocationSearchFinished()
     }
 
-    private inner class LocationCallback : app.location.LocationCallback() {
+    private inner class LocationCallback : com.google.android.gms.location.LocationCallback() {
 
         /**
          * Any availability event ends tracking; the listener is only told when location is
@@ -96,16 +97,16 @@ class LocationTracker(
         }
     }
 
-    private inner class LocationSubscriber : Observer<Long?> {
-        override fun onSubscribe(d: Disposable?) {
+    private inner class LocationSubscriber : Observer<Long> {
+        override fun onSubscribe(d: Disposable) {
             subscription = d
         }
 
-        override fun onNext(l: Long?) {
+        override fun onNext(l: Long) {
             // Ticks only count the wait; the timeout is reported on completion.
         }
 
-        override fun onError(e: Throwable?) {
+        override fun onError(e: Throwable) {
             endLocationListener()
             locationRequestListener.onLocationUnavailable()
         }

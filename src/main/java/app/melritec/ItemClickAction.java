@@ -1,20 +1,20 @@
 package app.melritec;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
 import com.landavo.hris.data.remote.model.MelriTecDto;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a row tap to the holder's click callback with the bound loan.
  */
-public final class ItemClickAction extends Lambda implements Function1<View, Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final MelriTecViewHolder holder;
     public final MelriTecDto loan;
 
@@ -26,7 +26,7 @@ public final class ItemClickAction extends Lambda implements Function1<View, Uni
 
     @Override
     public final Unit invoke(View it) {
-        Intrinsics.e((Object) it, "it");
+        Intrinsics.checkNotNullParameter((Object) it, "it");
         // The callback is read at tap time, so a later reassignment takes effect without
         // rebinding.
         Function1<? super MelriTecDto, Unit> function1 = this.holder.onItemClick;
@@ -36,7 +36,7 @@ public final class ItemClickAction extends Lambda implements Function1<View, Uni
         }
         // A tap before the callback is set fails through this null-check helper instead of being
         // ignored.
-        Intrinsics.k("onClick");
+        Intrinsics.throwUninitializedPropertyAccessException("onClick");
         throw null;
     }
 

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.DateUtil;
-import androidx.lifecycle.ViewExtensions;
+import androidx.lifecycle.h0_2;
 
 import app.base.BaseViewHolder;
-import core.UnitValue;
-import databinding.ItemActionBinding;
+import kotlin.Unit;
+import app.databinding.ItemActionBindingBase;
 import dialog.reason.ReasonDialog;
-import event.EventHandler;
+import kotlin.reflect.KFunction;
 import view.ViewPostRunnable;
 
 import com.landavo.hris.data.remote.model.BaseDto;
@@ -28,18 +27,18 @@ import java.time.ZonedDateTime;
 public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto> {
     public static final int VIEW_TYPE = 0;
 
-    public EventHandler<UnitValue> onCancel;
+    public KFunction<Unit> onCancel;
 
-    public EventHandler<UnitValue> onEdit;
+    public KFunction<Unit> onEdit;
 
-    public final ItemActionBinding binding;
+    public final ItemActionBindingBase binding;
 
     /**
      * One dialog per holder, created from the item view's context and reused for every bound row.
      */
     public final ReasonDialog textDialog;
 
-    public TimesheetAdjustmentViewHolder(ItemActionBinding itemBinding) {
+    public TimesheetAdjustmentViewHolder(ItemActionBindingBase itemBinding) {
         super(itemBinding.getRoot());
         View root = itemBinding.getRoot();
         this.binding = itemBinding;
@@ -52,32 +51,32 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
         // Other item types leave the previous row's text and click actions in place on a recycled
         // view.
         if (item instanceof TimesheetAdjustmentDto) {
-            this.binding.tvQuantity.setText(((TimesheetAdjustmentDto) item).getType().getDescription());
+            this.binding.totalView.setText(((TimesheetAdjustmentDto) item).getType().getDescription());
             String reason = ((TimesheetAdjustmentDto) item).getReason();
-            this.binding.tvReason.setText(reason);
-            View reasonView = this.binding.tvReason;
+            this.binding.removeLabelView.setText(reason);
+            View reasonView = this.binding.removeLabelView;
             // Posted so it runs after layout, when the reason view's line count is known.
             reasonView.post((Runnable) (new ViewPostRunnable(2, reasonView, this)));
-            MaterialTextView moreLabel = this.binding.tvMoreLabel;
-            ViewExtensions.setClickAction((TextView) moreLabel, new TimesheetMoreLabelClick(this, reason));
+            MaterialTextView moreLabel = this.binding.codeView;
+            h0_2.U((TextView) moreLabel, new TimesheetMoreLabelClick(this, reason));
             ZonedDateTime createdDate = item.getCreatedDate();
             // Dates are only set when present, so a null date keeps stale text from a recycled
             // row.
             if (createdDate != null) {
-                this.binding.tvName.setText(DateUtil.format(createdDate, "MMM dd, yyyy"));
+                this.binding.nameView.setText(androidx.activity.m.C(createdDate, "MMM dd, yyyy"));
             }
 
             ZonedDateTime date = item.getDate();
             if (date != null) {
-                this.binding.tvPrice.setText(DateUtil.format(date, "MMM dd, yyyy"));
-                this.binding.tvDay.setText(DateUtil.format(date, "EEEE"));
+                this.binding.priceView.setText(androidx.activity.m.C(date, "MMM dd, yyyy"));
+                this.binding.quantityView.setText(androidx.activity.m.C(date, "EEEE"));
             }
 
-            MaterialButton btnEdit = this.binding.btnEdit;
+            MaterialButton btnEdit = this.binding.addButton;
             // Click actions are replaced on each bind so they always carry the current item.
-            ViewExtensions.setClickAction((View) btnEdit, new TimesheetEditClick(this, item));
-            MaterialButton btnCancel = this.binding.btnCancel;
-            ViewExtensions.setClickAction((View) btnCancel, new TimesheetCancelClick(this, item));
+            h0_2.U((View) btnEdit, new TimesheetEditClick(this, item));
+            MaterialButton btnCancel = this.binding.removeButton;
+            h0_2.U((View) btnCancel, new TimesheetCancelClick(this, item));
         }
 
     }

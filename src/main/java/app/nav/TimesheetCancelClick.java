@@ -2,12 +2,12 @@ package app.nav;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import core.UnitValue;
-import function.UnaryFunction;
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Forwards a click on the cancel button to the holder's cancel callback. */
-public final class TimesheetCancelClick extends BaseLambda implements UnaryFunction {
+public final class TimesheetCancelClick extends Lambda implements Function1 {
     /**
      * Reads onCancel at click time, so a callback set after binding is still used.
      */
@@ -25,7 +25,7 @@ public final class TimesheetCancelClick extends BaseLambda implements UnaryFunct
      */
     @Override
     public final Object invoke(Object it) {
-        ((UnaryFunction) viewHolder.onCancel).invoke(dto);
-        return UnitValue.INSTANCE;
+        ((Function1) viewHolder.onCancel).invoke(dto);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.nav;
 
-import core.UnitValue;
-import function.UnaryFunction;
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the full reason text when the "more" label is clicked. */
-public final class TimesheetMoreLabelClick extends BaseLambda implements UnaryFunction {
+public final class TimesheetMoreLabelClick extends Lambda implements Function1 {
     /**
      * The reason is captured at bind time, so the dialog shows that row's text even after the
      * holder is rebound.
@@ -25,6 +25,6 @@ public final class TimesheetMoreLabelClick extends BaseLambda implements UnaryFu
     @Override
     public final Object invoke(Object it) {
         this.viewHolder.textDialog.showReason(this.reason);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click callback that shows the full reason text of a timesheet row in the reason dialog.
  */
-public final class ExpandTextLambda extends ae.j_2 implements zd.l_2 {
+public final class ExpandTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public ExpandTextLambda(TimesheetAdjustmentViewHolder holder, String reason) {
         super(1);
@@ -14,11 +14,11 @@ public final class ExpandTextLambda extends ae.j_2 implements zd.l_2 {
     }
 
     @Override
-    public Object i(Object view) {
+    public Object invoke(Object view) {
         // Fails fast if the clicked view is null.
-        ae.i_2.e((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         holder.helper.showReason(text);
-        return qd.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /// VARIABLES

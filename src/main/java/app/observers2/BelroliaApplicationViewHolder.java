@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseViewHolder;
 
-import app.databinding.PayAdjustmentBinding;
+import app.databinding.DateRangeBindingBase;
 
-import app.runnables.ViewPostRunnable;
+import view.ViewPostRunnable;
 
 import dialog.reason.ReasonDialog;
 
@@ -31,7 +31,7 @@ import dialog.reason.ReasonDialog;
  */
 public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto> {
     public static final int DEFAULT_VALUE;
-    public final PayAdjustmentBinding itemBinding;
+    public final DateRangeBindingBase itemBinding;
     public boolean isApprover;
     public final ReasonDialog textCopier;
 
@@ -39,19 +39,19 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
         DEFAULT_VALUE = 0;
     }
 
-    public BelroliaApplicationViewHolder(PayAdjustmentBinding payAdjustmentBinding) {
+    public BelroliaApplicationViewHolder(DateRangeBindingBase payAdjustmentBinding) {
         super(payAdjustmentBinding.Y0);
         View view = payAdjustmentBinding.Y0;
-        Intrinsics.d(view, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         this.itemBinding = payAdjustmentBinding;
         Context context = view.getContext();
-        Intrinsics.d(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.textCopier = new ReasonDialog(context);
     }
 
     @Override
     public final void bind(final BaseDto baseDto) {
-        Intrinsics.e(baseDto, "item");
+        Intrinsics.checkNotNullParameter(baseDto, "item");
         if (baseDto instanceof BelroliaApplicationDto) {
             BelroliaApplicationDto belroliaApplicationDto = (BelroliaApplicationDto) baseDto;
             String responder = belroliaApplicationDto.getResponder();
@@ -105,7 +105,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             // known.
             moreValueView.post(new ViewPostRunnable(1, moreValueView, this));
             MaterialTextView textView = this.itemBinding.tvMoreLabel;
-            Intrinsics.d(textView, "itemBinding.tvMoreLabel");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.tvMoreLabel");
             h0_2.U(textView, new BelroliaReasonExpandClickListener(this, reason));
             FilingStatus status = belroliaApplicationDto.getStatus();
             if (status != null) {
@@ -127,17 +127,17 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
                         break;
                 }
 
-                Drawable background = z.a_2.c.b(context, drawableResId);
+                Drawable background = androidx.core.content.ContextCompat.getDrawable(context, drawableResId);
                 itemBinding.tvExceptionType.setBackground(background);
 
             }
             View textView9 = this.itemBinding.tvApproverLabel;
-            Intrinsics.d(textView9, "itemBinding.tvApproverLabel");
+            Intrinsics.checkNotNullExpressionValue(textView9, "itemBinding.tvApproverLabel");
             // 0 is VISIBLE and 8 is GONE; approver name and label show only for approvers.
             int i = isApprover ? 0 : 8;
             textView9.setVisibility(i);
             View textView10 = this.itemBinding.tvApproverValue;
-            Intrinsics.d(textView10, "itemBinding.tvApproverValue");
+            Intrinsics.checkNotNullExpressionValue(textView10, "itemBinding.tvApproverValue");
             textView10.setVisibility(i);
 
         }

@@ -27,7 +27,7 @@ public final class BelroliaReasonExpandClickListener extends Lambda implements F
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         View view = (View) obj;
-        Intrinsics.e(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // Shows the reason captured at bind time, not the holder's current item.
         this.holder.textCopier.showReason(this.reason);
         return Unit.INSTANCE;

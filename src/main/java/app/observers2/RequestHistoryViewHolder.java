@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
@@ -25,7 +25,7 @@ import app.observers.ViewActionRunnable;
 
 import dialog.reason.ReasonDialog;
 
-import z.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a timesheet adjustment row; other item types leave the row as it was.
@@ -43,18 +43,18 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
     public RequestHistoryViewHolder(DateTimeEntryBinding itemBinding) {
         super(itemBinding.Y0);
         View view = itemBinding.Y0;
-        Intrinsics.d(view, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         this.binding = itemBinding;
         Context context = view.getContext();
-        Intrinsics.d(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         // A single reason dialog per holder, reused by every bind.
         this.formatter = new ReasonDialog(context);
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bind(BaseDto obj) {
         BaseDto model = (BaseDto) obj;
-        Intrinsics.e(model, "item");
+        Intrinsics.checkNotNullParameter(model, "item");
         if (model instanceof TimesheetAdjustmentDto) {
             this.binding.reasonLabel.setText(((TimesheetAdjustmentDto) model).getType().getDescription());
             String responder = ((TimesheetAdjustmentDto) model).getResponder();
@@ -94,7 +94,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
             // Runs after layout, when the reason view has been measured.
             reasonView.post(new ViewActionRunnable(1, reasonView, this));
             MaterialTextView materialTextView = this.binding.appliedOvertime;
-            Intrinsics.d(materialTextView, "itemBinding.tvMoreLabel");
+            Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvMoreLabel");
             // Tapping the more label opens the full reason captured at this bind.
             h0_2.U(materialTextView, new ShowFullReasonAction(this, reason));
             FilingStatus status = ((TimesheetAdjustmentDto) model).getStatus();
@@ -114,16 +114,16 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
                         drawableRes = R.drawable.rounded_gray_rectangle;
                         break;
                 }
-                Drawable b = ContextCompat.c.b(context, drawableRes);
+                Drawable b = ContextCompat.getDrawable(context, drawableRes);
                 this.binding.requestDateDay.setBackground(b);
             }
             View view2 = this.binding.typeLabel;
-            Intrinsics.d(view2, "itemBinding.tvApproverLabel");
+            Intrinsics.checkNotNullExpressionValue(view2, "itemBinding.tvApproverLabel");
             // The approver label and value are shown or hidden together by the flag set when the
             // holder was created.
             view2.setVisibility(this.approverVisible ? 0 : 8);
             View view3 = this.binding.overtimeLabel;
-            Intrinsics.d(view3, "itemBinding.tvApproverValue");
+            Intrinsics.checkNotNullExpressionValue(view3, "itemBinding.tvApproverValue");
             view3.setVisibility(this.approverVisible ? 0 : 8);
         }
     }

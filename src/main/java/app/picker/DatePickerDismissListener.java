@@ -2,26 +2,26 @@ package app.picker;
 
 import android.content.DialogInterface;
 
-import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empties both v0 and y0 of the date picker on every dismiss, whatever closed it.
  */
 public final class DatePickerDismissListener
 implements DialogInterface.OnDismissListener {
-    public final u_2 datePicker;
+    public final MaterialDatePicker datePicker;
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        u_2 picker = this.datePicker;
-        Intrinsics.e((Object)picker, "$datePicker");
-        picker.v0.clear();
-        picker.y0.clear();
+        MaterialDatePicker picker = this.datePicker;
+        Intrinsics.checkNotNullParameter((Object)picker, "$datePicker");
+        picker.clearOnPositiveButtonClickListeners();
+        picker.clearOnDismissListeners();
     }
 
-    public DatePickerDismissListener(u_2 picker) {
+    public DatePickerDismissListener(MaterialDatePicker picker) {
         this.datePicker = picker;
     }
 }

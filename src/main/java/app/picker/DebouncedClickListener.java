@@ -3,9 +3,9 @@ package app.picker;
 import android.os.SystemClock;
 import android.view.View;
 
-import ae.Intrinsics;
-import qd.Unit;
-import zd.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drops clicks that come too soon after the last handled click.
@@ -21,12 +21,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.e((Object)view, (String)"v");
+        Intrinsics.checkNotNullParameter((Object)view, (String)"v");
         // Ignore clicks that arrive before the delay since the last handled click has passed
         if (SystemClock.elapsedRealtime() - this.lastClickTime < this.delayMillis) {
             return;
         }
-        this.listener.i(view);
+        this.listener.invoke(view);
         // Taken after the listener, so the delay counts from when handling ends; with 500 ms, a
         // click 400 ms later is ignored.
         this.lastClickTime = SystemClock.elapsedRealtime();

@@ -1,12 +1,12 @@
 package app.picker;
 
-import ae.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls back once the text has stopped changing for delayMillis.

@@ -2,7 +2,7 @@ package app.picker;
 
 import android.content.DialogInterface;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the dialog first, then runs onCancel; a null onCancel only dismisses.
@@ -16,7 +16,7 @@ implements DialogInterface.OnClickListener {
         Function0 function0 = this.onCancel;
         dialogInterface.dismiss();
         if (function0 != null) {
-            function0.b();
+            function0.invoke();
         }
     }
 

@@ -2,8 +2,8 @@ package app.picker;
 
 import android.text.Editable;
 
-import qd.Unit;
-import zd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delivers the Editable it was built with to the callback when the handler runs it.
@@ -15,7 +15,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.i(this.text);
+        this.callback.invoke(this.text);
     }
 
     public TextChangedRunnable(Function1<? super Editable, Unit> function1, Editable editable) {

@@ -2,26 +2,26 @@ package app.picker;
 
 import android.content.DialogInterface;
 
-import com.google.android.material.timepicker.d_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empties both v0 and y0 of the time picker on every dismiss, whatever closed it.
  */
 public final class TimePickerDismissListener
 implements DialogInterface.OnDismissListener {
-    public final d_2 timePicker;
+    public final MaterialTimePicker timePicker;
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        d_2 picker = this.timePicker;
-        Intrinsics.e((Object)picker, "$timeOutPicker");
-        picker.v0.clear();
-        picker.y0.clear();
+        MaterialTimePicker picker = this.timePicker;
+        Intrinsics.checkNotNullParameter((Object)picker, "$timeOutPicker");
+        picker.clearOnPositiveButtonClickListeners();
+        picker.clearOnDismissListeners();
     }
 
-    public TimePickerDismissListener(d_2 picker) {
+    public TimePickerDismissListener(MaterialTimePicker picker) {
         this.timePicker = picker;
     }
 }

@@ -35,6 +35,9 @@ public interface UniformRequestApi {
   @GET("api/v1/eservices/uniform-request")
   Single<Response<ListResponse<UniformRequestDto>>> getUniformRequests(@QueryMap Map<String, Object> map);
 
+  @GET("api/v1/eservices/uniform-request/{uniformRequestId}")
+  Single<Response<UniformRequestDto>> getUniformRequest(@Path("uniformRequestId") long uniformRequestId);
+
   @GET("api/v1/eservices/uniform-inventory")
   Single<Response<ListResponse<UniformInventoryDto>>> getUniformInventory(@QueryMap Map<String, Object> map);
 

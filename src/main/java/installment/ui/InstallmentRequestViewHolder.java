@@ -14,28 +14,31 @@ import com.landavo.hris.data.remote.model.InstallmentRequestDto;
 import com.landavo.hris.data.remote.model.InstallmentRequestStatus;
 import com.google.android.material.textview.MaterialTextView;
 
-import zd.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentRequestViewHolder extends BaseViewHolder<InstallmentRequestDto> {
 
     public final MetricTextBinding binding;
-    public final l_2<InstallmentRequestDto, qd.j_2> onItemClick;
+    public final Function1<InstallmentRequestDto, Unit> onItemClick;
 
-    public InstallmentRequestViewHolder(MetricTextBinding binding, l_2<? super InstallmentRequestDto, qd.j_2> onItemClick) {
+    public InstallmentRequestViewHolder(MetricTextBinding binding, Function1<? super InstallmentRequestDto, Unit> onItemClick) {
         super(binding.Y0);
-        ae.i_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         View view = binding.Y0;
-        ae.i_2.d(view, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         this.binding = binding;
         // The unchecked cast is safe here because the callback only consumes the item type.
-        this.onItemClick = (l_2<InstallmentRequestDto, qd.j_2>) onItemClick;
+        this.onItemClick = (Function1<InstallmentRequestDto, Unit>) onItemClick;
     }
 
     @Override
     public final void bind(InstallmentRequestDto item) {
-        ae.i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         MaterialTextView materialTextView = binding.valueOne;
-        ae.i_2.d(materialTextView, "itemBinding.tvAmount");
+        Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvAmount");
         h0_2.W(materialTextView, item.getPrincipal());
         TextView textView = binding.valueFour;
         InstallmentRequestStatus status = item.getStatus();
@@ -52,13 +55,12 @@ public final class InstallmentRequestViewHolder extends BaseViewHolder<Installme
         } else {
             context = binding.Y0.getContext();
         }
-        Object lock = z.a_2.a;
         // ONGOING gets orange; every other status, null included, gets green.
-        view.setBackground(z.a_2.c.b(context, item.getStatus() == InstallmentRequestStatus.ONGOING ? R.drawable.rounded_orange_rectangle : R.drawable.rounded_green_rectangle));
+        view.setBackground(ContextCompat.getDrawable(context, item.getStatus() == InstallmentRequestStatus.ONGOING ? R.drawable.rounded_orange_rectangle : R.drawable.rounded_green_rectangle));
         binding.valueTwo.setText(item.getNumber());
         binding.valueThree.setText(item.getType());
         View view2 = binding.Y0;
-        ae.i_2.d(view2, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(view2, "itemBinding.root");
         // A new listener is made on each bind so the click reports the item currently bound.
         h0_2.U(view2, new OnItemClickLambda(this, item));
     }

@@ -1,11 +1,11 @@
 package payslip.di;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface PayslipApiProvider extends n_2 {
+public interface PayslipApiProvider extends LifecycleOwner {
 
     /**
      * Exposes the payslip API instance to consumers of this provider.
      */
-    StateRegistry getPayslipApi();
+    androidx.savedstate.SavedStateRegistry getPayslipApi();
 }

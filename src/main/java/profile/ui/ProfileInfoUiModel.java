@@ -1,6 +1,6 @@
 package profile.ui;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileInfoUiModel {
     public final String label;

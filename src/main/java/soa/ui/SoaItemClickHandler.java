@@ -1,18 +1,18 @@
 package soa.ui;
 
-import ae.i_2;
-import ae.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
 import com.landavo.hris.data.remote.model.SoaDto;
 
-import zd.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a row click to the holder's listener with the row's dto.
  */
-public final class SoaItemClickHandler extends j_2 implements l_2 {
+public final class SoaItemClickHandler extends Lambda implements Function1 {
 
     public final SoaViewHolder holder;
 
@@ -25,15 +25,15 @@ public final class SoaItemClickHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object i(Object it) {
-        i_2.e((View) it, "it");
-        l_2 clickListener = holder.clickListener;
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((View) it, "it");
+        Function1 clickListener = holder.clickListener;
         if (clickListener != null) {
-            clickListener.i(dto);
-            return qd.j_2.a;
+            clickListener.invoke(dto);
+            return kotlin.Unit.INSTANCE;
         }
         // A listener that was never set throws here instead of the click being silently ignored.
-        i_2.k("onClick");
+        Intrinsics.throwUninitializedPropertyAccessException("onClick");
         throw null;
     }
 

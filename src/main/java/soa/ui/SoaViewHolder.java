@@ -1,6 +1,6 @@
 package soa.ui;
 
-import ae.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -17,7 +17,7 @@ import app.databinding.AbstractLoanPaymentItemBinding;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import zd.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one statement-of-account row: period, paid amount and outstanding balance.
@@ -29,18 +29,18 @@ public final class SoaViewHolder extends BaseViewHolder<SoaDto> {
     /**
      * Has to be set before any row is clicked; a click with no listener throws.
      */
-    public l_2<? super SoaDto, qd.j_2> clickListener;
+    public Function1<? super SoaDto, kotlin.Unit> clickListener;
 
     public SoaViewHolder(AbstractLoanPaymentItemBinding binding) {
-        super(binding.Y0);
+        super(binding.getRoot());
         itemBinding = binding;
-        i_2.d(binding.Y0, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "itemBinding.root");
     }
 
     @Override
-    public final void bind(Object soaDto) {
+    public final void bind(SoaDto soaDto) {
         SoaDto item = (SoaDto) soaDto;
-        i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         MaterialTextView materialTextView = itemBinding.periodView;
         Object[] arrObj = new Object[2];
         LocalDate startDate = item.getStartDate();
@@ -55,14 +55,14 @@ public final class SoaViewHolder extends BaseViewHolder<SoaDto> {
         // Paid amount is principal minus outstanding balance, e.g. 10000 - 2500 = 7500; both
         // values must be non-null.
         BigDecimal subtract = item.getPrincipalAmount().subtract(item.getOutstandingBalance());
-        i_2.d(subtract, "this.subtract(other)");
+        Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
         arrObj2[0] = m.b0(subtract);
         androidx.activity.e_2.u(arrObj2, 1, "Paid Amount: Php %s", "format(format, *args)", materialTextView2);
         MaterialTextView materialTextView3 = itemBinding.outstandingBalanceView;
         androidx.activity.e_2.u(new Object[]{m.b0(item.getOutstandingBalance())}, 1, "Outstanding Balance: Php %s",
                 "format(format, *args)", materialTextView3);
-        View view = itemBinding.Y0;
-        i_2.d(view, "itemBinding.root");
+        View view = itemBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         // A new handler is set on each bind so a recycled view reports its current item.
         h0_2.U(view, new SoaItemClickHandler(this, item));
     }

@@ -1,16 +1,16 @@
 package app.dashboard.mapper;
 
 import com.landavo.hris.data.remote.model.ScheduleItem;
-import he.i_2;
+import io.reactivex.rxjava3.functions.Predicate;
 import kotlin.jvm.internal.Intrinsics;
-import zc.e_2;
+import kotlin.text.StringsKt;
 
 import java.time.ZonedDateTime;
 
 /**
  * Matches schedule items on the weekday of the given time.
  */
-public final class ScheduleDayPredicate implements e_2 {
+public final class ScheduleDayPredicate implements Predicate {
     public final ZonedDateTime time;
     public final int mode;
 
@@ -26,13 +26,13 @@ public final class ScheduleDayPredicate implements e_2 {
                 ZonedDateTime zonedDateTime = this.time;
                 // The day name comes from DayOfWeek.name(), which is upper case, such as "MONDAY";
                 // the item's day string is compared against it through q0.
-                return i_2.q0(((ScheduleItem) obj).getDay(), zonedDateTime.getDayOfWeek().name());
+                return StringsKt.equals(((ScheduleItem) obj).getDay(), zonedDateTime.getDayOfWeek().name(), true);
             // The other branch does the same match, with a null check on the date.
             default:
                 ZonedDateTime timesheetDate = this.time;
                 ScheduleItem scheduleItem = (ScheduleItem) obj;
-                Intrinsics.e(timesheetDate, "$timesheetDate");
-                return i_2.q0(scheduleItem.getDay(), timesheetDate.getDayOfWeek().name());
+                Intrinsics.checkNotNullParameter(timesheetDate, "$timesheetDate");
+                return StringsKt.equals(scheduleItem.getDay(), timesheetDate.getDayOfWeek().name(), true);
         }
     }
 }

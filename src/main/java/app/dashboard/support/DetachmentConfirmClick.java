@@ -1,16 +1,17 @@
 package app.dashboard.support;
 
-import ae.i_2;
-import ae.j_2;
 import android.view.View;
-import zd.l_2;
-import zd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the action for the confirm button
  */
 
-public final class DetachmentConfirmClick extends j_2 implements l_2 {
+public final class DetachmentConfirmClick extends Lambda implements Function1 {
 
     public final SelectDetachmentDialog fragment;
 
@@ -20,26 +21,26 @@ public final class DetachmentConfirmClick extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         // Only the view's non-null status is checked; the view itself is otherwise ignored.
-        i_2.e((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         SelectDetachmentDialog selectDialog = fragment;
-        p_2 onContinue = selectDialog.onContinue;
+        Function2 onContinue = selectDialog.onContinue;
         // A dialog shown without onContinue being set throws here instead of continuing.
         if (onContinue == null) {
-            i_2.k("onContinue");
+            Intrinsics.throwUninitializedPropertyAccessException("onContinue");
             throw null;
         } else {
             // The selections are passed as they stand and may still be null if nothing was picked.
-            onContinue.h(selectDialog.selectedDetachment, selectDialog.selectedShiftSchedule);
-            androidx.appcompat.app.b_2 dialog = fragment.dialog;
+            onContinue.invoke(selectDialog.selectedDetachment, selectDialog.selectedShiftSchedule);
+            androidx.appcompat.app.AlertDialog dialog = fragment.dialog;
             // Dismisses only after the callback has run, so the callback still sees an open
             // dialog.
             if (dialog != null) {
                 dialog.dismiss();
             }
 
-            return qd.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,42 +6,45 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.DetachmentShiftBindingBase;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.DetachmentDto;
 import com.landavo.hris.data.remote.model.ShiftScheduleRequestDto;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectDetachmentDialog {
    public final DetachmentShiftBindingBase binding;
    public final Context context;
-   public androidx.appcompat.app.b_2 dialog;
+   public AlertDialog dialog;
    public DetachmentDto selectedDetachment;
    public ShiftScheduleRequestDto selectedShiftSchedule;
-   public zd.p_2<? super DetachmentDto, ? super ShiftScheduleRequestDto, qd.j_2> onContinue;
+   public Function2<? super DetachmentDto, ? super ShiftScheduleRequestDto, Unit> onContinue;
 
    public SelectDetachmentDialog(Context context) {
       this.context = context;
       // Inflated with no parent, so the layout root's params are not applied until the dialog
       // hosts it.
-      ViewDataBinding binding = androidx.databinding.d_2.c(LayoutInflater.from(context), R.layout.select_detachment_dialog, null, false, null);
-      ae.i_2.d(binding, "inflate(\n            Lay\u2026,\n            false\n    )");
+      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.select_detachment_dialog, null, false, null);
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026,\n            false\n    )");
       this.binding = (DetachmentShiftBindingBase)binding;
 
-      v9.b_2 dialogBuilder = new v9.b_2(context);
-      androidx.appcompat.app.b_2 alertDialog = dialogBuilder.a();
+      MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context);
+      AlertDialog alertDialog = dialogBuilder.create();
       alertDialog.setCancelable(true);
 
       // use the binding root as the dialog's custom view, without view spacing
       View root = this.binding.Y0;
-      AlertController controller = alertDialog.i;
-      controller.h = root;
       // Zero spacing with the flag cleared lets the layout draw edge to edge inside the dialog
       // frame.
-      controller.i = 0;
-      controller.j = false;
+      alertDialog.setView(root);
 
       Window window = alertDialog.getWindow();
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-import service.RemoteService;
+import app.installment.InstallmentApi;
 
 import app.diagnostics.BulletFormatter;
 
@@ -59,7 +59,7 @@ public final class MappingFunction implements Function {
             case 3:
                 return (ListResponse) ((Response) obj).body();
             case 4:
-                return ((RemoteService) obj).fetch();
+                return ((InstallmentApi) obj).nextPayPeriod();
             case 5:
                 return (ValidateBravizaDto) ((Response) obj).body();
             case 6:

@@ -16,11 +16,10 @@ import java.util.Collection;
 import java.util.List;
 
 import app.base.BaseViewHolder;
-import collections.CollectionsKt;
-import collections.JoinHelper;
-import compat.ContextCompat;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 import app.databinding.SummaryRowBindingBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one diagnostics order as a summary row; the payment type is fixed per holder and shown on
@@ -33,7 +32,7 @@ public final class ServiceSummaryViewHolder extends BaseViewHolder<DiagnosticsOr
     public final DiagnosticsPaymentType paymentType;
 
     public ServiceSummaryViewHolder(SummaryRowBindingBase itemBinding, DiagnosticsPaymentType paymentType) {
-        super(itemBinding.Y0);
+        super(itemBinding.getRoot());
 
         this.itemBinding = itemBinding;
         this.paymentType = paymentType;
@@ -43,9 +42,8 @@ public final class ServiceSummaryViewHolder extends BaseViewHolder<DiagnosticsOr
     public final void bind(DiagnosticsOrderDto item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
-        Context context = itemBinding.Y0.getContext();
-        Object lock = ContextCompat.LOCK;
-        int darkGrayColor = ContextCompat.ColorCompat.getColor(context, R.color.dark_gray);
+        Context context = itemBinding.getRoot().getContext();
+        int darkGrayColor = ContextCompat.getColor(context, R.color.dark_gray);
         itemBinding.titleText.setText(String.format("Category: %s", item.getDiagnosticsCategory().getDescription()));
 
         // Descriptions of the services that have one
@@ -72,7 +70,7 @@ public final class ServiceSummaryViewHolder extends BaseViewHolder<DiagnosticsOr
         if (servicesList != null) {
             itemBinding.subtitleText.setTextColor(darkGrayColor);
             // Descriptions go one per line, e.g. two services give "A\nB".
-            itemBinding.subtitleText.setText(JoinHelper.joinToString(servicesList, "\n", null, null, null, 62));
+            itemBinding.subtitleText.setText(CollectionsKt.joinToString(servicesList, "\n", "", "", -1, "...", null));
         }
 
         // Particulars of all services, flattened into one collection
@@ -90,7 +88,7 @@ public final class ServiceSummaryViewHolder extends BaseViewHolder<DiagnosticsOr
         if (particularsList != null) {
             itemBinding.amountText.setTextColor(darkGrayColor);
             // An empty merged list shows "N/A" instead of a blank amount.
-            itemBinding.amountText.setText(!particularsList.isEmpty() ? JoinHelper.joinToString(particularsList, "\n", null, null, ParticularsNameMapper.INSTANCE, 30) : "N/A");
+            itemBinding.amountText.setText(!particularsList.isEmpty() ? CollectionsKt.joinToString(particularsList, "\n", "", "", -1, "...", ParticularsNameMapper.INSTANCE) : "N/A");
         }
 
         BigDecimal serviceAmount = item.getServiceAmount();

@@ -1,17 +1,21 @@
 package app.diagnostics.request;
 
-// Supplies the hosting activity's default creation extras
-public final class ActivityExtrasProducer extends ae.j_2 implements zd.a_2 {
-    public final androidx.fragment.app.p_2 fragment;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ActivityExtrasProducer(androidx.fragment.app.p_2 fragment) {
+// Supplies the hosting activity's default creation extras
+public final class ActivityExtrasProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ActivityExtrasProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Activity extras keep the view model's creation arguments the same as the activity's own.
-        return fragment.a0().o();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -1,11 +1,15 @@
 package app.diagnostics.request;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the list button by acting like back, which leaves the result screen.
  */
-public final class BackPressClickHandler extends ae.Lambda implements zd.Function1 {
+public final class BackPressClickHandler extends Lambda implements Function1 {
     public final RequestResultFragment fragment;
 
     public BackPressClickHandler(RequestResultFragment fragment) {
@@ -15,8 +19,8 @@ public final class BackPressClickHandler extends ae.Lambda implements zd.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        ae.Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         fragment.requireActivity().onBackPressed();
-        return qd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

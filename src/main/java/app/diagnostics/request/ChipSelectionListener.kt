@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import com.landavo.exist.employee.R
 import com.google.android.material.chip.Chip
+import kotlin.jvm.internal.Ref
 
 class ChipSelectionListener(
     private val item: CategoryItem,
@@ -27,16 +28,16 @@ class ChipSelectionListener(
             owner.onItemChangeHandler.invoke(item)
 
             // Each selected option is shown as a removable chip
-            val chip = Chip(owner.binding.contentView.context,null,R.style.Widget_MaterialComponents_Chip_Action)
+            val chip = Chip(owner.binding.root.context,null,R.style.Widget_MaterialComponents_Chip_Action)
                 .apply {
                     this.id = View.generateViewId()
                     text = optionId.label
                     isCloseIconVisible = true
                     // The close listener gets the same selectedIds list, so removing a chip edits
                     // the list stored on the item.
-                    setOnCloseIconClickListener(RemoveOptionClickListener(owner = owner, options = selectedIds, item = optionId, data = item))
+                    setOnCloseIconClickListener(RemoveOptionClickListener(owner, Ref.ObjectRef<Set<Long>>().also { it.element = selectedIds }, optionId, item))
                 }
-            owner.binding.chipGroup.addView(chip)
+            owner.binding.filterChips.addView(chip)
         }
     }
 

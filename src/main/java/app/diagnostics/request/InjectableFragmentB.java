@@ -8,14 +8,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that injects itself on attach and hands out a context wrapped for the component.
  */
-public abstract class InjectableFragmentB<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class InjectableFragmentB<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -23,10 +28,10 @@ public abstract class InjectableFragmentB<VDB extends ViewDataBinding> extends B
     @Override
     public final void G(Activity activity) {
         // Marks that the superclass callback ran, as the fragment lifecycle expects.
-        this.K = true;
-        ViewComponentManager$FragmentContextWrapper existingWrapper = this.contextWrapper;
+        super.G(activity);
+        ViewComponentManager.FragmentContextWrapper existingWrapper = this.contextWrapper;
         // A retained fragment must not be re-attached to a different activity
-        androidx.lifecycle.h0_2.z(existingWrapper == null || dagger.hilt.android.internal.managers.f_2.c(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        androidx.lifecycle.h0_2.z(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -51,21 +56,25 @@ public abstract class InjectableFragmentB<VDB extends ViewDataBinding> extends B
     public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.N(savedInstanceState);
         // Inflated views get the wrapping context, so views can reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
+    public final Object generatedComponent() {
+        return a();
+    }
+
     public final Object a() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     // Double-checked under the lock; volatile makes the built manager visible to
                     // other threads.
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -80,15 +89,15 @@ public abstract class InjectableFragmentB<VDB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final androidx.lifecycle.l0_2.b_2 n() {
-        return qc.a_2.b(this, super.n());
+    public final ViewModelProvider.Factory n() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built once; later calls reuse it even if the base context changes.
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
-            this.contextReady = oc.a_2.a(super.m());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.diagnostics.request;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the activity's creation extras to the view model factory.
  */
-public final class OtherServicesExtrasProvider extends ae.Lambda implements zd.Function0 {
+public final class OtherServicesExtrasProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public OtherServicesExtrasProvider(Fragment fragment) {
@@ -15,6 +17,6 @@ public final class OtherServicesExtrasProvider extends ae.Lambda implements zd.F
 
     @Override
     public final Object invoke() {
-        return this.fragment.requireActivity().o();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

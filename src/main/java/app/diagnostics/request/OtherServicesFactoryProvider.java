@@ -2,11 +2,14 @@ package app.diagnostics.request;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory to build the shared view model.
  */
-public final class OtherServicesFactoryProvider extends ae.Lambda implements zd.Function0 {
+public final class OtherServicesFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public OtherServicesFactoryProvider(Fragment fragment) {
@@ -17,7 +20,7 @@ public final class OtherServicesFactoryProvider extends ae.Lambda implements zd.
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        ae.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,11 +1,13 @@
 package app.diagnostics.request;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the activity's creation extras to the view model factory.
  */
-public final class PersonalIdentificationExtrasProvider extends ae.Lambda implements zd.Function0 {
+public final class PersonalIdentificationExtrasProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public PersonalIdentificationExtrasProvider(Fragment fragment) {
@@ -15,6 +17,6 @@ public final class PersonalIdentificationExtrasProvider extends ae.Lambda implem
 
     @Override
     public final Object invoke() {
-        return this.fragment.requireActivity().o();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -3,6 +3,9 @@ package app.diagnostics.request;
 import android.view.View;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Removes a selected option's chip and tells the holder's handler about the new selection.
@@ -11,9 +14,9 @@ public final class RemoveOptionClickListener implements View.OnClickListener {
     public final OptionViewHolder holder;
     public final CategoryItem item;
     public final CategoryOption option;
-    public final ae.q_2 selectedIds;
+    public final ObjectRef selectedIds;
 
-    public RemoveOptionClickListener(OptionViewHolder optionViewHolder, ae.q_2 selectedIdsRef, CategoryOption categoryOption, CategoryItem categoryItem) {
+    public RemoveOptionClickListener(OptionViewHolder optionViewHolder, ObjectRef selectedIdsRef, CategoryOption categoryOption, CategoryItem categoryItem) {
         this.holder = optionViewHolder;
         this.selectedIds = selectedIdsRef;
         this.option = categoryOption;
@@ -23,25 +26,25 @@ public final class RemoveOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OptionViewHolder optionViewHolder = this.holder;
-        ae.q_2 selectedIdsRef = this.selectedIds;
+        ObjectRef selectedIdsRef = this.selectedIds;
         CategoryOption categoryOption = this.option;
         CategoryItem categoryItem = this.item;
-        ae.i_2.e(optionViewHolder, "this$0");
-        ae.i_2.e(selectedIdsRef, "$selectedIds");
-        ae.i_2.e(categoryOption, "$option");
-        ae.i_2.e(categoryItem, "$item");
+        Intrinsics.checkNotNullParameter(optionViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(selectedIdsRef, "$selectedIds");
+        Intrinsics.checkNotNullParameter(categoryOption, "$option");
+        Intrinsics.checkNotNullParameter(categoryItem, "$item");
         // The clicked view is the chip itself, so removing it drops exactly that chip.
         optionViewHolder.binding.filterChips.removeView(view);
-        ((Set) selectedIdsRef.g).remove(Long.valueOf(categoryOption.id));
+        ((Set) selectedIdsRef.element).remove(Long.valueOf(categoryOption.id));
         // The item is pointed at the shared set, so the holder and the item see the same
         // selection.
-        categoryItem.selectedIds = (Set) selectedIdsRef.g;
-        zd.l_2 handler = optionViewHolder.onItemChangeHandler;
+        categoryItem.selectedIds = (Set) selectedIdsRef.element;
+        Function1 handler = optionViewHolder.onItemChangeHandler;
         // The handler must be set before any chip is clicked; if it is not, this throws.
         if (handler != null) {
-            handler.i(categoryItem);
+            handler.invoke(categoryItem);
         } else {
-            ae.i_2.k("onItemChangeHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("onItemChangeHandler");
             throw null;
         }
     }

@@ -14,6 +14,9 @@ import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import androidx.core.text.HtmlCompat;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final screen shown after a request is filed, with a button that goes back.
@@ -26,28 +29,28 @@ public final class RequestResultFragment extends BaseBindingFragment<ActionButto
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ae.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
     @Override
     public final void onDestroyView() {
         // Skips the base cleanup; there are no observers to remove here.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        ae.Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButton btnGoToDiagnosticsRequestList = ((ActionButtonBinding) getBinding()).btnGoToDiagnosticsRequestList;
-        ae.Intrinsics.checkNotNullExpressionValue(btnGoToDiagnosticsRequestList, "fragmentDataBinding.btnGoToDiagnosticsRequestList");
+    public final void U(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        MaterialButton btnGoToDiagnosticsRequestList = ((ActionButtonBinding) getBinding()).button;
+        Intrinsics.checkNotNullExpressionValue(btnGoToDiagnosticsRequestList, "fragmentDataBinding.btnGoToDiagnosticsRequestList");
         h0_2.U(
                 btnGoToDiagnosticsRequestList,
                 new BackPressClickHandler(this));
 
         TextView textView2 = ((ActionButtonBinding) getBinding()).textView;
         // Flag 63 renders the message string as HTML.
-        textView2.setText(h0.b_2.a(getString(R.string.filed_diagnostics_request_message), 63));
+        textView2.setText(HtmlCompat.fromHtml(getString(R.string.filed_diagnostics_request_message), 63));
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class RequestResultFragment extends BaseBindingFragment<ActionButto
     }
 
     @Override
-    public final List<qd.Pair<Integer, Object>> getBindingVariables() {
+    public final List<Pair<Integer, Object>> getExtras() {
         return null;
     }
 }

@@ -1,26 +1,27 @@
 package app.diagnostics.request;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import ae.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the activity's view model store so the view model is shared across fragments.
  */
 public final class ViewModelStoreLookup extends Lambda implements Function0 {
-    public final androidx.fragment.app.p_2 fragment;
+    public final Fragment fragment;
 
-    public ViewModelStoreLookup(androidx.fragment.app.p_2 fragment) {
+    public ViewModelStoreLookup(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        n0_2 store = this.fragment.a0().u();
-        i_2.d(store, "requireActivity().viewModelStore");
+        ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 }

@@ -1,12 +1,12 @@
 package app.leave.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import zc.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Looks up leave counts for one leave type in one year.
  */
-public final class LeaveAllocationByType implements d_2 {
+public final class LeaveAllocationByType implements Function {
     public final int year;
     public final String leaveType;
 
@@ -20,7 +20,7 @@ public final class LeaveAllocationByType implements d_2 {
         String leaveType = this.leaveType;
         int year = this.year;
         // Only the leave type is null-checked; year is a primitive and always present.
-        Intrinsics.e(leaveType, "$leaveType");
+        Intrinsics.checkNotNullParameter(leaveType, "$leaveType");
         return ((LeaveApi) obj).getLeaveCounts(leaveType, year);
     }
 }

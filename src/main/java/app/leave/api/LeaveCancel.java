@@ -1,11 +1,11 @@
 package app.leave.api;
 
-import zc.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Cancels one leave request, sending both its id and its parent id.
  */
-public final class LeaveCancel implements d_2 {
+public final class LeaveCancel implements Function {
     public final long id;
     public final long parentId;
 

@@ -2,13 +2,13 @@ package app.leave.api;
 
 import app.remote.transform.EmployeeApi;
 import kotlin.jvm.internal.Intrinsics;
-import zc.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One function for three lookups keyed by a single string; kind picks which, and the input object
  * must be the matching API.
  */
-public final class LeaveFetch implements d_2 {
+public final class LeaveFetch implements Function {
     public final String key;
     public final int kind;
 
@@ -22,19 +22,19 @@ public final class LeaveFetch implements d_2 {
         switch (this.kind) {
             case 0:
                 String employeeNumber = this.key;
-                Intrinsics.e(employeeNumber, "$employeeNumber");
+                Intrinsics.checkNotNullParameter(employeeNumber, "$employeeNumber");
                 return ((LeaveApi) obj).getSpecialLeavePolicies(employeeNumber);
             case 1:
                 String term = this.key;
                 EmployeeApi api = (EmployeeApi) obj;
-                Intrinsics.e(term, "$term");
-                Intrinsics.d(api, "api");
+                Intrinsics.checkNotNullParameter(term, "$term");
+                Intrinsics.checkNotNullExpressionValue(api, "api");
                 // Page 0 with size Integer.MAX_VALUE asks for every match in one page.
                 return api.searchEmployeesByName(term, 0, Integer.MAX_VALUE, "employeeNumber,DESC");
             // Any kind other than 0 or 1 falls through to the shift schedule lookup.
             default:
                 String scheduleEmployeeNumber = this.key;
-                Intrinsics.e(scheduleEmployeeNumber, "$employeeNumber");
+                Intrinsics.checkNotNullParameter(scheduleEmployeeNumber, "$employeeNumber");
                 return ((EmployeeApi) obj).getShiftScheduleByEmployeeNumber(scheduleEmployeeNumber);
         }
     }

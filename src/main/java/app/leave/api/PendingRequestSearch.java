@@ -2,12 +2,12 @@ package app.leave.api;
 
 import com.landavo.hris.data.remote.model.FilingStatus;
 import kotlin.jvm.internal.Intrinsics;
-import zc.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Builds the search for the employee's pending leave requests, newest first.
  */
-public final class PendingRequestSearch implements d_2 {
+public final class PendingRequestSearch implements Function {
     public final Integer page;
     public final Integer size;
     public final String employeeNumber;
@@ -24,7 +24,7 @@ public final class PendingRequestSearch implements d_2 {
         Integer size = this.size;
         String employeeNumber = this.employeeNumber;
         LeaveApi api = (LeaveApi) obj;
-        Intrinsics.d(api, "api");
+        Intrinsics.checkNotNullExpressionValue(api, "api");
         // The status is fixed to PENDING; employeeNumber is not null-checked here.
         return api.searchLeaveRequestsByStatus(page, size, "createdDate,DESC", employeeNumber, FilingStatus.PENDING);
     }

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Formats the loan amount with thousands separators, keeping the cursor at the same distance from
@@ -43,7 +44,7 @@ public final class AmountTextWatcher implements TextWatcher {
         if (origString.length() > 0) {
             // Text with a decimal point is set back unchanged, so a value still being typed such
             // as "1,000." is kept.
-            if (he.m.w0(origString, ".", false)) {
+            if (StringsKt.contains(origString, ".", false)) {
                 this.amountView.setText(origString);
             } else {
                 DecimalFormat formatter = new DecimalFormat("#.##");
@@ -51,7 +52,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 formatter.setGroupingSize(3);
                 // Commas are stripped before parsing, then grouped in threes: "1234567" becomes
                 // "1,234,567".
-                this.amountView.setText(formatter.format(new BigDecimal(he.i_2.t0(origString, ",", ""))));
+                this.amountView.setText(formatter.format(new BigDecimal(StringsKt.replace(origString, ",", "", false))));
             }
             this.amountView.setSelection(this.amountView.getText().toString().length());
         }

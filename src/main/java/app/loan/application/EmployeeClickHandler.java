@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction;
 /**
  * Forwards a click on an employee row to the holder's onItemClick with that row's employee.
  */
-public final class EmployeeClickHandler extends Lambda implements Function1<View, Unit> {
+public final class EmployeeClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final EmployeeViewHolder holder;
 
     public final BccEmployee employee;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows an employee's name and number, and a check mark when that employee is already selected.
@@ -56,7 +57,7 @@ public final class EmployeeViewHolder extends BaseViewHolder<BccEmployee> {
                 Context context = this.itemBinding.Y0.getContext();
                 // An unselected employee gets a null drawable, which clears a check left over from
                 // a previous bind.
-                drawable = z.a_2.c.b(context, R.drawable.ic_check_24dp);
+                drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
             }
             appCompatImageView.setImageDrawable(drawable);
         }

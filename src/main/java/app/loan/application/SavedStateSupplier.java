@@ -1,21 +1,23 @@
 package app.loan.application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the host activity's value from o() for the step one view model.
  */
-public final class SavedStateSupplier extends Lambda implements Function0<Object> {
-    public final androidx.fragment.app.p_2 fragment;
+public final class SavedStateSupplier extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Fragment fragment;
 
-    public SavedStateSupplier(androidx.fragment.app.p_2 fragment) {
+    public SavedStateSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke() {
-        return this.fragment.a0().o();
+    public final CreationExtras invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

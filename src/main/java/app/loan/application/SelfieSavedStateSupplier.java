@@ -1,21 +1,23 @@
 package app.loan.application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the host activity's value from o() for building the shared view model.
  */
-public final class SelfieSavedStateSupplier extends Lambda implements Function0<Object> {
-    public final androidx.fragment.app.p_2 fragment;
+public final class SelfieSavedStateSupplier extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Fragment fragment;
 
-    public SelfieSavedStateSupplier(androidx.fragment.app.p_2 fragment) {
+    public SelfieSavedStateSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke() {
-        return this.fragment.a0().o();
+    public final CreationExtras invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -2,9 +2,9 @@ package app.loan.data;
 
 import app.callbacks2.TimekeepingApi;
 
-import functions.ResultFunction;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class HandbookCheckedListener implements ResultFunction {
+public final class HandbookCheckedListener implements Function {
     public final int kind;
     public final long id;
 

@@ -2,11 +2,11 @@ package app.loan.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ResultFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.math.BigDecimal;
 
-public final class LoanAmountMapper implements ResultFunction {
+public final class LoanAmountMapper implements Function {
     public final BigDecimal loanAmount;
     public final int loanTerm;
 

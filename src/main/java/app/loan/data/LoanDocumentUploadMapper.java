@@ -14,9 +14,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import functions.ResultFunction;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class LoanDocumentUploadMapper implements ResultFunction {
+public final class LoanDocumentUploadMapper implements Function {
     public final File file;
     public final long id;
     public final LoanDocumentType type;

@@ -1,6 +1,6 @@
 package app.payslip.details;
 
-import ae.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.m;
 
@@ -16,14 +16,14 @@ public final class PayslipAdjustmentViewHolder extends BaseViewHolder<PayslipOth
     public boolean formatHours;
 
     public PayslipAdjustmentViewHolder(LabeledValuesBinding itemPayslipPay) {
-        super(itemPayslipPay.Y0);
+        super(itemPayslipPay.getRoot());
         this.binding = itemPayslipPay;
     }
 
     @Override
     public final void bind(PayslipOtherAdjustmentsDto payslipAdjustmentsDto) {
         PayslipOtherAdjustmentsDto item = payslipAdjustmentsDto;
-        i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.isHeader()) {
             this.binding.secondText.setText("");
             this.binding.thirdText.setText(item.getHeaderOne());

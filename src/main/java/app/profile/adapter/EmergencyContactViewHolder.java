@@ -24,7 +24,7 @@ public final class EmergencyContactViewHolder extends BaseViewHolder<EmergencyCo
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bind(EmergencyContactDto obj) {
         EmergencyContactDto emergencyContactDto = (EmergencyContactDto) obj;
         Intrinsics.checkNotNullParameter(emergencyContactDto, "item");
         this.itemBinding.thirdTextView.setText(emergencyContactDto.getName());

@@ -1,6 +1,6 @@
 package app.remote.callbacks;
 
-import ae.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.landavo.hris.data.remote.model.BccUser;
 import com.landavo.hris.data.remote.model.ShiftScheduleDto;
@@ -10,9 +10,11 @@ import installment.SortComparator;
 
 import java.util.List;
 
-import wc.h_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
-public final class SwitchMapper implements zc.d_2, zc.e_2 {
+public final class SwitchMapper implements Function, Predicate {
     public final int kind;
 
     public SwitchMapper(int kind) {
@@ -27,11 +29,11 @@ public final class SwitchMapper implements zc.d_2, zc.e_2 {
             case 0:
                 return ((BccUser) obj).getUsername();
             case 2:
-                return h_2.b((List) obj).d(new SortComparator(2));
+                return Observable.fromIterable((List) obj).sorted(new SortComparator(2));
 
             case 3:
                 Long requestId = ((UniformRequestDto) obj).getId();
-                i_2.c(requestId);
+                Intrinsics.checkNotNull(requestId);
                 return requestId;
 
             default:

@@ -13,7 +13,7 @@ import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
 import com.landavo.hris.data.remote.model.BelroliaApplicationDto;
 import com.landavo.hris.data.remote.model.ValidateBravizaDto;
 
-import df.c0_2;
+import retrofit2.Response;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -21,17 +21,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks2.TimekeepingApi;
 
-import wc.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One mapping function per kind, chosen at construction. Most kinds unwrap field b of a c0_2
  * response and cast it, so a wrong kind for the input fails with ClassCastException.
  */
-public final class ResponseExtractor implements zc.d_2 {
+public final class ResponseExtractor implements Function {
     public final int kind;
 
     public ResponseExtractor(int kind) {
@@ -48,54 +50,54 @@ public final class ResponseExtractor implements zc.d_2 {
             Boolean isFloating = bccUser.getFloating();
             Intrinsics.checkNotNull(isFloating);
             if (!isFloating.booleanValue() && bccUser.isActiveEmploymentStatus()) {
-                return ed.c.a;
+                return Completable.complete();
             }
-            return wc.a_2.e(new Throwable("Service Unavailable. This service is not available for your work order status."));
+            return Completable.error(new Throwable("Service Unavailable. This service is not available for your work order status."));
         } else if (kind == 1) {
             // A null body maps to null authorities rather than failing.
-            BccCredentials value = (BccCredentials)((c0_2)obj).b;
+            BccCredentials value = (BccCredentials)((Response)obj).body();
             return value != null ? value.getAuthorities() : null;
         } else if (kind == 2) {
-            return (OAuthTokens)((c0_2)obj).b;
+            return (OAuthTokens)((Response)obj).body();
         } else if (kind == 3) {
-            return (DiagnosticsRequestDto)((c0_2)obj).b;
+            return (DiagnosticsRequestDto)((Response)obj).body();
         } else if (kind == 4) {
-            return (LocalDate)((c0_2)obj).b;
+            return (LocalDate)((Response)obj).body();
         } else if (kind == 5) {
-            return (BigDecimal)((c0_2)obj).b;
+            return (BigDecimal)((Response)obj).body();
         } else if (kind == 6) {
-            return (LoanRequestDto)((c0_2)obj).b;
+            return (LoanRequestDto)((Response)obj).body();
         } else if (kind == 7) {
-            return (ValidateBravizaDto)((c0_2)obj).b;
+            return (ValidateBravizaDto)((Response)obj).body();
         } else if (kind == 8) {
-            return (LoanEligibilityDto)((c0_2)obj).b;
+            return (LoanEligibilityDto)((Response)obj).body();
         } else if (kind == 9) {
-            return (ListResponse)((c0_2)obj).b;
+            return (ListResponse)((Response)obj).body();
         } else if (kind == 10) {
-            return (ShiftScheduleRequestDto)((c0_2)obj).b;
+            return (ShiftScheduleRequestDto)((Response)obj).body();
         } else if (kind == 11) {
             // Kind 11 never returns null; an absent list is replaced by n_2.g.
-            List value = (List)((c0_2)obj).b;
+            List value = (List)((Response)obj).body();
             // a missing body becomes an empty list
-            return value == null ? n_2.g : value;
+            return value == null ? CollectionsKt.emptyList() : value;
         } else if (kind == 12) {
             return ((TimekeepingApi)obj).getCurrentDayTimesheet();
         } else if (kind == 13) {
-            return (BelroliaApplicationDto)((c0_2)obj).b;
+            return (BelroliaApplicationDto)((Response)obj).body();
         } else if (kind == 14) {
-            return (pe.c0_2)((c0_2)obj).b;
+            return (okhttp3.ResponseBody)((Response)obj).body();
         } else if (kind == 15) {
-            return (OvertimeApplicationDto)((c0_2)obj).b;
+            return (OvertimeApplicationDto)((Response)obj).body();
         } else if (kind == 16) {
-            return (pe.c0_2)((c0_2)obj).b;
+            return (okhttp3.ResponseBody)((Response)obj).body();
         } else if (kind == 17) {
-            return (OvertimeApplicationDto)((c0_2)obj).b;
+            return (OvertimeApplicationDto)((Response)obj).body();
         } else if (kind == 18) {
-            return (List)((c0_2)obj).b;
+            return (List)((Response)obj).body();
         } else if (kind == 19) {
-            return (TimesheetAdjustmentDto)((c0_2)obj).b;
+            return (TimesheetAdjustmentDto)((Response)obj).body();
         } else if (kind == 20) {
-            return (Object)h_2.b((List)obj);
+            return (Object)Observable.fromIterable((List)obj);
         } else if (kind == 21) {
             // Kinds 21 and 22 require a non-null id and throw when it is missing.
             Long id = ((DiagnosticsRequestDto)obj).getId();
@@ -110,7 +112,7 @@ public final class ResponseExtractor implements zc.d_2 {
             return 91L - ((Long)obj + 1L);
         } else {
             // Every kind from 24 up falls through to the same mapping as kind 20.
-            return (Object)h_2.b((List)obj);
+            return (Object)Observable.fromIterable((List)obj);
         }
     }
 }

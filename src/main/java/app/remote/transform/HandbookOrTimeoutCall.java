@@ -3,6 +3,8 @@ package app.remote.transform;
 import com.landavo.hris.data.remote.model.HandbookStatus;
 import com.landavo.hris.data.remote.model.TimeOutDto;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks2.TimekeepingApi;
@@ -11,7 +13,7 @@ import app.callbacks2.TimekeepingApi;
  * Maps an API instance to a call that needs an id plus a payload; kind decides both the API type
  * and the payload type.
  */
-public final class HandbookOrTimeoutCall implements zc.d_2 {
+public final class HandbookOrTimeoutCall implements Function {
     // Selects which API call apply() makes.
     public final int kind;
     public final long id;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an API instance to one call that takes a single string: kind 0 loads cities for a province
  * code, any other kind changes the password.
  */
-public final class StringArgCall implements zc.d_2 {
+public final class StringArgCall implements io.reactivex.rxjava3.functions.Function {
     // Selects which API call apply() makes.
     public final int kind;
     public final String value;
@@ -18,7 +18,7 @@ public final class StringArgCall implements zc.d_2 {
         this.value = str;
     }
 
-    @Override // zc.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         String str;
         EmployeeApi employeeApi;
@@ -41,7 +41,7 @@ public final class StringArgCall implements zc.d_2 {
             default:
                 // Only the new password is passed; the other constructor arguments use the body's
                 // defaults.
-                return employeeApi.changePassword(new ChangePasswordBody(null, str, 1, null));
+                return employeeApi.changePassword(new ChangePasswordBody("password", str));
         }
     }
 }

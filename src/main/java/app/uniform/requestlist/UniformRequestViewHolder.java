@@ -1,6 +1,6 @@
 package app.uniform.requestlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -12,7 +12,7 @@ import androidx.lifecycle.h0_2;
 import app.base.BaseViewHolder;
 import app.databinding.ContentRowBindingBase;
 
-import callbacks.Callback;
+import kotlin.reflect.KFunction;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.UniformPurchaseStatus;
@@ -21,26 +21,26 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.time.ZonedDateTime;
 
-import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one uniform request row; dateText shows the status, coloured by group.
  */
 public final class UniformRequestViewHolder extends BaseViewHolder<UniformRequestDto> {
     public final ContentRowBindingBase binding;
-    public Callback<Unit> onItemClickListener;
+    public KFunction<Unit> onItemClickListener;
 
     public UniformRequestViewHolder(ContentRowBindingBase contentRowBindingBase) {
-        super(contentRowBindingBase.mRoot);
-        Intrinsics.checkNotNullExpressionValue(contentRowBindingBase.mRoot, "itemBinding.root");
+        super(contentRowBindingBase.getRoot());
+        Intrinsics.checkNotNullExpressionValue(contentRowBindingBase.getRoot(), "itemBinding.root");
         this.binding = contentRowBindingBase;
     }
 
     @Override // app.base.BaseViewHolder
-    public final void bind(Object obj) {
+    public final void bind(UniformRequestDto obj) {
         UniformRequestDto uniformRequestDto = (UniformRequestDto) obj;
         Intrinsics.checkNotNullParameter(uniformRequestDto, "item");
         this.binding.amountText.setText(uniformRequestDto.getPaymentTypeText());
@@ -55,14 +55,14 @@ public final class UniformRequestViewHolder extends BaseViewHolder<UniformReques
         if (createdDate != null) {
             this.binding.titleText.setText(m.C(createdDate, "MMM dd, yyyy"));
         }
-        MaterialTextView materialTextView = this.binding.tvTotalAmountValue;
+        MaterialTextView materialTextView = this.binding.statusText;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvTotalAmountValue");
         h0_2.W(materialTextView, uniformRequestDto.getTotalAmount());
         UniformPurchaseStatus status = uniformRequestDto.getStatus();
         // A null status leaves the status text and its background unchanged.
         if (status != null) {
             this.binding.dateText.setText(status.getDescription());
-            Context context = this.binding.mRoot.getContext();
+            Context context = this.binding.getRoot().getContext();
             int i;
             // Orange for saved or filed, red for denied, green for accepted, claimed, in progress,
             // approved or pickup, primary for modified; any other value throws.
@@ -88,11 +88,10 @@ public final class UniformRequestViewHolder extends BaseViewHolder<UniformReques
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Object lock = ContextCompat.sLock;
-            Drawable drawable = ContextCompat.Api21Impl.getDrawable(context, i);
+            Drawable drawable = ContextCompat.getDrawable(context, i);
             this.binding.dateText.setBackground(drawable);
         }
-        View view = this.binding.mRoot;
+        View view = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         // The click listener is reset on every bind, so it always refers to the current item.
         h0_2.U(view, new UniformRequestItemClickListener(this, uniformRequestDto));

@@ -14,38 +14,42 @@ import java.time.ZonedDateTime;
 
 import app.base.BaseViewHolder;
 import app.databinding.DiagnosticsRequestItemBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Binds one request row and forwards clicks on the row to the adapter's handler.
  */
 public final class DiagnosticsRequestViewHolder extends BaseViewHolder<DiagnosticsRequestListDto> {
     public final DiagnosticsRequestItemBinding itemBinding;
-    public final fe.c<qd.j_2> onClick;
+    public final KFunction<Unit> onClick;
 
     @Override
-    public final void bind(Object item) {
+    public final void bind(DiagnosticsRequestListDto item) {
         DiagnosticsRequestListDto dto = (DiagnosticsRequestListDto) item;
 
-        this.itemBinding.tvServiceNumber.setText(dto.getServiceNumber());
+        this.itemBinding.serviceNumberText.setText(dto.getServiceNumber());
         ZonedDateTime createdDate = dto.getCreatedDate();
         // The created date may be null and then the view keeps its old text, so a reused row can
         // show a stale date.
         if (createdDate != null) {
-            this.itemBinding.tvCreatedDate.setText(m.C(createdDate, "MMM dd, yyyy"));
+            this.itemBinding.createdDateText.setText(m.C(createdDate, "MMM dd, yyyy"));
         }
         // Effective date and payment type are used without a null check.
-        this.itemBinding.tvEffectiveDate.setText(m.C(dto.getEffectiveDate(), "MMM dd, yyyy"));
-        this.itemBinding.tvPaymentType.setText(dto.getPaymentType().getDescription());
+        this.itemBinding.effectiveDateText.setText(m.C(dto.getEffectiveDate(), "MMM dd, yyyy"));
+        this.itemBinding.paymentTypeText.setText(dto.getPaymentType().getDescription());
 
         // A row is labelled "Personal Request" when the requestor and employee numbers match,
         // including when both are null; otherwise it shows the requestor's name.
-        this.itemBinding.tvRequestor.setText((!ae.i_2.a(dto.getRequestorEmployeeNumber(), dto.getEmployeeNumber()) ? dto.getRequestorEmployeeName() : "Personal Request"));
+        this.itemBinding.remarksText.setText((!Intrinsics.areEqual(dto.getRequestorEmployeeNumber(), dto.getEmployeeNumber()) ? dto.getRequestorEmployeeName() : "Personal Request"));
         DiagnosticsRequestStatus status = dto.getStatus();
         // With no status, the text and background from an earlier bound item remain on a reused
         // row.
         if (status != null) {
-            this.itemBinding.tvStatus.setText(status.getDescription());
-            Context context = this.itemBinding.Y0.getContext();
+            this.itemBinding.statusText.setText(status.getDescription());
+            Context context = this.itemBinding.getRoot().getContext();
             int background;
             switch (status) {
                 case DENIED:
@@ -64,19 +68,19 @@ public final class DiagnosticsRequestViewHolder extends BaseViewHolder<Diagnosti
                     background = R.drawable.rounded_green_rectangle;
                     break;
             }
-            this.itemBinding.tvStatus.setBackground(z.a_2.c.b(context, background));
+            this.itemBinding.statusText.setBackground(ContextCompat.getDrawable(context, background));
         }
-        View root = this.itemBinding.Y0;
-        ae.i_2.d(root, "itemBinding.root");
+        View root = this.itemBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "itemBinding.root");
         // A new click action is attached on every bind, so a click always reports the item
         // currently bound.
         h0_2.U(root, new OnItemClickAction(this, dto));
     }
 
-    public DiagnosticsRequestViewHolder(DiagnosticsRequestItemBinding diagnosticsRequestItemBinding, fe.c<qd.j_2> onClick) {
-        super(diagnosticsRequestItemBinding.Y0);
-        ae.i_2.e(onClick, "onClick");
-        ae.i_2.d(diagnosticsRequestItemBinding.Y0, "itemBinding.root");
+    public DiagnosticsRequestViewHolder(DiagnosticsRequestItemBinding diagnosticsRequestItemBinding, KFunction<Unit> onClick) {
+        super(diagnosticsRequestItemBinding.getRoot());
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullExpressionValue(diagnosticsRequestItemBinding.getRoot(), "itemBinding.root");
         this.itemBinding = diagnosticsRequestItemBinding;
         this.onClick = onClick;
     }

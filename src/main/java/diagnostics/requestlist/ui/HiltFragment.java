@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -16,10 +16,10 @@ import app.base.BaseBindingFragment;
 /**
  * Keeps one component, one wrapped context and one injection for the fragment's lifetime.
  */
-public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
+public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInitialized;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,9 +27,9 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     public final void G(Activity activity) {
         // Sets the attached flag directly instead of calling super, then checks that a reattach
         // uses the same activity, because a wrapper built for one activity must not serve another.
-        this.K = true;
+        super.G(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both attach paths may run, and the flag keeps injection to one call.
         if (!this.injected) {
@@ -54,21 +54,21 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
 
         // Inflaters get a Hilt context wrapper so views can take dependencies scoped to this
         // fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the built manager visible to other
         // threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -82,8 +82,8 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     }
 
     @Override
-    public final l0_2.b_2 n() {
-        return qc.a_2.b(this, super.n());
+    public final ViewModelProvider.Factory n() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.n());
     }
 
     /**
@@ -91,9 +91,14 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.m(), this);
 
-            this.contextInitialized = oc.a_2.a(super.m());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
+    }
+
+    /** The component, as the injection code calls it. */
+    public final Object a() {
+        return generatedComponent();
     }
 }

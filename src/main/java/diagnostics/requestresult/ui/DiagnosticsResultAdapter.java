@@ -2,6 +2,7 @@ package diagnostics.requestresult.ui;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ public final class DiagnosticsResultAdapter
         // Inflater is taken from the parent so the row uses the parent's context.
         LayoutInflater inflater = h0_2.N(parent);
         // Inflated without attaching to the parent; the RecyclerView attaches the row itself.
-        SixTextBaseBinding binding = (SixTextBaseBinding) ViewDataBinding.E(
+        SixTextBaseBinding binding = (SixTextBaseBinding) DataBindingUtil.inflate(
                 inflater, R.layout.item_diagnostics_request_result, parent, false, null
         );
         return new DiagnosticsResultViewHolder(binding);

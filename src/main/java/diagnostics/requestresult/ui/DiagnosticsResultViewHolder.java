@@ -23,7 +23,7 @@ public final class DiagnosticsResultViewHolder
     public final SixTextBaseBinding binding;
 
     public DiagnosticsResultViewHolder(SixTextBaseBinding binding) {
-        super(binding.Y0);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

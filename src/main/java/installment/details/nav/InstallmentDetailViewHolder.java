@@ -16,6 +16,8 @@ import com.landavo.hris.data.remote.model.InstallmentDetailDto;
 import com.landavo.hris.data.remote.model.GarmeZaStatus;
 
 import java.math.BigDecimal;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one installment row: due date, amounts and a colored status badge.
@@ -26,14 +28,14 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
 
     public InstallmentDetailViewHolder(FourTextBinding itemBinding) {
         super(itemBinding.Y0);
-        ae.i_2.d(itemBinding.Y0, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(itemBinding.getRoot(), "itemBinding.root");
         binding = itemBinding;
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bind(InstallmentDetailDto obj) {
         InstallmentDetailDto item = (InstallmentDetailDto) obj;
-        ae.i_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.dueDateText.setText(h0_2.I("MMM dd, yyyy", item.getDueDate()));
         TextView textView = binding.amountDueText;
         BigDecimal amountDue = item.getAmountDue();
@@ -48,7 +50,7 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
         if (amountDue2 == null) {
             amountDue2 = BigDecimal.ZERO;
         }
-        ae.i_2.d(amountDue2, "item.amountDue ?: BigDecimal.ZERO");
+        Intrinsics.checkNotNullExpressionValue(amountDue2, "item.amountDue ?: BigDecimal.ZERO");
         BigDecimal paidAmount = item.getPaidAmount();
         GarmeZaStatus statusCode = item.getStatusCode();
         Context context = binding.Y0.getContext();
@@ -72,8 +74,7 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
                 drawableId = R.drawable.rounded_green_rectangle;
                 break;
         }
-        Object sharedState = z.a_2.a;
-        Drawable backgroundDrawable = z.a_2.c.b(context, drawableId);
+        Drawable backgroundDrawable = ContextCompat.getDrawable(context, drawableId);
         binding.statusText.setText(statusCode.getDescription());
         binding.statusText.setBackground(backgroundDrawable);
     }

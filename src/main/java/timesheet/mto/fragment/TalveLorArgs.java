@@ -61,4 +61,16 @@ public final class TalveLorArgs implements NavArgs {
     public String getReason() {
         return (String) this.arguments.get("reason");
     }
+
+    public TimesheetAdjustmentAction getAction() {
+        return (TimesheetAdjustmentAction) this.arguments.get("action");
+    }
+
+    public long getTimesheetId() {
+        return (long) this.arguments.get("timesheet_id");
+    }
+
+    public long getTimesheetAdjustmentId() {
+        return (long) this.arguments.get("timesheet_adjustment_id");
+    }
 }

@@ -27,4 +27,11 @@ public final class CircleTimeView extends FrameLayout {
     public final void setMax(int max) {
         this.binding.pbTotalHours.setMax(max);
     }
+
+    /** The minutes worked so far: the circle's progress and the hours and minutes in its middle. */
+    public final void setMinutes(int minutes) {
+        this.binding.pbTotalHours.setProgress(minutes);
+        this.binding.tvHoursValue.setText(String.valueOf(minutes / 60));
+        this.binding.tvMinutesValue.setText(String.format("%02d", minutes % 60));
+    }
 }

@@ -30,4 +30,9 @@ public final class DurationView extends FrameLayout {
         this.binding.valueView.setText(a.getString(R.styleable.DurationView_durationUnit));
         a.recycle();
     }
+
+    /** The value shown over the unit, e.g. "1.5". */
+    public final void setValue(String value) {
+        this.binding.detailView.setText(value);
+    }
 }

@@ -23,10 +23,10 @@ final class FragmentArgumentsProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The arguments bundle is returned as is; a null bundle is treated as a navigation error,
         // not as empty arguments.
-        final Bundle args = this.fragment.m_2;
+        final Bundle args = this.fragment.getArguments();
         if (args != null) {
             return args;
         }

@@ -18,7 +18,7 @@ final class OwnerFragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

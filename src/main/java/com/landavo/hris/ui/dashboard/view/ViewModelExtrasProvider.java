@@ -1,6 +1,5 @@
 package com.landavo.hris.ui.dashboard.view;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,14 +21,14 @@ final class ViewModelExtrasProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.h(this.ownerLazy);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         // An owner without HasDefaultViewModelProviderFactory is not an error here; it just leads
         // to empty extras below.
         HasDefaultViewModelProviderFactory ownerDelegate = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        CreationExtras extras = ownerDelegate != null ? ownerDelegate.o() : null;
+        CreationExtras extras = ownerDelegate != null ? ownerDelegate.getDefaultViewModelCreationExtras() : null;
         if (extras == null) {
-            extras = CreationExtras.Empty.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
 
         return extras;

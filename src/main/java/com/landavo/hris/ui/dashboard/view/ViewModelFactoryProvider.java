@@ -26,24 +26,24 @@ final class ViewModelFactoryProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ViewModelProvider.Factory defaultFactory = null;
-        final ViewModelStoreOwner owner = FragmentViewModelLazyKt.h(this.ownerLazy);
+        final ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
 
         final HasDefaultViewModelProviderFactory ownerDelegate = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (ownerDelegate != null) {
-            defaultFactory = ownerDelegate.n();
+            defaultFactory = ownerDelegate.getDefaultViewModelProviderFactory();
         }
 
         ViewModelProvider.Factory factory = defaultFactory;
         // The fallback covers both an owner without a default factory and one whose default is
         // null.
         if (defaultFactory == null) {
-            factory = this.fragment.n();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         // A null factory at this point throws instead of being passed on to the view model lazy.
-        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return (ViewModelProvider.Factory)factory;
     }
 }

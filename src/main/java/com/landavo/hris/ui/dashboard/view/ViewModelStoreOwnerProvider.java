@@ -18,7 +18,7 @@ final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
-        return (ViewModelStoreOwner) this.ownerProvider.b();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

@@ -19,7 +19,7 @@ final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return e_2.i(this.$ownerLazy, "owner.viewModelStore");
     }
 }

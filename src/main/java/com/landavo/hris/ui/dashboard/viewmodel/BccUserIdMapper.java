@@ -1,15 +1,15 @@
 package com.landavo.hris.ui.dashboard.viewmodel;
 
-import ae.m;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.landavo.hris.data.remote.model.BccUser;
 
 /** Extract id of BccUser. */
-public final class BccUserIdMapper extends m {
+public final class BccUserIdMapper extends PropertyReference1Impl {
     public static final BccUserIdMapper instance = new BccUserIdMapper();
 
     public BccUserIdMapper() {
-        super(BccUser.class);
+        super(BccUser.class, "id", "getId()Ljava/lang/Integer;", 0);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.landavo.hris.ui.profile.view;
 
-import ae.Intrinsics;
-import ae.Lambda;
-import ae.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.activity.m;
 
@@ -11,29 +11,29 @@ import app.databinding.EditFormBinding;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked date by storing its local date in selectedDate. It also shows the date in
  * nameInput as a three-letter month, a two-digit day and a four-digit year.
  */
 public final class DateSelectionListener extends Lambda implements Function1 {
-    public final q_2<LocalDate> selectedDate;
+    public final ObjectRef<LocalDate> selectedDate;
     public final EditFormBinding binding;
 
     @Override
-    public final Object i(Object var1) {
+    public final Object invoke(Object var1) {
         ZonedDateTime it = (ZonedDateTime) var1;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The zone is dropped, and the date is taken as seen in the value's own zone.
-        this.selectedDate.g = it.toLocalDate();
+        this.selectedDate.element = it.toLocalDate();
         this.binding.nameInput.setText(m.C(it, "MMM dd, yyyy"));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public DateSelectionListener(q_2<LocalDate> var1, EditFormBinding var2) {
+    public DateSelectionListener(ObjectRef<LocalDate> var1, EditFormBinding var2) {
         super(1);
         this.selectedDate = var1;
         this.binding = var2;

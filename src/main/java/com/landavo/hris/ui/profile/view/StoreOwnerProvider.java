@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.profile.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;
@@ -15,9 +15,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The supplied owner must be a ViewModelStoreOwner. Anything else throws
         // ClassCastException here.
-        return (ViewModelStoreOwner) ownerProvider.b();
+        return (ViewModelStoreOwner) ownerProvider.invoke();
     }
 }

@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.profile.view;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the factory that creates the view model. The owner's default factory wins, and the
@@ -28,8 +28,8 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     }
 
     @Override
-    public final Object b() {
-        ViewModelStoreOwner owner = va.a_2.h(lazy);
+    public final Object invoke() {
+        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -38,10 +38,10 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         }
         ViewModelProvider.Factory factory;
         // Fall back to the fragment's own factory when the owner has none
-        if (factoryOwner == null || (factory = factoryOwner.n()) == null) {
-            factory = fragment.n();
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = fragment.getDefaultViewModelProviderFactory();
         }
-        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

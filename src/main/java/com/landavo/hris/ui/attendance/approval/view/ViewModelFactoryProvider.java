@@ -1,25 +1,25 @@
 package com.landavo.hris.ui.attendance.approval.view;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodels.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Picks the view model factory, preferring the owner's default and falling back to the fragment's.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
-  public ViewModelFactoryProvider(p_2 fragment, Lazy ownerLazy) {
+  public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
     super(0);
     this.fragment = fragment;
     this.ownerLazy = ownerLazy;
@@ -27,23 +27,23 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
   @Override
   public final Object invoke() {
-    o0_2 owner = FragmentViewModels.getOwner(this.ownerLazy);
+    ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
     Object candidate;
-    if (owner instanceof g_2) {
+    if (owner instanceof HasDefaultViewModelProviderFactory) {
       candidate = owner;
     } else {
       candidate = null;
     }
 
-    l0_2.b_2 defaultViewModelProviderFactory = null;
-    g_2 factoryOwner = (g_2) candidate;
+    ViewModelProvider.Factory defaultViewModelProviderFactory = null;
+    HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) candidate;
     if (factoryOwner != null) {
-      defaultViewModelProviderFactory = factoryOwner.n();
+      defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
     }
 
     // Fallback to the fragment's own factory when the owner has none.
     if (defaultViewModelProviderFactory == null) {
-      defaultViewModelProviderFactory = this.fragment.n();
+      defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
     }
 
     // Fails fast here if neither source produced a factory.
@@ -52,7 +52,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     return defaultViewModelProviderFactory;
   }
 
-  public final p_2 fragment;
+  public final Fragment fragment;
 
   public final Lazy ownerLazy;
 }

@@ -20,7 +20,7 @@ public final class ArgumentsGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle arguments = this.fragment.m_2;
+        Bundle arguments = this.fragment.getArguments();
         // A destination with arguments must always receive a bundle; a missing one fails at once
         // with the fragment named in the message.
         if (arguments == null) {

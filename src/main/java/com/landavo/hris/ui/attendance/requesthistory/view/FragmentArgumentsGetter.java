@@ -1,30 +1,30 @@
 package com.landavo.hris.ui.attendance.requesthistory.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import util.NavArgsUtil;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies this fragment's arguments bundle to the nav args reader.
  */
 public final class FragmentArgumentsGetter extends Lambda implements Function0 {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentArgumentsGetter(p_2 fragment) {
+    public FragmentArgumentsGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object b() {
-        Bundle arguments = this.fragment.m_2;
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
         // Null arguments throw instead of producing empty args, so the screen must always be
         // opened with arguments.
         if (arguments != null) {

@@ -1,24 +1,24 @@
 package com.landavo.hris.ui.attendance.requesthistory.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, which then serves as the view model store owner.
  */
 public final class FragmentProvider extends Lambda implements Function0 {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(p_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

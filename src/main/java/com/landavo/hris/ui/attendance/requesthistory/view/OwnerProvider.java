@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.attendance.requesthistory.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerProvider extends Lambda implements Function0 {
     public final Function0 provider;
@@ -15,8 +15,8 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The provided object must be an o0_2; anything else fails here with a ClassCastException.
-        return (o0_2) this.provider.b();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -1,31 +1,31 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import util.NavArgsUtil;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments bundle to the args delegate, and is read only when that
  * delegate is first used.
  */
-public final class FragmentArgumentsProvider extends j_2 implements a_2 {
-    public final p_2 fragment;
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public FragmentArgumentsProvider(p_2 fragment) {
+    public FragmentArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object b() {
-        Bundle bundle = this.fragment.m_2;
+    public final Object invoke() {
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -1,24 +1,24 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the same fragment instance it was constructed with.
  */
-public final class FragmentProvider extends j_2 implements a_2 {
-    public final p_2 fragment;
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public FragmentProvider(p_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

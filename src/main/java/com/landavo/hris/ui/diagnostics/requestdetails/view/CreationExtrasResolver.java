@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.lifecycle.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default creation extras when the owner provides them, otherwise
- * CreationExtras.Empty, so the lazy never gets null.
+ * CreationExtras.Empty.INSTANCE, so the lazy never gets null.
  */
 public final class CreationExtrasResolver extends Lambda implements Function0 {
     public final Lazy lazyOwner;
@@ -24,7 +24,7 @@ public final class CreationExtrasResolver extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        final ViewModelStoreOwner owner = ViewModelLazies.ownerOf(this.lazyOwner);
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;

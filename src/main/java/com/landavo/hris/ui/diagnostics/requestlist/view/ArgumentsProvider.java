@@ -3,7 +3,7 @@ package com.landavo.hris.ui.diagnostics.requestlist.view;
 import android.os.Bundle;
 
 import androidx.activity.f_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import util.NavArgsUtil;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's argument bundle to the lazy navigation arguments.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
-    public final p_2 fragment;
-    public ArgumentsProvider(p_2 fragment) {
+    public final Fragment fragment;
+    public ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        Bundle arguments = this.fragment.m_2;
+        Bundle arguments = this.fragment.getArguments();
         // A fragment created without arguments fails here with a message naming the fragment, not
         // with a later null pointer.
         if (arguments != null) {

@@ -1,11 +1,13 @@
 package com.landavo.hris.ui.diagnostics.requestlist.view;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras for the view model from the owner.
@@ -20,18 +22,18 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        z0.a_2 extras;
-        o0_2 owner = va.a_2.h(this.lazy);
-         g_2 g;
+        CreationExtras extras;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
+         HasDefaultViewModelProviderFactory g;
 
-        if(owner instanceof g_2)
-            g = (g_2) owner;
+        if(owner instanceof HasDefaultViewModelProviderFactory)
+            g = (HasDefaultViewModelProviderFactory) owner;
         else
             g = null;
 
-         extras = g != null ? g.o() : null;
+         extras = g != null ? g.getDefaultViewModelCreationExtras() : null;
         // Owners without default extras, or that return none, get the empty default extras instead
         // of null.
-        return extras != null ? extras : z0.a_2.a_3.b;
+        return extras != null ? extras : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package com.landavo.hris.ui.diagnostics.requestlist.view;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Picks the view model factory: the owner's default factory if it has one, otherwise the
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FactoryProvider extends Lambda implements Function0 {
 
-   public final p_2 fragment;
+   public final Fragment fragment;
     public final Lazy lazy;
 
-    public FactoryProvider(p_2 fragment, Lazy lazy) {
+    public FactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -28,12 +29,12 @@ public final class FactoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object defaultFactory = null;
-        o0_2 owner = va.a_2.h(this.lazy);
-         l0_2.b_2 factory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
+         ViewModelProvider.Factory factory;
 
-        g_2 g;
-        if (owner instanceof g_2) {
-            g = (g_2)owner;
+        HasDefaultViewModelProviderFactory g;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            g = (HasDefaultViewModelProviderFactory)owner;
         } else {
             g = null;
         }
@@ -41,20 +42,20 @@ public final class FactoryProvider extends Lambda implements Function0 {
         // Owners that do not offer a default factory, or that return null, fall through to the
         // fragment's factory.
         if (g != null) {
-            factory = g.n();
+            factory = g.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 defaultFactory = factory;
             }
         }
 
         if (defaultFactory != null) {
-            factory = (l0_2.b_2)defaultFactory;
+            factory = (ViewModelProvider.Factory)defaultFactory;
         } else {
-            factory = this.fragment.n();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         // The result must be non-null; a null factory fails here with this message.
-        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -3,15 +3,15 @@ package com.landavo.hris.ui.diagnostics.requestresult.view;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import delegates.ViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default creation extras when the owner provides them. Otherwise it falls back
@@ -22,7 +22,7 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
     public CreationExtrasGetter(Lazy ownerLazy) { super(0); this.ownerLazy = ownerLazy; }
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = ViewModelLazyKt.findOwner(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         HasDefaultViewModelProviderFactory provider =
                 (owner instanceof HasDefaultViewModelProviderFactory)
                         ? (HasDefaultViewModelProviderFactory) owner

@@ -2,11 +2,11 @@ package com.landavo.hris.ui.diagnostics.requestresult.view;
 
 import androidx.activity.e_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the store from the lazily resolved owner. The lookup is deferred until the view model is

@@ -1,17 +1,16 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
-import viewmodels.FragmentViewModelHelper;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the owner's default creation extras when it provides them, otherwise an empty set.
@@ -27,7 +26,7 @@ public final class GarmeZaDetailsFragment$CreationExtrasGetter extends Lambda im
 
 	@Override
 	public final Object invoke() {
-		ViewModelStoreOwner owner = FragmentViewModelHelper.ownerOf(ownerLazy);
+		ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
 		boolean isDefaultOwner = owner instanceof HasDefaultViewModelProviderFactory;
 		CreationExtras defaultViewModelCreationExtras$inlined = null;
 		HasDefaultViewModelProviderFactory defaultViewModelOwner;

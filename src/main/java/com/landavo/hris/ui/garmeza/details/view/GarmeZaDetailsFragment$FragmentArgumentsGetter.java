@@ -2,14 +2,14 @@ package com.landavo.hris.ui.garmeza.details.view;
 
 import util.NavArgsUtil;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the argument bundle for the navigation args, failing at first access when the fragment
@@ -26,7 +26,7 @@ public final class GarmeZaDetailsFragment$FragmentArgumentsGetter extends Lambda
 
 	@Override
 	public final Object invoke() {
-		Bundle arguments = fragment.mArguments;
+		Bundle arguments = fragment.getArguments();
 		if (arguments == null) {
 			// Failing here gives a clear message instead of a later null dereference while reading
 			// arguments.

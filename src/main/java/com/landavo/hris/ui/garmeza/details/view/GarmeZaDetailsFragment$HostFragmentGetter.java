@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself as the view model store owner, so the view model shares this

@@ -1,17 +1,16 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
-import viewmodels.FragmentViewModelHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the factory for the view model: the owner's default factory first, or the fragment's own
@@ -31,7 +30,7 @@ public final class GarmeZaDetailsFragment$ViewModelFactoryGetter extends Lambda 
 	@Override
 	public final Object invoke() {
 		ViewModelProvider.Factory view;
-		ViewModelStoreOwner owner = FragmentViewModelHelper.ownerOf(ownerLazy);
+		ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
 		HasDefaultViewModelProviderFactory defaultViewModelOwner;
 		if (owner instanceof HasDefaultViewModelProviderFactory) {
 			defaultViewModelOwner = (HasDefaultViewModelProviderFactory) owner;

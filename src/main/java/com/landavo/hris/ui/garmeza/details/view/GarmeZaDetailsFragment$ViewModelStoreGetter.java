@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the view model store from the lazily resolved owner, and it is only called when the view

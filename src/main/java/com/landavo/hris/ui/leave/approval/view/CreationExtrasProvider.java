@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         HasDefaultViewModelProviderFactory factoryOwner;
         CreationExtras extras = null;
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.h(this.storeOwnerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {

@@ -29,7 +29,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
     public final Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
 
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.h(this.storeOwnerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerLazy.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {

@@ -1,27 +1,27 @@
 package com.landavo.hris.ui.leave.special.view;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier that returns the host fragment itself.
  */
-public final class FragmentProvider extends j_2 implements a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
 
     /**
      * Fragment returned as the owner.
      */
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(p_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         return fragment;
     }
 }

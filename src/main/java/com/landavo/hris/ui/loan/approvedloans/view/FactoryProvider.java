@@ -1,18 +1,17 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helpers.FragmentViewModelProvider;
 
 /**
  * Prefers the owner's default factory. If the owner has none, or returns null, it falls back to
@@ -23,14 +22,14 @@ public final class FactoryProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public FactoryProvider(Fragment fragment, Lazy owner) {
+        super(0);
         this.fragment = fragment;
         this.owner = owner;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelProvider.findOwner(this.owner);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -44,7 +43,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         }
         // The result is checked non-null. A null from both sources throws here instead of inside
         // ViewModelProvider.
-        Intrinsics.d(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;
     }
 }

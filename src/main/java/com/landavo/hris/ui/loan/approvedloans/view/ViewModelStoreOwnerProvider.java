@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the provider's result to ViewModelStoreOwner. A provider returning anything else fails at
@@ -14,8 +14,8 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(OwnerFragmentProvider provider) {
-        this.provider = provider;
         super(0);
+        this.provider = provider;
     }
 
     @Override

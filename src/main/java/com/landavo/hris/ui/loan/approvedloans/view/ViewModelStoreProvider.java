@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the store from the lazily resolved owner, with a labeled null check on the result.
@@ -15,8 +15,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy owner;
 
     public ViewModelStoreProvider(Lazy owner) {
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import util.NavArgsUtil;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the fragment's arguments bundle for the navigation args. */
 public final class ArgumentsSupplier extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        Bundle arguments = this.fragment.m_2;
+        Bundle arguments = this.fragment.getArguments();
         // Navigation args cannot be built without a bundle, so a missing bundle fails immediately
         // with a message naming the fragment.
         if (arguments == null) {

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, making it the view model store owner for the lazy view model.

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
     public final Function0 ownerSupplier;

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the owner's view model store. The owner is only resolved when the view model is first

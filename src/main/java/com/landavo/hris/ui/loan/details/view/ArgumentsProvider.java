@@ -1,29 +1,29 @@
 package com.landavo.hris.ui.loan.details.view;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment's arguments bundle and throws IllegalStateException, naming the fragment,
  * when none are set.
  */
-public final class ArgumentsProvider extends j_2 implements a_2 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
 
-  public final p_2 fragment;
+  public final Fragment fragment;
 
-  public ArgumentsProvider(final p_2 fragment) {
+  public ArgumentsProvider(final Fragment fragment) {
     super(0);
     this.fragment = fragment;
   }
 
   @Override
-  public final Object b() {
-    Bundle arguments = this.fragment.m_2;
+  public final Object invoke() {
+    Bundle arguments = this.fragment.getArguments();
     if (arguments == null) {
       throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     } else {

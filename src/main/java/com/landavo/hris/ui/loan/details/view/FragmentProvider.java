@@ -1,25 +1,25 @@
 package com.landavo.hris.ui.loan.details.view;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, which serves as the view model store owner.
  */
-public final class FragmentProvider extends j_2 implements a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
 
-  public final p_2 fragment;
+  public final Fragment fragment;
 
-  public FragmentProvider(final p_2 fragment) {
+  public FragmentProvider(final Fragment fragment) {
     super(0);
     this.fragment = fragment;
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     return this.fragment;
   }
 }

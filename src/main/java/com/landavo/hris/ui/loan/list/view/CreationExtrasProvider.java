@@ -1,13 +1,14 @@
 package com.landavo.hris.ui.loan.list.view;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.a_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras when it provides them, otherwise the empty default
@@ -23,17 +24,17 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        o0_2 owner = a_2.h(this.$owner$delegate);
-        z0.a_2 extras = null;
-        g_2 factoryOwner;
-        if (owner instanceof g_2) {
-            factoryOwner = (g_2) owner;
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
+        CreationExtras extras = null;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.o();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return extras == null ? z0.a_2.a_3.b : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

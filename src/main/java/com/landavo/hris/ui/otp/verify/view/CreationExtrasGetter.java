@@ -1,17 +1,16 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.Helpers;
 
 /**
  * Prefers the owner's default creation extras; falls back to the empty instance when the owner has
@@ -28,12 +27,12 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    o0_2 storeOwner = Helpers.lazyOwner(this.owner);
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
     CreationExtras defaultViewModelCreationExtras = null;
-    g_2 defaultsOwner;
-    defaultsOwner = storeOwner instanceof g_2 ? (g_2)storeOwner : null;
+    HasDefaultViewModelProviderFactory defaultsOwner;
+    defaultsOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
     if (defaultsOwner != null) {
-      defaultViewModelCreationExtras = defaultsOwner.o();
+      defaultViewModelCreationExtras = defaultsOwner.getDefaultViewModelCreationExtras();
     }
 
     // Never returns null, so view model creation always receives some extras.

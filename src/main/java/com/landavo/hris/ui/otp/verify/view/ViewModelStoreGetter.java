@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the store from the lazy owner; the message names the expression if it comes back null.

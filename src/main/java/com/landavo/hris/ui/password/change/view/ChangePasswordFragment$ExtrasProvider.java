@@ -1,13 +1,13 @@
 package com.landavo.hris.ui.password.change.view;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Uses the owner's own creation extras when it has any, otherwise the empty default, so the result
@@ -23,23 +23,23 @@ public final class ChangePasswordFragment$ExtrasProvider extends Lambda implemen
 
    @Override
    public final Object invoke() {
-      o0_2 storeOwner = FragmentViewModels.ownerOf(this.owner);
-      g_2 factoryOwner;
-      if (storeOwner instanceof g_2) {
-         factoryOwner = (g_2)storeOwner;
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
       } else {
          factoryOwner = null;
       }
 
-      z0.a_2 extras;
+      androidx.lifecycle.viewmodel.CreationExtras extras;
       if (factoryOwner != null) {
-         extras = factoryOwner.o();
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          extras = null;
       }
 
       if (extras == null) {
-         extras = z0.a_2.a_3.b;
+         extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

@@ -1,25 +1,25 @@
 package com.landavo.hris.ui.password.change.view;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's own factory when the owner
  * has none.
  */
 public final class ChangePasswordFragment$FactoryProvider extends Lambda implements Function0 {
-   public final p_2 fragment;
+   public final Fragment fragment;
    public final Lazy owner;
 
-   public ChangePasswordFragment$FactoryProvider(p_2 fragment, Lazy owner) {
+   public ChangePasswordFragment$FactoryProvider(Fragment fragment, Lazy owner) {
       super(0);
       this.fragment = fragment;
       this.owner = owner;
@@ -27,11 +27,11 @@ public final class ChangePasswordFragment$FactoryProvider extends Lambda impleme
 
    @Override
    public Object invoke() {
-      o0_2 storeOwner = FragmentViewModels.ownerOf(this.owner);
-      g_2 factoryOwner = storeOwner instanceof g_2 ? (g_2)storeOwner : null;
-      l0_2.b_2 factory = factoryOwner == null ? null : factoryOwner.n();
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+      HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
+      ViewModelProvider.Factory factory = factoryOwner == null ? null : factoryOwner.getDefaultViewModelProviderFactory();
       if (factory == null) {
-         factory = fragment.n();
+         factory = fragment.getDefaultViewModelProviderFactory();
       }
 
       return factory;

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.payslip.list.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of the shared lazy owner, so the store and the extras come from
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return e_2.i(lazy, "owner.viewModelStore");
     }
 }

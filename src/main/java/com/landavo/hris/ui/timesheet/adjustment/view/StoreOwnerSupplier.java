@@ -2,9 +2,9 @@ package com.landavo.hris.ui.timesheet.adjustment.view;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands back the owner produced by the wrapped supplier, cast to ViewModelStoreOwner.

@@ -2,11 +2,11 @@ package com.landavo.hris.ui.timesheet.adjustment.view;
 
 import androidx.activity.e_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the view model store of the lazily resolved owner.

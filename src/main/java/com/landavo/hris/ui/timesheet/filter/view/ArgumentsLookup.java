@@ -24,7 +24,7 @@ public final class ArgumentsLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle arguments = this.fragment.m_2;
+        Bundle arguments = this.fragment.getArguments();
         // Reading arguments before any are set is a hard failure rather than a silent default.
         if (arguments == null) {
             throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), this.fragment, " has null arguments"));

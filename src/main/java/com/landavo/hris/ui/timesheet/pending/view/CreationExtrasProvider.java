@@ -1,15 +1,14 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import viewmodel.ViewModelDelegates;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the owner's default creation extras when it provides them. Otherwise it falls back to the
@@ -25,21 +24,21 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override // zd.Function0
     public final Object invoke() {
-        o0_2 owner = ViewModelDelegates.getOwner(this.$owner$delegate);
-        g_2 extrasOwner;
-        if (owner instanceof g_2) {
-            extrasOwner = (g_2) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory extrasOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extrasOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             extrasOwner = null;
         }
-        z0.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (extrasOwner != null) {
-            extras = extrasOwner.o();
+            extras = extrasOwner.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }
         if (extras == null) {
-            return z0.a_2.a_3.b;
+            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

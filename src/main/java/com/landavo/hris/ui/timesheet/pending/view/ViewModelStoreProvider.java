@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the store of the lazily resolved owner. Resolving it before the fragment is attached can
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         this.$owner$delegate = lazy;
     }
 
-    @Override // zd.Function0
+    @Override // Function0
     public final Object invoke() {
         return e_2.i(this.$owner$delegate, "owner.viewModelStore");
     }

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.uniform.cart.view;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultExtrasProducer extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.uniform.category.view;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,9 +26,9 @@ import i6.UpperGarmentsClickListener;
 
 import java.util.List;
 
-import app.databinding.FragmentUniformCategoryBinding;
+import app.databinding.ButtonsRefreshBinding;
 
-import qd.Pair;
+import kotlin.Pair;
 
 /**
  * Category picker screen: each button opens the uniform search filtered to one ItemCategory.
@@ -57,35 +57,35 @@ public final class UniformCategoryFragment extends UniformCategoryFragmentBase {
     @Override
     public final void U(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButton materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnHeadGear;
+        MaterialButton materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).seventhButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnHeadGear");
         h0_2.U(materialButton, new HeadGearClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnFootWear;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).eighthButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnFootWear");
         h0_2.U(materialButton, new FootWearClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnLowerGarments;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).sixthButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnLowerGarments");
         h0_2.U(materialButton, new LowerGarmentsClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnUpperGarments;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).fifthButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnUpperGarments");
         h0_2.U(materialButton, new UpperGarmentsClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnOthers;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).firstButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnOthers");
         h0_2.U(materialButton, new OthersClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnPatches;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).secondButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnPatches");
         h0_2.U(materialButton, new PatchesClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnPpe;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).thirdButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnPpe");
         h0_2.U(materialButton, new PpeClickListener(this));
 
-        materialButton = ((FragmentUniformCategoryBinding) this.getFragmentDataBinding()).btnParaphernalia;
+        materialButton = ((ButtonsRefreshBinding) this.getFragmentDataBinding()).fourthButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnParaphernalia");
         h0_2.U(materialButton, new ParaphernaliaClickListener(this));
     }
@@ -94,7 +94,7 @@ public final class UniformCategoryFragment extends UniformCategoryFragmentBase {
      * This screen adds no extra binding values.
      */
     @Override
-    public final List<Pair<Integer, Object>> extra() {
+    public final List<Pair<Integer, Object>> getExtras() {
         return null;
     }
 

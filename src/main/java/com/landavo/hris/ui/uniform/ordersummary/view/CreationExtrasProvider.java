@@ -1,15 +1,16 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import z0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;
@@ -21,11 +22,11 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     /**
      * Uses the owner's default creation extras when it provides them, and otherwise falls back to
-     * CreationExtras.Empty, so this never returns null.
+     * CreationExtras.Empty.INSTANCE, so this never returns null.
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = va.a_2.h(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;

@@ -2,14 +2,14 @@ package com.landavo.hris.ui.uniform.ordersummary.view;
 
 import util.NavArgsUtil;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifiedWelviVikResultArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -25,7 +25,7 @@ public final class ModifiedWelviVikResultArgumentsProvider extends Lambda implem
      */
     @Override
     public final Object invoke() {
-        Bundle arguments = this.fragment.mArguments;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), this.fragment, " has null arguments"));
         }

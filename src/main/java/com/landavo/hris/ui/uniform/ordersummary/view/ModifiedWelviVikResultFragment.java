@@ -1,7 +1,7 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import ae.Intrinsics;
-import ae.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.h0_2;
 
-import app.context.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -21,11 +21,11 @@ import welvivik.WelviVikNavigateUpClickHandler;
 
 import java.util.List;
 
-import app.databinding.FragmentModifiedWelviVikResultBinding;
+import app.databinding.SummaryRowBinding;
 
-import p6.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import qd.Pair;
+import kotlin.Pair;
 
 public final class ModifiedWelviVikResultFragment extends ModifiedWelviVikResultBaseFragment {
     /**
@@ -52,7 +52,7 @@ public final class ModifiedWelviVikResultFragment extends ModifiedWelviVikResult
     @Override
     public final void U(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButton materialButton = ((FragmentModifiedWelviVikResultBinding) this.getFragmentDataBinding()).btnGoToUniformRequestList;
+        MaterialButton materialButton = ((SummaryRowBinding) this.getFragmentDataBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnGoToUniformRequestList");
         h0_2.U(materialButton, new WelviVikNavigateUpClickHandler(this));
     }
@@ -68,8 +68,8 @@ public final class ModifiedWelviVikResultFragment extends ModifiedWelviVikResult
      * the provider throws.
      */
     @Override
-    public final List<Pair<Integer, Object>> extra() {
-        return ListFactory.listOf(new Pair[]{new Pair<>(3, ((ModifiedWelviVikResultFragmentArgs) this.fragmentArgs.getValue()).getMessage()), 
+    public final List<Pair<Integer, Object>> getExtras() {
+        return CollectionsKt.listOf(new Pair[]{new Pair<>(3, ((ModifiedWelviVikResultFragmentArgs) this.fragmentArgs.getValue()).getMessage()), 
                 new Pair<>(2, ((ModifiedWelviVikResultFragmentArgs) this.fragmentArgs.getValue()).getInstruction())});
     }
 }

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,9 +17,9 @@ import welvivik.UploadPromissoryNoteSuccessBaseFragment;
 
 import java.util.List;
 
-import app.databinding.FragmentUploadSignedPromissoryNoteFormSuccessBinding;
+import app.databinding.AbstractSingleButtonBinding;
 
-import qd.Pair;
+import kotlin.Pair;
 
 /**
  * Confirmation screen shown after the signed promissory note form is uploaded. It has no setup and
@@ -43,7 +43,7 @@ public final class UploadSignedPromissoryNoteFormSuccessFragment extends UploadP
     @Override
     public final void U(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButton materialButton = ((FragmentUploadSignedPromissoryNoteFormSuccessBinding) this.getFragmentDataBinding()).btnGoToUniformRequestList;
+        MaterialButton materialButton = ((AbstractSingleButtonBinding) this.getFragmentDataBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnGoToUniformRequestList");
         h0_2.U(materialButton, new NavigateUpClickHandler(this));
     }
@@ -57,7 +57,7 @@ public final class UploadSignedPromissoryNoteFormSuccessFragment extends UploadP
      * This screen adds no extra binding values.
      */
     @Override
-    public final List<Pair<Integer, Object>> extra() {
+    public final List<Pair<Integer, Object>> getExtras() {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import qd.Lazy;
+import kotlin.Lazy;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;

@@ -2,7 +2,7 @@ package com.landavo.hris.ui.uniform.requestlist.view;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +19,6 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (o0_2) this.ownerProvider.invoke();
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

@@ -2,14 +2,14 @@ package com.landavo.hris.ui.uniform.searchitem.view;
 
 import util.NavArgsUtil;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the bundle used to read navigation args. When no arguments were set it throws
@@ -25,7 +25,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException(NavArgsUtil.concat(f_2.h("Fragment "), fragment, " has null arguments"));
         }

@@ -1,21 +1,21 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.FragmentViewModelHelper;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the owner's default creation extras when it offers them. An owner without a default
- * factory, or one that returns null, gets CreationExtras.Empty instead.
+ * factory, or one that returns null, gets CreationExtras.Empty.INSTANCE instead.
  */
 public final class OwnerCreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;
@@ -27,7 +27,7 @@ public final class OwnerCreationExtrasProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelHelper.resolveOwner(ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

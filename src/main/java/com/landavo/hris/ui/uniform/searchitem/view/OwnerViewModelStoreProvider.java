@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.e_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the view model store of the owner held by the lazy.

@@ -1,0 +1,17 @@
+package app.location;
+
+import android.location.Location;
+
+/**
+ * Receives the outcome of one LocationTracker search: a location, or none within the timeout,
+ * with the start and end of the search around it.
+ */
+public interface LocationRequestListener {
+    void onLocationReceived(Location location);
+
+    void onLocationUnavailable();
+
+    void onLocationSearchStarted();
+
+    void onLocationSearchFinished();
+}
