@@ -1,6 +1,6 @@
 package braviza;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,7 +20,7 @@ import com.landavo.hris.data.remote.model.LoanType;
 
 import java.time.ZonedDateTime;
 
-import z.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one braviza request row; the set of fields shown depends on the assigned type.
@@ -32,19 +32,19 @@ public final class BravizaRequestViewHolder extends BaseViewHolder<BravizaReques
     public BravizaRequestViewHolder(SummaryBinding2 summaryBinding) {
         super(summaryBinding.Y0);
         this.binding = summaryBinding;
-        Intrinsics.d(summaryBinding.Y0, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(summaryBinding.getRoot(), "itemBinding.root");
     }
 
     @Override // app.base.BaseViewHolder
     public final void bind(BravizaRequestListDto bravizaRequestListDto) {
         String str;
         Drawable drawable;
-        Intrinsics.e(bravizaRequestListDto, "item");
+        Intrinsics.checkNotNullParameter(bravizaRequestListDto, "item");
         TextView textView = this.binding.thirdValue;
         BravizaType bravizaType = this.type;
         // The type must be assigned by the adapter before bind; otherwise this throws.
         if (bravizaType == null) {
-            Intrinsics.k("type");
+            Intrinsics.throwUninitializedPropertyAccessException("type");
             throw null;
         }
         switch (bravizaType) {
@@ -91,15 +91,15 @@ public final class BravizaRequestViewHolder extends BaseViewHolder<BravizaReques
                 case FILED:
                 case FOR_APPROVAL:
                     str = "Defer Filed";
-                    drawable = ContextCompat.Api21Impl.getDrawable(context, R.drawable.rounded_orange_rectangle);
+                    drawable = ContextCompat.getDrawable(context, R.drawable.rounded_orange_rectangle);
                     break;
                 case DENIED:
                     str = "Defer Denied";
-                    drawable = ContextCompat.Api21Impl.getDrawable(context, R.drawable.rounded_red_rectangle);
+                    drawable = ContextCompat.getDrawable(context, R.drawable.rounded_red_rectangle);
                     break;
                 default:
                     str = "Defer Granted";
-                    drawable = ContextCompat.Api21Impl.getDrawable(context, R.drawable.rounded_green_rectangle);
+                    drawable = ContextCompat.getDrawable(context, R.drawable.rounded_green_rectangle);
                     break;
             }
             this.binding.fifthValue.setText(str);

@@ -2,6 +2,8 @@ package files;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
@@ -53,5 +55,65 @@ public final class ListFactory {
     /** The same copy as {@link #fileFromUri}, under the name the profile attachment pick uses. */
     public static File fromUri(Context context, Uri uri) {
         return fileFromUri(context, uri);
+    }
+
+    /**
+     * Whether the file is a picture (its bounds decode as a bitmap); pictures are compressed
+     * before upload, other documents (PDF) are sent as they are.
+     */
+    public static boolean needsCopy(Context context, File file) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        return options.outWidth > 0 && options.outHeight > 0;
+    }
+
+    /** The compressed copy of a picture in the cache directory (see {@link #create}). */
+    public static File copyToCache(Context context, File file) {
+        return create(context, file);
+    }
+
+    /**
+     * Compresses a picture for upload: scaled down to fit 612 x 816 (aspect ratio kept), written as
+     * JPEG at quality 80 under cache/images with the same name. A file that does not decode as a
+     * picture is returned unchanged.
+     */
+    public static File create(Context context, File file) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return file;
+        }
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= 612 && options.outHeight / (sample * 2) >= 816) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (bitmap == null) {
+            return file;
+        }
+        float scale = Math.min(1f, Math.min(612f / bitmap.getWidth(), 816f / bitmap.getHeight()));
+        if (scale < 1f) {
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
+            bitmap = scaled;
+        }
+        File directory = new File(context.getCacheDir(), "images");
+        directory.mkdirs();
+        File compressed = new File(directory, file.getName());
+        try (OutputStream output = new FileOutputStream(compressed)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, output);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            bitmap.recycle();
+        }
+        return compressed;
     }
 }

@@ -61,7 +61,7 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
 
     @Override
     final public void G(Activity activity) {
-        super.G(activity);
+        K = true;
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must bring the same activity; a retained fragment moved to a new
         // activity fails this check.

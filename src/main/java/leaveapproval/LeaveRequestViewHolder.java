@@ -20,9 +20,9 @@ import com.google.android.material.textview.MaterialTextView;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
-import databinding.ItemLeaveApprovalBinding;
+import app.databinding.DetailFormBinding;
 import dialog.reason.ReasonDialog;
-import runnables.ViewPostTaskRunnable;
+import app.observers.EllipsisVisibilityRunnable;
 import util.NavArgsUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
 
   public static final int DEFAULT_POSITION = 0;
 
-  public final ItemLeaveApprovalBinding binding;
+  public final DetailFormBinding binding;
 
   public final ReasonDialog display;
 
@@ -48,12 +48,12 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
    * A {@link RecyclerView.ViewHolder} that is used in
    * populating the leave approval recycler view
    *
-   * @param binding The {@link ItemLeaveApprovalBinding}
+   * @param binding The {@link DetailFormBinding}
    *                associated to every ViewHolder instances
    */
-  public LeaveRequestViewHolder(ItemLeaveApprovalBinding binding) {
+  public LeaveRequestViewHolder(DetailFormBinding binding) {
     super(binding.getRoot());
-    Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "itemBinding.root");
+    Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "itemBinding.getRoot()");
     this.binding = binding;
     Context context = binding.getRoot().getContext();
     Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
@@ -78,9 +78,9 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
     binding.detailTextFive.setText(reason);
     View reasonView = binding.detailTextFive;
     // Posted so it runs after layout, when the reason text has been measured.
-    reasonView.post(new ViewPostTaskRunnable(2, reasonView, this));
-    MaterialTextView moreLabel = this.binding.tvMoreLabel;
-    Intrinsics.checkNotNullExpressionValue(moreLabel, "itemBinding.tvMoreLabel");
+    reasonView.post(new EllipsisVisibilityRunnable((MaterialTextView) reasonView, this, 6));
+    MaterialTextView moreLabel = this.binding.detailTextFour;
+    Intrinsics.checkNotNullExpressionValue(moreLabel, "itemBinding.detailTextFour");
     // The handler takes the reason of this bind, so a reused holder shows the current item's
     // reason.
     h0_2.U(moreLabel, new ReasonClickHandler(this, reason));
@@ -142,19 +142,19 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
 
     binding.detailTextNine.setBackground(backgroundDrawable);
 
-    View buttonContainer = binding.buttonActionContainer.getRoot();
-    Intrinsics.checkNotNullExpressionValue(buttonContainer, "itemBinding.buttonActionContainer.root");
+    View buttonContainer = binding.includedHeader.getRoot();
+    Intrinsics.checkNotNullExpressionValue(buttonContainer, "itemBinding.includedHeader.getRoot()");
     // Approve and deny buttons show only for FILED and PENDING items.
     buttonContainer.setVisibility(
         status == FilingStatus.FILED || status == FilingStatus.PENDING ? View.VISIBLE : View.GONE);
 
-    MaterialButton deny = binding.buttonActionContainer.btnDeny;
-    Intrinsics.checkNotNullExpressionValue(deny, "itemBinding.buttonActionContainer.btnDeny");
+    MaterialButton deny = binding.includedHeader.negativeButton;
+    Intrinsics.checkNotNullExpressionValue(deny, "itemBinding.includedHeader.negativeButton");
     // New handlers on each bind so the buttons act on the current item.
     h0_2.U(deny, new DenyClickHandler(this, item));
 
-    MaterialButton approve = binding.buttonActionContainer.btnApprove;
-    Intrinsics.checkNotNullExpressionValue(approve, "itemBinding.buttonActionContainer.btnApprove");
+    MaterialButton approve = binding.includedHeader.positiveButton;
+    Intrinsics.checkNotNullExpressionValue(approve, "itemBinding.includedHeader.positiveButton");
     h0_2.U(approve, new ApproveClickHandler(this, item));
   }
 }

@@ -110,4 +110,87 @@ public final class NavArgsUtil {
     public static void postSuccess(Object result, MutableLiveData liveData) {
         liveData.setValue(new UiState.SuccessWithResult<>(result));
     }
+
+    /** {@link #postError} under the name the timesheet list's observer calls. */
+    public static void setError(Throwable error, MutableLiveData liveData) {
+        postError(error, liveData);
+    }
+
+    /** {@link #postSuccess} under the name the timesheet list's observer calls. */
+    public static void setSuccess(Object result, MutableLiveData liveData) {
+        postSuccess(result, liveData);
+    }
+
+    /** {@link #subscribeOn} under the name the OTP verify action calls. */
+    public static <T> Single<T> m(Scheduler scheduler, String schedulerMessage, Single<T> source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #subscribeOn} under the name the OTP verify action calls. */
+    public static Completable m(Scheduler scheduler, String schedulerMessage, Completable source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #subscribeOn} under the name the OTP screen calls. */
+    public static <T> Single<T> subscribeOnScheduler(Scheduler scheduler, String schedulerMessage, Single<T> source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #subscribeOn} under the name the OTP screen calls. */
+    public static Completable subscribeOnScheduler(Scheduler scheduler, String schedulerMessage, Completable source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #subscribeOn} under the name the timesheet adjustment view model calls. */
+    public static <T> Single<T> observeOn(Scheduler scheduler, String schedulerMessage, Single<T> source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #subscribeOn} under the name the timesheet adjustment view model calls. */
+    public static Completable observeOn(Scheduler scheduler, String schedulerMessage, Completable source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #postError} under the name the dashboard and time-out report view models call. */
+    public static void setLiveError(Throwable error, MutableLiveData liveData) {
+        postError(error, liveData);
+    }
+
+    /** {@link #postSuccess} under another name the first commit calls. */
+    public static void postResponse(Object result, MutableLiveData liveData) {
+        postSuccess(result, liveData);
+    }
+
+    /** {@link #postError} under another name the first commit calls. */
+    public static void showError(Throwable error, MutableLiveData liveData) {
+        postError(error, liveData);
+    }
+
+    /** {@link #subscribeOn} (Single) under another name the first commit calls. */
+    public static <T> Single<T> subscribeOnChecked(Scheduler scheduler, String schedulerMessage, Single<T> source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #subscribeOn} (Single) under another name the first commit calls. */
+    public static <T> Single<T> subscribeOnWith(Scheduler scheduler, String schedulerMessage, Single<T> source,
+            Scheduler on, String sourceMessage) {
+        return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
+    }
+
+    /** {@link #combineHash} under another name the first commit calls. */
+    public static int hashStep(int hash, int a, int b, int id) {
+        return combineHash(hash, a, b, id);
+    }
+
+    /** {@link #newBuilder} under another name the first commit calls. */
+    public static StringBuilder builderWith(String prefix, int actionId, String suffix) {
+        return newBuilder(prefix, actionId, suffix);
+    }
 }

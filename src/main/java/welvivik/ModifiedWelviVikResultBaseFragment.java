@@ -74,7 +74,7 @@ public abstract class ModifiedWelviVikResultBaseFragment<VDB extends ViewDataBin
     public final void G(Activity activity) {
         // Marks the superclass lifecycle call as satisfied, since this override does not call
         // super.
-        super.G(activity);
+        K = true;
 
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the

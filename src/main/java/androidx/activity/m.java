@@ -64,13 +64,13 @@ public final class m {
      * negative button is shown only when it has a label.
      */
     public static void I(FragmentActivity activity, String title, String positiveLabel, String negativeLabel,
-            String message, Function0<Unit> onPositive, int defaults) {
+            String message, Function0<?> onPositive, int defaults) {
         H(activity, title, positiveLabel, negativeLabel, message, onPositive, null);
     }
 
     /** Shows a dialog as {@link #I}, with an action for the negative button too. */
     public static void H(FragmentActivity activity, String title, String positiveLabel, String negativeLabel,
-            String message, Function0<Unit> onPositive, Function0<Unit> onNegative) {
+            String message, Function0<?> onPositive, Function0<?> onNegative) {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity)
                 .setTitle(title)
                 .setMessage(message)

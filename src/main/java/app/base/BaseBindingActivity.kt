@@ -41,6 +41,9 @@ abstract class BaseActivity<VDB : ViewDataBinding>: AppCompatActivity() {
     /** Shows the loading dialog; the name the fragments' base calls. */
     fun dismissLoading(s: String?) = showLoading(s)
 
+    /** Shows the loading dialog; the name TimeOutReportFragment calls. */
+    fun showProgress(s: String?) = showLoading(s)
+
     /** Hides the loading dialog; the name the fragments' base calls. */
     fun hideProgress() = hideLoading()
 
@@ -48,6 +51,9 @@ abstract class BaseActivity<VDB : ViewDataBinding>: AppCompatActivity() {
     fun getBinding(): VDB = activityDataBinding
 
     fun getDataBinding(): VDB = activityDataBinding
+
+    /** The activity's binding under the name the Kotlin activities read. */
+    val viewBinding: VDB get() = activityDataBinding
 
     fun hideLoading() {
         // Clears the label so a later showLoading(null) shows no stale text.

@@ -181,13 +181,35 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
 
     // The library's Fragment members under the short names that the subclasses override and call:
     // each real member calls its short name, and each short name defaults to the real member.
+    /**
+     * R8's name of the library's mCalled: an override of G or L that sets it where the library's
+     * super call was inlined has that super call run here, after the override returns.
+     */
+    public boolean K;
+
     @Override
-    public void onAttach(Activity activity) { G(activity); }
+    public void onAttach(Activity activity) {
+        K = false;
+        G(activity);
+        if (K) {
+            super.onAttach(activity);
+        }
+    }
 
     public void G(Activity activity) { super.onAttach(activity); }
 
+    /**
+     * The library's onAttach(Context) calls the virtual onAttach(Activity); an override of that one
+     * which sets K in place of the inlined super call has the library member run here.
+     */
     @Override
-    public void onAttach(Context context) { H(context); }
+    public void onAttach(Context context) {
+        K = false;
+        H(context);
+        if (K) {
+            super.onAttach(getActivity());
+        }
+    }
 
     public void H(Context context) { super.onAttach(context); }
 
@@ -208,7 +230,13 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
     public void onViewCreated(View view, Bundle savedInstanceState) { U(view); }
 
     @Override
-    public void onDestroyView() { L(); }
+    public void onDestroyView() {
+        K = false;
+        L();
+        if (K) {
+            super.onDestroyView();
+        }
+    }
 
     public void L() { super.onDestroyView(); }
 

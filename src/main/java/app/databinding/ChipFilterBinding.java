@@ -16,15 +16,23 @@ import com.google.android.material.chip.ChipGroup;
 public abstract class ChipFilterBinding extends BaseDataBinding {
   @NonNull
   public final MaterialButton applyButton;
+  /** The same view as {@link #applyButton}. */
+  public final MaterialButton btnContinue;
 
   @NonNull
   public final ChipGroup typeChipGroup;
+  /** The same view as {@link #typeChipGroup}. */
+  public final ChipGroup cgOtherServices;
 
   @NonNull
   public final ChipGroup statusChipGroup;
+  /** The same view as {@link #statusChipGroup}. */
+  public final ChipGroup cgRegularServices;
 
   @NonNull
   public final RecyclerView itemList;
+  /** The same view as {@link #itemList}. */
+  public final RecyclerView servicesRecycler;
   /** The same views under their layout-id names, as the state observers read them. */
   public final MaterialButton submitButton;
 
@@ -37,9 +45,13 @@ public abstract class ChipFilterBinding extends BaseDataBinding {
     // Zero observed fields, so no change listeners are registered here.
     super(0, _root, _bindingComponent);
     this.applyButton = applyButton;
+    this.btnContinue = applyButton;
     this.typeChipGroup = typeChipGroup;
+    this.cgOtherServices = typeChipGroup;
     this.statusChipGroup = statusChipGroup;
+    this.cgRegularServices = statusChipGroup;
     this.itemList = itemList;
+    this.servicesRecycler = itemList;
     this.submitButton = this.applyButton;
   }
 }

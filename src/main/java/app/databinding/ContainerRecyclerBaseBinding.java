@@ -16,6 +16,10 @@ public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
   public final RecyclerView recyclerView;
 
   public final SwipeRefreshLayout refreshLayout;
+
+  /** The same view as {@link #refreshLayout}. */
+
+  public final SwipeRefreshLayout swipeRefreshLayout;
   /** The same views under their layout-id names, as the state observers read them. */
   public final LinearLayout emptyViewContainer;
 
@@ -26,6 +30,7 @@ public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.swipeRefreshLayout = refreshLayout;
     this.emptyViewContainer = this.container;
   }
 }

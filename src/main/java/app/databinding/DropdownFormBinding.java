@@ -26,6 +26,10 @@ public abstract class DropdownFormBinding extends BaseDataBinding {
 
     public final AutoCompleteTextView purposeDropdown;
 
+    /** The same view as {@link #purposeDropdown}. */
+
+    public final AutoCompleteTextView actvLoanableAmount;
+
     public final AutoCompleteTextView termDropdown;
 
     public final TextInputLayout hoursLayout;
@@ -48,6 +52,7 @@ public abstract class DropdownFormBinding extends BaseDataBinding {
         super(0, root, bindingComponent);
         this.typeDropdown = typeDropdown;
         this.purposeDropdown = purposeDropdown;
+        this.actvLoanableAmount = purposeDropdown;
         this.termDropdown = termDropdown;
         this.submitButton = submitButton;
         this.hoursInput = hoursInput;

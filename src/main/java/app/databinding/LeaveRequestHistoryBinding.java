@@ -25,6 +25,9 @@ public final class LeaveRequestHistoryBinding extends HistoryListBinding {
 
     public long mDirtyFlags = -1L;
 
+    /** The list under the name the history screen reads. */
+    public final RecyclerView historyList;
+
     static {
         // Five bound slots: 0 is the refresh layout, 1 the container that holds the include, 2 the
         // included filter binding, 3 the no-data text and 4 the list.
@@ -45,6 +48,7 @@ public final class LeaveRequestHistoryBinding extends HistoryListBinding {
         // The order of the arguments must match the superclass constructor; the slot numbers come
         // from sIncludes and sViewsWithIds above.
         super(bindingComponent, root, (ChipFilterBindingBase) bindings[2], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[3]);
+        this.historyList = this.leaveHistoryList;
         // the included filter layout belongs to this binding
         ViewDataBinding filterContainer = this.filterContainer;
         if (filterContainer != null) {

@@ -18,6 +18,8 @@ public abstract class ListRefreshBinding2 extends BaseDataBinding {
     public final MaterialButton cancelButton;
     public final MaterialButton confirmButton;
     public final RecyclerView primaryList;
+    /** The same view as {@link #primaryList}. */
+    public final RecyclerView rvLeaveCredits;
     public final RecyclerView secondaryList;
     public final SwipeRefreshLayout refreshLayout;
     public final MaterialTextView emptyText;
@@ -31,6 +33,7 @@ public abstract class ListRefreshBinding2 extends BaseDataBinding {
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.primaryList = primaryList;
+        this.rvLeaveCredits = primaryList;
         this.secondaryList = secondaryList;
         this.refreshLayout = refreshLayout;
         this.emptyText = emptyText;

@@ -17,6 +17,8 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class PaymentSponsorBinding extends BaseDataBinding {
   public final AutoCompleteTextView paymentTypeInput;
+  /** The same view as {@link #paymentTypeInput}. */
+  public final AutoCompleteTextView actvPaymentType;
 
   public final MaterialButton addSponsorButton;
 
@@ -44,6 +46,7 @@ public abstract class PaymentSponsorBinding extends BaseDataBinding {
     // Zero observable fields, so no local field listeners are allocated.
     super(0, _root, _bindingComponent);
     this.paymentTypeInput = paymentTypeInput;
+    this.actvPaymentType = paymentTypeInput;
     this.addSponsorButton = addSponsorButton;
     this.submitButton = submitButton;
     this.sponsorChips = sponsorChips;

@@ -36,6 +36,8 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
   public final View divider;
 
   public final AppCompatImageView dropDownIcon;
+  /** dropDownIcon, under the name other screens read it by. */
+  public final AppCompatImageView ivArrow;
 
   public final LinearLayout contentLayout;
 
@@ -71,6 +73,7 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
     this.timeOutPicker = timeOutPicker;
     this.divider = divider;
     this.dropDownIcon = dropDownIcon;
+    this.ivArrow = this.dropDownIcon;
     this.contentLayout = contentLayout;
     this.appliedOvertimeText = appliedOvertimeText;
     this.approvedOvertimeText = approvedOvertimeText;

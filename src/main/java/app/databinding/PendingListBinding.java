@@ -15,6 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class PendingListBinding extends BaseDataBinding {
     public final MaterialButton cancelButton;
+    /** The same view as {@link #cancelButton}. */
+    public final MaterialButton btnDiagnosticResults;
 
     public final LinearLayout buttonContainer;
 
@@ -23,6 +25,10 @@ public abstract class PendingListBinding extends BaseDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
 
     public final MaterialButton submitButton;
+
+    /** The same view as {@link #submitButton}. */
+
+    public final MaterialButton btnScheduleAppointment;
 
     public final MaterialTextView emptyText;
     /** The same views under their layout-id names, as the state observers read them. */
@@ -40,7 +46,9 @@ public abstract class PendingListBinding extends BaseDataBinding {
         // The 0 here differs from RefreshableListBinding, which passes 1.
         super(0, root, bindingComponent);
         this.cancelButton = cancelButton;
+        this.btnDiagnosticResults = cancelButton;
         this.submitButton = submitButton;
+        this.btnScheduleAppointment = submitButton;
         this.buttonContainer = buttonContainer;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;

@@ -19,6 +19,8 @@ public abstract class TextInputFormBinding2 extends BaseDataBinding {
    * A single input layout is stored, so the layouts of the other inputs are not kept here.
    */
   public final com.google.android.material.textfield.TextInputLayout inputLayout;
+  /** The same views under the names the profile screen's observers and handlers read. */
+  public final com.google.android.material.textfield.TextInputLayout contactNumberLayout;
 
   public TextInputFormBinding2(Object _bindingComponent, View _root
       , com.google.android.material.button.MaterialButton submitButton
@@ -38,5 +40,6 @@ public abstract class TextInputFormBinding2 extends BaseDataBinding {
     this.fourthInput = fourthInput;
     this.imageView = imageView;
     this.inputLayout = inputLayout;
+    this.contactNumberLayout = this.inputLayout;
   }
 }

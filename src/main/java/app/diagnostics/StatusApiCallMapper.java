@@ -43,7 +43,7 @@ public final class StatusApiCallMapper implements io.reactivex.rxjava3.functions
                 TimesheetAdjustmentDto timesheetAdjustmentDto = (TimesheetAdjustmentDto) this.payload;
                 TimekeepingApi timekeepingApi = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(timesheetAdjustmentDto, "$timesheetAdjustmentDto");
-                return timekeepingApi.updateTimesheetAdjustment(adjustmentId, timesheetAdjustmentDto);
+                return timekeepingApi.adjustTimesheet(adjustmentId, timesheetAdjustmentDto);
         }
     }
 }

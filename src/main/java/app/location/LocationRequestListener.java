@@ -13,5 +13,10 @@ public interface LocationRequestListener {
 
     void onLocationSearchStarted();
 
+    /** The name LocationTracker calls when a search starts. */
+    default void onRequestStarted() {
+        onLocationSearchStarted();
+    }
+
     void onLocationSearchFinished();
 }

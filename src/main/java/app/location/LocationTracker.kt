@@ -44,7 +44,7 @@ class LocationTracker(
             .subscribe(LocationSubscriber())
 
         // Called after the timer starts, so a listener cannot miss the timeout.
-        this.locationRequestListener.onLocationSearchStarted()
+        this.locationRequestListener.onRequestStarted()
 
         // Asks for up to 5 fixes at 5 second intervals within 25 seconds, but the first result or
         // availability change ends all updates.

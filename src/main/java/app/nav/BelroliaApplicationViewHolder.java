@@ -4,16 +4,16 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.DateUtil;
+import androidx.activity.m;
 import androidx.activity.e_2;
-import androidx.lifecycle.ViewExtensions;
+import androidx.lifecycle.h0_2;
 
 import app.base.BaseViewHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import app.databinding.RequestDetailsBaseBinding;
 import dialog.reason.ReasonDialog;
-import event.EventHandler;
-import task.ViewPostTaskRunnable;
+import kotlin.reflect.KFunction;
+import app.observers.EllipsisVisibilityRunnable;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 import com.landavo.hris.data.remote.model.BelroliaApplicationDto;
@@ -29,9 +29,9 @@ import java.time.ZonedDateTime;
 public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto> {
     public static final int VIEW_TYPE = 0;
 
-    public EventHandler<UnitValue> onCancel;
+    public KFunction<Unit> onCancel;
 
-    public EventHandler<UnitValue> onEdit;
+    public KFunction<Unit> onEdit;
 
     public final RequestDetailsBaseBinding binding;
 
@@ -60,29 +60,29 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             binding.requestDateText.setText(reason);
             View reasonView = binding.requestDateText;
             // Posted so it runs after layout, when the reason view's measured lines are available.
-            reasonView.post((Runnable) (new ViewPostTaskRunnable(3, reasonView, this)));
+            reasonView.post((Runnable) (new EllipsisVisibilityRunnable(binding.requestDateText, this, 5)));
             MaterialTextView moreLabel = binding.tvMoreLabel;
-            ViewExtensions.setClickAction((TextView) moreLabel, new BelroliaMoreLabelClick(this, reason));
+            h0_2.U((TextView) moreLabel, new BelroliaMoreLabelClick(this, reason));
 
             ZonedDateTime createdDate = item.getCreatedDate();
             // Overwrites the minutes shown earlier in the same view; with a null date the minutes
             // remain.
             if (createdDate != null) {
-                binding.dateFiledText.setText(DateUtil.format(createdDate, "MMM dd, yyyy"));
+                binding.dateFiledText.setText(m.C(createdDate, "MMM dd, yyyy"));
             }
 
             ZonedDateTime date = item.getDate();
             // Without a date, a recycled row keeps the previous item's date and weekday text.
             if (date != null) {
-                this.binding.reasonText.setText(DateUtil.format(date, "MMM dd, yyyy"));
-                this.binding.requestByText.setText(DateUtil.format(date, "EEEE"));
+                this.binding.reasonText.setText(m.C(date, "MMM dd, yyyy"));
+                this.binding.requestByText.setText(m.C(date, "EEEE"));
             }
 
             MaterialButton btnEdit = this.binding.btnEdit;
             // Click actions are rebound every time so they carry the current item.
-            ViewExtensions.setClickAction((View) btnEdit, new BelroliaEditClick(this, item));
+            h0_2.U((View) btnEdit, new BelroliaEditClick(this, item));
             MaterialButton btnCancel = this.binding.btnCancel;
-            ViewExtensions.setClickAction((View) btnCancel, new BelroliaCancelClick(this, item));
+            h0_2.U((View) btnCancel, new BelroliaCancelClick(this, item));
         }
     }
 }

@@ -2,12 +2,12 @@ package app.nav;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import core.UnitValue;
-import function.UnaryFunction;
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Forwards a click on the cancel button to the holder's cancel callback. */
-public final class BelroliaCancelClick extends BaseLambda implements UnaryFunction {
+public final class BelroliaCancelClick extends Lambda implements Function1 {
     /**
      * Keeps the holder so the current onCancel is used at click time, not a snapshot.
      */
@@ -25,7 +25,7 @@ public final class BelroliaCancelClick extends BaseLambda implements UnaryFuncti
      */
     @Override
     public final Object invoke(Object it) {
-        ((UnaryFunction) viewHolder.onCancel).invoke(dto);
-        return UnitValue.INSTANCE;
+        ((Function1) viewHolder.onCancel).invoke(dto);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.nav;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import core.UnitValue;
-import function.UnaryFunction;
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Forwards a click on the edit button to the holder's edit callback. */
-public final class BelroliaEditClick extends BaseLambda implements UnaryFunction {
+public final class BelroliaEditClick extends Lambda implements Function1 {
     /**
      * Keeps the holder so onEdit is looked up when the button is clicked.
      */
@@ -25,7 +25,7 @@ public final class BelroliaEditClick extends BaseLambda implements UnaryFunction
      */
     @Override
     public final Object invoke(Object it) {
-        ((UnaryFunction) viewHolder.onEdit).invoke(dto);
-        return UnitValue.INSTANCE;
+        ((Function1) viewHolder.onEdit).invoke(dto);
+        return Unit.INSTANCE;
     }
 }

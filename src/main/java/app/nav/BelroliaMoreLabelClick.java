@@ -1,11 +1,11 @@
 package app.nav;
 
-import core.UnitValue;
-import function.UnaryFunction;
-import lambda.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the full reason text when the "more" label is clicked. */
-public final class BelroliaMoreLabelClick extends BaseLambda implements UnaryFunction {
+public final class BelroliaMoreLabelClick extends Lambda implements Function1 {
     /**
      * The reason is fixed at bind time, so rebinding attaches a new click instead of changing this
      * one.
@@ -25,6 +25,6 @@ public final class BelroliaMoreLabelClick extends BaseLambda implements UnaryFun
     @Override
     public final Object invoke(Object it) {
         this.viewHolder.textDialog.showReason(this.reason);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.nav;
 
 import android.view.View;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import fe.KFunction;
+import kotlin.reflect.KFunction;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancel click handler that passes the bound item to the holder's cancel callback.
@@ -28,7 +28,7 @@ public final class OvertimeCancelClickListener extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         KFunction<Unit> onCancel = this.holder.onCancel;
         if (onCancel != null) {
             ((Function1) onCancel).invoke(this.dto);
@@ -36,7 +36,7 @@ public final class OvertimeCancelClickListener extends Lambda implements Functio
         }
         // Reached only if the adapter never set onCancel; this throws an uninitialized-property
         // error.
-        Intrinsics.k("onCancel");
+        Intrinsics.throwUninitializedPropertyAccessException("onCancel");
         throw null;
     }
 }

@@ -2,16 +2,16 @@ package app.nav;
 
 import android.view.View;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import fe.KFunction;
+import kotlin.reflect.KFunction;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edit click handler that passes the bound item to the holder's edit callback.
@@ -28,7 +28,7 @@ public final class OvertimeEditClickListener extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         KFunction<Unit> onEdit = this.holder.onEdit;
         if (onEdit != null) {
             ((Function1) onEdit).invoke(this.dto);
@@ -36,7 +36,7 @@ public final class OvertimeEditClickListener extends Lambda implements Function1
         }
         // Reached only if the adapter never set onEdit; this throws an uninitialized-property
         // error.
-        Intrinsics.k("onEdit");
+        Intrinsics.throwUninitializedPropertyAccessException("onEdit");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.h0_2;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
@@ -13,7 +13,7 @@ import com.landavo.hris.data.remote.model.OvertimeType;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import fe.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.time.ZonedDateTime;
 
@@ -23,7 +23,7 @@ import app.base.BaseViewHolder;
 
 import app.observers.EllipsisVisibilityRunnable;
 
-import qd.Unit;
+import kotlin.Unit;
 
 import dialog.reason.ReasonDialog;
 
@@ -36,17 +36,17 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
 
     public OvertimeViewHolder(ContentDetailBinding itemBinding) {
         super(itemBinding.Y0);
-        Intrinsics.d(itemBinding.Y0, "itemBinding.root");
+        Intrinsics.checkNotNullExpressionValue(itemBinding.getRoot(), "itemBinding.root");
         this.binding = itemBinding;
         Context context = itemBinding.Y0.getContext();
-        Intrinsics.d(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.dateFormatter = new ReasonDialog(context);
     }
 
     @Override
-    public final void bind(Object o) {
+    public final void bind(BaseDto o) {
         BaseDto item = (BaseDto) o;
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item instanceof OvertimeApplicationDto) {
             OvertimeApplicationDto overtime = (OvertimeApplicationDto) item;
             TextView tvDate = this.binding.subtitleView;
@@ -62,7 +62,7 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
             // Posted so the ellipsis check runs after layout, when the text's line count is known.
             reasonView.post(new EllipsisVisibilityRunnable(reasonView, this, 4));
             MaterialTextView tvMoreLabel = this.binding.tvMoreLabel;
-            Intrinsics.d(tvMoreLabel, "itemBinding.tvMoreLabel");
+            Intrinsics.checkNotNullExpressionValue(tvMoreLabel, "itemBinding.tvMoreLabel");
             h0_2.U(tvMoreLabel, new ReasonClickListener(this, reason));
             ZonedDateTime createdDate = item.getCreatedDate();
             if (createdDate != null) {
@@ -75,10 +75,10 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
             }
             this.binding.dateView.setText(overtime.getType() != null ? overtime.getType().getDescription() : null);
             MaterialButton btnEdit = this.binding.btnEdit;
-            Intrinsics.d(btnEdit, "itemBinding.btnEdit");
+            Intrinsics.checkNotNullExpressionValue(btnEdit, "itemBinding.btnEdit");
             h0_2.U(btnEdit, new OvertimeEditClickListener(this, item));
             MaterialButton btnCancel = this.binding.btnCancel;
-            Intrinsics.d(btnCancel, "itemBinding.btnCancel");
+            Intrinsics.checkNotNullExpressionValue(btnCancel, "itemBinding.btnCancel");
             h0_2.U(btnCancel, new OvertimeCancelClickListener(this, item));
         }
     }

@@ -2,12 +2,12 @@ package app.nav;
 
 import android.view.View;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the dialog with the full reason text, which the card may show ellipsized.
@@ -24,7 +24,7 @@ public final class ReasonClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         this.holder.dateFormatter.showReason(this.reason);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
    }
 
    @Override
-   public final void bind(Object item) {
+   public final void bind(BaseDto item) {
       BaseDto dto = (BaseDto)item;
       Intrinsics.checkNotNullParameter(dto, "item");
       // Items of any other BaseDto type are left as they are, keeping whatever an earlier bind set
@@ -126,9 +126,9 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
     * the root's context.
     */
    public BelroliaApplicationViewHolder(TimeEntryFormBinding itemBinding) {
+      super(itemBinding.Y0);
       View root = itemBinding.Y0;
       Intrinsics.checkNotNullExpressionValue(root, "itemBinding.root");
-      super(root);
       this.binding = itemBinding;
       Context context = root.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "itemView.context");

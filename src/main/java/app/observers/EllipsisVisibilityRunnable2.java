@@ -71,13 +71,13 @@ public final class EllipsisVisibilityRunnable2 implements Runnable {
 					Layout layout2 = textView2.getLayout();
 					int position2 = lineCount2 - 1;
 					if (layout2.getEllipsisCount(position2) > 0) {
-						view2 = holder2.binding.moreLabel;
+						view2 = holder2.binding.textValue3;
 					} else {
-						view2 = holder2.binding.moreLabel;
+						view2 = holder2.binding.textValue3;
 						visibility = 8;
 					}
 				} else {
-					view2 = holder2.binding.moreLabel;
+					view2 = holder2.binding.textValue3;
 					visibility = 8;
 				}
 				view2.setVisibility(visibility);

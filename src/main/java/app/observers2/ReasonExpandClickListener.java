@@ -27,7 +27,7 @@ public final class ReasonExpandClickListener extends Lambda implements Function1
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         View view = (View) obj;
-        Intrinsics.e(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // Captures the reason at bind time, so a recycled row gets a new listener with its own
         // text.
         this.holder.textCopier.showReason(this.reason);

@@ -1,8 +1,8 @@
 package app.observers2;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +26,8 @@ import app.base.BaseViewHolder;
  */
 public final class RequestHistoryAdapter extends BaseListAdapter {
     public List<BaseDto> items16;
+    /** The same list as items16, under the name the result observers clear it by. */
+    public final List<BaseDto> itemList;
     public final boolean showApprover;
 
     /**
@@ -33,25 +35,25 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
      * 1 passes null, which the checked constructor rejects.
      */
     public RequestHistoryAdapter(int i) {
-        this((i & 1) != 0 ? new ArrayList<BaseDto>() : null, (i & 2) != 0);
+        this((i & 1) != 0 ? new ArrayList<BaseDto>() : null, (i & 2) == 0);
     }
 
     private RequestHistoryAdapter(List<BaseDto> items16, boolean showApprover) {
         super(items16);
-        Intrinsics.e(items16, "items");
+        Intrinsics.checkNotNullParameter(items16, "items");
         this.items16 = items16;
+        this.itemList = items16;
         this.showApprover = showApprover;
         // Runs only after items16 and showApprover are set, so i() sees a complete adapter.
         i();
     }
 
-    @Override
     public final void e(RecyclerView.ViewHolder holder, int i) {
         super.e((BaseViewHolder) holder, i);
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // View types: 1 for timesheet adjustments, 2 for overtime, 3 for anything else, which is
         // drawn as belrolia.
         BaseDto baseDto = this.items16.get(i);
@@ -62,31 +64,31 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder createHolder(RecyclerView parent, int i) {
+    public final BaseViewHolder createViewHolder(RecyclerView parent, int i) {
         BaseViewHolder baseViewHolder;
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each branch must agree with the view type numbers returned by c, or rows bind with the
         // wrong layout.
         if (i == 1) {
-            DateTimeEntryBinding binding = (DateTimeEntryBinding) ViewDataBinding.E(h0_2.N(parent), R.layout.item_attendance_request_history, parent, false, null);
-            Intrinsics.d(binding, "inflate(\n               …lse\n                    )");
+            DateTimeEntryBinding binding = (DateTimeEntryBinding) DataBindingUtil.inflate(h0_2.N(parent), R.layout.item_attendance_request_history, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …lse\n                    )");
             RequestHistoryViewHolder requestHolder = new RequestHistoryViewHolder(binding);
             baseViewHolder = requestHolder;
             // Visibility is fixed at creation; changing showApprover later does not affect holders
             // already made.
             requestHolder.approverVisible = this.showApprover;
         } else if (i == 2) {
-            DateTimeEntryFormBinding dateTimeEntryFormBinding = (DateTimeEntryFormBinding) ViewDataBinding.E(h0_2.N(parent), R.layout.item_overtime_request_history, parent, false, null);
-            Intrinsics.d(dateTimeEntryFormBinding, "inflate(\n               …lse\n                    )");
+            DateTimeEntryFormBinding dateTimeEntryFormBinding = (DateTimeEntryFormBinding) DataBindingUtil.inflate(h0_2.N(parent), R.layout.item_overtime_request_history, parent, false);
+            Intrinsics.checkNotNullExpressionValue(dateTimeEntryFormBinding, "inflate(\n               …lse\n                    )");
             OvertimeApplicationViewHolder overtimeHolder = new OvertimeApplicationViewHolder(dateTimeEntryFormBinding);
             baseViewHolder = overtimeHolder;
-            overtimeHolder.approverVisible = this.showApprover;
+            overtimeHolder.isApprover = this.showApprover;
         } else {
-            DateRangeBindingBase dateRangeBindingBase = (DateRangeBindingBase) ViewDataBinding.E(h0_2.N(parent), R.layout.item_belrolia_request_history, parent, false, null);
-            Intrinsics.d(dateRangeBindingBase, "inflate(\n               …lse\n                    )");
+            DateRangeBindingBase dateRangeBindingBase = (DateRangeBindingBase) DataBindingUtil.inflate(h0_2.N(parent), R.layout.item_belrolia_request_history, parent, false);
+            Intrinsics.checkNotNullExpressionValue(dateRangeBindingBase, "inflate(\n               …lse\n                    )");
             BelroliaApplicationViewHolder belroliaHolder = new BelroliaApplicationViewHolder(dateRangeBindingBase);
             baseViewHolder = belroliaHolder;
-            belroliaHolder.approverVisible = this.showApprover;
+            belroliaHolder.isApprover = this.showApprover;
         }
         return baseViewHolder;
     }

@@ -88,8 +88,12 @@ public abstract class UiState<T> {
   public static final class Loading<T> extends UiState<T> {
     public final boolean loading;
 
+    /** The same flag as {@link #loading}, under the name most observers read. */
+    public final boolean isLoading;
+
     public Loading(boolean loading) {
       this.loading = loading;
+      this.isLoading = loading;
     }
 
     @Override

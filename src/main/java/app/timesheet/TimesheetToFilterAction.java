@@ -17,6 +17,8 @@ import util.NavArgsUtil;
  */
 public final class TimesheetToFilterAction implements androidx.navigation.NavDirections {
     public final HashMap values = new HashMap();
+    /** values, under the name the installment details menu writes the filter into. */
+    public final HashMap arguments = values;
 
     @Override
     @SuppressWarnings("unchecked")

@@ -28,7 +28,7 @@ public abstract class InjectableFragmentB<VDB extends ViewDataBinding> extends B
     @Override
     public final void G(Activity activity) {
         // Marks that the superclass callback ran, as the fragment lifecycle expects.
-        super.G(activity);
+        this.K = true;
         ViewComponentManager.FragmentContextWrapper existingWrapper = this.contextWrapper;
         // A retained fragment must not be re-attached to a different activity
         androidx.lifecycle.h0_2.z(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -41,8 +41,8 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
     public final ReasonDialog helper;
 
     public LeaveRequestViewHolder(TenTextBinding binding) {
-        super(binding.Y0);
-        View view = binding.Y0;
+        super(binding.getRoot());
+        View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
         this.binding = binding;
         Context context = view.getContext();
@@ -99,7 +99,7 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
         h0_2.U(moreLabel, new ReadMoreClickAction(this, reason));
         FilingStatus status = data.getStatus();
         this.binding.tenthText.setText(status.getCode());
-        Context context = this.binding.Y0.getContext();
+        Context context = this.binding.getRoot().getContext();
         int colorResId;
         // Denied rows are red and approved rows green; any other status falls back to gray.
         switch (status) {

@@ -27,7 +27,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     public final void G(Activity activity) {
         // Sets the attached flag directly instead of calling super, then checks that a reattach
         // uses the same activity, because a wrapper built for one activity must not serve another.
-        super.G(activity);
+        this.K = true;
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.activity.DateExtensions;
+import androidx.activity.m;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.CommonExtensions;
+import androidx.lifecycle.h0_2;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilingStatus;
@@ -18,7 +18,7 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 
 import app.base.BaseViewHolder;
-import databinding.ItemShiftScheduleApprovalBinding;
+import app.databinding.DetailsBaseBinding;
 import dialog.reason.ReasonDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import app.observers.EllipsisVisibilityRunnable;
 public final class ShiftScheduleViewHolder extends BaseViewHolder<ShiftScheduleRequestDto> {
     public static final int INITIAL_POSITION = 0;
 
-    public final ItemShiftScheduleApprovalBinding itemBinding;
+    public final DetailsBaseBinding itemBinding;
 
     public final ReasonDialog reasonPopup;
 
@@ -42,7 +42,7 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ShiftScheduleR
 
     public KFunction<Unit> onDeny;
 
-    public ShiftScheduleViewHolder(ItemShiftScheduleApprovalBinding itemBinding) {
+    public ShiftScheduleViewHolder(DetailsBaseBinding itemBinding) {
         super(itemBinding.getRoot());
         View root = itemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "itemBinding.root");
@@ -54,10 +54,10 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ShiftScheduleR
     }
 
     @Override
-    public final void bind(Object item) {
+    public final void bind(ShiftScheduleRequestDto item) {
         ShiftScheduleRequestDto dto = (ShiftScheduleRequestDto) item;
         Intrinsics.checkNotNullParameter(dto, "item");
-        ItemShiftScheduleApprovalBinding holder = this.itemBinding;
+        DetailsBaseBinding holder = this.itemBinding;
         holder.dateLabel.setText(dto.getOldShiftScheduleName());
         holder.totalLabel.setText(dto.getNewShiftScheduleName());
         // noteLabel is overwritten below when createdBy is present.
@@ -69,19 +69,19 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ShiftScheduleR
             MaterialTextView tvReasonLabel = holder.statusLabel;
             // Posted so the line count is measured after layout.
             tvReasonLabel.post(new EllipsisVisibilityRunnable(tvReasonLabel, this, 3));
-            MaterialTextView tvMoreLabel = holder.tvMoreLabel;
+            MaterialTextView tvMoreLabel = holder.amountLabel;
             Intrinsics.checkNotNullExpressionValue(tvMoreLabel, "itemBinding.tvMoreLabel");
-            CommonExtensions.setOnClick(tvMoreLabel, new ReasonClickListener(this, reason));
+            h0_2.U(tvMoreLabel, new ReasonClickListener(this, reason));
         }
 
         ZonedDateTime effectiveDate = dto.getEffectiveDate();
         if (effectiveDate != null) {
-            holder.subtitleLabel.setText(DateExtensions.format(effectiveDate, "MMM dd, yyyy"));
+            holder.subtitleLabel.setText(m.C(effectiveDate, "MMM dd, yyyy"));
         }
 
         ZonedDateTime createdDate = dto.getCreatedDate();
         if (createdDate != null) {
-            holder.titleLabel.setText(DateExtensions.format(createdDate, "MMM dd, yyyy"));
+            holder.titleLabel.setText(m.C(createdDate, "MMM dd, yyyy"));
         }
 
         String createdBy = dto.getCreatedBy();
@@ -93,12 +93,12 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ShiftScheduleR
             createdByLabel.setText(formatted);
         }
 
-        MaterialButton btnApprove = holder.buttonActionContainer.btnApprove;
+        MaterialButton btnApprove = holder.includedHeader.positiveButton;
         Intrinsics.checkNotNullExpressionValue(btnApprove, "itemBinding.buttonActionContainer.btnApprove");
-        CommonExtensions.setOnClick(btnApprove, new ApproveClickListener(this, dto));
-        MaterialButton btnDeny = holder.buttonActionContainer.btnDeny;
+        h0_2.U(btnApprove, new ApproveClickListener(this, dto));
+        MaterialButton btnDeny = holder.includedHeader.negativeButton;
         Intrinsics.checkNotNullExpressionValue(btnDeny, "itemBinding.buttonActionContainer.btnDeny");
-        CommonExtensions.setOnClick(btnDeny, new DenyClickListener(this, dto));
+        h0_2.U(btnDeny, new DenyClickListener(this, dto));
         // A null status leaves the old label and background from a recycled row.
         if (dto.getStatus() != null) {
             FilingStatus status = dto.getStatus();

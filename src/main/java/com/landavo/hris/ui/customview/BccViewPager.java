@@ -5,13 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import app.ui.common.PagerView;
 
 /**
  * Pager of the step-by-step application screens. Pages change only through setCurrentItem, called
  * by the host activity once a step is done, so a swipe never skips a step.
  */
-public final class BccViewPager extends ViewPager {
+public final class BccViewPager extends PagerView {
 
     public BccViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);

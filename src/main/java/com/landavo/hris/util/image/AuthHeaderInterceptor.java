@@ -1,12 +1,10 @@
 package com.landavo.hris.util.image;
 
-import app.network2.b0_2;
-import app.network2.r_2;
-import app.network2.w_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import ue.f_2;
-
-public final class AuthHeaderInterceptor implements r_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     public final String token;
 
     public AuthHeaderInterceptor(String token) {
@@ -17,10 +15,10 @@ public final class AuthHeaderInterceptor implements r_2 {
      * Every request gets "Authorization: Bearer <token>". A null token is sent as "Bearer null".
      */
     @Override
-    public final b0_2 a(f_2 chain) {
-        w_2 original = chain.f;
-        w_2.a_2 builder = new w_2.a_2(original);
-        builder.b("Authorization", "Bearer " + token);
-        return chain.b(builder.a());
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder();
+        builder.header("Authorization", "Bearer " + token);
+        return chain.proceed(builder.build());
     }
 }

@@ -1,0 +1,39 @@
+package app.base;
+
+import dagger.hilt.android.components.ActivityComponent;
+
+/**
+ * The activity component of the object graph: the activity injectors of BaseActivityComponent. None
+ * of the activities has an injected field, so the injectors do nothing, like ActivityCImpl's.
+ */
+public abstract class ActivityC extends BaseActivityComponent implements ActivityComponent {
+    public abstract void injectLoginActivity();
+
+    public abstract void injectOtpActivity();
+
+    public abstract void injectSplashActivity();
+
+    public abstract void injectHomeActivity();
+
+    public abstract void injectChangePasswordActivity();
+
+    /** DiagnosticRequestActivity and SavedLoanApplicationActivity. */
+    @Override
+    public void inject() {
+    }
+
+    /** LoanApplicationActivity. */
+    @Override
+    public void onRetry() {
+    }
+
+    /** SelectCoMakerActivity. */
+    @Override
+    public void execute() {
+    }
+
+    /** UniformRequestActivity. */
+    @Override
+    public void injectUniformRequestActivity() {
+    }
+}
