@@ -29,7 +29,7 @@ public final class ChangePasswordCallbacks extends BaseObserver {
     }
 
     @Override
-    public final void onError(Throwable e) {
+    public final void onFailure(Throwable e) {
         Intrinsics.e(e, "e");
         hf.a_2.b(e);
         e_2.t(false, this.viewModel.result);
@@ -39,7 +39,7 @@ public final class ChangePasswordCallbacks extends BaseObserver {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCancelled() {
 
         e_2.t(false, this.viewModel.result);
         f_2.l(this.viewModel.result);
@@ -50,7 +50,7 @@ public final class ChangePasswordCallbacks extends BaseObserver {
 
         e_2.t(false, this.viewModel.result);
 
-        this.viewModel.result.k(UiState.Factory.getEmptySuccess());
+        this.viewModel.result.k(UiState.Factory.emptySuccess());
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ChangePasswordCallbacks extends BaseObserver {
 
         // The subscription is kept in the view model's disposables so it can be disposed with the
         // view model.
-        this.viewModel.disposables.b(d);
+        this.viewModel.disposables.add(d);
     }
 
 }

@@ -3,7 +3,7 @@ package attendance;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.NavDirections;
+import app.context.w_2;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.TimesheetSummaryFilterDto;
@@ -15,12 +15,12 @@ import java.util.HashMap;
  * Navigation action to the filtered timesheet list, carrying title, subtitle, pagination flag and
  * filter.
  */
-public final class AttendanceToFilteredTimesheetAction implements NavDirections {
+public final class AttendanceToFilteredTimesheetAction implements w_2 {
   public final HashMap arguments = new HashMap();
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Bundle getArguments() {
+  public final Bundle a() {
     Bundle __result = new Bundle();
     // Missing title and subtitle default to empty strings in the bundle.
     if (arguments.containsKey("title")) {
@@ -61,7 +61,7 @@ public final class AttendanceToFilteredTimesheetAction implements NavDirections 
   }
 
   @Override
-  public final int getActionId() {
+  public final int b() {
     return R.id.action_attendanceStatusFragment_to_filteredTimesheetFragment;
   }
 

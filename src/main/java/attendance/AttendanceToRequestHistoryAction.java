@@ -3,7 +3,7 @@ package attendance;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.NavDirections;
+import app.context.w_2;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilterDto;
@@ -15,12 +15,12 @@ import java.util.HashMap;
  * Navigation action from attendance status to request history; arguments holds the optional
  * filter.
  */
-public final class AttendanceToRequestHistoryAction implements NavDirections {
+public final class AttendanceToRequestHistoryAction implements w_2 {
   public final HashMap arguments = new HashMap();
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Bundle getArguments() {
+  public final Bundle a() {
     Bundle __result = new Bundle();
     // A filter put as null is stored through putParcelable, since the null check precedes the type
     // checks.
@@ -41,7 +41,7 @@ public final class AttendanceToRequestHistoryAction implements NavDirections {
   }
 
   @Override
-  public final int getActionId() {
+  public final int b() {
     return R.id.action_attendanceStatusFragment_to_attendanceRequestHistoryFragment;
   }
 

@@ -13,7 +13,8 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.attendance.status.view.AttendanceStatusFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import sc.b_2;
 
@@ -22,7 +23,7 @@ import sc.b_2;
  */
 public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements b_2 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean fragmentNeedsWrapper;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -30,7 +31,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     @Override
     public final void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this fails instead.
         h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -62,7 +63,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     public final LayoutInflater N(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.N(bundle);
         // Wraps the inflater so views inflated from this fragment can reach its component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -97,7 +98,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     public final void initContextWrapper() {
         if (componentContext == null) {
             // Created once; later calls keep the first wrapper and its needs-wrapper flag.
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             fragmentNeedsWrapper = oc.a_2.a(super.m());
         }
     }

@@ -37,7 +37,7 @@ public final class RequestHistoryDetailObserver extends BaseMaybeObserver {
     public void onSubscribe(b_2 disposable) {
         // Tied to the view model's disposables so it is cancelled along with the view model's
         // other subscriptions.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RequestHistoryPageObserver extends BaseMaybeObserver {
     public void onSubscribe(b_2 disposable) {
         // Registering the subscription with the view model's disposables lets it be disposed
         // together with the view model's other work.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

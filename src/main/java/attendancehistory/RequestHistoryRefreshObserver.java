@@ -36,7 +36,7 @@ public final class RequestHistoryRefreshObserver extends BaseMaybeObserver {
     @Override
     public void onSubscribe(b_2 disposable) {
         // Joined to the view model's disposables so pending work is disposed along with them.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

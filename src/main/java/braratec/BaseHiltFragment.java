@@ -15,7 +15,8 @@ import com.landavo.hris.ui.melritec.filter.view.FilterMelriTecFragment;
 
 import components.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import factories.FragmentFactories;
@@ -29,7 +30,7 @@ public abstract class BaseHiltFragment<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB>
         implements ComponentHolder {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -40,7 +41,7 @@ public abstract class BaseHiltFragment<VDB extends ViewDataBinding>
         // Marks the fragment's called flag before doing anything that could throw.
         K = true;
 
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper on the old one, so
         // this asserts the same activity.
         h0_2.z(viewComponentManager$FragmentContextWrapper == null || f_2.c(viewComponentManager$FragmentContextWrapper) == activity,
@@ -74,7 +75,7 @@ public abstract class BaseHiltFragment<VDB extends ViewDataBinding>
     public final LayoutInflater N(Bundle bundle) {
         LayoutInflater inflater = super.N(bundle);
         // Inflated views get a Hilt-aware context so view-level injection can find this fragment.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,7 +106,7 @@ public abstract class BaseHiltFragment<VDB extends ViewDataBinding>
 
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             // Set from the base context, so a wrapper is returned by m even if the base context
             // later clears.
             contextInitialized = ContextUtils.isFixDisabled(super.m());

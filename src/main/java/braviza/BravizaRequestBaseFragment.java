@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.loan.defermentrequestlist.view.BravizaRequestListFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import sc.GeneratedComponentManager;
@@ -85,7 +86,7 @@ public abstract class BravizaRequestBaseFragment<VDB extends ViewDataBinding>
         // point.
         if (!injected) {
             injected = true;
-            BravizaRequestBaseFragment_GeneratedInjector injector = (BravizaRequestBaseFragment_GeneratedInjector) a();
+            BravizaRequestListRefreshable injector = (BravizaRequestListRefreshable) a();
             // Fails fast if this base is extended by any other fragment
             BravizaRequestListFragment fragment = (BravizaRequestListFragment) this;
             injector.refresh();
@@ -97,7 +98,7 @@ public abstract class BravizaRequestBaseFragment<VDB extends ViewDataBinding>
         initContextWrapper();
         if (!injected) {
             injected = true;
-            BravizaRequestBaseFragment_GeneratedInjector injector = (BravizaRequestBaseFragment_GeneratedInjector) a();
+            BravizaRequestListRefreshable injector = (BravizaRequestListRefreshable) a();
             // Fails fast if this base is extended by any other fragment
             BravizaRequestListFragment fragment = (BravizaRequestListFragment) this;
             injector.refresh();
@@ -107,7 +108,7 @@ public abstract class BravizaRequestBaseFragment<VDB extends ViewDataBinding>
     @Override public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -116,7 +117,7 @@ public abstract class BravizaRequestBaseFragment<VDB extends ViewDataBinding>
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextWrapped = oc.ContextUtils.a(super.m());
         }
     }

@@ -7,7 +7,8 @@ import com.landavo.hris.data.remote.model.BravizaType;
 import com.landavo.hris.ui.loan.defermentrequestlist.view.BravizaRequestListFragment;
 import com.landavo.hris.ui.loan.defermentrequestlist.viewmodel.BravizaRequestListViewModel;
 
-import qd.Unit;
+import kotlin.Unit;
+
 
 import zd.Function0;
 
@@ -15,7 +16,7 @@ import zd.Function0;
  * Triggers the first load of braviza requests using the type and parent id from the navigation
  * arguments.
  */
-public final class BravizaRequestInitializer extends Lambda implements Function0<Unit> {
+public final class BravizaRequestInitializer extends Lambda<Unit> implements Function0<Unit> {
     public final BravizaRequestListFragment fragment;
 
     public BravizaRequestInitializer(BravizaRequestListFragment bravizaRequestListFragment) {

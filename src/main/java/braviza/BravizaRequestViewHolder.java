@@ -1,6 +1,6 @@
 package braviza;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,7 +20,7 @@ import com.landavo.hris.data.remote.model.LoanType;
 
 import java.time.ZonedDateTime;
 
-import androidx.core.content.ContextCompat;
+import z.ContextCompat;
 
 /**
  * Shows one braviza request row; the set of fields shown depends on the assigned type.
@@ -39,12 +39,12 @@ public final class BravizaRequestViewHolder extends BaseViewHolder<BravizaReques
     public final void bind(BravizaRequestListDto bravizaRequestListDto) {
         String str;
         Drawable drawable;
-        Intrinsics.checkNotNullParameter(bravizaRequestListDto, "item");
+        Intrinsics.e(bravizaRequestListDto, "item");
         TextView textView = this.binding.thirdValue;
         BravizaType bravizaType = this.type;
         // The type must be assigned by the adapter before bind; otherwise this throws.
         if (bravizaType == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("type");
+            Intrinsics.k("type");
             throw null;
         }
         switch (bravizaType) {
@@ -91,15 +91,15 @@ public final class BravizaRequestViewHolder extends BaseViewHolder<BravizaReques
                 case FILED:
                 case FOR_APPROVAL:
                     str = "Defer Filed";
-                    drawable = ContextCompat.getDrawable(context, R.drawable.rounded_orange_rectangle);
+                    drawable = ContextCompat.Api21Impl.getDrawable(context, R.drawable.rounded_orange_rectangle);
                     break;
                 case DENIED:
                     str = "Defer Denied";
-                    drawable = ContextCompat.getDrawable(context, R.drawable.rounded_red_rectangle);
+                    drawable = ContextCompat.Api21Impl.getDrawable(context, R.drawable.rounded_red_rectangle);
                     break;
                 default:
                     str = "Defer Granted";
-                    drawable = ContextCompat.getDrawable(context, R.drawable.rounded_green_rectangle);
+                    drawable = ContextCompat.Api21Impl.getDrawable(context, R.drawable.rounded_green_rectangle);
                     break;
             }
             this.binding.fifthValue.setText(str);

@@ -2,6 +2,7 @@ package braviza;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -48,7 +49,7 @@ public final class LoanRequestAdapter extends BaseListAdapter {
         variant = 1;
         this.items = items;
         this.argument = request;
-        setup();
+        i();
     }
 
     public LoanRequestAdapter(List items, BravizaType type) {
@@ -57,7 +58,7 @@ public final class LoanRequestAdapter extends BaseListAdapter {
         Intrinsics.e(items, "items");
         this.items = items;
         this.argument = type;
-        setup();
+        i();
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class LoanRequestAdapter extends BaseListAdapter {
                 super.onBindViewHolder((BravizaRequestViewHolder) holder, position);
                 return;
             default:
-                super.onBindViewHolder(holder, position);
+                super.onBindViewHolder((BaseViewHolder) holder, position);
                 return;
         }
     }
@@ -105,8 +106,8 @@ public final class LoanRequestAdapter extends BaseListAdapter {
                 Intrinsics.e(recyclerView, "parent");
                 LayoutInflater inflater = h0_2.N(recyclerView);
                 int defaultIndex = SummaryBinding2.defaultIndex;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
-                SummaryBinding2 binding = (SummaryBinding2) ViewDataBinding.E(inflater, R.layout.item_braviza_request, recyclerView, false, null);
+                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
+                SummaryBinding2 binding = (SummaryBinding2) DataBindingUtil.inflate(inflater, R.layout.item_braviza_request, recyclerView, false, null);
                 Intrinsics.d(binding, "inflate(\n               \u2026  false\n                )");
                 BravizaRequestViewHolder bravizaRequestViewHolder = new BravizaRequestViewHolder(binding);
                 // The holder needs the type before its first bind; bind throws if it is still
@@ -120,8 +121,8 @@ public final class LoanRequestAdapter extends BaseListAdapter {
                 Intrinsics.e(recyclerView, "parent");
                 LayoutInflater inflater = h0_2.N(recyclerView);
                 int defaultIndex = LabelsBinding.defaultIndex;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
-                LabelsBinding binding = (LabelsBinding) ViewDataBinding.E(inflater, R.layout.item_uniform_order, recyclerView, false, null);
+                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
+                LabelsBinding binding = (LabelsBinding) DataBindingUtil.inflate(inflater, R.layout.item_uniform_order, recyclerView, false, null);
                 Intrinsics.d(binding, "inflate(\n               \u2026  false\n                )");
                 UniformRequestDto request = (UniformRequestDto) this.argument;
                 return new WelviVikItemViewHolder(binding, request);

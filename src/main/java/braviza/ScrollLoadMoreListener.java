@@ -3,6 +3,7 @@ package braviza;
 import ae.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavo.hris.data.remote.model.BravizaType;
@@ -30,7 +31,7 @@ public final class ScrollLoadMoreListener extends RecyclerView.OnScrollListener 
         int initialPage = BravizaRequestListFragment.INITIAL_PAGE;
         // The next page is requested only while the loading flag holds true.
         if (Intrinsics.a(bravizaRequestListFragment.getViewModel().loading.d(), Boolean.TRUE)) {
-            MutableLiveData<Integer> pageData = this.fragment.getViewModel().page;
+            t_2<Integer> pageData = this.fragment.getViewModel().page;
             Integer numD = this.fragment.getViewModel().page.d();
             // Increments the page, for example 2 becomes 3; an unset page stays null.
             pageData.k(numD != null ? androidx.activity.f_2.d(numD, 1) : null);

@@ -25,7 +25,7 @@ public final class DiagnosticsCompleteRunner implements ResultFunction, Completi
         Intrinsics.checkNotNullParameter(diagnosticsRequestViewModel, "this$0");
         ApiErrorResource apiErrorResource = ApiErrorResource.error(throwable);
         // An expired session is renewed, then the original error is still emitted.
-        return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.renewSession().andThen(apiErrorResource) : apiErrorResource;
+        return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.clearSession().andThen(apiErrorResource) : apiErrorResource;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class DiagnosticsErrorMapper implements ResultFunction {
                     ApiErrorResource apiErrorResource = ApiErrorResource.error(throwable);
                     // A SessionExpiredException renews the session first and then re-emits the
                     // same error. Other errors are emitted directly.
-                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.renewSession().andThen(apiErrorResource) : apiErrorResource;
+                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.clearSession().andThen(apiErrorResource) : apiErrorResource;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class DiagnosticsErrorMapper implements ResultFunction {
                     Throwable throwable = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(diagnosticsRequestViewModel, "this$0");
                     ApiErrorResource apiErrorResource = ApiErrorResource.error(throwable);
-                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.renewSession().andThen(apiErrorResource) : apiErrorResource;
+                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.clearSession().andThen(apiErrorResource) : apiErrorResource;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class DiagnosticsErrorMapperWithRun implements ResultFunction, Comp
                     Intrinsics.checkNotNullParameter(diagnosticsRequestViewModel, "this$0");
                     ApiErrorResource apiErrorResource = ApiErrorResource.error(throwable);
                     // An expired session is renewed, then the original error is still emitted.
-                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.renewSession().andThen(apiErrorResource) : apiErrorResource;
+                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.clearSession().andThen(apiErrorResource) : apiErrorResource;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class DiagnosticsErrorMapperWithRun implements ResultFunction, Comp
                     Intrinsics.checkNotNullParameter(diagnosticsRequestViewModel, "this$0");
                     ApiErrorResource apiErrorResource = ApiErrorResource.error(throwable);
                     // Same behaviour as variant 0.
-                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.renewSession().andThen(apiErrorResource) : apiErrorResource;
+                    return throwable instanceof SessionExpiredException ? diagnosticsRequestViewModel.requestRepository.clearSession().andThen(apiErrorResource) : apiErrorResource;
                 }
         }
     }

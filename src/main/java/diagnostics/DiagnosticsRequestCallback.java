@@ -43,7 +43,7 @@ public final class DiagnosticsRequestCallback extends CompletableCallback {
         e_2.t(false, viewModel.submitResultMutable);
         // Success is posted at start, before the call finishes, so observers see the in-flight
         // state here and completion later.
-        viewModel.submitResultMutable.k(UiState.Success.instance());
+        viewModel.submitResultMutable.k(UiState.Factory.emptySuccess());
     }
 
     @Override

@@ -3,7 +3,7 @@ package diagnostics;
 import android.content.Context;
 
 import app.base.BaseViewModel;
-import calls.RequestCall;
+import app.loan.data.ViewModelMapper;
 import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
 import com.landavo.hris.ui.uniform.UniformRequestViewModel;
 import app.diagnostics.MultiApiCallMapper;
@@ -49,7 +49,7 @@ public final class DiagnosticsUniformFileMapper implements ResultFunction {
                         // The supporting file must already be set, otherwise this throws.
                         Intrinsics.checkNotNull(file);
                         ConstantResult fileResult = ApiErrorResource.just(ListFactory.create(context, (File) file));
-                        RequestCall call = new RequestCall(2, viewModel, id);
+                        ViewModelMapper call = new ViewModelMapper(2, viewModel, id);
                         // The upload runs before the id is emitted.
                         result = new FlatMapCompletion<>(fileResult, call).andThen(result);
                     }

@@ -1,6 +1,6 @@
 package error;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 /**
  * Carries the server-supplied error message to the caller.
@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiErrorException extends Throwable {
     public ApiErrorException(String errorMessage) {
         super(errorMessage);
-        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        i_2.e(errorMessage, "errorMessage");
     }
 }

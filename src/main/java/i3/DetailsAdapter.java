@@ -2,6 +2,7 @@ package i3;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -55,21 +56,21 @@ public final class DetailsAdapter extends BaseListAdapter {
                 LayoutInflater inflater = h0_2.N(parent);
                 int initMarker = ThreeTextBinding.initMarker;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                ThreeTextBinding threeTextBinding = (ThreeTextBinding) ViewDataBinding.E(inflater, R.layout.item_government_loan_payment, parent, false, null);
+                ThreeTextBinding threeTextBinding = (ThreeTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_government_loan_payment, parent, false, null);
                 return new DetailsViewHolder(threeTextBinding);
             }
             case 1: {
                 LayoutInflater inflater = h0_2.N(parent);
                 int initMarker = FourTextBinding.initMarker;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                FourTextBinding fourTextBinding = (FourTextBinding) ViewDataBinding.E(inflater, R.layout.item_installment_details, parent, false, null);
+                FourTextBinding fourTextBinding = (FourTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_installment_details, parent, false, null);
                 return new InstallmentDetailViewHolder(fourTextBinding);
             }
             case 2: {
                 LayoutInflater inflater = h0_2.N(parent);
                 int initMarker = TenTextBinding.initMarker;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                TenTextBinding tenTextBinding = (TenTextBinding) ViewDataBinding.E(inflater, R.layout.item_leave_request_history, parent, false, null);
+                TenTextBinding tenTextBinding = (TenTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_leave_request_history, parent, false, null);
                 return new LeaveRequestViewHolder(tenTextBinding);
             }
             // Covers 3 and any other value. The one-argument constructor maps unknown values to 0,
@@ -78,7 +79,7 @@ public final class DetailsAdapter extends BaseListAdapter {
                 LayoutInflater inflater = h0_2.N(parent);
                 int initMarker = EightTextBaseBinding.initMarker;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                EightTextBaseBinding eightTextBaseBinding = (EightTextBaseBinding) ViewDataBinding.E(inflater, R.layout.item_shift_schedule_request, parent, false, null);
+                EightTextBaseBinding eightTextBaseBinding = (EightTextBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_shift_schedule_request, parent, false, null);
                 return new RequestHistoryViewHolder(eightTextBaseBinding);
             }
         }
@@ -115,7 +116,7 @@ public final class DetailsAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void e(RecyclerView.a0_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 3:
                 super.e((RequestHistoryViewHolder) holder, position);
@@ -127,11 +128,11 @@ public final class DetailsAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void f(RecyclerView.a0_2 holder, int position, List payloads) {
+    public final void f(RecyclerView.ViewHolder holder, int position, List payloads) {
         switch (this.viewType) {
             case 1: {
                 InstallmentDetailViewHolder installmentDetailViewHolder = (InstallmentDetailViewHolder) holder;
-                e((RecyclerView.a0_2) installmentDetailViewHolder, position);
+                e((RecyclerView.ViewHolder) installmentDetailViewHolder, position);
                 return;
             }
             default:

@@ -5,4 +5,9 @@ package i3;
  */
 public interface MelriTecDetailsComponent {
     void refresh();
+
+    /** The injection of MelriTecDetailsFragment, under the name its Hilt base calls it by. */
+    default void injectMelriTecDetailsFragment() {
+        refresh();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Holds the single navigation argument stored under the key "government_loan".
  */
-public final class MelriTecDetailsFragmentArgs implements androidx.navigation.NavArgs {
+public final class MelriTecDetailsFragmentArgs implements b1.f_2 {
     public final HashMap arguments = new HashMap();
 
     public static MelriTecDetailsFragmentArgs fromBundle(Bundle bundle) {

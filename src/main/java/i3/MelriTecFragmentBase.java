@@ -11,7 +11,8 @@ import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.melritec.details.view.MelriTecDetailsFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
@@ -27,7 +28,7 @@ public abstract class MelriTecFragmentBase<VDB extends ViewDataBinding>
 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public boolean injected = false;
 
@@ -54,13 +55,13 @@ public abstract class MelriTecFragmentBase<VDB extends ViewDataBinding>
         // Inflater is built on a wrapper around the parent inflater, so views it inflates see this
         // fragment's context.
         return LayoutInflater.from(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     final public void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must bring the same activity; a retained fragment moved to a new
         // activity fails this check.
         h0_2.z(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -90,7 +91,7 @@ public abstract class MelriTecFragmentBase<VDB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             // Read after the wrapper is set up, and only on the first call, so it keeps the value
             // from the first attach.
             hasHiltContext = oc.a_2.a(super.m());

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Requests another page of payments once the list cannot scroll further down and has come to rest.
  */
-public final class PaginationScrollListener extends RecyclerView.q_2 {
+public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public final MelriTecDetailsFragment this$0;
 
     public PaginationScrollListener(MelriTecDetailsFragment melriTecDetailsFragment) {
@@ -20,7 +20,7 @@ public final class PaginationScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // bottom reached and scrolling stopped
         if (!recyclerView.canScrollVertically(1) && newState == 0) {
             MelriTecDetailsFragment fragment = this.this$0;

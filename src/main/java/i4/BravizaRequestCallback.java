@@ -35,7 +35,7 @@ public final class BravizaRequestCallback extends e2.a_2 {
     @Override
     public final void b(b_2 disposable) {
         // Adds the subscription to the view model's set so it is disposed with the view model.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ShiftApprovalListCallback extends a1.a_2 {
 
     @Override
     public final void b(xc.b_2 disposable) {
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

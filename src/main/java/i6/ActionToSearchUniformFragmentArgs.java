@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import androidx.navigation.NavDirections;
+import app.context.w_2;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.util.enums.ItemCategory;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * both keys, which may hold null values.
  */
 public final class ActionToSearchUniformFragmentArgs
-implements NavDirections {
+implements w_2 {
     public final HashMap arguments = new HashMap();
 
     public ActionToSearchUniformFragmentArgs(ItemCategory itemCategory, String title) {
@@ -29,7 +29,7 @@ implements NavDirections {
     }
 
     @Override
-    public final Bundle getArguments() {
+    public final Bundle a() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("item_category")) {
             ItemCategory itemCategory = (ItemCategory)this.arguments.get("item_category");
@@ -54,7 +54,7 @@ implements NavDirections {
     }
 
     @Override
-    public final int getActionId() {
+    public final int b() {
         return R.id.action_uniformCategoryFragment_to_searchUniformFragment;
     }
 

@@ -7,18 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.uniform.category.view.UniformCategoryFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import sc.b_2;
 
 /**
  * Base for the category fragment that sets up its entry point lazily and injects it once, from
@@ -26,9 +24,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  */
 public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB>
-        implements GeneratedComponentManager
+        implements b_2
 {
-    public volatile FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
@@ -46,8 +44,8 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
     }
 
     @Override
-    final public ViewModelProvider.Factory n() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
+    final public l0_2.b_2 n() {
+        return qc.a_2.b(this, super.n());
     }
 
     @Override
@@ -65,7 +63,7 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must bring the same activity; a retained fragment moved to a new
         // activity fails this check.
-        h0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        h0_2.z(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both attach callbacks may run, and the flag keeps injection to a single time.
         if (injected) {
@@ -95,7 +93,7 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
                     (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             // Read after the wrapper is set up, and only on the first call, so it keeps the value
             // from the first attach.
-            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
+            hasHiltContext = oc.a_2.a(super.m());
         }
     }
 
@@ -110,10 +108,10 @@ public abstract class UniformCategoryFragmentBase<VDB extends ViewDataBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.a();
     }
 }

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import leaveapproval2.PendingLeaveCallbacks;
-import mapper.LeaveRequestMapper;
 import util.NavArgsUtil;
 
 public final class ApproveLeaveAction extends Lambda implements Function0 {
@@ -35,10 +34,9 @@ public final class ApproveLeaveAction extends Lambda implements Function0 {
     e_2.t(true, viewModel.approveResult);
     // The status is set on the shared item itself, so it stays APPROVED even if the update fails.
     request.setStatus(FilingStatus.APPROVED);
-    ed.a_2 update = viewModel.remoteService.getApi()
-        .updateLeaveRequest(((LeaveRequestMapper) viewModel.mapper).toRequest(request));
-    // Code 17 picks the approve handling inside CallbackDispatcher.
-    CallbackDispatcher callback = new CallbackDispatcher(17, viewModel);
+    wc.a_2 update = viewModel.remoteService.submitLeaveRequestResponse(request);
+    // Code 18 picks the leave approval list's session handling inside CallbackDispatcher.
+    CallbackDispatcher callback = new CallbackDispatcher(18, viewModel);
     l_2 withCallback = new l_2(update, callback);
     // Fails early when no scheduler is available
     wc.k_2 observeScheduler = vc.a_2.a;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import leaveapproval2.HistoryLeaveCallbacks;
 import app.callbacks2.DispatchingListener;
-import mapper.LeaveRequestMapper;
 import util.NavArgsUtil;
 
 public final class DenyLeaveAction extends Lambda implements Function0 {
@@ -35,10 +34,9 @@ public final class DenyLeaveAction extends Lambda implements Function0 {
     e_2.t(true, viewModel.denyResult);
     // The item itself is changed to DENIED before the server replies, and it is not reverted here.
     request.setStatus(FilingStatus.DENIED);
-    ed.a_2 update = viewModel.remoteService.getApi()
-        .updateLeaveRequest(((LeaveRequestMapper) viewModel.mapper).toRequest(request));
-    // Code 18 picks the deny handling inside DispatchingListener.
-    DispatchingListener callback = new DispatchingListener(18, viewModel);
+    wc.a_2 update = viewModel.remoteService.submitLeaveRequestResponse(request);
+    // Code 17 picks the leave approval list's session handling inside DispatchingListener.
+    DispatchingListener callback = new DispatchingListener(17, viewModel);
     l_2 withCallback = new l_2(update, callback);
     // Fails early when no scheduler is available
     wc.k_2 observeScheduler = vc.a_2.a;

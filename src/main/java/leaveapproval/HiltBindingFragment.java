@@ -77,7 +77,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding>
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the Hilt fragment context wrapper.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding>
     // The wrapper and disableGetContext are computed once, from the first non-null-checked attach
     // context.
     if (componentContextWrapper == null) {
-      componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(
+      componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       disableGetContext = oc.a_2.a(super.getContext());
     }

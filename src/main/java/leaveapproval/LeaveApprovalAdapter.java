@@ -13,8 +13,8 @@ import databinding.ItemLeaveApprovalBinding;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilingStatus;
 import com.landavo.hris.data.remote.model.RangedLeaveRequestDto;
-import com.landavo.hris.ui.leave.approval.view.LeaveApprovalListFragment.ApproveAction;
-import com.landavo.hris.ui.leave.approval.view.LeaveApprovalListFragment.DenyAction;
+import com.landavo.hris.ui.leave.approval.view.ApproveAction;
+import com.landavo.hris.ui.leave.approval.view.DenyAction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ public final class HistoryLeaveCallbacks extends CompletableCallback {
 
     @Override
     public final void b(xc.b_2 d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PendingLeaveCallbacks extends CompletableCallback {
     @Override
     public final void b(xc.b_2 d) {
         // The viewModel owns the subscription so it can be disposed with the viewModel.
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SpecialLeaveListCallback extends CallbackBase {
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public final void onFailure(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         e_2.t(false, viewModel.leavePolicies);
         NavArgsUtil.postError(error, viewModel.leavePolicies);
@@ -43,7 +43,7 @@ public final class SpecialLeaveListCallback extends CallbackBase {
     public final void onSubscribe(xc.b_2 disposable) {
         // Adding the subscription to the view model's disposables ties its lifetime to the view
         // model.
-        viewModel.disposables.b(disposable);
+        viewModel.disposables.add(disposable);
     }
 
     @Override

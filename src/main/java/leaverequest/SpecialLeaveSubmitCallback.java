@@ -25,27 +25,27 @@ public final class SpecialLeaveSubmitCallback extends CompletableCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCancelled() {
         e_2.t(false, viewModel.submitResult);
         f_2.l(viewModel.submitResult);
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public final void onFailure(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         e_2.t(false, viewModel.submitResult);
         NavArgsUtil.postError(error, viewModel.submitResult);
     }
 
     @Override
-    public final void onStart() {
+    public final void onComplete() {
         e_2.t(false, viewModel.submitResult);
         // Success is posted as soon as the call starts, ahead of completion or error.
-        viewModel.submitResult.k(UiState.Success.instance());
+        viewModel.submitResult.k(UiState.Factory.emptySuccess());
     }
 
     @Override
     public final void onSubscribe(xc.b_2 disposable) {
-        viewModel.disposables.b(disposable);
+        viewModel.disposables.add(disposable);
     }
 }

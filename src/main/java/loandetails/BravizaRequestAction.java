@@ -86,7 +86,7 @@ public final class BravizaRequestAction extends Lambda implements Function1 {
         }
         bravizaData.put("type", BravizaType.LOAN);
         // The connectivity check and repository preparation run before the request is sent.
-        ApiError errorSignal = model.rxInternet.check().andThen(model.repository.prepare());
+        ApiError errorSignal = model.rxInternet.checkConnection().andThen(model.repository.fetchUserFlow());
         LoanRepository repository = model.apiService;
         repository.getClass();
         MappedCall sendBravizaRequest = repository.call();

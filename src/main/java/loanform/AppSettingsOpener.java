@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens this app's system details screen, where denied permissions can be granted by hand.
  */
-public final class AppSettingsOpener extends Lambda implements Function0<Unit> {
+public final class AppSettingsOpener extends Lambda<Unit> implements Function0<Unit> {
 
     public final SignedLoanFormFragment fragment;
 

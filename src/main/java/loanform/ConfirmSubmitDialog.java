@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A click listener that asks for confirmation before submitting the loan form
  */
-public final class ConfirmSubmitDialog extends Lambda implements Function1<View, Unit> {
+public final class ConfirmSubmitDialog extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final SignedLoanFormFragment fragment;
 

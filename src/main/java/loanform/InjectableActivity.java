@@ -3,7 +3,7 @@ package loanform;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseBindingActivity;
+import app.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import hilt.component.GeneratedComponentManager;
 import hilt.factory.DefaultViewModelFactories;
@@ -11,7 +11,7 @@ import hilt.factory.DefaultViewModelFactories;
 /**
  * Base activity that creates its component lazily and injects itself once its context is available.
  */
-public abstract class InjectableActivity<VDB extends ViewDataBinding> extends BaseBindingActivity<VDB>
+public abstract class InjectableActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB>
         implements GeneratedComponentManager {
 
     /**
@@ -43,7 +43,7 @@ public abstract class InjectableActivity<VDB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final ViewModelProvider.Factory n() {
+    public final androidx.lifecycle.l0_2.b_2 n() {
         // Use Hilt's default ViewModel factory to support injected ViewModels
         return DefaultViewModelFactories.getActivityFactory(this, super.n());
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.h0_2;
 
 import app.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import hilt.component.GeneratedComponentManager;
 import hilt.context.ContextUtils;
 import hilt.factory.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ public abstract class InjectableDialogFragment<VDB extends ViewDataBinding> exte
         implements GeneratedComponentManager {
 
     // Created lazily because fragments are not initialized with a context
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean usesHiltContext;
     public final Object componentLock = new Object();
@@ -35,7 +35,7 @@ public abstract class InjectableDialogFragment<VDB extends ViewDataBinding> exte
     @Override
     public final void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper wrapperContext = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapperContext = contextWrapper;
         // Fails if a retained fragment is reattached to a different activity than the one its
         // wrapper was built for.
         h0_2.z(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
@@ -72,7 +72,7 @@ public abstract class InjectableDialogFragment<VDB extends ViewDataBinding> exte
         LayoutInflater inflater = super.N(savedInstanceState);
         // Wrapping the inflater gives inflated views the fragment's component context, not just
         // the activity's.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class InjectableDialogFragment<VDB extends ViewDataBinding> exte
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             usesHiltContext = ContextUtils.isFragmentContextFixDisabled(super.m());
         }
     }
@@ -111,7 +111,7 @@ public abstract class InjectableDialogFragment<VDB extends ViewDataBinding> exte
     }
 
     @Override
-    public final ViewModelProvider.Factory n() {
+    public final androidx.lifecycle.l0_2.b_2 n() {
         // Use Hilt's default ViewModel factory to support injected ViewModels
         return DefaultViewModelFactories.getFragmentFactory(this, super.n());
     }

@@ -4,13 +4,13 @@ import com.landavo.hris.ui.loan.signedloanform.viewmodel.SavedLoanApplicationVie
 
 import java.io.File;
 
-import completion.CompletionHandler;
-import files.FileUtils;
+import attendance.approval.callbacks.CallbackDispatcher;
+import files.ListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import loading.LoanHandler;
+import app.callbacks2.DispatchingListener;
 import reactive.Task;
 import reactive.ValueSource;
 import reactive.WorkScheduler;
@@ -26,11 +26,10 @@ import reactive.schedulers.BackgroundSchedulers;
 import reactive.single.JustSource;
 import reactive.single.MappedSource;
 import quavitra.SavedLoanCallback;
-import submission.SubmitFunction;
-import upload.UploadHandler;
+import quavitra.ViewModelActionHandler;
 import util.NavArgsUtil;
 
-public final class SavedLoanSubmitAction extends Lambda implements Function0<Unit> {
+public final class SavedLoanSubmitAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final SignedLoanFormFragment fragment;
 
@@ -52,7 +51,7 @@ public final class SavedLoanSubmitAction extends Lambda implements Function0<Uni
         Boolean error = viewModel.isError.d();
         boolean isError = error == null ? Boolean.FALSE : error;
         androidx.activity.e_2.t(true, viewModel.pendingAction);
-        Task connection = viewModel.rxInternet.check();
+        Task connection = viewModel.rxInternet.checkConnection();
         Task uploadTask;
         // While loading, upload is replaced by an already-completed task so the chain goes
         // straight on.
@@ -63,11 +62,11 @@ public final class SavedLoanSubmitAction extends Lambda implements Function0<Uni
             File file = (File) pdfFile;
             // The file is processed first only if needsProcessing says so; otherwise it is sent
             // unchanged.
-            JustSource fileSource = ValueSource.just(FileUtils.needsProcessing(viewModel.context, file)
-                    ? FileUtils.process(viewModel.context, file) : file);
-            SubmitFunction submitFunction = new SubmitFunction(0, viewModel);
+            JustSource fileSource = ValueSource.just(ListFactory.needsCopy(viewModel.context, file)
+                    ? ListFactory.copyToCache(viewModel.context, file) : file);
+            ViewModelActionHandler submitFunction = new ViewModelActionHandler(0, viewModel);
             MappedSource pdfUpload = new MappedSource<>(fileSource, submitFunction);
-            UploadHandler uploadHandler = new UploadHandler(27, viewModel);
+            app.callbacks.CallbackDispatcher uploadHandler = new app.callbacks.CallbackDispatcher(27, viewModel);
             uploadTask = new SourceTask(pdfUpload, uploadHandler);
         } else {
             uploadTask = CompletedTask.INSTANCE;
@@ -80,13 +79,13 @@ public final class SavedLoanSubmitAction extends Lambda implements Function0<Uni
             // requestId must be set when no error is flagged, otherwise this throws.
             Intrinsics.checkNotNull(requestId);
             DeferredTask saveForm = viewModel.repository.fetchLoan(((Number) requestId).longValue());
-            LoanHandler loanHandler = new LoanHandler(24, viewModel);
+            DispatchingListener loanHandler = new DispatchingListener(24, viewModel);
             saveTask = new SourceTask(saveForm, loanHandler);
         } else {
             saveTask = CompletedTask.INSTANCE;
         }
         SequenceTask combined = pendingResult.andThen(saveTask);
-        CompletionHandler completionHandler = new CompletionHandler(18, viewModel);
+        CallbackDispatcher completionHandler = new CallbackDispatcher(18, viewModel);
         HandledTask handled = new HandledTask(combined, completionHandler);
         WorkScheduler mainThread = MainThreadSchedulers.MAIN;
         // Fails early with a clear message, not deep inside the chain.

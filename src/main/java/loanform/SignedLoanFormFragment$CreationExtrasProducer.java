@@ -2,8 +2,8 @@ package loanform;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import runtime.Lambda;
 
 /**
  * Supplies the activity's creation extras for building the view model.

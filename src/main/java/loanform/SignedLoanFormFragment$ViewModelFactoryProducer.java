@@ -3,9 +3,9 @@ package loanform;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Uses the activity's default factory, so both loan form screens build the same view model type

@@ -3,9 +3,9 @@ package loanform;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model outlives this fragment.

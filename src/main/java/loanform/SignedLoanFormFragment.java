@@ -1,5 +1,6 @@
 package loanform;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
@@ -10,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import core.Pair;
+import kotlin.Pair;
 import app.databinding.LoanDetailsBindingBase;
 import app.dispatch.SwitchCallback;
 import app.remote.flow.FlexibleActionHandler;
@@ -37,21 +38,24 @@ public final class SignedLoanFormFragment extends InjectableFragment {
      * Every producer reads from requireActivity(), so the view model is scoped to the activity and
      * survives this fragment; it is only resolved on first use, after attach.
      */
-    public final j0_2 viewModel$delegate = va.a_2.m(this, Reflection.getOrCreateKotlinClass(SavedLoanApplicationViewModel.class), new SignedLoanFormFragment$ViewModelStoreProducer(this), new SignedLoanFormFragment$CreationExtrasProducer(this), new SignedLoanFormFragment$ViewModelFactoryProducer(this));
+    public final ViewModelLazy viewModel$delegate = va.a_2.m(this, Reflection.getOrCreateKotlinClass(SavedLoanApplicationViewModel.class), new SignedLoanFormFragment$ViewModelStoreProducer(this), new SignedLoanFormFragment$CreationExtrasProducer(this), new SignedLoanFormFragment$ViewModelFactoryProducer(this));
     
     public final androidx.fragment.app.o_2 documentPickerLauncher;
     public final androidx.fragment.app.o_2 resultLauncher;
+    /** The storage permission request, under the name the upload button uses. */
+    public final androidx.fragment.app.o_2 permissionLauncher;
 
     public SignedLoanFormFragment() {
         super();
 
         // Launchers are registered in the constructor because result callers must be registered
         // before the fragment is created; registering later fails.
-        b.c documentContract = new b.c();
+        ActivityResultContracts.StartActivityForResult documentContract = new ActivityResultContracts.StartActivityForResult();
         this.documentPickerLauncher = X(new FlexibleActionHandler(28, this), documentContract);
 
-        b.b_2 resultContract = new b.b_2();
+        ActivityResultContracts.RequestMultiplePermissions resultContract = new ActivityResultContracts.RequestMultiplePermissions();
         this.resultLauncher = X(new SwitchCallback(29, this), resultContract);
+        this.permissionLauncher = this.resultLauncher;
     }
 
     @Override
@@ -135,5 +139,17 @@ public final class SignedLoanFormFragment extends InjectableFragment {
 
     static {
         DEFAULT_VALUE = 0;
+    }
+
+    /** The default index, under the name the loan details' observer reads. */
+    public static final int UNSET = 0;
+
+    /** Opens the document picker, under the names the permission handlers call. */
+    public final void showPicker() {
+        launchDocumentPicker();
+    }
+
+    public final void openFilePicker() {
+        launchDocumentPicker();
     }
 }

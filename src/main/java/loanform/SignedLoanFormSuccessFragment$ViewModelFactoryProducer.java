@@ -3,9 +3,9 @@ package loanform;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Uses the activity's default factory, the same one the upload screen uses, so the shared view

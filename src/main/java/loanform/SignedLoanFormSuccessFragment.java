@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import core.Pair;
+import kotlin.Pair;
 import app.databinding.SingleButtonBaseBinding;
 
 import com.landavo.hris.ui.loan.signedloanform.viewmodel.SavedLoanApplicationViewModel;
@@ -24,9 +24,9 @@ import java.util.List;
  * Confirmation screen shown after the signed form is submitted; it shares the activity-scoped view
  * model with the upload screen.
  */
-public final class SignedLoanFormSuccessFragment extends FormSuccessBase {
+public final class SignedLoanFormSuccessFragment extends InjectableDialogFragment {
 
-    public final j0_2 viewModel$delegate = va.a_2.m(this, Reflection.getOrCreateKotlinClass(SavedLoanApplicationViewModel.class), new SignedLoanFormSuccessFragment$ViewModelStoreProducer(this), new SignedLoanFormSuccessFragment$CreationExtrasProducer(this), new SignedLoanFormSuccessFragment$ViewModelFactoryProducer(this));
+    public final ViewModelLazy viewModel$delegate = va.a_2.m(this, Reflection.getOrCreateKotlinClass(SavedLoanApplicationViewModel.class), new SignedLoanFormSuccessFragment$ViewModelStoreProducer(this), new SignedLoanFormSuccessFragment$CreationExtrasProducer(this), new SignedLoanFormSuccessFragment$ViewModelFactoryProducer(this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

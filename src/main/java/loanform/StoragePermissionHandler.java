@@ -12,7 +12,7 @@ import permissions.PermissionUtil;
  * Click handler that opens the file picker, or requests storage access if any permission is
  * missing.
  */
-public final class StoragePermissionHandler extends Lambda implements Function1<View, Unit> {
+public final class StoragePermissionHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final SignedLoanFormFragment fragment;
 

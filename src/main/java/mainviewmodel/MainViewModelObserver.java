@@ -37,7 +37,7 @@ public final class MainViewModelObserver implements b_2 {
         Intrinsics.checkNotNullParameter(d2, "d");
         // Registering the subscription lets the view model dispose it when cleared, so callbacks
         // stop reaching a dead screen.
-        this.viewModel.disposables.b(d2);
+        this.viewModel.disposables.add(d2);
     }
 
     @Override

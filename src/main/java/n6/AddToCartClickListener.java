@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
-public final class AddToCartClickListener extends Lambda implements Function1 {
+public final class AddToCartClickListener extends ae.j_2 implements zd.l_2 {
     public final UniformItemViewHolder holder;
     public final UniformInventoryDto dto;
 
@@ -20,16 +20,16 @@ public final class AddToCartClickListener extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+    public final Object i(Object obj) {
+        ae.i_2.e((View) obj, "it");
         // The click handler is set after construction; reading it before assignment throws via the
         // Kotlin uninitialized-property check.
         KFunction<Unit> addToCartClick = this.holder.addToCartClick;
         if (addToCartClick == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("addToCartClick");
+            ae.i_2.k("addToCartClick");
             throw null;
         }
         ((Function1) addToCartClick).invoke(this.dto);
-        return Unit.INSTANCE;
+        return qd.j_2.a;
     }
 }

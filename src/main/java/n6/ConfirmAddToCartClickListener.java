@@ -8,9 +8,9 @@ import com.landavo.hris.ui.uniform.searchitem.view.SearchUniformFragment;
 public final class ConfirmAddToCartClickListener extends ae.j_2 implements zd.l_2 {
     public final SearchUniformFragment this$0;
     public final UniformInventoryDto uniformInventory;
-    public final com.google.android.material.bottomsheet.b_2 uniformSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog uniformSheet;
 
-    public ConfirmAddToCartClickListener(SearchUniformFragment searchUniformFragment, UniformInventoryDto uniformInventoryDto, com.google.android.material.bottomsheet.b_2 bottomSheetDialog) {
+    public ConfirmAddToCartClickListener(SearchUniformFragment searchUniformFragment, UniformInventoryDto uniformInventoryDto, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog) {
         super(1);
         this.this$0 = searchUniformFragment;
         this.uniformInventory = uniformInventoryDto;

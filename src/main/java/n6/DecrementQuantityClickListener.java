@@ -9,12 +9,12 @@ import com.landavo.hris.ui.uniform.searchitem.view.SearchUniformFragment;
 import app.databinding.FabActionBinding;
 
 public final class DecrementQuantityClickListener extends ae.j_2 implements zd.l_2 {
-    public final ae.p_2 $quantity;
+    public final kotlin.jvm.internal.Ref.IntRef $quantity;
     public final FabActionBinding $this_apply;
     public final SearchUniformFragment this$0;
     public final UniformInventoryDto uniformInventory;
 
-    public DecrementQuantityClickListener(ae.p_2 intRef, FabActionBinding fabActionBinding, SearchUniformFragment searchUniformFragment, UniformInventoryDto uniformInventoryDto) {
+    public DecrementQuantityClickListener(kotlin.jvm.internal.Ref.IntRef intRef, FabActionBinding fabActionBinding, SearchUniformFragment searchUniformFragment, UniformInventoryDto uniformInventoryDto) {
         super(1);
         this.$quantity = intRef;
         this.$this_apply = fabActionBinding;
@@ -27,10 +27,10 @@ public final class DecrementQuantityClickListener extends ae.j_2 implements zd.l
         ae.i_2.e((View) obj, "it");
         // Reached only while the count is above 1 since the button is disabled at 1; from 2 it
         // goes to 1 and disables itself.
-        int i = this.$quantity.g - 1;
-        this.$quantity.g = i;
+        int i = this.$quantity.element - 1;
+        this.$quantity.element = i;
         this.$this_apply.footerText.setText(String.valueOf(i));
-        this.$this_apply.removeFab.setEnabled(this.$quantity.g > 1);
+        this.$this_apply.removeFab.setEnabled(this.$quantity.element > 1);
         SearchUniformFragment searchUniformFragment = this.this$0;
         int companion = SearchUniformFragment.Companion;
         UniformRequestViewModel uniformRequestViewModel = searchUniformFragment.getUniformRequestViewModel();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissDialogClickListener extends Lambda implements Function1 {
+public final class DismissDialogClickListener extends ae.j_2 implements zd.l_2 {
     public final AlertDialog $dialog;
 
     public DismissDialogClickListener(AlertDialog alertDialog) {
@@ -17,10 +17,10 @@ public final class DismissDialogClickListener extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+    public final Object i(Object obj) {
+        ae.i_2.e((View) obj, "it");
         // Closes the image dialog, the only way out since that dialog is not cancelable.
         this.$dialog.dismiss();
-        return Unit.INSTANCE;
+        return qd.j_2.a;
     }
 }

@@ -64,7 +64,7 @@ public abstract class HiltDataBindingFragment<VDB extends ViewDataBinding> exten
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Rewraps the inflater's context so views inflated by this fragment can reach
         // fragment-scoped bindings.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class HiltDataBindingFragment<VDB extends ViewDataBinding> exten
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class HiltDataBindingFragment<VDB extends ViewDataBinding> exten
     // Wraps the host context once so that Hilt can serve fragment bindings through it.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextWrapperReady = oc.a_2.a(super.getContext());
         }
     }

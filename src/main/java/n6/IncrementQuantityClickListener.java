@@ -9,12 +9,12 @@ import com.landavo.hris.ui.uniform.searchitem.view.SearchUniformFragment;
 import app.databinding.FabActionBinding;
 
 public final class IncrementQuantityClickListener extends ae.j_2 implements zd.l_2 {
-    public final ae.p_2 $quantity;
+    public final kotlin.jvm.internal.Ref.IntRef $quantity;
     public final FabActionBinding $this_apply;
     public final SearchUniformFragment this$0;
     public final UniformInventoryDto uniformInventory;
 
-    public IncrementQuantityClickListener(ae.p_2 intRef, FabActionBinding fabActionBinding, SearchUniformFragment searchUniformFragment, UniformInventoryDto uniformInventoryDto) {
+    public IncrementQuantityClickListener(kotlin.jvm.internal.Ref.IntRef intRef, FabActionBinding fabActionBinding, SearchUniformFragment searchUniformFragment, UniformInventoryDto uniformInventoryDto) {
         super(1);
         this.$quantity = intRef;
         this.$this_apply = fabActionBinding;
@@ -27,12 +27,12 @@ public final class IncrementQuantityClickListener extends ae.j_2 implements zd.l
         ae.i_2.e((View) obj, "it");
         // Updates the shared counter first so the label and the minus button reflect the new count
         // before the view model is told.
-        int i = this.$quantity.g + 1;
-        this.$quantity.g = i;
+        int i = this.$quantity.element + 1;
+        this.$quantity.element = i;
         this.$this_apply.footerText.setText(String.valueOf(i));
         // Minus is disabled at 1, so the count never drops below 1 from this sheet; from 1 a tap
         // gives 2 and enables it.
-        this.$this_apply.removeFab.setEnabled(this.$quantity.g > 1);
+        this.$this_apply.removeFab.setEnabled(this.$quantity.element > 1);
         SearchUniformFragment searchUniformFragment = this.this$0;
         int companion = SearchUniformFragment.Companion;
         UniformRequestViewModel uniformRequestViewModel = searchUniformFragment.getUniformRequestViewModel();

@@ -29,7 +29,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
             Integer num = this.this$0.getSearchViewModel().page.d();
             // Moves to the next page, e.g. 2 to 3, before searching; an unset page stays null.
             page.k(num != null ? androidx.activity.f_2.d(num, 1) : null);
-            this.this$0.getSearchViewModel().search(String.valueOf(((TextInputListBindingBase) this.this$0.getBinding()).inputField.getText()));
+            this.this$0.getSearchViewModel().searchUniforms(String.valueOf(((TextInputListBindingBase) this.this$0.getBinding()).etInput.getText()));
         }
     }
 }

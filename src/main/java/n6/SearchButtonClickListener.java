@@ -18,7 +18,7 @@ public final class SearchButtonClickListener extends ae.j_2 implements zd.a_2 {
         int companion = SearchUniformFragment.Companion;
         // Searches with the current input text; null text becomes the string "null" through
         // String.valueOf.
-        searchUniformFragment.getSearchViewModel().search(String.valueOf(((TextInputListBindingBase) this.this$0.getBinding()).inputField.getText()));
+        searchUniformFragment.getSearchViewModel().searchUniforms(String.valueOf(((TextInputListBindingBase) this.this$0.getBinding()).etInput.getText()));
         return qd.j_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SearchTextChangedListener extends ae.j_2 implements zd.l_2 {
         SearchUniformFragment searchUniformFragment = this.this$0;
         int companion = SearchUniformFragment.Companion;
         // Searches on every text change; a null Editable is passed on as the string "null".
-        searchUniformFragment.getSearchViewModel().search(String.valueOf(editable));
+        searchUniformFragment.getSearchViewModel().searchUniforms(String.valueOf(editable));
         return qd.j_2.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Navigation arguments for the uniform search screen; both are required and non-null.
  */
-public final class SearchUniformFragmentArgs implements androidx.navigation.NavArgs {
+public final class SearchUniformFragmentArgs implements b1.f_2 {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowImageDialogClickListener extends Lambda implements Function1 {
+public final class ShowImageDialogClickListener extends ae.j_2 implements zd.l_2 {
     public final UniformItemViewHolder holder;
     public final UniformInventoryDto dto;
 
@@ -30,13 +30,13 @@ public final class ShowImageDialogClickListener extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         View view = (View) obj;
-        Intrinsics.checkNotNullParameter(view, "it");
+        ae.i_2.e(view, "it");
         // Inflated with no parent because the dialog owns the view; attaching here would give it
         // two parents.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), com.landavo.exist.employee.R.layout.dialog_uniform_image, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
+        ae.i_2.d(inflate, "inflate(\n               \u2026      false\n            )");
         ImageButtonsBindingBase imageButtonsBindingBase = (ImageButtonsBindingBase) inflate;
         AlertDialog create = new AlertDialog.Builder(view.getContext()).create();
         // Not cancelable, so back or outside taps do not close it and only the close button does.
@@ -54,16 +54,16 @@ public final class ShowImageDialogClickListener extends Lambda implements Functi
         create.show();
         UniformItemViewHolder uniformItemViewHolder = this.holder;
         AppCompatImageView appCompatImageView = imageButtonsBindingBase.ivUniform;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "dialogDataBinding.ivUniform");
+        ae.i_2.d(appCompatImageView, "dialogDataBinding.ivUniform");
         // Same item code loads twice: FALSE gives the uniform photo, TRUE its size chart.
         UniformItemViewHolder.loadUniformImage(appCompatImageView, this.dto.getCode(), Boolean.FALSE);
         UniformItemViewHolder uniformItemViewHolder2 = this.holder;
         AppCompatImageView appCompatImageView2 = imageButtonsBindingBase.ivSizeChart;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "dialogDataBinding.ivSizeChart");
+        ae.i_2.d(appCompatImageView2, "dialogDataBinding.ivSizeChart");
         UniformItemViewHolder.loadUniformImage(appCompatImageView2, this.dto.getCode(), Boolean.TRUE);
         AppCompatImageView appCompatImageView3 = imageButtonsBindingBase.ivClose;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "dialogDataBinding.ivClose");
+        ae.i_2.d(appCompatImageView3, "dialogDataBinding.ivClose");
         h0_2.U(appCompatImageView3, new DismissDialogClickListener(create));
-        return Unit.INSTANCE;
+        return qd.j_2.a;
     }
 }

@@ -32,22 +32,22 @@ public final class UniformItemViewHolder extends BaseViewHolder<UniformInventory
 
     @Override
     public final void bind(UniformInventoryDto uniformInventoryDto) {
-        Intrinsics.checkNotNullParameter(uniformInventoryDto, "item");
+        ae.i_2.e(uniformInventoryDto, "item");
         this.itemBinding.totalText.setText(uniformInventoryDto.getName());
         this.itemBinding.subtitleText.setText(uniformInventoryDto.getCode());
         MaterialTextView materialTextView = this.itemBinding.titleText;
-        Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvCashPrice");
+        ae.i_2.d(materialTextView, "itemBinding.tvCashPrice");
         h0_2.W(materialTextView, uniformInventoryDto.getCashPrice());
         MaterialTextView materialTextView2 = this.itemBinding.countText;
-        Intrinsics.checkNotNullExpressionValue(materialTextView2, "itemBinding.tvCreditPrice");
+        ae.i_2.d(materialTextView2, "itemBinding.tvCreditPrice");
         h0_2.W(materialTextView2, uniformInventoryDto.getCreditPrice());
         FloatingActionButton floatingActionButton = this.itemBinding.actionFab;
-        Intrinsics.checkNotNullExpressionValue(floatingActionButton, "itemBinding.fabAddToCart");
+        ae.i_2.d(floatingActionButton, "itemBinding.fabAddToCart");
         // Listeners are recreated on each bind so a recycled row acts on its current item, not the
         // earlier one.
         h0_2.U(floatingActionButton, new AddToCartClickListener(this, uniformInventoryDto));
         View view = this.itemBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
+        ae.i_2.d(view, "itemBinding.root");
         h0_2.U(view, new ShowImageDialogClickListener(this, uniformInventoryDto));
     }
 

@@ -1,7 +1,5 @@
 package network;
 
-import io.reactivex.rxjava3.core.Completable;
-
 /**
  * The connectivity check the view models run before a request.
  */
@@ -10,5 +8,5 @@ public interface ApiClient {
      * Completes when the device has a network connection, fails with NoInternetException when it
      * has none; checked on subscription.
      */
-    Completable checkConnection();
+    wc.a_2 checkConnection();
 }

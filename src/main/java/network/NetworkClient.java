@@ -13,7 +13,6 @@ import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import retrofit2.Retrofit;
 
@@ -40,14 +39,14 @@ public final class NetworkClient {
      * One-minute timeouts and no redirects, the bearer token, the user agent, then a Retrofit on
      * the employee host with the app's Gson and the RxJava 3 adapter, and the service from it.
      */
-    public final <T> SingleMap<Retrofit, T> create(Class<T> apiClass) {
+    public final <T> jd.k_2<Retrofit, T> create(Class<T> apiClass) {
         SingleFromCallable timeouts = new SingleFromCallable<>(new TimeoutConfigCallable());
         SingleFlatMap builder = new SingleFlatMap<>(timeouts, new AuthMapper(this, 1));
         SingleFlatMap withToken = new SingleFlatMap<>(builder, new AuthMapper(this, 0));
         SingleFlatMap withUserAgent = new SingleFlatMap<>(withToken, new MappingFunction(this, 1));
-        SingleMap client = new SingleMap<>(withUserAgent, new ResponseExtractor(0));
+        jd.k_2 client = new jd.k_2<>(withUserAgent, new ResponseExtractor(0));
         SingleFlatMap retrofit = new SingleFlatMap<>(client, new MappingFunction(this, 0));
-        return new SingleMap<>(retrofit, new FlexibleActionHandler(1, apiClass));
+        return new jd.k_2<>(retrofit, new FlexibleActionHandler(1, apiClass));
     }
 
     /**

@@ -24,15 +24,27 @@ public abstract class BaseCompletableObserver implements CompletableObserver {
         }
     }
 
-    public abstract void onCancelled();
-    public abstract void onUnexpectedError(Throwable error);
+    /** An ended session; subclasses override this or its other name {@link #handleNoConnection()}. */
+    public void onCancelled() { handleNoConnection(); }
+
+    /** Any other error; subclasses override this or its other name {@link #handleError(Throwable)}. */
+    public void onUnexpectedError(Throwable error) { handleError(error); }
+
+    /** The ended session under the name some subclasses override (their state goes to Empty). */
+    public void handleNoConnection() {}
+
+    /** The other errors under the name some subclasses override. */
+    public void handleError(Throwable error) {}
 
     // Subclasses left with R8's names override a/b instead: a = onComplete, b = onSubscribe.
     @Override
     public void onComplete() { a(); }
 
     @Override
-    public void onSubscribe(Disposable d) { b(d); }
+    public void onSubscribe(Disposable d) { b(d); onSubscribe(xc.Disposable.of(d)); }
+
+    /** The subscription as the bridge Disposable, for subclasses that override it under that type. */
+    public void onSubscribe(xc.Disposable d) {}
 
     public void a() {}
     public void b(Disposable d) {}

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates from the payslip list to the details screen carrying the chosen payslip; the payslip
  * must be non-null or the args constructor throws.
  */
-public final class OpenPayslipDetailsAction extends Lambda implements Function0<Object> {
+public final class OpenPayslipDetailsAction extends Lambda<Object> implements Function0<Object> {
     public final PayslipListFragment fragment;
     public final PayslipDto payslip;
 

@@ -34,13 +34,13 @@ public final class PayslipListAdapter extends BaseListAdapter {
     public List items;
     public final KFunction onItemClick;
 
-    public PayslipListAdapter(FunctionReferenceImpl onItemClick, int adapterType) {
+    public PayslipListAdapter(ae.h_2 onItemClick, int adapterType) {
         // Any adapterType other than 1 collapses to 0, so this constructor only yields payslip
         // mode or uniform mode.
         this(new ArrayList(), onItemClick, adapterType != 1 ? 0 : 1);
     }
 
-    public PayslipListAdapter(List items, FunctionReferenceImpl onItemClick, int adapterType) {
+    public PayslipListAdapter(List items, ae.h_2 onItemClick, int adapterType) {
         super(items);
         this.adapterType = adapterType;
         Intrinsics.checkNotNullParameter(items, "items");

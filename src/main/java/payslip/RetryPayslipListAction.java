@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry action that asks the view model to reload payslips, for use after a failed load.
  */
-public final class RetryPayslipListAction extends Lambda implements Function0<Object> {
+public final class RetryPayslipListAction extends Lambda<Object> implements Function0<Object> {
     public final PayslipListFragment fragment;
 
     public RetryPayslipListAction(PayslipListFragment payslipListFragment) {

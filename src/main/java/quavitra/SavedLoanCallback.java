@@ -43,7 +43,7 @@ public final class SavedLoanCallback extends BaseObserver {
     @Override
     public final void onSuccess() {
         e_2.t(false, viewModel.pendingAction);
-        viewModel.pendingAction.k(UiState.Companion.success());
+        viewModel.pendingAction.k(UiState.Factory.emptySuccess());
     }
 
     @Override

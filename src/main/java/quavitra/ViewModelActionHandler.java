@@ -29,7 +29,7 @@ import com.landavo.hris.ui.timesheet.pending.viewmodel.PendingRequestViewModel;
 import com.landavo.hris.ui.uniform.requestlist.viewmodel.UniformRequestListViewModel;
 import com.landavo.hris.util.enums.LoanDocumentType;
 
-import converters.ErrorConverter;
+import app.dispatch.LocalStorage;
 
 import app.databinding.PendingRequestsBindingBase;
 
@@ -53,7 +53,7 @@ import app.data.api.MappingFunction;
 
 import rd.l_2;
 
-import requests.RequestFunction;
+import app.callbacks.CallbackDispatcher;
 
 import app.auth.ResponseMapper;
 
@@ -96,8 +96,8 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
 
         i_2.e(this_, "this$0");
         // -1 is Activity.RESULT_OK, so a cancelled pick or a null result adds nothing.
-        if (result != null && result.g == -1) {
-            Intent intent = result.h;
+        if (result != null && result.getResultCode() == -1) {
+            Intent intent = result.getData();
             if (intent != null) {
                 Uri uri = intent.getData();
                 if (uri != null) {
@@ -168,7 +168,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
 
                 // The thrown error is ignored; the result falls back to the roles held in secure
                 // storage.
-                jd.a_2 obs = ((SecureStorage) this_3.userRepository.storage).observeRoles();
+                jd.a_2 obs = ((SecureStorage) this_3.userRepository.prefs).observeRoles();
                 MappingFunction mappingFunction = new MappingFunction(24);
                 obs.getClass();
                 return new jd.f_2<>(obs, mappingFunction);
@@ -183,12 +183,12 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 ProviderFactory timerSource = this_4.timerSource;
                 // A null token fails here before any request is built.
                 i_2.c(token);
-                SecurityCodeDto req = new SecurityCodeDto(token, null, null, 6, null);
+                SecurityCodeDto req = new SecurityCodeDto(token, null, null);
                 timerSource.getClass();
-                k_2 service = timerSource.getService();
-                RequestFunction requestFunction = new RequestFunction(8, req);
+                k_2 service = timerSource.invoke();
+                CallbackDispatcher requestFunction = new CallbackDispatcher(8, req);
                 wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, requestFunction), new ResponseMapper(23), "source is null");
-                ErrorConverter errorConverter = timerSource.errorConverter;
+                LocalStorage errorConverter = timerSource.provider;
                 wc.l_2 parsedRequest = request.c(new ErrorParsingTransformer<>(errorConverter));
                 return new g_2<>(parsedRequest);
             }
@@ -202,7 +202,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 // Every error is wrapped; only a SessionExpiredException is routed through the
                 // repository's error mapper, other errors pass on unchanged.
                 wc.a_2 apiError = wc.a_2.e(e);
-                return e instanceof SessionExpiredException ? this_5.repository.errorMapper().c(apiError) : apiError;
+                return e instanceof SessionExpiredException ? this_5.repository.clearSession().c(apiError) : apiError;
             }
 
             case 5:
@@ -214,7 +214,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 // Same session-expiry rule as the cases above, in the wrapper type used by this
                 // view model.
                 wc.l_2 apiError = wc.l_2.d(e);
-                return e instanceof SessionExpiredException ? this_6.repository.errorMapper().d(apiError) : apiError;
+                return e instanceof SessionExpiredException ? this_6.repository.clearSession().d(apiError) : apiError;
             }
 
             case 7:
@@ -224,7 +224,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_7, "this$0");
 
                 wc.l_2 apiError = wc.l_2.d(e);
-                return e instanceof SessionExpiredException ? this_7.profileRepository.errorMapper().d(apiError) : apiError;
+                return e instanceof SessionExpiredException ? this_7.profileRepository.clearSession().d(apiError) : apiError;
             }
 
             case 8:
@@ -234,7 +234,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_8, "this$0");
 
                 wc.a_2 apiError1 = wc.a_2.e(t);
-                return t instanceof SessionExpiredException ? this_8.scheduleStore.errorMapper().c(apiError1) : apiError1;
+                return t instanceof SessionExpiredException ? this_8.scheduleStore.clearSession().c(apiError1) : apiError1;
             }
 
             case 9:
@@ -244,7 +244,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_9, "this$0");
 
                 wc.l_2 apiError = wc.l_2.d(e);
-                return e instanceof SessionExpiredException ? this_9.repository.errorMapper().d(apiError) : apiError;
+                return e instanceof SessionExpiredException ? this_9.repository.clearSession().d(apiError) : apiError;
             }
 
             case 10:
@@ -254,7 +254,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_10, "this$0");
 
                 wc.a_2 apiError = wc.a_2.e(throwable);
-                return throwable instanceof SessionExpiredException ? this_10.appSession.errorMapper().c(apiError) : apiError;
+                return throwable instanceof SessionExpiredException ? this_10.appSession.clearSession().c(apiError) : apiError;
             }
 
             case 11:
@@ -264,7 +264,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_11, "this$0");
 
                 wc.l_2 apiError = wc.l_2.d(e);
-                return e instanceof SessionExpiredException ? this_11.repository.errorMapper().d(apiError) : apiError;
+                return e instanceof SessionExpiredException ? this_11.repository.clearSession().d(apiError) : apiError;
             }
 
             case 12:
@@ -274,7 +274,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_12, "this$0");
 
                 wc.l_2 apiError = wc.l_2.d(disposable);
-                return disposable instanceof SessionExpiredException ? this_12.repository.errorMapper().d(apiError) : apiError;
+                return disposable instanceof SessionExpiredException ? this_12.repository.clearSession().d(apiError) : apiError;
             }
 
             case 14:
@@ -284,7 +284,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_13, "this$0");
 
                 wc.l_2 apiError = wc.l_2.d(throwable);
-                return throwable instanceof SessionExpiredException ? this_13.repository.errorMapper().d(apiError) : apiError;
+                return throwable instanceof SessionExpiredException ? this_13.repository.clearSession().d(apiError) : apiError;
             }
 
             // Any kind not listed, including 6 and 13, lands here and assumes a
@@ -296,7 +296,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_14, "this$0");
 
                 wc.a_2 apiError = wc.a_2.e(e);
-                return e instanceof SessionExpiredException ? this_14.repository.errorMapper().c(apiError) : apiError;
+                return e instanceof SessionExpiredException ? this_14.repository.clearSession().c(apiError) : apiError;
             }
 
         }

@@ -16,7 +16,7 @@ import com.landavo.hris.ui.shiftschedule.requesthistory.view.ShiftScheduleReques
 import components.GeneratedComponentManager;
 import contexts.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.DefaultViewModelFactories;
 
 /**
@@ -28,14 +28,14 @@ public abstract class HiltRequestHistoryFragmentBase<VDB extends ViewDataBinding
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hasHiltParentContext;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         this.K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment kept across activities would keep the old wrapper; this check fails fast when
         // onAttach is called with a different activity.
         h0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -70,7 +70,7 @@ public abstract class HiltRequestHistoryFragmentBase<VDB extends ViewDataBinding
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so views using Hilt can find the fragment
         // component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class HiltRequestHistoryFragmentBase<VDB extends ViewDataBinding
     public final void injectOnce() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltParentContext = ContextUtils.hasHiltParentContext(super.getContext());
         }
     }

@@ -1,6 +1,6 @@
 package requesthistory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -91,7 +91,8 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<ShiftSchedule
                     background = R.drawable.rounded_gray_rectangle;
                     break;
             }
-            Drawable drawable = ContextCompat.getDrawable(context, background);
+            Object sharedState = z.a_2.a;
+            Drawable drawable = z.a_2.c.b(context, background);
             this.itemBinding.eighthText.setBackground(drawable);
         }
     }

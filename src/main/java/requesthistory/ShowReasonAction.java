@@ -2,10 +2,10 @@ package requesthistory;
 
 import android.view.View;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Click handler that shows the full reason text for one row.

@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.shiftschedule.change.view.ChangeShiftScheduleFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import sc.GeneratedComponentManager;
@@ -104,7 +105,7 @@ public abstract class ChangeShiftScheduleBaseFragment<VDB extends ViewDataBindin
     @Override public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -114,7 +115,7 @@ public abstract class ChangeShiftScheduleBaseFragment<VDB extends ViewDataBindin
         if (contextWrapper == null) {
             Context context = super.m();
             contextWrapper =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextWrapped = oc.ContextUtils.a(super.m());
         }
     }

@@ -40,7 +40,7 @@ public final class ShiftSubmitConfirmAction extends Lambda implements Function0 
         ChangeShiftScheduleViewModel viewModel = fragment.getViewModel();
         // The loading flag is set before the request is built, so the UI shows progress at once.
         androidx.activity.e_2.t(true, viewModel.loading);
-        wc.a_2 source = viewModel.repository.request();
+        wc.a_2 source = viewModel.rxInternet.checkConnection();
         ShiftScheduleRequestCallable callable = new ShiftScheduleRequestCallable(viewModel);
         // Each later stage wraps the one before; their order sets the order in which the callbacks
         // run on the result.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import dagger.hilt.internal.Preconditions;
+import androidx.lifecycle.CommonExtensions;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
@@ -33,7 +33,7 @@ public abstract class ShiftScheduleListFragmentBase<VDB extends ViewDataBinding>
         super.onAttach(activity);
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so that case fails fast.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CommonExtensions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for one attach; the flag makes injection happen once.
         if (injected) {

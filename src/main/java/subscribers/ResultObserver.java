@@ -1,10 +1,39 @@
 package subscribers;
 
-import app.rx.ErrorObserver;
+import error.SessionExpiredException;
+
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
- * The list view models' result observer: {@link ErrorObserver} under the name they subscribe
- * with (session expiry goes to onCancelled, other errors to onUnexpectedError).
+ * The app's observer of a Single (or Maybe) load under the name the diagnostics list view models
+ * subscribe with. The result goes to onSuccess, an empty end to onComplete, the disposable to
+ * onSubscribe, and an ended session (cleared after a 401) ends like an empty result; a subclass
+ * that overrides onError handles every error itself.
  */
-public abstract class ResultObserver<T> extends ErrorObserver<T> {
+public abstract class ResultObserver<T> implements SingleObserver<T>, MaybeObserver<T> {
+
+    @Override
+    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
+        onSubscribe(disposables.Disposable.of(d));
+    }
+
+    /** The subscription, to be kept with the view model's disposables. */
+    public void onSubscribe(disposables.Disposable d) {
+    }
+
+    @Override
+    public void onSuccess(T result) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (e instanceof SessionExpiredException) {
+            onComplete();
+        }
+    }
+
+    @Override
+    public void onComplete() {
+    }
 }

@@ -48,7 +48,7 @@ public final class AcceptTaskAction extends Lambda implements Function0 {
             TaskListViewModel taskListViewModel = taskListFragment.getTaskListViewModel();
             // Marks the action as in progress before the network chain starts.
             e_2.t(true, taskListViewModel.actionResult);
-            wc.a_2 connectivityCheck = taskListViewModel.rxInternet.a();
+            wc.a_2 connectivityCheck = taskListViewModel.rxInternet.checkConnection();
             LeaveRemoteService leaveRemoteService = taskListViewModel.repository;
             k_2 api = leaveRemoteService.resolveApi();
             IdLookupCall idLookupCall = new IdLookupCall(1, longValue);

@@ -13,14 +13,15 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.task.list.view.TaskListFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base fragment that wires Hilt injection into the task list; the cast in both attach paths means
  * only TaskListFragment may extend it.
  */
 public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isHiltContext;
     /**
      * Volatile is needed for the double-checked locking in a() to publish a fully built manager.
@@ -48,13 +49,13 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater onGetLayoutInflater = super.N(bundle);
         // Wrapping the inflater's context lets views inflated here resolve fragment-scoped
         // dependencies.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Built once; later calls reuse the wrapper created at first attach.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             this.isHiltContext = oc.a_2.a(super.m());
         }
     }
@@ -74,7 +75,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final void G(Activity activity) {
         // Marks the lifecycle callback as handled, as the superclass implementation would.
         this.K = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a stale wrapper, so this
         // fails fast.
         h0_2.z(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -2,6 +2,7 @@ package tasklist;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,12 +39,12 @@ public final class TaskAdapter extends BaseListAdapter<OnboardingEmployeeTaskDto
     }
 
     @Override
-    public final BaseViewHolder ViewHolder(RecyclerView parent, int i) {
+    public final BaseViewHolder createViewHolder(RecyclerView parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = h0_2.N(parent);
         // The row uses item_task but is bound through PaymentScheduleBinding; TaskViewHolder
         // depends on that binding's field names.
-        PaymentScheduleBinding inflate = (PaymentScheduleBinding) ViewDataBinding.E(inflater, R.layout.item_task, parent, false, null);
+        PaymentScheduleBinding inflate = (PaymentScheduleBinding) DataBindingUtil.inflate(inflater, R.layout.item_task, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         TaskViewHolder taskViewHolder = new TaskViewHolder(inflate);
         Function1<OnboardingEmployeeTaskDto, Unit> function1 = this.acceptListener;

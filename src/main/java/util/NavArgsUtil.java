@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import app.state.UiState;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -54,25 +56,24 @@ public final class NavArgsUtil {
      * Flat-maps the value of a checked source through a function that returns a Single: every
      * caller passes the check that turns a 401 response into a SessionExpiredException.
      */
-    public static <T, R> Single<R> wrapSource(Single<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper,
-            String message) {
+    public static <T> jd.e_2<T, Object> wrapSource(SingleSource<T> source, Function mapper, String message) {
         Objects.requireNonNull(source, message);
-        return source.flatMap(mapper);
+        return new jd.e_2<>(source, mapper);
     }
 
     /** Flat-maps the values of a checked source through a function that returns a Single. */
-    public static <T, R> Observable<R> wrapSource(Observable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper,
+    public static <T, R> wc.h_2<R> wrapSource(Observable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper,
             String message) {
         Objects.requireNonNull(source, message);
-        return source.flatMapSingle(mapper);
+        return wc.h_2.of(source.flatMapSingle(mapper));
     }
 
     /** Subscribes a checked source on a checked scheduler. */
-    public static <T> Single<T> subscribeOn(Scheduler scheduler, String schedulerMessage, Single<T> source,
+    public static <T> wc.l_2<T> subscribeOn(Scheduler scheduler, String schedulerMessage, SingleSource<T> source,
             Scheduler on, String sourceMessage) {
         Objects.requireNonNull(scheduler, schedulerMessage);
         Objects.requireNonNull(source, sourceMessage);
-        return source.subscribeOn(on);
+        return wc.l_2.of(Single.wrap(source).subscribeOn(on));
     }
 
     /** Subscribes a checked source on a checked scheduler. */
@@ -84,19 +85,19 @@ public final class NavArgsUtil {
     }
 
     /** Subscribes a checked source on a checked scheduler. */
-    public static <T> Observable<T> subscribeOn(Scheduler scheduler, String schedulerMessage, Observable<T> source,
+    public static <T> wc.h_2<T> subscribeOn(Scheduler scheduler, String schedulerMessage, ObservableSource<T> source,
             Scheduler on, String sourceMessage) {
         Objects.requireNonNull(scheduler, schedulerMessage);
         Objects.requireNonNull(source, sourceMessage);
-        return source.subscribeOn(on);
+        return wc.h_2.of(Observable.wrap(source).subscribeOn(on));
     }
 
     /** Subscribes a checked source on a checked scheduler. */
-    public static Completable subscribeOn(Scheduler scheduler, String schedulerMessage, Completable source,
+    public static wc.a_2 subscribeOn(Scheduler scheduler, String schedulerMessage, CompletableSource source,
             Scheduler on, String sourceMessage) {
         Objects.requireNonNull(scheduler, schedulerMessage);
         Objects.requireNonNull(source, sourceMessage);
-        return source.subscribeOn(on);
+        return wc.a_2.of(Completable.wrap(source).subscribeOn(on));
     }
 
     /** Sets the failure of a call on a UiState live data. */
@@ -122,37 +123,37 @@ public final class NavArgsUtil {
     }
 
     /** {@link #subscribeOn} under the name the OTP verify action calls. */
-    public static <T> Single<T> m(Scheduler scheduler, String schedulerMessage, Single<T> source,
+    public static <T> wc.l_2<T> m(Scheduler scheduler, String schedulerMessage, SingleSource<T> source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
 
     /** {@link #subscribeOn} under the name the OTP verify action calls. */
-    public static Completable m(Scheduler scheduler, String schedulerMessage, Completable source,
+    public static wc.a_2 m(Scheduler scheduler, String schedulerMessage, CompletableSource source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
 
     /** {@link #subscribeOn} under the name the OTP screen calls. */
-    public static <T> Single<T> subscribeOnScheduler(Scheduler scheduler, String schedulerMessage, Single<T> source,
+    public static <T> wc.l_2<T> subscribeOnScheduler(Scheduler scheduler, String schedulerMessage, SingleSource<T> source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
 
     /** {@link #subscribeOn} under the name the OTP screen calls. */
-    public static Completable subscribeOnScheduler(Scheduler scheduler, String schedulerMessage, Completable source,
+    public static wc.a_2 subscribeOnScheduler(Scheduler scheduler, String schedulerMessage, CompletableSource source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
 
     /** {@link #subscribeOn} under the name the timesheet adjustment view model calls. */
-    public static <T> Single<T> observeOn(Scheduler scheduler, String schedulerMessage, Single<T> source,
+    public static <T> wc.l_2<T> observeOn(Scheduler scheduler, String schedulerMessage, SingleSource<T> source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
 
     /** {@link #subscribeOn} under the name the timesheet adjustment view model calls. */
-    public static Completable observeOn(Scheduler scheduler, String schedulerMessage, Completable source,
+    public static wc.a_2 observeOn(Scheduler scheduler, String schedulerMessage, CompletableSource source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
@@ -173,13 +174,13 @@ public final class NavArgsUtil {
     }
 
     /** {@link #subscribeOn} (Single) under another name the first commit calls. */
-    public static <T> Single<T> subscribeOnChecked(Scheduler scheduler, String schedulerMessage, Single<T> source,
+    public static <T> wc.l_2<T> subscribeOnChecked(Scheduler scheduler, String schedulerMessage, SingleSource<T> source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }
 
     /** {@link #subscribeOn} (Single) under another name the first commit calls. */
-    public static <T> Single<T> subscribeOnWith(Scheduler scheduler, String schedulerMessage, Single<T> source,
+    public static <T> wc.l_2<T> subscribeOnWith(Scheduler scheduler, String schedulerMessage, SingleSource<T> source,
             Scheduler on, String sourceMessage) {
         return subscribeOn(scheduler, schedulerMessage, source, on, sourceMessage);
     }

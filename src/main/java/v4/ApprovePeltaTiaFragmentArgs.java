@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Navigation arguments for the approval screen; the only entry is a required, non-null overtime
  * application.
  */
-public final class ApprovePeltaTiaFragmentArgs implements androidx.navigation.NavArgs {
+public final class ApprovePeltaTiaFragmentArgs implements b1.f_2 {
     public final HashMap arguments = new HashMap();
 
     public static ApprovePeltaTiaFragmentArgs fromBundle(Bundle bundle) {

@@ -11,9 +11,12 @@ import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.overtime.approve.view.ApprovePeltaTiaFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
+
+import java.util.List;
 
 /**
  * Base fragment that wraps the context for Hilt and injects only once per instance.
@@ -61,7 +64,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater inflater = super.N(bundle);
         // Views inflated by this fragment get the Hilt context, so view-scoped injection can find
         // the fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,8 +101,24 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         // depends on.
         if (this.componentContextWrapper == null) {
             Context context = super.m();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextInitialized = oc.a_2.a(super.m());
         }
+    }
+
+    /** The binding variables the screen sets once its layout is inflated (none here). */
+    public abstract List getBindingVariables();
+
+    /** Registers the observers of the view model's results on the view lifecycle. */
+    public abstract void setupObservers();
+
+    @Override
+    public final List getExtras() {
+        return getBindingVariables();
+    }
+
+    @Override
+    public final void setupViews() {
+        setupObservers();
     }
 }

@@ -44,7 +44,7 @@ public final class SubmitApprovalAction extends Lambda implements Function0 {
         // Sets the loading flag before any work, so the screen shows progress while the request
         // runs.
         e_2.t(true, viewModel.loading);
-        wc.a_2 sessionCheck = viewModel.sessionManager.validateSession();
+        wc.a_2 sessionCheck = viewModel.sessionManager.checkConnection();
         OvertimeService overtimeService = viewModel.overtimeService;
         Object application = viewModel.overtimeApplication.d();
         // Both the application and its id must be present, or this throws before any request is

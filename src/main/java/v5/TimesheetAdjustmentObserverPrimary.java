@@ -39,7 +39,7 @@ public final class TimesheetAdjustmentObserverPrimary extends a_2 {
     @Override
     public final void onSubscribe(Disposable disposable) {
         // Added to the view model's disposables so the request is cancelled when they are cleared.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

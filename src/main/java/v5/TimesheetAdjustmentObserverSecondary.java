@@ -39,7 +39,7 @@ public final class TimesheetAdjustmentObserverSecondary extends a_2 {
     @Override
     public final void onSubscribe(Disposable disposable) {
         // Kept in the shared disposables, so clearing them also cancels this request.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TimesheetErrorMapper implements d_2 {
                 if (th instanceof SessionExpiredException) {
                     // The refresh runs first and its completion re-emits the original error, so
                     // the caller still sees a failure.
-                    error = timesheetAdjustmentViewModel.userSession.refreshSession().d(error);
+                    error = timesheetAdjustmentViewModel.userSession.clearSession().d(error);
                 }
                 return error;
             default:
@@ -45,7 +45,7 @@ public final class TimesheetErrorMapper implements d_2 {
                 Intrinsics.checkNotNullParameter(timesheetAdjustmentViewModel2, "this$0");
                 l_2 error2 = l_2.d(th2);
                 if (th2 instanceof SessionExpiredException) {
-                    error2 = timesheetAdjustmentViewModel2.userSession.refreshSession().d(error2);
+                    error2 = timesheetAdjustmentViewModel2.userSession.clearSession().d(error2);
                 }
                 return error2;
         }

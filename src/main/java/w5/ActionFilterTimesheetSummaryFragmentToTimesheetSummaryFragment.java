@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.NavArgsUtil;
 
-import androidx.navigation.NavDirections;
+import app.context.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.TimesheetSummaryFilterDto;

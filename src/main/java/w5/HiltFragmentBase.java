@@ -12,7 +12,7 @@ import androidx.lifecycle.h0_2;
 import com.landavo.hris.ui.timesheet.filter.view.FilterTimesheetSummaryFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
@@ -22,7 +22,7 @@ import qc.DefaultViewModelFactories;
  * Hilt base of the timesheet summary filter fragment: wraps its context and injects it once.
  */
 public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean hasWrappedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         this.K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Refuses a second attach to a different activity, since the wrapped context and the
         // injected objects belong to the first one.
         h0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,7 +63,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     @Override
     public final LayoutInflater N(Bundle bundle) {
         LayoutInflater layoutInflaterN = super.N(bundle);
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflaterN, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflaterN, this));
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.m();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasWrappedContext = oc.a_2.a(super.m());
         }
     }

@@ -1,6 +1,6 @@
 package w6;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ public final class DayOfWeekAndDateValidator implements CalendarConstraints.Date
 
     public DayOfWeekAndDateValidator() {
         Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(TimeZone.getTimeZone(\"UTC\"))");
+        Intrinsics.d(instance, "getInstance(TimeZone.getTimeZone(\"UTC\"))");
         calendar = instance;
         disabledDaysOfWeek = new int[0];
         disabledDates = new int[0];
@@ -48,7 +48,7 @@ public final class DayOfWeekAndDateValidator implements CalendarConstraints.Date
         int dayOfWeek = this.calendar.get(7);
         int dayOfYear = this.calendar.get(6);
         int[] daysOfWeek = this.disabledDaysOfWeek;
-        Intrinsics.checkNotNullParameter(daysOfWeek, "<this>");
+        Intrinsics.e(daysOfWeek, "<this>");
         int length = daysOfWeek.length;
         boolean valid = false;
         int weekIndex = 0;
@@ -67,7 +67,7 @@ public final class DayOfWeekAndDateValidator implements CalendarConstraints.Date
         // The date list is searched only when no weekday matched.
         if ((weekIndex >= 0 ? 1 : 0) == 0) {
             int[] dates = this.disabledDates;
-            Intrinsics.checkNotNullParameter(dates, "<this>");
+            Intrinsics.e(dates, "<this>");
             int datesLength = dates.length;
             for (int j = 0; j < datesLength; j++) {
                 if (dayOfYear == dates[j]) {
@@ -94,7 +94,7 @@ public final class DayOfWeekAndDateValidator implements CalendarConstraints.Date
     public static final class DateValidatorCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.e(parcel, "parcel");
             return new DayOfWeekAndDateValidator();
         }
 

@@ -9,7 +9,7 @@ import com.landavo.hris.data.remote.model.UniformRequestDto;
 import com.landavo.hris.data.remote.model.UpdateUniformRequestStatusDto;
 import com.landavo.hris.ui.uniform.ordersummary.view.WelviVikSummaryFragment;
 import com.landavo.hris.ui.uniform.ordersummary.viewmodel.WelviVikSummaryViewModel;
-import handlers.ResultCallback;
+import app.dashboard.mapper.DashboardResultHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class AcceptOrderChangeAction extends Lambda implements Function0 {
         Long id = null;
         UpdateUniformRequestStatusDto statusDto = new UpdateUniformRequestStatusDto(UniformPurchaseStatus.ACCEPTED_ORDER_CHANGE,
                 null, 2, null);
-        Completable check = viewModel.rxInternet.check();
+        Completable check = viewModel.rxInternet.checkConnection();
         LeaveRemoteService leaveRemoteService = viewModel.userSession;
         BaseDto requestDto = (UniformRequestDto) viewModel.requestState.getValue();
         if (requestDto != null) {
@@ -58,9 +58,9 @@ public final class AcceptOrderChangeAction extends Lambda implements Function0 {
         Intrinsics.checkNotNull(id);
         // The status update only runs after the connectivity check completes.
         CompletableAndThen chain = check.andThen(leaveRemoteService.updateUniformRequestStatus(id, statusDto));
-        ResultCallback resultCallback = new ResultCallback(12, viewModel);
+        DashboardResultHandler resultCallback = new DashboardResultHandler(viewModel, 0);
         CompletableWithCallback withCallback = new CompletableWithCallback(chain, resultCallback);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         Scheduler mainThread = AndroidSchedulers.MAIN_THREAD;
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");

@@ -48,7 +48,7 @@ public final class DenyOrderChangeAction extends Lambda implements Function0 {
         Long id = null;
         UpdateUniformRequestStatusDto statusDto = new UpdateUniformRequestStatusDto(UniformPurchaseStatus.DENIED_ORDER_CHANGE,
                 null, 2, null);
-        Completable check = viewModel.rxInternet.check();
+        Completable check = viewModel.rxInternet.checkConnection();
         LeaveRemoteService leaveRemoteService = viewModel.userSession;
         BaseDto requestDto = (UniformRequestDto) viewModel.requestState.getValue();
         if (requestDto != null) {
@@ -61,7 +61,7 @@ public final class DenyOrderChangeAction extends Lambda implements Function0 {
         // uploader.
         PromissoryNoteUploader promissoryNoteUploader = new PromissoryNoteUploader(viewModel, 1);
         CompletableWithCallback withCallback = new CompletableWithCallback(chain, promissoryNoteUploader);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         Scheduler mainThread = AndroidSchedulers.MAIN_THREAD;
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");

@@ -3,7 +3,7 @@ package welvivik;
 import util.NavArgsUtil;
 
 import app.leave.api.LeaveRemoteService;
-import callbacks.StatusCallback;
+import app.viewmodel.callbacks.ActionDispatcher;
 import com.landavo.hris.data.remote.model.BaseDto;
 import com.landavo.hris.data.remote.model.UniformPurchaseStatus;
 import com.landavo.hris.data.remote.model.UniformRequestDto;
@@ -26,7 +26,6 @@ import rxandroid.AndroidSchedulers;
 import rxcompletable.CompletableAndThen;
 import rxcompletable.CompletableEmpty;
 import rxcompletable.CompletableObserveOn;
-import rxcompletable.CompletableResumeNext;
 import rxcompletable.CompletableWithCallback;
 import rxcompletable.CompletableWrapper;
 import rxsingle.SingleFlatMapCompletable;
@@ -63,7 +62,7 @@ public final class FileUniformRequestAction extends Lambda implements Function0 
         // The flag is raised before the chain is built, so it is on for the whole upload and
         // status update.
         e_2.t(true, viewModel.downloadState);
-        Completable check = viewModel.rxInternet.check();
+        Completable check = viewModel.rxInternet.checkConnection();
         Completable uploadStep;
         // When isLoading is true the upload is skipped entirely and replaced by an empty step.
         if (!booleanValue) {
@@ -74,13 +73,13 @@ public final class FileUniformRequestAction extends Lambda implements Function0 
             File file = (File) value;
             // The file is converted once, before upload, only when ListFactory says it needs it;
             // otherwise the picked file is sent as is.
-            SingleJust just = Single.just(ListFactory.needsConversion(viewModel.context, file) ? ListFactory.convert(viewModel.context, file) : file);
+            SingleJust just = Single.just(ListFactory.needsCopy(viewModel.context, file) ? ListFactory.copyToCache(viewModel.context, file) : file);
             PromissoryNoteUploader promissoryNoteUploader = new PromissoryNoteUploader(viewModel, 0);
             SingleFlatMapCompletable singleFlatMap = new SingleFlatMapCompletable<>(just, promissoryNoteUploader);
             DispatchCallback dispatchCallback = new DispatchCallback(12, viewModel);
-            // Upload errors go to the DispatchCallback resume handler rather than straight to the
-            // final observer.
-            uploadStep = new CompletableResumeNext(singleFlatMap, dispatchCallback);
+            // Once the upload completes, DispatchCallback marks the note as uploaded, so a retry
+            // skips it; an upload error goes on to the final error handling.
+            uploadStep = new ed.k_2(singleFlatMap, dispatchCallback);
         } else {
             uploadStep = CompletableEmpty.INSTANCE;
         }
@@ -100,8 +99,8 @@ public final class FileUniformRequestAction extends Lambda implements Function0 
             // without one.
             Intrinsics.checkNotNull(id);
             CompletableWrapper statusUpdate = leaveRemoteService.updateUniformRequestStatus(id, new UpdateUniformRequestStatusDto(UniformPurchaseStatus.FILED, null, 2, null));
-            StatusCallback statusCallback = new StatusCallback(5, viewModel);
-            statusStep = new CompletableResumeNext(statusUpdate, statusCallback);
+            ActionDispatcher statusCallback = new ActionDispatcher(5, viewModel);
+            statusStep = new ed.k_2(statusUpdate, statusCallback);
         } else {
             statusStep = CompletableEmpty.INSTANCE;
         }
@@ -109,7 +108,7 @@ public final class FileUniformRequestAction extends Lambda implements Function0 
         CompletableAndThen chain = afterUpload.andThen(statusStep);
         DashboardResultHandler dashboardResultHandler = new DashboardResultHandler(viewModel, 0);
         CompletableWithCallback withCallback = new CompletableWithCallback(chain, dashboardResultHandler);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         Scheduler mainThread = AndroidSchedulers.MAIN_THREAD;
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");

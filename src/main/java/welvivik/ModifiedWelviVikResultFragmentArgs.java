@@ -2,7 +2,7 @@ package welvivik;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavArgs;
+import app.context.f_2;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * non-null.
  */
 @SuppressWarnings("unchecked")
-public final class ModifiedWelviVikResultFragmentArgs implements NavArgs {
+public final class ModifiedWelviVikResultFragmentArgs implements f_2 {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -7,18 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.l0_2;
 
 import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.uniform.ordersummary.view.UploadSignedPromissoryNoteFormSuccessFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import sc.GeneratedComponentManager;
 
 /**
  * Hilt base for UploadSignedPromissoryNoteFormSuccessFragment; the attach callbacks cast this to
@@ -27,14 +25,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
 
-    @Override public final ViewModelProvider.Factory n() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
+    @Override public final l0_2.b_2 n() {
+        return qc.DefaultViewModelFactories.b(this, super.n());
     }
 
     /**
      * Volatile so the double-checked read in a() never sees a half-built manager.
      */
-    public volatile FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
     public final Object componentLock = new Object();
     public boolean contextWrapped;
@@ -53,11 +51,11 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.a();
     }
 
     @Override
@@ -75,13 +73,13 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
     public final void G(Activity activity) {
         // Marks the superclass lifecycle call as satisfied, since this override does not call
         // super.
-        super.G(activity);
+        K = true;
 
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this check rejects it.
         h0_2.z(
-                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) ==
+                contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) ==
                         activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -120,8 +118,9 @@ public abstract class UploadPromissoryNoteSuccessBaseFragment<VDB extends ViewDa
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
+            contextWrapper =
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextWrapped = oc.ContextUtils.a(super.m());
         }
     }
 }

@@ -1,7 +1,7 @@
 package welvivik;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import androidx.activity.m;
 
 import com.landavo.hris.ui.uniform.ordersummary.view.ModifiedWelviVikResultFragment;
 
-import kotlin.Unit;
+import qd.Unit;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * On click, navigates up from the modified order result screen through the fragment's navigation
@@ -27,7 +27,7 @@ public final class WelviVikNavigateUpClickHandler extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.e((View) obj, "it");
         m.B(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.uniform.ordersummary.view.WelviVikSummaryFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import sc.GeneratedComponentManager;
@@ -81,7 +82,7 @@ public abstract class WelviVikSummaryBaseFragment<VDB extends ViewDataBinding>
         // Both attach callbacks reach here; the flag limits the onConfirmed call to the first one.
         if (!injected) {
             injected = true;
-            WelviVikSummaryBaseFragment_GeneratedInjector injector = (WelviVikSummaryBaseFragment_GeneratedInjector) a();
+            OnOrderActionListener injector = (OnOrderActionListener) a();
             // Fails fast if this base is extended by any other fragment
             WelviVikSummaryFragment fragment = (WelviVikSummaryFragment) this;
             injector.onConfirmed();
@@ -93,7 +94,7 @@ public abstract class WelviVikSummaryBaseFragment<VDB extends ViewDataBinding>
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WelviVikSummaryBaseFragment_GeneratedInjector injector = (WelviVikSummaryBaseFragment_GeneratedInjector) a();
+            OnOrderActionListener injector = (OnOrderActionListener) a();
             // Fails fast if this base is extended by any other fragment
             WelviVikSummaryFragment fragment = (WelviVikSummaryFragment) this;
             injector.onConfirmed();
@@ -103,7 +104,7 @@ public abstract class WelviVikSummaryBaseFragment<VDB extends ViewDataBinding>
     @Override public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -113,7 +114,7 @@ public abstract class WelviVikSummaryBaseFragment<VDB extends ViewDataBinding>
         if (contextWrapper == null) {
             Context context = super.m();
             contextWrapper =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextWrapped = oc.ContextUtils.a(super.m());
         }
     }

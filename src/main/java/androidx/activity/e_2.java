@@ -19,7 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Not part of the activity library: R8 placed here code sequences that it cut out of several call
  * sites of the app (an outline holder). Each member is one such sequence.
  */
-public final class e_2 {
+public final class e_2 implements io.reactivex.rxjava3.functions.Function {
+
+    /**
+     * As an instance, the identity function that R8 also outlined here: the change of shift screen
+     * flattens the loaded schedule list with it (a list is its own Iterable).
+     */
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
 
     /**
      * Writes the presence flag and then a non-null Boolean as an int, 1 or 0 (the Parcelable

@@ -8,7 +8,6 @@ import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
-import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -91,15 +90,22 @@ public final class m {
         return DateTimeFormatter.ofPattern(pattern).format(dateTime);
     }
 
-    /** {@link NavHostFragment#findNavController(Fragment)}. */
-    public static NavController B(Fragment fragment) {
-        return NavHostFragment.findNavController(fragment);
+    /**
+     * {@link NavHostFragment#findNavController(Fragment)}, as the bridge controller that serves
+     * every name the app's code gives it (b1.m, app.context.m, app.context.NavController).
+     */
+    public static app.context.NavController B(Fragment fragment) {
+        return app.context.NavController.of(NavHostFragment.findNavController(fragment));
     }
 
-    /** {@code lazy(LazyThreadSafetyMode.NONE, initializer)}. */
-    public static <T> Lazy<T> M(Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    /**
+     * {@code lazy(LazyThreadSafetyMode.NONE, initializer)}, as the Lazy that serves every name the
+     * app's code gives kotlin.Lazy.
+     */
+    public static <T> qd.i_2<T> M(Function0<? extends T> initializer) {
+        return qd.d_2.of(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
+
 
     /** {@link BundleKt#bundleOf(Pair[])}. */
     public static Bundle m(Pair<String, ?>... pairs) {

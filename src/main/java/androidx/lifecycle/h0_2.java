@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.activity.m;
 import androidx.core.widget.TextViewKt;
-import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 
@@ -51,14 +50,14 @@ public final class h0_2 {
         view.setOnClickListener(new DebouncedClickListener(500L, onClick));
     }
 
-    /** {@link Transformations#distinctUntilChanged(LiveData)}. */
-    public static <T> LiveData<T> C(LiveData<T> source) {
-        return Transformations.distinctUntilChanged(source);
+    /** {@link Transformations#distinctUntilChanged(LiveData)}, as the bridge live data (r_2). */
+    public static <T> r_2<T> C(LiveData<T> source) {
+        return r_2.of(Transformations.distinctUntilChanged(source));
     }
 
-    /** The NavController of the activity's main nav host. */
-    public static NavController H(Activity activity) {
-        return Navigation.findNavController(activity, R.id.main_nav_host_fragment);
+    /** The NavController of the activity's main nav host, as the bridge controller (see m.B). */
+    public static app.context.NavController H(Activity activity) {
+        return app.context.NavController.of(Navigation.findNavController(activity, R.id.main_nav_host_fragment));
     }
 
     /** {@link Preconditions#checkState(boolean, String, Object...)}. */

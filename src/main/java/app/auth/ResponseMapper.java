@@ -1,6 +1,6 @@
 package app.auth;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import androidx.activity.m;
 
@@ -35,12 +35,12 @@ import kotlin.Pair;
 
 import attendance.approval.callbacks.BaseDtoDateComparator;
 
-import io.reactivex.rxjava3.core.Single;
+import wc.l_2;
 
 import error.SessionExpiredException;
 
-import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.functions.Function3;
+import zc.Function;
+import zc.Function3;
 
 /**
  * Each kind selects one mapping; kinds 25 and 27 onward take three inputs, the rest take one.
@@ -62,11 +62,11 @@ public final class ResponseMapper implements Function, Function3 {
                 List belroliaApprovals = (List) obj2;
                 List overtimeApprovals = (List) obj3;
                 ArrayList approvals = new ArrayList();
-                Intrinsics.checkNotNullExpressionValue(timesheetAdjustments, "timesheetAdjustmentApproval");
+                Intrinsics.d(timesheetAdjustments, "timesheetAdjustmentApproval");
                 approvals.addAll(timesheetAdjustments);
-                Intrinsics.checkNotNullExpressionValue(belroliaApprovals, "belroliaApproval");
+                Intrinsics.d(belroliaApprovals, "belroliaApproval");
                 approvals.addAll(belroliaApprovals);
-                Intrinsics.checkNotNullExpressionValue(overtimeApprovals, "overtimeApproval");
+                Intrinsics.d(overtimeApprovals, "overtimeApproval");
                 approvals.addAll(overtimeApprovals);
                 // Sorting is skipped for zero or one item, so an empty or single-element merge is
                 // returned as built.
@@ -147,34 +147,34 @@ public final class ResponseMapper implements Function, Function3 {
                 return (TimesheetDto) ((Response) obj).body();
             case 23:
                 Response response = (Response) obj;
-                Intrinsics.checkNotNullParameter(response, "response");
+                Intrinsics.e(response, "response");
                 // A 401 status becomes a SessionExpiredException stream; any other response is
                 // emitted unchanged for later handling.
-                return response.code() == 401 ? Single.error(new SessionExpiredException()) : Single.just(response);
+                return response.code() == 401 ? l_2.d(new SessionExpiredException()) : l_2.e(response);
             case 24:
                 return (UniformRequestDto) ((Response) obj).body();
             case 26:
                 BccUser bccUser = (BccUser) obj;
                 Boolean floating = bccUser.getFloating();
                 // A null floating flag fails here instead of being treated as false.
-                Intrinsics.checkNotNull(floating);
+                Intrinsics.c(floating);
                 // The user counts as floating when flagged so or when employment status is not
                 // active.
                 return Boolean.valueOf(floating.booleanValue() || !bccUser.isActiveEmploymentStatus());
             case 28:
                 ZonedDateTime currentDate = (ZonedDateTime) obj;
-                Intrinsics.checkNotNullExpressionValue(currentDate, "currentDate");
+                Intrinsics.d(currentDate, "currentDate");
                 // The year start keeps the current time of day and zone; only month and day
                 // change.
                 ZonedDateTime firstDayOfYear = currentDate.with(TemporalAdjusters.firstDayOfYear());
-                Intrinsics.checkNotNullExpressionValue(firstDayOfYear, "this.with(TemporalAdjusters.firstDayOfYear())");
+                Intrinsics.d(firstDayOfYear, "this.with(TemporalAdjusters.firstDayOfYear())");
                 // Both ends are formatted as ISO instants in UTC, e.g. a range starting at
                 // 2024-01-01 with the same clock time.
                 return new Pair<>(firstDayOfYear.format(DateTimeFormatter.ISO_INSTANT), m.E(currentDate).format(DateTimeFormatter.ISO_INSTANT));
             default:
                 Long id = ((LoanRequestDto) obj).getId();
                 // A loan request without an id fails here rather than returning null.
-                Intrinsics.checkNotNull(id);
+                Intrinsics.c(id);
                 return id;
         }
     }

@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
-import io.reactivex.rxjava3.functions.Function;
+import zc.Function;
 
 /**
  * One class serves two requests, chosen by kind: 0 exchanges an authorization code for tokens, any
@@ -24,16 +24,16 @@ public final class TokenRequestFunction implements Function {
             case 0:
                 String code = this.credential;
                 AuthApi api = (AuthApi) obj;
-                Intrinsics.checkNotNullParameter(code, "$code");
-                Intrinsics.checkNotNullExpressionValue(api, "api");
+                Intrinsics.e(code, "$code");
+                Intrinsics.d(api, "api");
                 // The client id and redirect URI passed here must match those sent in the logout
                 // call below.
                 return api.requestToken(code, "authorization_code", "web", "com.landavo.exist.employee://auth");
             default:
                 String refreshToken = this.credential;
                 AuthApi authApi = (AuthApi) obj;
-                Intrinsics.checkNotNullParameter(refreshToken, "$refreshToken");
-                Intrinsics.checkNotNullExpressionValue(authApi, "api");
+                Intrinsics.e(refreshToken, "$refreshToken");
+                Intrinsics.d(authApi, "api");
                 return authApi.logout(refreshToken, "web", "com.landavo.exist.employee://auth");
         }
     }

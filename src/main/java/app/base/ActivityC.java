@@ -6,7 +6,8 @@ import dagger.hilt.android.components.ActivityComponent;
  * The activity component of the object graph: the activity injectors of BaseActivityComponent. None
  * of the activities has an injected field, so the injectors do nothing, like ActivityCImpl's.
  */
-public abstract class ActivityC extends BaseActivityComponent implements ActivityComponent {
+public abstract class ActivityC extends BaseActivityComponent implements ActivityComponent,
+        app.loan.application.ActivityInjector, app.loan.application.SelectCoMakerActivityInjector {
     public abstract void injectLoginActivity();
 
     public abstract void injectOtpActivity();
@@ -17,7 +18,7 @@ public abstract class ActivityC extends BaseActivityComponent implements Activit
 
     public abstract void injectChangePasswordActivity();
 
-    /** DiagnosticRequestActivity and SavedLoanApplicationActivity. */
+    /** DiagnosticRequestActivity, SavedLoanApplicationActivity, LoanApplicationActivity and SelectCoMakerActivity. */
     @Override
     public void inject() {
     }

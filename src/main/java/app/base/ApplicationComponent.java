@@ -1,16 +1,23 @@
 package app.base;
 
-import account.AccountRepository;
+import app.loan.data.LoanRepository;
 
 import android.app.Application;
 import android.content.Context;
 
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.s_2;
 
-import api.ApiClient;
-import api.ApiClientImpl;
+import network.ApiClient;
+import network.ApiClientImpl;
 
 import app.location.LocationTracker;
 
@@ -79,40 +86,51 @@ import com.landavo.hris.ui.uniform.searchitem.viewmodel.SearchUniformViewModel;
 
 import contexts.ContextFactory;
 
-import data.DataModule;
+import di.DataModule;
 
 import app.diagnostics.DiagnosticsRepository;
 
-import documents.DocumentService;
+import security.code.ProviderFactory;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import inject.Provider;
 
 import loans.LoanDataSource;
 
-import modules.AppModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import network.NetworkClient;
 
-import provides.DataModuleProvides;
+import app.dashboard.mapper.GsonFactory;
 
-import remote.RemoteService;
+import app.leave.api.LeaveRemoteService;
 
-import requests.RequestRepository;
+import app.data.api.AttendanceRepository;
 
 import retained.RetainedLifecycle;
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import scoping.DoubleCheck;
 
 import secure.prefs.SecurePreferences;
 import secure.prefs.SecureStorage;
 
-import session.SessionRepository;
+import app.remote.flow.UserSessionStore;
 
 import app.dispatch.LocalStorage;
 
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -130,7 +148,7 @@ public final class ApplicationComponent extends SingletonC {
    */
   public final ApplicationComponent self = this;
 
-  public final AppModule appModule;
+  public final ApplicationContextModule appModule;
 
   public final DataModule dataModule;
 
@@ -144,7 +162,7 @@ public final class ApplicationComponent extends SingletonC {
    * Both modules are kept because every provider below reads the application context from
    * appModule, and the secure storage and network client also read a value from dataModule.
    */
-  public ApplicationComponent(AppModule appModuleParam, DataModule dataModuleParam) {
+  public ApplicationComponent(ApplicationContextModule appModuleParam, DataModule dataModuleParam) {
     this.appModule = appModuleParam;
     this.dataModule = dataModuleParam;
     // Each provider wraps a SwitchingProvider in DoubleCheck, so the object is built on the first
@@ -229,7 +247,7 @@ public final class ApplicationComponent extends SingletonC {
         // Id 1: the tracker gets a new handle object per construction. Because DoubleCheck wraps
         // this provider, this branch runs once, so only one handle exists.
         Context context = ContextFactory.provideContext(component.appModule);
-        h0_2 handle = new h0_2();
+        LifecycleOwner handle = ProcessLifecycleOwner.get();
         return (T) new LocationTracker(context, handle);
       }
       // Id 0, the fall-through branch: the secure storage takes the application context and the
@@ -237,7 +255,7 @@ public final class ApplicationComponent extends SingletonC {
       // NetworkClient, so both read identical configuration.
       return (T) new SecurePreferences(
           ContextFactory.provideContext(component.appModule),
-          DataModuleProvides.provide(component.dataModule));
+          GsonFactory.provide(component.dataModule));
     }
   }
 
@@ -274,8 +292,8 @@ public final class ApplicationComponent extends SingletonC {
      * attendanceRequestRepository(). Keep each caller on its own variant, because swapping them
      * changes which variant a screen talks to.
      */
-    public static RequestRepository requestRepository(ActivityRetainedCImpl retained) {
-      return new RequestRepository(retained.networkClient(), retained.localStorage(), 0);
+    public static AttendanceRepository requestRepository(ActivityRetainedCImpl retained) {
+      return new AttendanceRepository(retained.networkClient(), retained.localStorage(), 0);
     }
 
     /**
@@ -284,8 +302,8 @@ public final class ApplicationComponent extends SingletonC {
      * variant 1 from accountRepository(). The LocalStorage here is built from the context, while
      * localStorage() below builds one from a NetworkClient; the two paths are not interchangeable.
      */
-    public static SessionRepository sessionRepository(ActivityRetainedCImpl retained) {
-      return new SessionRepository(
+    public static UserSessionStore sessionRepository(ActivityRetainedCImpl retained) {
+      return new UserSessionStore(
           retained.component.authRepositoryProvider.get(),
           new LocalStorage(ContextFactory.provideContext(retained.component.appModule)),
           retained.accountRepository());
@@ -310,32 +328,32 @@ public final class ApplicationComponent extends SingletonC {
      * Leave service is RemoteService variant 0. The same class also serves tasks as variant 1
      * (view-model case 47) and uniforms as variant 2 in uniformService().
      */
-    public static RemoteService leaveService(ActivityRetainedCImpl retained) {
-      return new RemoteService(retained.networkClient(), retained.localStorage(), 0);
+    public static LeaveRemoteService leaveService(ActivityRetainedCImpl retained) {
+      return new LeaveRemoteService(retained.networkClient(), retained.localStorage(), 0);
     }
 
     /**
      * Loan account repository, AccountRepository variant 0. accountRepository() gives variant 1.
      * Case 26 needs both, so the two methods must stay separate.
      */
-    public static AccountRepository loanAccountRepository(ActivityRetainedCImpl retained) {
-      return new AccountRepository(retained.networkClient(), retained.localStorage(), 0);
+    public static LoanRepository loanAccountRepository(ActivityRetainedCImpl retained) {
+      return new LoanRepository(retained.networkClient(), retained.localStorage(), 0);
     }
 
     /**
      * Attendance request repository, RequestRepository variant 2. Most time, overtime, belrolia
      * and attendance screens use this one, not requestRepository().
      */
-    public static RequestRepository attendanceRequestRepository(ActivityRetainedCImpl retained) {
-      return new RequestRepository(retained.networkClient(), retained.localStorage(), 2);
+    public static AttendanceRepository attendanceRequestRepository(ActivityRetainedCImpl retained) {
+      return new AttendanceRepository(retained.networkClient(), retained.localStorage(), 2);
     }
 
     /**
      * Uniform service, RemoteService variant 2. Uniform search, list, order summary and request
      * screens all use it.
      */
-    public static RemoteService uniformService(ActivityRetainedCImpl retained) {
-      return new RemoteService(retained.networkClient(), retained.localStorage(), 2);
+    public static LeaveRemoteService uniformService(ActivityRetainedCImpl retained) {
+      return new LeaveRemoteService(retained.networkClient(), retained.localStorage(), 2);
     }
 
     /**
@@ -352,8 +370,8 @@ public final class ApplicationComponent extends SingletonC {
      * that provider returns another type, this method fails with a ClassCastException.
      */
     @Override
-    public final RetainedLifecycle getActivityRetainedLifecycle() {
-      return (RetainedLifecycle) lifecycleProvider.get();
+    public final RetainedLifecycleImpl getActivityRetainedLifecycle() {
+      return (RetainedLifecycleImpl) lifecycleProvider.get();
     }
 
     /**
@@ -374,7 +392,7 @@ public final class ApplicationComponent extends SingletonC {
       return new NetworkClient(
           component.authRepositoryProvider.get(),
           new LocalStorage(ContextFactory.provideContext(component.appModule)),
-          DataModuleProvides.provide(component.dataModule),
+          GsonFactory.provide(component.dataModule),
           ContextFactory.provideContext(component.appModule));
     }
 
@@ -382,8 +400,8 @@ public final class ApplicationComponent extends SingletonC {
      * Account repository variant 1, used for profile, password, shift schedule and general account
      * screens, and inside every SessionRepository.
      */
-    public final AccountRepository accountRepository() {
-      return new AccountRepository(networkClient(), localStorage(), 1);
+    public final LoanRepository accountRepository() {
+      return new LoanRepository(networkClient(), localStorage(), 1);
     }
 
     /**
@@ -394,7 +412,7 @@ public final class ApplicationComponent extends SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public final T get() {
-        return (T) new dagger.hilt.android.internal.managers.c.d_2();
+        return (T) new RetainedLifecycleImpl();
       }
     }
   }
@@ -407,6 +425,13 @@ public final class ApplicationComponent extends SingletonC {
    * and a key, all consistently.
    */
   public static final class ViewModelCImpl extends ViewModelC {
+    /**
+     * The handle of the screen whose view model is being built, set by ViewModelCBuilder before
+     * the providers are read; every view model built here gets it, so navigation arguments reach
+     * the view models.
+     */
+    public SavedStateHandle savedStateHandle;
+
     public ViewModelSwitchingProvider approvePeltaTiaViewModelProvider;
 
     public ViewModelSwitchingProvider approveBelroliaRequestViewModelProvider;
@@ -592,7 +617,7 @@ public final class ApplicationComponent extends SingletonC {
      * ActivityCImpl.getHiltInternalFactoryFactory().
      */
     @Override
-    public final Map<String, Provider<i0_2>> getHiltViewModelMap() {
+    public final Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelNameMap() {
       // Entries are put into the map's backing field "a" and that field is then returned, so
       // inserting a duplicate key silently replaces the earlier provider.
       s_2 map = new s_2(0);
@@ -668,7 +693,7 @@ public final class ApplicationComponent extends SingletonC {
      * ApiClient, SecureStorage and context, and the retained scope, for its static repository
      * factories.
      */
-    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
+    public final class ViewModelSwitchingProvider<T> implements Provider<T> {
       public final ApplicationComponent component;
 
       public final ActivityRetainedCImpl activityRetainedComponent;
@@ -692,81 +717,81 @@ public final class ApplicationComponent extends SingletonC {
           // order (session, attendance request repository, api, handle). Keep that order if the
           // constructors change.
           case 0: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new ApprovePeltaTiaViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 1: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new ApproveBelroliaRequestViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           // Loan detail screens take the loan account repository (variant 0) together with a
           // LoanDataSource.
           case 2: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             LoanDataSource loanDataSource = ActivityRetainedCImpl.loanDataSource(activityRetainedComponent);
             return (T) new ApprovedLoanDetailsViewModel(handle, apiClient, sessionRepository, accountRepository, loanDataSource);
           }
           case 3: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             LoanDataSource loanDataSource = ActivityRetainedCImpl.loanDataSource(activityRetainedComponent);
             return (T) new ApprovedLoanListViewModel(handle, apiClient, sessionRepository, loanDataSource);
           }
           case 4: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new AttendanceApprovalHistoryViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 5: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new AttendanceApprovalListViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 6: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new AttendanceRequestHistoryViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 7: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new AttendanceStatusViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           // Password and several schedule screens take accountRepository() (variant 1), not the
           // loan variant.
           case 8: {
-            h0_2 handle = new h0_2();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            SavedStateHandle handle = savedStateHandle;
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             ApiClient apiClient = component.apiClientProvider.get();
             return (T) new ChangePasswordViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           // Shift schedule changes use the general request repository (variant 0), not the
           // attendance one.
           case 9: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
-            RequestRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
             return (T) new ChangeShiftScheduleViewModel(sessionRepository, requestRepository, apiClient, accountRepository, handle);
           }
           // The dashboard is the only view model that takes both RequestRepository variants,
@@ -775,128 +800,128 @@ public final class ApplicationComponent extends SingletonC {
           // reorder the arguments.
           case 10: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
             SecureStorage secureStorage = component.authRepositoryProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository attendanceRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
-            RequestRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository attendanceRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
             return (T) new DashboardViewModel(context, handle, apiClient, secureStorage, sessionRepository, attendanceRepository,
                 accountRepository, requestRepository);
           }
           case 11: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             return (T) new BravizaRequestListViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           // Diagnostic screens each get their own DiagnosticsRepository. The details and
           // new-request screens also receive the application context.
           case 12: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             DiagnosticsRepository diagnosticsRepository = ActivityRetainedCImpl.diagnosticsRepository(activityRetainedComponent);
             return (T) new DiagnosticRequestDetailsViewModel(context, handle, apiClient, sessionRepository, diagnosticsRepository);
           }
           case 13: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             DiagnosticsRepository diagnosticsRepository = ActivityRetainedCImpl.diagnosticsRepository(activityRetainedComponent);
             return (T) new DiagnosticsRequestListViewModel(handle, apiClient, sessionRepository, diagnosticsRepository);
           }
           case 14: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             DiagnosticsRepository diagnosticsRepository = ActivityRetainedCImpl.diagnosticsRepository(activityRetainedComponent);
             return (T) new DiagnosticsRequestResultViewModel(handle, apiClient, sessionRepository, diagnosticsRepository);
           }
           case 15: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             DiagnosticsRepository diagnosticsRepository = ActivityRetainedCImpl.diagnosticsRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new DiagnosticsRequestViewModel(context, handle, apiClient, sessionRepository, diagnosticsRepository,
                 accountRepository);
           }
           case 16: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             return (T) new MelriTecDetailsViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           case 17: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             return (T) new MelriTecListViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           case 18: {
-            h0_2 handle = new h0_2();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            SavedStateHandle handle = savedStateHandle;
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             return (T) new HomeViewModel(handle, sessionRepository);
           }
           case 19: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             LoanDataSource loanDataSource = ActivityRetainedCImpl.loanDataSource(activityRetainedComponent);
             return (T) new InstallmentBravizaRequestViewModel(handle, apiClient, sessionRepository, accountRepository,
                 loanDataSource);
           }
           case 20: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             LoanDataSource loanDataSource = ActivityRetainedCImpl.loanDataSource(activityRetainedComponent);
             return (T) new GarmeZaDetailsViewModel(handle, apiClient, sessionRepository, loanDataSource);
           }
           case 21: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             LoanDataSource loanDataSource = ActivityRetainedCImpl.loanDataSource(activityRetainedComponent);
             return (T) new GarmeZaListViewModel(handle, apiClient, sessionRepository, loanDataSource);
           }
           // The leave approval list takes the leave service and the general request repository
           // (variant 0).
           case 22: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
             return (T) new LeaveApprovalListViewModel(handle, apiClient, sessionRepository, leaveService, requestRepository);
           }
           case 23: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
             return (T) new FenlaLorViewModel(handle, apiClient, sessionRepository, leaveService);
           }
           case 24: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
             return (T) new LeaveRequestHistoryViewModel(handle, apiClient, sessionRepository, leaveService);
           }
           case 25: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
             return (T) new LeaveRequestViewModel(handle, apiClient, sessionRepository, leaveService);
           }
           // The loan application takes both AccountRepository variants. The loan variant (0) comes
@@ -904,19 +929,19 @@ public final class ApplicationComponent extends SingletonC {
           // without error but routes calls to the wrong variant.
           case 26: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository loanAccountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository loanAccountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new LoanApplicationViewModel(context, handle, apiClient, sessionRepository, loanAccountRepository,
                 accountRepository);
           }
           case 27: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             return (T) new LoanListViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           // Login builds no SessionRepository. It takes a LocalStorage made straight from the
@@ -924,233 +949,233 @@ public final class ApplicationComponent extends SingletonC {
           // account variant 1, general requests and the shared SecureStorage. The context is
           // reached through the retained scope's root reference rather than this provider's own.
           case 28: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             Context context = ContextFactory.provideContext(activityRetainedComponent.component.appModule);
             LocalStorage localStorage = new LocalStorage(context);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
-            RequestRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.requestRepository(activityRetainedComponent);
             SecureStorage secureStorage = component.authRepositoryProvider.get();
             return (T) new LoginViewModel(handle, localStorage, accountRepository, requestRepository, secureStorage);
           }
           // The main view model needs only the session and the shared secure storage, not the API
           // client.
           case 29: {
-            h0_2 handle = new h0_2();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            SavedStateHandle handle = savedStateHandle;
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             SecureStorage secureStorage = component.authRepositoryProvider.get();
             return (T) new MainViewModel(handle, sessionRepository, secureStorage);
           }
           case 30: {
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            h0_2 handle = new h0_2();
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            SavedStateHandle handle = savedStateHandle;
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new TalveLorViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           // OTP is the only case that uses DocumentService variant 0. The client and storage
           // passed in are two separate new instances, because localStorage() builds its own
           // NetworkClient.
           case 31: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
             SecureStorage secureStorage = component.authRepositoryProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             NetworkClient networkClient = activityRetainedComponent.networkClient();
             LocalStorage localStorage = activityRetainedComponent.localStorage();
-            DocumentService documentService = new DocumentService(networkClient, localStorage, 0);
+            ProviderFactory documentService = new ProviderFactory(networkClient, localStorage, 0);
             return (T) new OtpViewModel(handle, apiClient, secureStorage, sessionRepository, documentService);
           }
           case 32: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new PeltaTiaViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           // Payslips use RequestRepository variant 1. No factory method exists for this variant,
           // so it is assembled inline here from a new client and storage.
           case 33: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             NetworkClient networkClient = activityRetainedComponent.networkClient();
             LocalStorage localStorage = activityRetainedComponent.localStorage();
-            RequestRepository requestRepository = new RequestRepository(networkClient, localStorage, 1);
+            AttendanceRepository requestRepository = new AttendanceRepository(networkClient, localStorage, 1);
             return (T) new PayslipListViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 34: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
             return (T) new PendingLeaveRequestViewModel(handle, apiClient, sessionRepository, leaveService);
           }
           case 35: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new PendingRequestViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 36: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
             return (T) new PendingSpecialLeaveAllocationRequestViewModel(handle, apiClient, sessionRepository, leaveService);
           }
           // Profile reads the same shared SecureStorage instance that login writes through.
           case 37: {
-            h0_2 handle = new h0_2();
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            SavedStateHandle handle = savedStateHandle;
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             SecureStorage secureStorage = component.authRepositoryProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             ApiClient apiClient = component.apiClientProvider.get();
             return (T) new ProfileViewModel(handle, accountRepository, secureStorage, sessionRepository, apiClient);
           }
           case 38: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = ActivityRetainedCImpl.loanAccountRepository(activityRetainedComponent);
             return (T) new SavedLoanApplicationViewModel(context, handle, apiClient, sessionRepository, accountRepository);
           }
           case 39: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
             return (T) new SearchUniformViewModel(handle, apiClient, sessionRepository, uniformService);
           }
           case 40: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new SelectCoMakerViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           case 41: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new ShiftScheduleApprovalListViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           case 42: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new ShiftScheduleListViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           case 43: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new ShiftScheduleRequestHistoryViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           // Cases 44 and 45 both build DocumentService variant 1, each with its own new client and
           // storage. The two statement screens do not share that service instance.
           case 44: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             NetworkClient networkClient = activityRetainedComponent.networkClient();
             LocalStorage localStorage = activityRetainedComponent.localStorage();
-            DocumentService documentService = new DocumentService(networkClient, localStorage, 1);
+            ProviderFactory documentService = new ProviderFactory(networkClient, localStorage, 1);
             return (T) new SoaRequestViewModel(handle, apiClient, sessionRepository, documentService);
           }
           case 45: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             NetworkClient networkClient = activityRetainedComponent.networkClient();
             LocalStorage localStorage = activityRetainedComponent.localStorage();
-            DocumentService documentService = new DocumentService(networkClient, localStorage, 1);
+            ProviderFactory documentService = new ProviderFactory(networkClient, localStorage, 1);
             return (T) new SoaViewModel(handle, apiClient, sessionRepository, documentService);
           }
           case 46: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService leaveService = ActivityRetainedCImpl.leaveService(activityRetainedComponent);
             return (T) new SpecialLeaveRequestViewModel(handle, apiClient, sessionRepository, leaveService);
           }
           // Tasks use RemoteService variant 1. It is built inline because no named factory returns
           // this variant.
           case 47: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             NetworkClient networkClient = activityRetainedComponent.networkClient();
             LocalStorage localStorage = activityRetainedComponent.localStorage();
-            RemoteService taskService = new RemoteService(networkClient, localStorage, 1);
+            LeaveRemoteService taskService = new LeaveRemoteService(networkClient, localStorage, 1);
             return (T) new TaskListViewModel(handle, apiClient, sessionRepository, taskService);
           }
           case 48: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new TimeOutReportViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 49: {
             ApiClient apiClient = component.apiClientProvider.get();
-            h0_2 handle = new h0_2();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            SavedStateHandle handle = savedStateHandle;
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new TimesheetAdjustmentViewModel(sessionRepository, requestRepository, apiClient, accountRepository, handle);
           }
           case 50: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new TimesheetViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 51: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RequestRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            AttendanceRepository requestRepository = ActivityRetainedCImpl.attendanceRequestRepository(activityRetainedComponent);
             return (T) new BelroliaRequestViewModel(sessionRepository, requestRepository, apiClient, handle);
           }
           case 52: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
             return (T) new WelviVikSummaryViewModel(context, handle, apiClient, sessionRepository, uniformService);
           }
           case 53: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            RemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LeaveRemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
             return (T) new UniformRequestListViewModel(handle, apiClient, sessionRepository, uniformService);
           }
           // The uniform request view model takes the most dependencies: the context, the shared
           // SecureStorage, the uniform service (variant 2) and account variant 1.
           case 54: {
             Context context = ContextFactory.provideContext(component.appModule);
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
             SecureStorage secureStorage = component.authRepositoryProvider.get();
-            RemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            LeaveRemoteService uniformService = ActivityRetainedCImpl.uniformService(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new UniformRequestViewModel(context, handle, apiClient, sessionRepository, secureStorage, uniformService,
                 accountRepository);
           }
           case 55: {
-            h0_2 handle = new h0_2();
+            SavedStateHandle handle = savedStateHandle;
             ApiClient apiClient = component.apiClientProvider.get();
-            SessionRepository sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
-            AccountRepository accountRepository = activityRetainedComponent.accountRepository();
+            UserSessionStore sessionRepository = ActivityRetainedCImpl.sessionRepository(activityRetainedComponent);
+            LoanRepository accountRepository = activityRetainedComponent.accountRepository();
             return (T) new UpdatePersonalInformationViewModel(sessionRepository, apiClient, accountRepository, handle);
           }
           // Reached only if an id outside 0 to 55 was passed in. The bad id goes into the error so
@@ -1188,7 +1213,7 @@ public final class ApplicationComponent extends SingletonC {
       // The application comes from the module's application context. A null result breaks the
       // non-null contract of this method, so it fails immediately with a NullPointerException
       // rather than handing a null application to the factory.
-      Application application = h0_2.K(component.appModule.applicationContext);
+      Application application = h0_2.K(ContextFactory.provideContext(component.appModule));
       if (application == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }
@@ -1261,7 +1286,19 @@ public final class ApplicationComponent extends SingletonC {
       // The builder carries the root and the retained scope, so view models built through it read
       // repositories from that retained scope.
       ViewModelCBuilder builder = new ViewModelCBuilder(component, activityRetainedComponent);
-      return new DefaultViewModelFactories.InternalFactoryFactory(application, set, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(set), builder);
+    }
+
+    /**
+     * The allowed view model names as the class-keyed map the Hilt factory reads (each name
+     * mapped to true; the classes are loaded by name when looked up).
+     */
+    public static Map<Class<?>, Boolean> viewModelKeys(Set names) {
+      Map<String, Boolean> keys = new HashMap<>();
+      for (Object name : names) {
+        keys.put((String) name, Boolean.TRUE);
+      }
+      return LazyClassKeyMap.of(keys);
     }
 
     @Override
@@ -1563,7 +1600,7 @@ public final class ApplicationComponent extends SingletonC {
      */
     @Override
     public final void injectTimeOutReportFragment(TimeOutReportFragment fragment) {
-      fragment.locationTracker = component.locationTrackerProvider.get();
+      fragment.locationHelper = component.locationTrackerProvider.get();
     }
 
     @Override
@@ -1656,9 +1693,48 @@ public final class ApplicationComponent extends SingletonC {
 
     public final ActivityRetainedCImpl activityRetainedComponent;
 
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelLifecycle viewModelLifecycle;
+
     public ViewModelCBuilder(ApplicationComponent component, ActivityRetainedCImpl activityRetainedComponent) {
       this.component = component;
       this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      if (handle == null) {
+        throw new NullPointerException("savedStateHandle");
+      }
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public final ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      if (lifecycle == null) {
+        throw new NullPointerException("viewModelLifecycle");
+      }
+      this.viewModelLifecycle = lifecycle;
+      return this;
+    }
+
+    /**
+     * One view-model component per view model: its providers hand the screen's handle to the view
+     * model they build.
+     */
+    @Override
+    public final ViewModelCImpl build() {
+      if (savedStateHandle == null) {
+        throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
+      }
+      if (viewModelLifecycle == null) {
+        throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
+      }
+      ViewModelCImpl viewModelComponent = new ViewModelCImpl(component, activityRetainedComponent);
+      viewModelComponent.savedStateHandle = savedStateHandle;
+      return viewModelComponent;
     }
   }
 
@@ -1666,37 +1742,94 @@ public final class ApplicationComponent extends SingletonC {
    * The retained-scope constructor argument is accepted but not stored; only the root and the
    * activity component are kept.
    */
-  public static final class FragmentCBuilder {
+  public static final class FragmentCBuilder implements FragmentComponentBuilder {
     public final ApplicationComponent component;
 
     public final ActivityCImpl activityComponent;
+
+    public Fragment fragment;
 
     public FragmentCBuilder(ApplicationComponent component, ActivityRetainedCImpl activityRetainedComponent,
         ActivityCImpl activityComponent) {
       this.component = component;
       this.activityComponent = activityComponent;
     }
+
+    @Override
+    public final FragmentCBuilder fragment(Fragment fragment) {
+      if (fragment == null) {
+        throw new NullPointerException("fragment");
+      }
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public final FragmentCImpl build() {
+      if (fragment == null) {
+        throw new IllegalStateException(Fragment.class.getCanonicalName() + " must be set");
+      }
+      return new FragmentCImpl(component, activityComponent);
+    }
   }
 
-  public static final class ActivityCBuilder {
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
     public final ApplicationComponent component;
 
     public final ActivityRetainedCImpl activityRetainedComponent;
 
+    public Activity activity;
+
     public ActivityCBuilder(ApplicationComponent component, ActivityRetainedCImpl activityRetainedComponent) {
       this.component = component;
       this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ActivityCBuilder activity(Activity activity) {
+      if (activity == null) {
+        throw new NullPointerException("activity");
+      }
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public final ActivityCImpl build() {
+      if (activity == null) {
+        throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ActivityCImpl(component, activityRetainedComponent);
     }
   }
 
   /**
    * Carries only the root, from which a retained component is created.
    */
-  public static final class ActivityRetainedCBuilder {
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final ApplicationComponent component;
+
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public ActivityRetainedCBuilder(ApplicationComponent component) {
       this.component = component;
+    }
+
+    @Override
+    public final ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+      if (holder == null) {
+        throw new NullPointerException("savedStateHandleHolder");
+      }
+      this.savedStateHandleHolder = holder;
+      return this;
+    }
+
+    @Override
+    public final ActivityRetainedCImpl build() {
+      if (savedStateHandleHolder == null) {
+        throw new IllegalStateException(SavedStateHandleHolder.class.getCanonicalName() + " must be set");
+      }
+      return new ActivityRetainedCImpl(component);
     }
   }
 }

@@ -18,7 +18,7 @@ import loanform.SavedLoanFormCallback;
  */
 public abstract class BaseActivityComponent
         implements RequestActivityInjector, RetryListener, Callback, SavedLoanFormCallback,
-        HostActivityInjector, ContainerActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent
+        HostActivityInjector, ContainerActivityInjector, qc.a_2.a_3,
+        dagger.hilt.android.internal.managers.f_2.a_2, sc.a_2
 {
 }

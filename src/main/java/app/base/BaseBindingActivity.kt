@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding.LoadingMessageBinding
@@ -18,7 +17,7 @@ import ui.dialog.LoadingDialog
  * Both lateinit properties are set in onCreate. Calling showLoading or hideLoading before then
  * throws.
  */
-abstract class BaseActivity<VDB : ViewDataBinding>: AppCompatActivity() {
+abstract class BaseActivity<VDB : ViewDataBinding>: d.d_2() {
 
     lateinit var activityDataBinding: VDB
     lateinit var loadingDialog: LoadingDialog

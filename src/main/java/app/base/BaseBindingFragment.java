@@ -1,25 +1,15 @@
 package app.base;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.fragment.app.p_2;
 
 import java.util.List;
 
@@ -27,7 +17,7 @@ import java.util.List;
  * Base fragment that inflates a data binding layout and keeps the owning activity cast to
  * BaseActivity.
  */
-public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends Fragment {
+public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends p_2 {
     public BaseActivity<VDB> baseActivity;
     public VDB binding;
 
@@ -36,7 +26,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
      * ClassCastException.
      */
     public void I(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.I(savedInstanceState);
 
         baseActivity = (BaseActivity<VDB>)a0();
     }
@@ -46,10 +36,10 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
      * and only then calls setupViews so it sees a complete binding.
      */
     public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        i_2.e(inflater, "inflater");
 
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false, null);
-        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, getFra…utId(), container, false)");
+        ViewDataBinding viewDataBinding = androidx.databinding.d_2.c(inflater, getLayoutId(), container, false, null);
+        i_2.d(viewDataBinding, "inflate(inflater, getFra…utId(), container, false)");
 
         binding = (VDB) viewDataBinding;
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
@@ -70,7 +60,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
     }
 
     public void U(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        i_2.e(view, "view");
         onViewCreated(view);
     }
 
@@ -88,7 +78,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
         BaseActivity<VDB> activity = baseActivity;
 
         if (activity == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("baseActivity");
+            i_2.k("baseActivity");
             throw null;
         }
         else {
@@ -100,7 +90,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
         BaseActivity activity = fragment.baseActivity;
 
         if (activity == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("baseActivity");
+            i_2.k("baseActivity");
             throw null;
         }
         else {
@@ -115,13 +105,13 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
         BaseActivity<VDB> activity = baseActivity;
 
         if (activity == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("baseActivity");
+            i_2.k("baseActivity");
             throw null;
         }
 
         if (message == null) {
             String string = activity.getString(com.landavo.exist.employee.R.string.no_internet_connection_prompt);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.no_internet_connection_prompt)");
+            i_2.d(string, "getString(R.string.no_internet_connection_prompt)");
 
             message = string;
         }
@@ -139,7 +129,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
             return vdb;
         }
         else {
-            Intrinsics.throwUninitializedPropertyAccessException("fragmentDataBinding");
+            i_2.k("fragmentDataBinding");
             throw null;
         }
     }
@@ -177,111 +167,5 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends F
     /** The binding under the name of the Kotlin property it was ({@code fragmentDataBinding}). */
     public final VDB getFragmentDataBinding() {
         return getBinding();
-    }
-
-    // The library's Fragment members under the short names that the subclasses override and call:
-    // each real member calls its short name, and each short name defaults to the real member.
-    /**
-     * R8's name of the library's mCalled: an override of G or L that sets it where the library's
-     * super call was inlined has that super call run here, after the override returns.
-     */
-    public boolean K;
-
-    @Override
-    public void onAttach(Activity activity) {
-        K = false;
-        G(activity);
-        if (K) {
-            super.onAttach(activity);
-        }
-    }
-
-    public void G(Activity activity) { super.onAttach(activity); }
-
-    /**
-     * The library's onAttach(Context) calls the virtual onAttach(Activity); an override of that one
-     * which sets K in place of the inlined super call has the library member run here.
-     */
-    @Override
-    public void onAttach(Context context) {
-        K = false;
-        H(context);
-        if (K) {
-            super.onAttach(getActivity());
-        }
-    }
-
-    public void H(Context context) { super.onAttach(context); }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) { I(savedInstanceState); }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return J(inflater, container, savedInstanceState);
-    }
-
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) { return N(savedInstanceState); }
-
-    public LayoutInflater N(Bundle savedInstanceState) { return super.onGetLayoutInflater(savedInstanceState); }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) { U(view); }
-
-    @Override
-    public void onDestroyView() {
-        K = false;
-        L();
-        if (K) {
-            super.onDestroyView();
-        }
-    }
-
-    public void L() { super.onDestroyView(); }
-
-    @Override
-    public Context getContext() { return m(); }
-
-    public Context m() { return super.getContext(); }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return n(); }
-
-    public ViewModelProvider.Factory n() { return super.getDefaultViewModelProviderFactory(); }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Q(requestCode, permissions, grantResults);
-    }
-
-    public void Q(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    }
-
-    public final CreationExtras o() { return getDefaultViewModelCreationExtras(); }
-
-    public final FragmentActivity a0() { return requireActivity(); }
-
-    public final Context c0() { return requireContext(); }
-
-    public final Bundle b0() { return requireArguments(); }
-
-    public final Fragment d0() { return requireParentFragment(); }
-
-    public final LifecycleOwner w() { return getViewLifecycleOwner(); }
-
-    public final String t(int resId) { return getString(resId); }
-
-    public final String v(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
-
-    public final void Z(String[] permissions) { requestPermissions(permissions, 101); }
-
-    public final boolean i0(String permission) { return shouldShowRequestPermissionRationale(permission); }
-
-    public final void j0(Intent intent) { startActivity(intent); }
-
-    public final <I, O> ActivityResultLauncher<I> X(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
-        return registerForActivityResult(contract, callback);
     }
 }

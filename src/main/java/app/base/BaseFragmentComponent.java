@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Joins the fragment-level injection interfaces into one type for a single fragment component.
  */
 public abstract class BaseFragmentComponent
-        implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent
+        implements nc.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
+        dagger.hilt.android.internal.managers.c.c_2, sc.a_2
 {
 }

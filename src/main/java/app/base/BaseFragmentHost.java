@@ -7,6 +7,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * Injection contract for hosts of fragments.
  */
 public abstract class BaseFragmentHost
-        implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent
+        implements qc.b_2.b_3, sc.a_2
 {
 }

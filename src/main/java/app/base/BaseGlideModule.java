@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Lets the image loading module ask for the access token through injection.
  */
 public abstract class BaseGlideModule
-        implements Injector, BccGlideModule.AccessTokenEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent
+        implements Injector, BccGlideModule.AccessTokenEntryPoint, oc.a_2.a_3,
+        dagger.hilt.android.internal.managers.c.a_2, sc.a_2
 {
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
      * The list given here is used as is and later changed in place by addItems.
      */
     public BaseListAdapter(List<T> items) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        i_2.e(items, "items");
         this.items = items;
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
     }
 
     public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        i_2.e(parent, "parent");
         return (VH) createViewHolder((RecyclerView) parent, viewType);
     }
 
@@ -45,7 +45,7 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
      * Appends, then refreshes the whole list instead of just the inserted range.
      */
     public final void addItems(List<? extends T> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        i_2.e(list, "list");
         getItems().addAll(list);
         notifyDataSetChanged();
     }
@@ -78,8 +78,13 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
         setHasStableIds(true);
     }
 
+    /** Item ids are stable, as {@link #i()} (the name the payslip adjustments adapter calls it by). */
+    public final void refresh() {
+        setHasStableIds(true);
+    }
+
     public void e(VH holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        i_2.e(holder, "holder");
         // An empty list binds nothing instead of throwing on get.
         if (!getItems().isEmpty()) {
             holder.bind((T)getItems().get(position));
@@ -88,5 +93,50 @@ public abstract class BaseListAdapter<T, VH extends BaseViewHolder<T>> extends R
 
     public List<T> getItems() {
         return items;
+    }
+
+    /** The row's view type, under R8's name ({@link #c}) that the mixed lists override. */
+    @Override
+    public int getItemViewType(int position) {
+        return c(position);
+    }
+
+    /** The row's view type; one type unless a subclass says otherwise. */
+    public int c(int position) {
+        return 0;
+    }
+
+    /** Rebinds every row ({@code notifyDataSetChanged}, under R8's name the adapters call). */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Binds a holder typed as a plain {@code RecyclerView.ViewHolder} (R8's name of the erased
+     * {@code onBindViewHolder}, which the mixed-list adapters override): hands on to {@link #e(BaseViewHolder, int)}.
+     */
+    public void e(RecyclerView.ViewHolder holder, int position) {
+        e((VH) holder, position);
+    }
+
+    // RecyclerView.Adapter's partial-bind member calls the short name that the subclasses override.
+    @Override
+    public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
+        f(holder, position, payloads);
+    }
+
+    /** Binds with payloads ({@code onBindViewHolder(holder, position, payloads)}, under R8's name): a full bind. */
+    public void f(RecyclerView.ViewHolder holder, int position, List payloads) {
+        super.onBindViewHolder((VH) holder, position, payloads);
+    }
+
+    /** The adapter's change notifier under R8's name (RecyclerView.Adapter's {@code mObservable}). */
+    public final Notifier a = new Notifier();
+
+    /** Bridge: RecyclerView.Adapter's data observable under R8's name; d = notifyItemRemoved. */
+    public final class Notifier {
+        public void d(int position) {
+            notifyItemRemoved(position);
+        }
     }
 }

@@ -1,9 +1,8 @@
 package app.base;
 
 import app.changepassword.ChangePasswordInjector;
-import app.common.CommonInjector;
 import app.dashboard.support.DashboardFragmentInjector;
-import app.dashboard.support.SupportFragmentInjector;
+import app.dashboard.support.TimesheetTimepickerListener;
 import app.diagnostics.adapter.PromissoryNoteSuccessEntryPoint;
 import app.diagnostics.adapter.RequestDetailsEntryPoint;
 import app.diagnostics.request.ConfirmCallback;
@@ -27,7 +26,7 @@ import app.loan.application.Refreshable2;
 import app.loan.application.StepCallback;
 import app.loans.nav.ApprovedLoanListInjector;
 import app.login.wiring.LoginCallback;
-import app.nav.NavigationInjector;
+import app.nav.PendingRequestFragmentInjector;
 import app.otp.verify.OtpFragmentInjector;
 import app.payslip.details.PayslipDetailsInjector;
 import app.profile.adapter.OnInformationUpdatedListener;
@@ -55,9 +54,9 @@ import soa.ui.SoaFragmentComponent;
 import tasklist.TaskListInjector;
 import ui.loan.defermentrequest.BravizaRequestEntryPoint;
 import uniform.cart.handlers.CartFragmentInjector;
-import uniform.cart.handlers.PersonalIdEntryPoint;
-import uniform.cart.handlers.ResultEntryPoint;
-import uniform.cart.handlers.SelfieFragmentEntryPoint;
+import uniform.cart.handlers.PersonalIdFragmentInjector;
+import uniform.cart.handlers.ResultFragmentInjector;
+import uniform.cart.handlers.SelfieFragmentInjector;
 import welvivik.ModifiedWelviVikResultInjector;
 import welvivik.OnOrderActionListener;
 import welvivik.OnUploadCompleteListener;
@@ -73,20 +72,20 @@ import welvivik.OnUploadCompleteListener;
  * that every component here also implements.
  */
 public abstract class ServiceAggregate
-        implements app.start.FragmentInjector, NavigationInjector, app.refresh.Refreshable, CommonInjector, attendance.FragmentInjector, DashboardFragmentInjector, SupportFragmentInjector, RetryCallback, InjectionCallback,
+        implements app.observers.FragmentInjector, PendingRequestFragmentInjector, app.attendance.filter.Refreshable, app.observers2.Refreshable, attendance.FragmentInjector, DashboardFragmentInjector, TimesheetTimepickerListener, RetryCallback, InjectionCallback,
         ConfirmCallback, ResultCallback, RequestDetailsEntryPoint, PromissoryNoteSuccessEntryPoint, app.diagnostics.form.FragmentInjector,
         DiagnosticsRequestResultInjector, MelriTecDetailsComponent, FilterMelriTecEntryPoint, MelriTecListInjector, HomeFragmentComponent,
         installment.details.nav.FragmentInjector, garmeza.filter.nav.FragmentInjector, installment.ui.FragmentInjector,
         LeaveFragmentInjector, FilterLeaveRequestInjector, app.leave.history.FragmentInjector, FenlaLorInjector, LeaveInitializationCallback, SpecialLeaveInjector, ComponentInjector,
         Refreshable2, FragmentInjector2, app.loan.application.FragmentInjector, ActionListener, StepCallback, ItemChangeListener, app.loan.application.Refreshable, ApprovedLoanListInjector,
-        BravizaRequestEntryPoint, BravizaRequestListRefreshable, app.loan.list.FragmentInjector, LoanListFragmentComponent,
-        UploadListener, FormListener, LoginCallback, OtpFragmentInjector, app.overtime.FragmentInjector, PeltaTiaInjector,
+        BravizaRequestEntryPoint, BravizaRequestListRefreshable, loandetails.FragmentInjector, LoanListFragmentComponent,
+        UploadListener, FormListener, LoginCallback, OtpFragmentInjector, v4.FragmentInjector, PeltaTiaInjector,
         ChangePasswordInjector, PayslipDetailsInjector, payslip.FragmentInjector, OnUpdateRequestListener, OnInformationUpdatedListener,
         SettingsInjector, shiftschedule.approval.list.FragmentInjector, ShiftScheduleInjector, FilterShiftScheduleFragmentInjector,
         ShiftScheduleListInjector, HiltInjector, SoaFragmentComponent, SoaCallback,
         StatementInjector, TaskListInjector, app.timesheet.adjustment.Refreshable, FilterFragmentInjector, Reloadable,
         RequestInjector, BelroliaInjector, belrolia.request.fragment.FragmentInjector, belrolia.request.dialog.FragmentInjector,
-        CartFragmentInjector, PersonalIdEntryPoint, ResultEntryPoint, SelfieFragmentEntryPoint,
+        CartFragmentInjector, PersonalIdFragmentInjector, ResultFragmentInjector, SelfieFragmentInjector,
         UniformCategoryFragmentEntryPoint, ModifiedWelviVikResultInjector, OnOrderActionListener, OnUploadCompleteListener, UniformRequestListFragmentInjector,
         app.uniform.review.FragmentInjector, qc.a_2.b_2, sc.a_2
 {

@@ -7,14 +7,13 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.NetworkClient;
-import app.dispatch.BaseUrlFactory;
-import app.dispatch.BuilderSetup;
-import app.dispatch.ClientAction;
-import app.dispatch.ClientFunction;
-import app.dispatch.ClientSupplier;
+import network.NetworkClient;
+import app.dispatch.BearerAuthInterceptor;
+import app.dispatch.ClientBuilderProvider;
+import app.dispatch.AuthMapper;
+import app.dispatch.DefaultConfigProvider;
+import app.dispatch.ResponseExtractor;
 import app.dispatch.LocalStorage;
-import app.dispatch.ResultHandler;
 import app.dispatch.SwitchCallback;
 import app.databinding.AbstractListRefreshBinding;
 import app.databinding.RecyclerRefreshBinding5;
@@ -24,7 +23,7 @@ import app.leave.api.LeaveRemoteService;
 import app.leave.api.LeaveServiceContract;
 import app.loan.application.PersonalIdentificationFragment;
 import app.loan.data.LoanApi;
-import app.mapping.MappingFunction;
+import app.auth.ResponseMapper;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.FieldExtractor;
 import app.remote.flow.UserSessionStore;
@@ -189,24 +188,24 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 return secureStorage.putObject(bccUser).d(wc.l_2.e(bccUser));
             case 1:
                 c0_2 responseBody = (c0_2) this.target;
-                df.f_2 converter = (df.f_2) obj;
+                retrofit2.Converter converter = (retrofit2.Converter) obj;
                 ae.i_2.e(responseBody, "$errorResponseBody");
                 // The captured error body is converted to ApiErrorResponse by the converter
                 // supplied at call time.
-                return (ApiErrorResponse) converter.a(responseBody);
+                return (ApiErrorResponse) converter.convert(responseBody);
             case 2:
                 NetworkClient networkClient = (NetworkClient) this.target;
-                u_2.a_2 builder = (u_2.a_2) obj;
+                okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) obj;
                 networkClient.getClass();
-                return new jd.h_2<>(new BuilderSetup(networkClient, builder));
+                return new jd.h_2<>(new ClientBuilderProvider(networkClient, builder));
             case 3:
-                final u_2.a_2 builder2 = (u_2.a_2) this.target;
+                final okhttp3.OkHttpClient.Builder builder2 = (okhttp3.OkHttpClient.Builder) this.target;
                 final String str = (String) obj;
                 ae.i_2.e(builder2, "$builder");
-                final BaseUrlFactory baseUrlFactory = new BaseUrlFactory(str);
+                final BearerAuthInterceptor baseUrlFactory = new BearerAuthInterceptor(str);
                 // The BaseUrlFactory is added to the same builder, which is then returned, so
                 // repeated calls add another factory each time.
-                builder2.c_3.add(baseUrlFactory);
+                builder2.interceptors().add(baseUrlFactory);
                 return builder2;
             case 4:
                 final DiagnosticsRequestDto diagnosticsRequestDto = (DiagnosticsRequestDto) this.target;
@@ -235,29 +234,30 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 return securityCodeApi.generateSecurityCode(securityCodeDto);
             case 9:
                 ErrorParsingTransformer errorParsingTransformer = (ErrorParsingTransformer) this.target;
-                df.c0_2 response = (df.c0_2) obj;
+                retrofit2.Response response = (retrofit2.Response) obj;
                 ae.i_2.e(errorParsingTransformer, "this$0");
                 ae.i_2.e(response, "response");
                 // Successful responses pass through unchanged; only an unsuccessful response with
                 // a non-null body is parsed as an error.
-                if (!response.a.b()) {
-                    final c0_2 responseBody2 = response.c;
+                if (!response.isSuccessful()) {
+                    final c0_2 responseBody2 = c0_2.of(response.errorBody());
+
                     if (responseBody2 != null) {
                         LocalStorage localStorage = errorParsingTransformer.errorParser;
                         localStorage.getClass();
-                        NetworkClient networkClient2 = (NetworkClient) localStorage.clientProvider;
+                        NetworkClient networkClient2 = (NetworkClient) localStorage.delegate;
                         networkClient2.getClass();
-                        ClientSupplier clientSupplier = new ClientSupplier(0);
+                        DefaultConfigProvider clientSupplier = new DefaultConfigProvider(0);
                         jd.h_2 deferred = new jd.h_2<>(clientSupplier);
-                        ClientFunction clientFunction = new ClientFunction(networkClient2, 1);
+                        AuthMapper clientFunction = new AuthMapper(networkClient2, 1);
                         jd.e_2 withClient = new jd.e_2<>(deferred, clientFunction);
-                        ClientAction clientAction = new ClientAction(networkClient2, 2);
+                        app.dispatch.MappingFunction clientAction = new app.dispatch.MappingFunction(networkClient2, 2);
                         jd.e_2 withAction = new jd.e_2<>(withClient, clientAction);
-                        ResultHandler resultHandler = new ResultHandler(2);
+                        ResponseExtractor resultHandler = new ResponseExtractor(2);
                         jd.k_2 handled = new jd.k_2<>(withAction, resultHandler);
                         SwitchCallback switchCallback = new SwitchCallback(0, networkClient2);
                         jd.e_2 switched = new jd.e_2<>(handled, switchCallback);
-                        ResultHandler converterHandler = new ResultHandler(1);
+                        ResponseExtractor converterHandler = new ResponseExtractor(1);
                         jd.k_2 converted = new jd.k_2<>(switched, converterHandler);
                         CallbackDispatcher errorBodyParser = new CallbackDispatcher(1, responseBody2);
                         jd.k_2 parsed = new jd.k_2<>(converted, errorBodyParser);
@@ -396,14 +396,14 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 CallbackDispatcher fileRequest = new CallbackDispatcher(5, leaveRequestDto2);
                 // Files the leave request via kind 5 on the API source, maps the result, and then
                 // routes errors through ErrorParsingTransformer.
-                wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApiSource, fileRequest), new MappingFunction(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.localStorage));
+                wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApiSource, fileRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.localStorage));
                 return new ed.g_2<>(request);
             case 24:
                 final BravizaRequestListViewModel bravizaRequestListViewModel = (BravizaRequestListViewModel) this.target;
                 final Throwable th7 = (Throwable) obj;
                 ae.i_2.e(bravizaRequestListViewModel, "this$0");
                 final wc.l_2 d7 = wc.l_2.d(th7);
-                return th7 instanceof SessionExpiredException ? bravizaRequestListViewModel.repository.clearSession().d(d7) : d7;
+                return th7 instanceof SessionExpiredException ? bravizaRequestListViewModel.sessionStore.clearSession().d(d7) : d7;
             case 26:
                 final LoanListViewModel loanListViewModel = (LoanListViewModel) this.target;
                 BccUser bccUser3 = (BccUser) obj;
@@ -445,14 +445,14 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 Set set = rd.l_2.M(list);
                 // OTP is enabled unless the role ROLE_DISABLED_OTP is present, and this flag is
                 // set before the authorities are saved.
-                loginViewModel.otpEnabled.l(!set.contains("ROLE_DISABLED_OTP"));
-                return loginViewModel.authRepository.saveAuthorities(set);
+                loginViewModel.errorState.l(!set.contains("ROLE_DISABLED_OTP"));
+                return loginViewModel.prefs.putStringSet(set);
             default:
                 final OtpViewModel otpViewModel = (OtpViewModel) this.target;
                 final Throwable th8 = (Throwable) obj;
                 ae.i_2.e(otpViewModel, "this$0");
                 final wc.a_2 e3 = wc.a_2.e(th8);
-                return th8 instanceof SessionExpiredException ? otpViewModel.repository.clearSession().c(e3) : e3;
+                return th8 instanceof SessionExpiredException ? otpViewModel.otpRepository.clearSession().c(e3) : e3;
         }
     }
 

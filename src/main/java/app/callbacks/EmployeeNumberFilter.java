@@ -20,7 +20,7 @@ public final class EmployeeNumberFilter implements Predicate {
     public final boolean test(Object obj) {
         String str = this.employeeNumber;
         BccEmployee bccEmployee = (BccEmployee) obj;
-        Intrinsics.checkNotNullParameter(bccEmployee, "it");
-        return Intrinsics.areEqual(bccEmployee.getEmployeeNumber(), str);
+        ae.i_2.e(bccEmployee, "it");
+        return ae.i_2.a(bccEmployee.getEmployeeNumber(), str);
     }
 }

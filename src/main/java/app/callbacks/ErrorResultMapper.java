@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
 
-import errors.RecoverableException;
+import error.SessionExpiredException;
 
 /**
  * Maps a failure into a replacement stream, which is a completable for kind 0 and a single for
@@ -28,19 +28,19 @@ public final class ErrorResultMapper implements zc.d_2 {
                     // The failure is wrapped as an error stream, so a non-recoverable error still
                     // reaches downstream subscribers unchanged.
                     wc.a_2 error = wc.a_2.e(throwable);
-                    return throwable instanceof RecoverableException ? this.viewModel.errorHandler.get().retryCompletable(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().c(error) : error;
                 }
             case 1:
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof RecoverableException ? this.viewModel.errorHandler.get().retrySingle(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
                 }
             default:
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof RecoverableException ? this.viewModel.errorHandler.get().retrySingle(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
                 }
         }
     }

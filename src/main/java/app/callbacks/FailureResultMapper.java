@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
 
-import errors.RecoverableException;
+import error.SessionExpiredException;
 
 /**
  * Every kind takes the same path, so the kind value passed to the constructor has no effect on the
@@ -25,13 +25,13 @@ public final class FailureResultMapper implements zc.d_2 {
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof RecoverableException ? this.viewModel.errorHandler.get().retrySingle(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
                 }
             case 1:
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof RecoverableException ? this.viewModel.errorHandler.get().retrySingle(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class FailureResultMapper implements zc.d_2 {
                     // A recoverable throwable is routed through the error handler, and anything
                     // else is re-emitted as a failed single.
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof RecoverableException ? this.viewModel.errorHandler.get().retrySingle(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
                 }
         }
     }

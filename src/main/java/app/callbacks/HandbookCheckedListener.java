@@ -6,7 +6,7 @@ import com.landavo.hris.util.enums.LoanDocumentType;
 
 import java.io.File;
 
-import mappers.IndexedMapper;
+import app.auth.ResponseMapper;
 
 /**
  * The two constructors differ only in argument order, and that order alone selects the kind.
@@ -44,7 +44,7 @@ public final class HandbookCheckedListener implements zc.d_2 {
                         jd.k_2 created = this.viewModel.loanRepository.createLoanRequest(createdLoanRequest);
                         // The id is extracted from the created request, then published to the view
                         // model before it is passed on.
-                        IndexedMapper mapper = new IndexedMapper(29);
+                        ResponseMapper mapper = new ResponseMapper(29);
                         jd.k_2 requestId = new jd.k_2<>(created, mapper);
                         LoanRequestIdConsumer consumer = new LoanRequestIdConsumer(this.viewModel.loanRequestId, 0);
                         result = new jd.c<>(requestId, consumer);

@@ -26,7 +26,7 @@ public final class ListResponseObserver extends BaseObserver {
 
     @Override
     public final void onSubscribe(xc.b_2 disposable) {
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LoanAmountObserver extends BaseObserver {
 
     @Override
     public final void onSubscribe(xc.b_2 disposable) {
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
         Object termValue = viewModel.releaseTerm.getValue();
         Objects.requireNonNull(termValue);
         ReleaseTerm releaseTerm = (ReleaseTerm) termValue;
-        Object purposeValue = viewModel.purpose.getValue();
+        Object purposeValue = viewModel.remarks.getValue();
         Objects.requireNonNull(purposeValue);
         String purpose = (String) purposeValue;
         LoanApplicationType rateType = (LoanApplicationType) viewModel.loanApplicationType.getValue();
@@ -69,7 +69,7 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
         Objects.requireNonNull(interestRate);
         // Installment count and remarks may be null and are passed through as they are.
         Integer installmentCount = (Integer) viewModel.installmentCount.getValue();
-        String remarks = (String) viewModel.remarks.getValue();
+        String remarks = (String) viewModel.purpose.getValue();
         Object selectedLoanType = viewModel.loanType.getValue();
         LoanType vale = LoanType.VALE;
         // Vale loans carry no computed amount and no selected employees
@@ -78,8 +78,8 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
         // blocking the request.
         if (selectedLoanType != vale) {
             UiState<BigDecimal> amountState = viewModel.computedAmountState.getValue();
-            if (amountState instanceof UiState.Success) {
-                computedAmount = (BigDecimal) ((UiState.Success) amountState).data;
+            if (amountState instanceof UiState.SuccessWithResult) {
+                computedAmount = (BigDecimal) ((UiState.SuccessWithResult) amountState).result;
             } else {
                 computedAmount = BigDecimal.ZERO;
             }

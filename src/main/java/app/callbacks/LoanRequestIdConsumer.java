@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Kind is ignored; every value is written to the LiveData.
  */
-public final class LoanRequestIdConsumer implements Consumer {
+public final class LoanRequestIdConsumer implements zc.b_2 {
     public final int kind;
     public final MutableLiveData liveData;
 

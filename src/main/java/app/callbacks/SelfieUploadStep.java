@@ -7,7 +7,7 @@ import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
 import java.io.File;
 import java.util.Objects;
 
-import imaging.ImageCompressor;
+import files.ListFactory;
 
 /**
  * Takes a request id and emits the same id, after uploading the selfie unless the upload is
@@ -33,7 +33,7 @@ public final class SelfieUploadStep implements zc.d_2 {
             // A selfie must already be chosen when the upload is not skipped; otherwise this
             // throws before any compression happens.
             Objects.requireNonNull(selfieFile);
-            jd.j_2 compressed = wc.l_2.e(ImageCompressor.compress(context, (File) selfieFile));
+            jd.j_2 compressed = wc.l_2.e(ListFactory.create(context, (File) selfieFile));
             HandbookCheckedListener upload = new HandbookCheckedListener(this.viewModel, loanRequestId);
             // The upload completable is followed by the original id single, so the id is emitted
             // only after a successful upload.

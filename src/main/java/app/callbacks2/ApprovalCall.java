@@ -1,12 +1,12 @@
 package app.callbacks2;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.Mapper;
 
 /**
  * Maps a timekeeping API to the approval request for one application; the api argument must be a
  * TimekeepingApi or the cast throws.
  */
-public final class ApprovalCall implements Function {
+public final class ApprovalCall implements Mapper {
     // 0 approves an overtime application, anything else an belrolia application
     public final int kind;
     public final long id;

@@ -1,15 +1,16 @@
 package app.callbacks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.landavo.hris.data.remote.model.BelroliaApplicationDto;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.Mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Maps a timekeeping API to a create or update request for one belrolia application.
  */
-public final class BelroliaSubmitCall implements Function {
+public final class BelroliaSubmitCall implements Mapper {
     // 0 submits a new application, anything else updates the existing one
     public final int kind;
     public final BelroliaApplicationDto dto;
@@ -26,12 +27,12 @@ public final class BelroliaSubmitCall implements Function {
                 BelroliaApplicationDto belroliaApplicationDto = dto;
                 TimekeepingApi it = (TimekeepingApi) api;
                 // Throws if the application was built null, before any request is made.
-                Intrinsics.checkNotNullParameter(belroliaApplicationDto, "$belroliaApplicationDto");
+                NullChecks.checkParameter(belroliaApplicationDto, "$belroliaApplicationDto");
                 return it.submitBelroliaApplication(belroliaApplicationDto);
             default:
                 BelroliaApplicationDto belroliaApplicationDto2 = dto;
                 TimekeepingApi it2 = (TimekeepingApi) api;
-                Intrinsics.checkNotNullParameter(belroliaApplicationDto2, "$belroliaApplicationDto");
+                NullChecks.checkParameter(belroliaApplicationDto2, "$belroliaApplicationDto");
                 // Updating needs the server id; a dto that was never saved has no id and
                 // checkNotNull throws here.
                 Long id = belroliaApplicationDto2.getId();

@@ -6,6 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.diagnostics.request.CategoryItem
 import app.diagnostics.request.CategoryOption
 import com.landavo.hris.data.remote.model.BccUser
+import app.diagnostics.adapter.OpenAppSettingsAction
 import com.landavo.hris.data.remote.model.DiagnosticsCategory
 import com.landavo.hris.data.remote.model.DiagnosticsInventoryDto
 import com.landavo.hris.data.remote.model.DiagnosticsRequestStatus
@@ -39,11 +40,13 @@ import com.landavo.hris.ui.overtime.request.viewmodel.PeltaTiaViewModel
 import com.landavo.hris.ui.profile.viewmodel.ProfileViewModel
 import com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel
 import df.c0_2
+
+
 import df.k_2
 import error.SessionExpiredException
-import leave.LeaveRepository
+import app.leave.api.LeaveRemoteService as LeaveRepository
 import app.state.UiState
-import transformer.SingleRxTransformer
+import app.network.ErrorParsingTransformer as SingleRxTransformer
 import wc.l_2
 import java.time.LocalDate
 
@@ -88,7 +91,7 @@ class DispatchingListener(
                         "Settings",
                         cancel,
                         "Download employee handbook is unavailable, please allow the app to access files and media on your device in application settings.",
-                        z2.q_2(fragment),
+                        app.dashboard.support.AppSettingsLambda(fragment),
                         32,
                     )
                 } else {
@@ -124,7 +127,7 @@ class DispatchingListener(
                         "Settings",
                         cancel,
                         "Select signed promissory note form is unavailable, please allow the app to access files and media on your device in application settings.",
-                        d3.e_2(fragment),
+                        OpenAppSettingsAction(fragment),
                         32,
                     )
                 } else {
@@ -185,7 +188,7 @@ class DispatchingListener(
                 // On session expiry the logout completes before the same error is emitted, so
                 // subscribers still see the failure after the session is cleared. Any other error
                 // passes straight through.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().d(error) else error
             }
 
             4 -> {
@@ -198,7 +201,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Same session-expiry rule as kind 3, with logout through the approval repository.
-                return if (throwable is SessionExpiredException) viewModel.approvalRepository.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.approvalRepository.clearSession().d(error) else error
             }
 
             5 -> {
@@ -211,7 +214,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Same session-expiry rule as kind 3.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().d(error) else error
             }
 
             7 -> {
@@ -331,35 +334,35 @@ class DispatchingListener(
                 // SSS loans are fetched through their own request
                 return if (type == MelriTecType.SSS) {
                     val single = util.NavArgsUtil.wrapSource(
-                        jd.e_2(
+                        jd.e_2<Any, Any>(
                             repository.resolveApi(),
-                            s1.c(5, queryMap),
+                            app.remote.flow.FlexibleActionHandler(5, queryMap),
                         ),
-                        v1.b_2(23),
+                        app.auth.ResponseMapper(23),
                         "source is null",
                     )
                     val transformed = single.c(
-                        SingleRxTransformer(repository.errorHandler),
+                        SingleRxTransformer<Any>(repository.errorHandler),
                     )
                     jd.k_2(
                         transformed,
-                        v1.b_2(7),
+                        app.auth.ResponseMapper(7),
                     )
                 } else {
                     val single = util.NavArgsUtil.wrapSource(
-                        jd.e_2(
+                        jd.e_2<Any, Any>(
                             repository.resolveApi(),
-                            y1.b_2(queryMap, 2),
+                            app.installment.FilterQuery(queryMap, 2),
                         ),
-                        v1.b_2(23),
+                        app.auth.ResponseMapper(23),
                         "source is null",
                     )
                     val transformed = single.c(
-                        SingleRxTransformer(repository.errorHandler),
+                        SingleRxTransformer<Any>(repository.errorHandler),
                     )
                     jd.k_2(
                         transformed,
-                        u1.b_2(8),
+                        app.data.api.MappingFunction(8),
                     )
                 }
             }
@@ -374,7 +377,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Uses the wc.a_2 error form, so the logout is chained with c rather than d.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().c(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().c(error) else error
             }
 
             18 -> {
@@ -385,19 +388,19 @@ class DispatchingListener(
                 // preferences is cast to LeaveRepository; if it holds any other type, this throws.
                 val repository = viewModel.preferences as LeaveRepository
                 val single = util.NavArgsUtil.wrapSource(
-                    jd.e_2(
+                    jd.e_2<Any, Any>(
                         repository.resolveApi(),
-                        t1.j_2(4, employeeNumber),
+                        app.dispatch.SwitchCallback(4, employeeNumber),
                     ),
-                    v1.b_2(23),
+                    app.auth.ResponseMapper(23),
                     "source is null",
                 )
                 val transformed = single.c(
-                    SingleRxTransformer(repository.errorHandler),
+                    SingleRxTransformer<Any>(repository.errorHandler),
                 )
                 return jd.k_2(
                     transformed,
-                    u1.b_2(7),
+                    app.data.api.MappingFunction(7),
                 )
             }
 
@@ -411,7 +414,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Same session-expiry rule as kind 3.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().d(error) else error
             }
 
             20 -> {
@@ -424,7 +427,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Same session-expiry rule as kind 17.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().c(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().c(error) else error
             }
 
             21 -> {
@@ -432,22 +435,22 @@ class DispatchingListener(
                     target as PendingSpecialLeaveAllocationRequestViewModel
                 val employeeNumber =
                     o as String
-                // The request asks for page 0 with 10 items.
+                // The request asks for the view model's page (0 when unset) with 10 items.
                 val repository = viewModel.repository as LeaveRepository
                 val single = util.NavArgsUtil.wrapSource(
-                    jd.e_2(
+                    jd.e_2<Any, Any>(
                         repository.resolveApi(),
-                        leave.f_2(0, 10, employeeNumber, 0),
+                        app.leave.api.DashboardTaskChain(viewModel.page.value ?: 0, 10, employeeNumber, 0),
                     ),
-                    v1.b_2(23),
+                    app.auth.ResponseMapper(23),
                     "source is null",
                 )
                 val transformed = single.c(
-                    SingleRxTransformer(repository.errorHandler),
+                    SingleRxTransformer<Any>(repository.errorHandler),
                 )
                 return jd.k_2(
                     transformed,
-                    v1.b_2(5),
+                    app.auth.ResponseMapper(5),
                 )
             }
 
@@ -461,7 +464,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Same session-expiry rule as kind 3.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().d(error) else error
             }
 
             27 -> {
@@ -474,7 +477,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Same session-expiry rule as kind 17.
-                return if (throwable is SessionExpiredException) viewModel.repository.logout().c(error) else error
+                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().c(error) else error
             }
 
             28 -> {
@@ -487,7 +490,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Here the logout goes through the session manager instead of a repository.
-                return if (throwable is SessionExpiredException) viewModel.sessionManager.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.sessionManager.clearSession().d(error) else error
             }
 
             else -> {
@@ -501,7 +504,7 @@ class DispatchingListener(
                     )
                 // Any kind not listed above falls here and must carry an
                 // UpdatePersonalInformationViewModel target.
-                return if (throwable is SessionExpiredException) viewModel.profileRepository.logout().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.profileRepository.clearSession().d(error) else error
             }
         }
     }
@@ -513,7 +516,7 @@ class DispatchingListener(
                     target as DiagnosticsRequestListFragment
                 // The spinner is stopped right away, so any further progress shows through the
                 // reload itself.
-                fragment.binding.swipeRefresh.setRefreshing(
+                (fragment.binding as app.databinding.PendingListBinding).swipeRefresh.setRefreshing(
                     false,
                 )
                 // Resetting to page 0 before loading makes the refresh start again from the first
@@ -525,7 +528,7 @@ class DispatchingListener(
             15 -> {
                 val fragment =
                     target as DiagnosticsRequestResultFragment
-                fragment.binding.swipeRefresh.setRefreshing(
+                (fragment.binding as app.databinding.SwipeRefreshRecyclerBinding).swipeRefresh.setRefreshing(
                     false,
                 )
                 // Same reset as kind 13: go back to page 0, then load.
@@ -540,8 +543,8 @@ class DispatchingListener(
                     false,
                 )
                 // Reset to page 0 before loading loans so the list is rebuilt from the start.
-                fragment.viewModel.page.k(0)
-                fragment.viewModel.loadLoans()
+                fragment.getViewModel().page.k(0)
+                fragment.getViewModel().loadLoans()
             }
 
             else -> {

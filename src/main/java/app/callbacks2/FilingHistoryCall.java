@@ -1,15 +1,16 @@
 package app.callbacks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.landavo.hris.data.remote.model.FilingStatus;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.Mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Loads one page of the user's own filed items, newest first.
  */
-public final class FilingHistoryCall implements Function {
+public final class FilingHistoryCall implements Mapper {
     // 0 loads filed timesheet adjustments, anything else filed overtime applications
     public final int kind;
     public final Integer page;

@@ -1,15 +1,16 @@
 package app.callbacks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.Mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Maps a timekeeping API to a create or update request for one overtime application.
  */
-public final class OvertimeSubmitCall implements Function {
+public final class OvertimeSubmitCall implements Mapper {
     // 0 submits a new application, anything else updates the existing one
     public final int kind;
     public final OvertimeApplicationDto dto;
@@ -26,12 +27,12 @@ public final class OvertimeSubmitCall implements Function {
                 OvertimeApplicationDto overtimeApplicationDto = dto;
                 TimekeepingApi it = (TimekeepingApi) api;
                 // Throws if the application was built null, before any request is made.
-                Intrinsics.checkNotNullParameter(overtimeApplicationDto, "$overtimeApplicationDto");
+                NullChecks.checkParameter(overtimeApplicationDto, "$overtimeApplicationDto");
                 return it.submitOvertimeApplication(overtimeApplicationDto);
             default:
                 OvertimeApplicationDto overtimeApplicationDto2 = dto;
                 TimekeepingApi it2 = (TimekeepingApi) api;
-                Intrinsics.checkNotNullParameter(overtimeApplicationDto2, "$overtimeApplicationDto");
+                NullChecks.checkParameter(overtimeApplicationDto2, "$overtimeApplicationDto");
                 // Updating needs the server id; a dto that was never saved has no id and
                 // checkNotNull throws here.
                 Long id = overtimeApplicationDto2.getId();

@@ -2,15 +2,15 @@ package app.callbacks2;
 
 import com.landavo.hris.data.remote.model.TimeInDto;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.Mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Maps a timekeeping API to either the location check or the actual time-in, both sent the same
  * body.
  */
-public final class TimeInCall implements Function {
+public final class TimeInCall implements Mapper {
     // 0 validates the time-in location, anything else submits the time-in
     public final int kind;
     public final TimeInDto body;
@@ -26,7 +26,7 @@ public final class TimeInCall implements Function {
             case 0:
                 TimeInDto timeInDto = this.body;
                 TimekeepingApi it = (TimekeepingApi) obj;
-                Intrinsics.checkNotNullParameter(timeInDto, "$body");
+                NullChecks.checkParameter(timeInDto, "$body");
                 return it.validateTimeInLocation(timeInDto);
             default:
 
@@ -34,7 +34,7 @@ public final class TimeInCall implements Function {
                 TimekeepingApi it2 = (TimekeepingApi) obj;
                 // Same body as the location check; only the name in the null-check message
                 // differs.
-                Intrinsics.checkNotNullParameter(timeInDto2, "$timeIn");
+                NullChecks.checkParameter(timeInDto2, "$timeIn");
                 return it2.submitTimeIn(timeInDto2);
         }
     }

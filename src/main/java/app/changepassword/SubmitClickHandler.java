@@ -13,12 +13,13 @@ import com.landavo.hris.ui.password.change.viewmodel.ChangePasswordViewModel;
 import app.remote.transform.EmployeeApi;
 import app.remote.transform.StringArgCall;
 
-import app.network.NetworkClient;
+import network.NetworkClient;
 import app.network.ApiRequest;
 import app.network.ObserveOnSource;
 import app.network.SchedulerProvider;
 import app.network.RxHolder;
 import util.NavArgsUtil;
+import a5.ChangePasswordCallbacks;
 
 /**
  * Click handler for submit: it marks the result as loading, makes sure a session exists, then
@@ -38,13 +39,13 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((View) o, "it");
         final var viewModel = (ChangePasswordViewModel) fragment.viewModelLazy.getValue();
         androidx.activity.e_2.t(true, viewModel.result);
-        final var pending = viewModel.sessionRepository.ensureSession();
+        final var pending = viewModel.rxInternet.checkConnection();
         final var apiProvider = viewModel.apiProvider;
         // A null new password fails fast here, before any request is built.
         Object password = viewModel.newPassword.getValue();
         Intrinsics.checkNotNull(password);
         final var newPassword = (String) password;
-        final var service = ((NetworkClient) apiProvider.client).service(EmployeeApi.class);
+        final var service = ((NetworkClient) apiProvider.client).create(EmployeeApi.class);
         final var call = new StringArgCall(newPassword, 1);
         // The password request runs only after the session step completes, so it never goes out
         // without a session.

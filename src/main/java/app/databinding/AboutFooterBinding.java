@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -27,12 +27,12 @@ public final class AboutFooterBinding extends AboutFooterBindingBase  {
 
     public long mDirtyFlags = -1L;
 
-    public AboutFooterBinding(DataBindingComponent bindingComponent, View root) {
+    public AboutFooterBinding(c bindingComponent, View root) {
         // Size 6: root plus five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private AboutFooterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AboutFooterBinding(c bindingComponent, View root, Object[] bindings) {
         // Index 5 corresponds to R.id.tv_app_version in the map above.
         super(bindingComponent, root, (MaterialTextView) bindings[5]);
 

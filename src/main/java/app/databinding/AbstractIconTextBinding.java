@@ -11,6 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for a row with left and right icons and four text views.
  */
 public abstract class AbstractIconTextBinding extends BaseDataBinding {
+
+    /** The int the row adapter reads before inflating (no include index). */
+    public static final int fallbackIndex = 0;
     public static final int noFlags;
     public final MaterialTextView firstTextView;
     public final MaterialTextView fourthTextView;

@@ -31,12 +31,12 @@ public final class AdjustmentFilterBinding extends DropdownFormBinding2 {
         viewIdMap.put(R.id.btn_go, 7);
     }
 
-    public AdjustmentFilterBinding(androidx.databinding.DataBindingComponent component, View view) {
+    public AdjustmentFilterBinding(androidx.databinding.c component, View view) {
         // The count 8 is the root plus seven mapped ids.
         this(component, view, mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private AdjustmentFilterBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private AdjustmentFilterBinding(androidx.databinding.c component, View view, Object[] views) {
         // Parent order is status dropdown, type dropdown, go button, attendance period input.
         super(component, view,
                 (AutoCompleteTextView) views[4],

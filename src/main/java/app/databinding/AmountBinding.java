@@ -24,12 +24,12 @@ public final class AmountBinding extends SingleTextBaseBinding  {
      * All bits set until F() in the constructor sets it to 1. A() later clears it to 0.
      */
     public long mDirtyFlags = -1L;
-    public AmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public AmountBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 2 covers root slot 0 plus tv_amount at slot 1. It must stay above the highest slot
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private AmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AmountBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialTextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);

@@ -37,13 +37,13 @@ public final class ApprovalDetailBinding extends DateTimeEntryBinding {
     viewIndices.put(R.id.tv_approver_value, 17);
   }
 
-  public ApprovalDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ApprovalDetailBinding(androidx.databinding.c bindingComponent, View root) {
     // The 18 must stay one more than the highest index in viewIndices, or the last view would fall
     // outside the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, viewIndices));
   }
 
-  private ApprovalDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ApprovalDetailBinding(androidx.databinding.c bindingComponent, View root,
       Object[] bindings) {
     // The argument order must match the parent constructor's parameter order, not the index order.
     // Slots 1, 5, 7, 9, 11 and 14 are never passed on.

@@ -22,11 +22,11 @@ public final class ApproveDenyBinding extends ButtonPairBinding {
   /**
    * Several roots arise from a merge layout; each is scanned into one shared array.
    */
-  public ApproveDenyBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
+  public ApproveDenyBinding(androidx.databinding.c bindingComponent, View[] roots) {
     this(bindingComponent, roots, mapViews(bindingComponent, roots));
   }
 
-  private ApproveDenyBinding(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+  private ApproveDenyBinding(androidx.databinding.c bindingComponent, View[] roots, Object[] bindings) {
     super(bindingComponent, roots[0],
         (com.google.android.material.button.MaterialButton) bindings[1]
         , (com.google.android.material.button.MaterialButton) bindings[2]
@@ -39,7 +39,7 @@ public final class ApproveDenyBinding extends ButtonPairBinding {
     F();
   }
 
-  private static Object[] mapViews(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
+  private static Object[] mapViews(androidx.databinding.c bindingComponent, View[] roots) {
     // Three slots: the container at 0 and the two buttons.
     final Object[] bindings = mapBindings(bindingComponent, roots, 3, null, viewIdIndexes);
     return bindings;

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * List screen with an included filter layout observed as local field 0.
  */
-public final class AttendanceHistoryBinding extends RecyclerRefreshBinding4 {
+public final class AttendanceHistoryBinding extends databinding.AttendanceHistoryListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags = -1L;

@@ -20,11 +20,11 @@ public final class AttendanceItemBindingImpl extends AttendanceSummaryBinding2  
         sViewsWithIds.put(R.id.iv_next, 4);
     }
 
-    public AttendanceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public AttendanceItemBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // Array size 5 is the highest slot 4 plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private AttendanceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AttendanceItemBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Name, days and minutes must stay in slots 1, 2, 3 to match the base constructor order.
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[1]

@@ -33,6 +33,9 @@ public abstract class AttendanceStatusBinding extends BaseDataBinding {
 
     public final AttendanceStatusItemView asivBelrolia;
 
+    /** The refresh layout under its layout id (swipe_refresh_layout). */
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
     /**
      * Parameter order must match the field order: present, absent, late, belrolia.
      */
@@ -52,6 +55,7 @@ public abstract class AttendanceStatusBinding extends BaseDataBinding {
         this.asivLate = absentItem;
         this.asivOvertime = lateItem;
         this.asivBelrolia = belroliaItem;
+        this.swipeRefreshLayout = refreshLayout;
     }
 
 }

@@ -12,12 +12,12 @@ public final class AttendanceSummaryBinding extends AttendanceStatusBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public AttendanceSummaryBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public AttendanceSummaryBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Seven slots: the root plus six ids; slot 2 is never passed on.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 7, null, sViewsWithIds));
     }
 
-    private AttendanceSummaryBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private AttendanceSummaryBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         // The four status items come from slots 6, 4, 3 and 5, an order set by the base
         // constructor's parameters.
         super(_bindingComponent, _root,         

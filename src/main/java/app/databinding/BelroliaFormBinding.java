@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -30,12 +30,12 @@ public final class BelroliaFormBinding extends BelroliaFormBindingBase  {
 
     public long mDirtyFlags = -1L;
 
-    public BelroliaFormBinding(DataBindingComponent bindingComponent, View root) {
+    public BelroliaFormBinding(c bindingComponent, View root) {
         // Array size 8: root at 0, then the seven ids mapped in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private BelroliaFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BelroliaFormBinding(c bindingComponent, View root, Object[] bindings) {
         // Order is button 7, approve hours 6, select day 2, belrolia 4; it must match the parent
         // constructor's parameter order.
         super(bindingComponent, root, (MaterialButton) bindings[7], (TextInputEditText) bindings[6],

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binds braviza details under a SwipeRefreshLayout root in slot 0.
  */
-public final class BravizaDetailsBindingImpl extends ListWithTotalsBinding {
+public final class BravizaDetailsBindingImpl extends InstallmentDetailsBinding {
 
     @NonNull
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -38,11 +38,11 @@ public final class BravizaDetailsBindingImpl extends ListWithTotalsBinding {
      * All bits set until A clears them.
      */
     public long dirtyFlags = -1L;
-    public BravizaDetailsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public BravizaDetailsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 9, null, VIEWS_WITH_IDS));
     }
 
-    private BravizaDetailsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private BravizaDetailsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The order is button 8, list 6, root 0, then texts 3, 4, 7, 5 and 2. This follows the
         // superclass parameters, and a wrong index throws ClassCastException.
         super(rootBindingComponent, root, ((MaterialButton) bindings[8]), ((RecyclerView) bindings[6]),

@@ -17,11 +17,11 @@ public final class BravizaListBindingImpl extends RecyclerRefreshBindingBase  {
         sViewsWithIds.put(R.id.tv_no_data, 2);
     }
 
-    public BravizaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public BravizaListBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // 3 is the highest slot (2) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private BravizaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BravizaListBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Order is list (1), refresh root (0), empty label (2), matching the base constructor.
         super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]

@@ -23,11 +23,11 @@ public final class CartIndicatorBinding extends EmptyBaseBinding  {
         sViewsWithIds.put(R.id.iv_dot, 2);
     }
     public long mDirtyFlags = -1L;
-    public CartIndicatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CartIndicatorBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 3 covers root slot 0 plus slots 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private CartIndicatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartIndicatorBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

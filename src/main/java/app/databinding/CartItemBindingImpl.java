@@ -27,12 +27,12 @@ public final class CartItemBindingImpl extends ActionFabBinding  {
         idIndexMap.put(R.id.tv_name, 5);
     }
 
-    public CartItemBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+    public CartItemBindingImpl(androidx.databinding.c component, View view) {
         // 6 is the root slot plus the five mapped ids.
         this(component, view, mapBindings(component, view, 6, null, idIndexMap));
     }
 
-    private CartItemBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
+    private CartItemBindingImpl(androidx.databinding.c component, View view, Object[] objects) {
         super(component, view,
                 (FloatingActionButton) objects[1],
                 (MaterialTextView) objects[4],

@@ -23,7 +23,7 @@ public final class CheckoutSummaryBinding extends EmptyBaseBinding {
 
     public static final SparseIntArray checkoutViewIds;
 
-    public CheckoutSummaryBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckoutSummaryBinding(@NonNull androidx.databinding.c bindingComponent, @NonNull View root) {
         // The count 10 must cover every slot the id table fills (1 to 9) plus the root at slot 0;
         // there are no include layouts, hence null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, checkoutViewIds));
@@ -31,7 +31,7 @@ public final class CheckoutSummaryBinding extends EmptyBaseBinding {
 
     public long checkoutDirtyFlags;
 
-    private CheckoutSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+    private CheckoutSummaryBinding(androidx.databinding.c bindingComponent, View root,
             @NonNull Object[] bindings) {
         super(bindingComponent, root);
         // The layout's views are only type-checked here; none of them is kept

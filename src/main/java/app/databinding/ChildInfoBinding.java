@@ -34,12 +34,12 @@ public final class ChildInfoBinding extends EditFormBinding {
         viewIdMap.put(R.id.btn_add_update_child_info, 8);
     }
 
-    public ChildInfoBinding(androidx.databinding.DataBindingComponent component, View view) {
+    public ChildInfoBinding(androidx.databinding.c component, View view) {
         // The count 9 is the root plus eight mapped ids.
         this(component, view, mapBindings(component, view, 9, null, viewIdMap));
     }
 
-    private ChildInfoBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private ChildInfoBinding(androidx.databinding.c component, View view, Object[] views) {
         // Parent order is civil status, education, button, birth date, name, occupation, close
         // icon.
         super(component, view,

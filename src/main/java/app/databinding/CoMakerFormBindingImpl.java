@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the co-maker loan form; its layout has no variables, so only views are looked up and
  * nothing is bound.
  */
-public final class CoMakerFormBindingImpl extends LeaveApplicationFormBinding {
+public final class CoMakerFormBindingImpl extends FragmentLoanApplicationStepTwoBinding {
     /**
      * Index 0 is the root; the twelve views take slots 1 to 12, matching the casts passed to the
      * super constructor.

@@ -52,6 +52,8 @@ public abstract class DateTimeEntryFormBinding2 extends BaseDataBinding {
 
   @NonNull
   public final LinearLayout contentLayout;
+  /** The details section (contentLayout) under its layout id, as the approval list reads it. */
+  public final LinearLayout layoutDetails;
 
   @NonNull
   public final MaterialTextView textValue1;
@@ -112,6 +114,7 @@ public abstract class DateTimeEntryFormBinding2 extends BaseDataBinding {
     this.iconImage = iconImage;
     this.ivArrow = this.iconImage;
     this.contentLayout = contentLayout;
+    this.layoutDetails = contentLayout;
     this.textValue1 = textValue1;
     this.tvCreatedDate = this.textValue1;
     this.textValue2 = textValue2;

@@ -26,11 +26,11 @@ public final class DiagnosticRequestBinding extends ProgressToolbarPagerBinding 
         sViewsWithIds.put(R.id.view_pager, 3);
     }
     public long mDirtyFlags = -1L;
-    public DiagnosticRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public DiagnosticRequestBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 4 covers root slot 0 plus slots 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private DiagnosticRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiagnosticRequestBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (LinearProgressIndicator) bindings[2], (MaterialToolbar) bindings[1], (BccViewPager) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -33,11 +33,11 @@ public final class DiagnosticsDetailBinding extends SixTextBaseBinding  {
         sViewsWithIds.put(R.id.tv_payment_mode_value, 11);
     }
     public long mDirtyFlags = -1L;
-    public DiagnosticsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public DiagnosticsDetailBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 12 must exceed the highest slot, 11. Adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private DiagnosticsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiagnosticsDetailBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialTextView) bindings[5], (MaterialTextView) bindings[3], (MaterialTextView) bindings[7], (MaterialTextView) bindings[9], (MaterialTextView) bindings[11], (MaterialTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);

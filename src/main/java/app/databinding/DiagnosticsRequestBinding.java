@@ -13,10 +13,12 @@ import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import databinding.FragmentDiagnosticRequestDetailsBinding;
+
 /**
  * Binding for the diagnostics request screen, which nests an item layout as a child binding.
  */
-public final class DiagnosticsRequestBinding extends ListActionBaseBinding
+public final class DiagnosticsRequestBinding extends FragmentDiagnosticRequestDetailsBinding
 {
 
     /**

@@ -14,7 +14,7 @@ import com.landavo.exist.employee.R;
  * Binding for the diagnostics request list with a swipe-refresh root, a RecyclerView and an
  * empty-state container.
  */
-public final class DiagnosticsRequestListBinding extends ContainerRecyclerBaseBinding  {
+public final class DiagnosticsRequestListBinding extends FragmentTaskListBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public final class DiagnosticsRequestListBinding extends ContainerRecyclerBaseBi
         sViewsWithIds.put(R.id.tv_no_data, 3);
     }
     public long mDirtyFlags = -1L;
-    public DiagnosticsRequestListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public DiagnosticsRequestListBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 4 must exceed the highest slot, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private DiagnosticsRequestListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiagnosticsRequestListBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (LinearLayout) bindings[2], (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0]);
         // refreshLayout is the root here, so this clears the root's own tag.

@@ -12,12 +12,12 @@ public final class DurationBinding extends ThreeTextViewsBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public DurationBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public DurationBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Four slots: the root plus three text views.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, null, sViewsWithIds));
     }
 
-    private DurationBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private DurationBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         // The slots go in reverse, 3, 2, 1, so the name, unit and value reach the base class in
         // that order.
         super(_bindingComponent, _root,         

@@ -21,13 +21,13 @@ public final class EmergencyContactBinding2 extends TextInputFormBinding2 {
 
     public long dirtyFlags;
 
-    public EmergencyContactBinding2(androidx.databinding.DataBindingComponent component, View root) {
+    public EmergencyContactBinding2(androidx.databinding.c component, View root) {
         // Eight slots: the root plus the seven ids in viewIndexMap, indexes 1 to 7.
         this(component, root, mapBindings(component, root, 8, null, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap.
-    private EmergencyContactBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    private EmergencyContactBinding2(androidx.databinding.c component, View root, Object[] bindings) {
         super(component, root, (MaterialButton) bindings[7], (TextInputEditText) bindings[4], (TextInputEditText) bindings[6], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (AppCompatImageView) bindings[1], (TextInputLayout) bindings[5]);
         // All bits set so that the first D check reports work before F narrows the flags.
         this.dirtyFlags = -1L;

@@ -21,14 +21,14 @@ public final class EmployeeItemBinding extends LabelListBinding {
 
     public static final SparseIntArray employeeItemViewIds;
 
-    public EmployeeItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public EmployeeItemBinding(@NonNull androidx.databinding.c bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0 plus eight id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, employeeItemViewIds));
     }
 
     public long employeeItemDirtyFlags;
 
-    private EmployeeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+    private EmployeeItemBinding(androidx.databinding.c bindingComponent, View root,
             @NonNull Object[] bindings) {
         // Label views share one type, so the slot order here is the only thing tying each field to
         // its layout id.

@@ -20,12 +20,12 @@ public final class EmployeeItemBinding2 extends ItemHeaderBinding {
 
   public long dirtyFlags = -1;
 
-  public EmployeeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public EmployeeItemBinding2(androidx.databinding.c bindingComponent, View root) {
     // Four slots: root plus three mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdIndexes));
   }
 
-  private EmployeeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EmployeeItemBinding2(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     // Order is selector image, name, then number, as the superclass expects.
     super(bindingComponent, root,
         (androidx.appcompat.widget.AppCompatImageView) bindings[3]

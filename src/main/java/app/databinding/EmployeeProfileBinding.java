@@ -12,7 +12,7 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.customview.HorizontalLabelView;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class EmployeeProfileBinding extends AbstractProfileDetailsBinding  {
+public final class EmployeeProfileBinding extends databinding.FragmentProfileBinding  {
 
     public static final SparseIntArray viewIds;
 

@@ -56,14 +56,14 @@ public final class EquityEligibilityBindingImpl extends LoanSummaryBinding {
         viewIdMap.put(com.landavo.exist.employee.R.id.btn_continue, 25);
     }
 
-    public EquityEligibilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public EquityEligibilityBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 26 must be one more than the highest slot in viewIdMap (25), or the lookup for
         // btn_continue would fall outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private EquityEligibilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EquityEligibilityBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the superclass constructor's parameter order,
         // not the slot numbers; a swap of two casts of the same type would wire the wrong view
         // without any error.

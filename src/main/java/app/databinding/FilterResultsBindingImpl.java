@@ -17,11 +17,11 @@ public final class FilterResultsBindingImpl extends ChipFilterBindingBase {
         sViewsWithIds.put(R.id.cg_filters, 2);
     }
 
-    public FilterResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FilterResultsBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // 3 is the highest slot (2) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private FilterResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FilterResultsBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Order is chip group (2), root (0), label (1), matching the base constructor, not slot
         // order.
         super(bindingComponent, root, (com.google.android.material.chip.ChipGroup) bindings[2]

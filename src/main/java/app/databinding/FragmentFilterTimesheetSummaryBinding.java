@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binds the timesheet summary filter: the status and range dropdowns, the attendance period input
  * and the go button. The layout has no variables.
  */
-public final class FragmentFilterTimesheetSummaryBinding extends DropdownFormBinding4 {
+public final class FragmentFilterTimesheetSummaryBinding extends FragmentTimesheetSummaryFilterBinding {
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 

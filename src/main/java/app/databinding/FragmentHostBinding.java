@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.landavo.exist.employee.R;
@@ -15,7 +15,7 @@ public final class FragmentHostBinding extends FragmentContainerBindingBase {
 
     public long dirtyFlags;
 
-    public FragmentHostBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentHostBinding(c bindingComponent, View root) {
         // Size 1 holds only root slot 0; with no id map, slot 0 is the container itself.
         super(bindingComponent, root, (FragmentContainerView) mapBindings(bindingComponent, root, 1, null, null)[0]);
         dirtyFlags = -1L;

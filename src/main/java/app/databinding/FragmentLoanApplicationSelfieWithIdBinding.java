@@ -14,11 +14,10 @@ import com.google.android.material.button.MaterialButton;
  * Binds the loan application's selfie-with-ID step: the image placeholder, the photo and the retake
  * and save buttons. The layout has no variables.
  */
-public final class FragmentLoanApplicationSelfieWithIdBinding extends BaseDataBinding {
+public final class FragmentLoanApplicationSelfieWithIdBinding extends FragmentSelfieWithIdBinding {
     public static final SparseIntArray viewIds;
     public final MaterialButton btnRetakeSelfie;
     public final MaterialButton btnSave;
-    public final FrameLayout flImagePlaceHolder;
     public final AppCompatImageView ivSelfieWithId;
     public long dirtyFlags;
 
@@ -35,10 +34,10 @@ public final class FragmentLoanApplicationSelfieWithIdBinding extends BaseDataBi
     }
 
     private FragmentLoanApplicationSelfieWithIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, (MaterialButton) bindings[3], (MaterialButton) bindings[4], (FrameLayout) bindings[1],
+                (AppCompatImageView) bindings[2]);
         this.btnRetakeSelfie = (MaterialButton) bindings[3];
         this.btnSave = (MaterialButton) bindings[4];
-        this.flImagePlaceHolder = (FrameLayout) bindings[1];
         this.ivSelfieWithId = (AppCompatImageView) bindings[2];
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

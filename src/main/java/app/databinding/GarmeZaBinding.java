@@ -41,10 +41,10 @@ public final class GarmeZaBinding extends RecyclerRefreshBinding  {
      * sets.
      */
     public long mDirtyFlags = -1L;
-    public GarmeZaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public GarmeZaBinding(androidx.databinding.c bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GarmeZaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GarmeZaBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (BaseFourTextBinding) bindings[2], (MaterialButton) bindings[6], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[5]);
         // Guards against a null included binding before wiring it back to this parent.

@@ -12,12 +12,12 @@ public final class GarmentCategoryBinding extends ButtonsRefreshBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public GarmentCategoryBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public GarmentCategoryBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Ten slots: the root plus nine ids; slot 1 is the guideline and is never passed on.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 10, null, sViewsWithIds));
     }
 
-    private GarmentCategoryBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private GarmentCategoryBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         // The eight buttons come in the order 7, 3, 6, 9, 4, 8, 5, 2, which must match the base
         // constructor's parameters; reordering them would send views to the wrong fields.
         super(_bindingComponent, _root,         

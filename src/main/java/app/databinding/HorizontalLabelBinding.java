@@ -10,6 +10,9 @@ import com.landavo.hris.ui.customview.HorizontalLabelView;
  * Base for a layout holding a single horizontal label view; no observable fields.
  */
 public abstract class HorizontalLabelBinding extends BaseDataBinding {
+
+    /** The int the row adapter reads before inflating (no include index). */
+    public static final int fallbackIndex = 0;
   public static final int LOCAL_FIELD_COUNT = 0;
   public final HorizontalLabelView label;
 

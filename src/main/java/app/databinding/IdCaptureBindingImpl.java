@@ -12,11 +12,13 @@ import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import databinding.FragmentPersonalIdentificationBinding;
+
 /**
  * Binding for the ID capture dialog; it has no variables or expressions, so only the initial bind
  * ever runs.
  */
-public final class IdCaptureBindingImpl extends DialogActionsBinding {
+public final class IdCaptureBindingImpl extends FragmentPersonalIdentificationBinding {
     /**
      * Maps view IDs to their slots in the array from mapBindings; slot 0 is the root, so indexes
      * start at 1.

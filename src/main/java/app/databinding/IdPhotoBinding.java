@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import databinding.FragmentUniformPersonalIdentificationBinding;
+
 /**
  * Binds the ID photo layout with a preview image, retake and save buttons.
  */
-public final class IdPhotoBinding extends DialogActionBinding {
+public final class IdPhotoBinding extends FragmentUniformPersonalIdentificationBinding {
 
   public static final SparseIntArray viewIdIndexes;
   static {
@@ -24,12 +26,12 @@ public final class IdPhotoBinding extends DialogActionBinding {
 
   public long dirtyFlags = -1;
 
-  public IdPhotoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public IdPhotoBinding(androidx.databinding.c bindingComponent, View root) {
     // Eight slots: root at 0 and the seven mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdIndexes));
   }
 
-  private IdPhotoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private IdPhotoBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     // Slots 1 is mapped but not passed, so that view has no field on the binding.
     super(bindingComponent, root,
         (com.google.android.material.button.MaterialButton) bindings[6]

@@ -31,7 +31,7 @@ extends IdPhotoBaseBinding {
         viewIds.put(R.id.btn_save, 7);
     }
 
-    public IdPhotoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public IdPhotoBinding2(androidx.databinding.c bindingComponent, View view) {
         // Eight slots: the root plus seven ids; slot 1, tv_personal_identification, is found but
         // not passed up.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, null, viewIds));

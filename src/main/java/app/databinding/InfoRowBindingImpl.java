@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -28,12 +28,12 @@ public final class InfoRowBindingImpl extends TwoTextBinding {
      * All bits set until A runs, so D reports true right after construction.
      */
     public long dirtyFlags = -1L;
-    public InfoRowBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public InfoRowBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         // The slot count 3 covers the root plus the two id-mapped views.
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
 
-    private InfoRowBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private InfoRowBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Slot 1 is passed first and slot 2 second; swapping them swaps the label and value
         // fields.
         super(rootBindingComponent, root, ((MaterialTextView) bindings[1]), ((MaterialTextView) bindings[2]));

@@ -25,12 +25,12 @@ public final class InstallmentFormBinding extends AutoCompleteFormBinding {
 
   public long dirtyFlags = -1;
 
-  public InstallmentFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public InstallmentFormBinding(androidx.databinding.c bindingComponent, View root) {
     // Eight slots: root at 0 and the seven mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdIndexes));
   }
 
-  private InstallmentFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private InstallmentFormBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     // Status comes from slot 4 and type from slot 2, matching the superclass's parameter order.
     super(bindingComponent, root,
         (android.widget.AutoCompleteTextView) bindings[4]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavo.exist.employee.R;
@@ -31,14 +31,14 @@ public final class InventorySearchBinding extends TextInputListBindingBase {
         idMap.put(R.id.rv_uniform_inventory, 3);
     }
 
-    public InventorySearchBinding(DataBindingComponent bindingComponent, View root) {
+    public InventorySearchBinding(c bindingComponent, View root) {
         // Array size 4 is the root slot 0 plus the three mapped ids; it must grow if a new id is
         // added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private InventorySearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InventorySearchBinding(c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextInputEditText) bindings[2], (RecyclerView) bindings[3]);
         // Starts with every bit set so a pending rebind is reported before F runs.
         dirtyFlags = -1L;

@@ -11,6 +11,9 @@ import com.landavo.hris.ui.customview.HorizontalLabelView;
  */
 public abstract class LabelViewsBinding extends BaseDataBinding {
 
+    /** The int the contact adapter reads before inflating (no include index). */
+    public static final int defaultValue = 0;
+
 	public static final int LOCAL_FIELD_COUNT;
 
 	static {

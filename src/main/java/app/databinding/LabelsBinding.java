@@ -11,6 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class LabelsBinding extends BaseDataBinding {
   public static final int LOCAL_FIELD_COUNT = 0;
+  /** The static-init marker the order list adapter reads before inflating. */
+  public static final int defaultIndex = 0;
   public final MaterialTextView firstLabel;
   public final MaterialTextView secondLabel;
   public final MaterialTextView thirdLabel;

@@ -10,7 +10,7 @@ import com.landavo.exist.employee.R;
 /**
  * List screen binding with a recycler, a swipe refresh root and an empty-state text.
  */
-public final class LeaveApprovalListBinding extends RecyclerRefreshBinding5 {
+public final class LeaveApprovalListBinding extends databinding.AbstractRecyclerRefreshBinding {
   public static final SparseIntArray viewIndices = new SparseIntArray();
   static {
     // Slot 0 is the swipe refresh root itself, so the list and empty text take slots 1 and 2.
@@ -18,13 +18,13 @@ public final class LeaveApprovalListBinding extends RecyclerRefreshBinding5 {
     viewIndices.put(R.id.tv_no_data, 2);
   }
 
-  public LeaveApprovalListBinding(androidx.databinding.DataBindingComponent bindingComponent,
+  public LeaveApprovalListBinding(androidx.databinding.c bindingComponent,
       View root) {
     // An array of 3 covers the root plus the two indexed views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndices));
   }
 
-  private LeaveApprovalListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private LeaveApprovalListBinding(androidx.databinding.c bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         // views

@@ -29,11 +29,11 @@ public final class LeaveCreditBinding extends ContainerBinding {
 
   public long dirtyFlags = -1;
 
-  public LeaveCreditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public LeaveCreditBinding(androidx.databinding.c bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdIndexes));
   }
 
-  private LeaveCreditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LeaveCreditBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     // Slot 4 is mapped but not passed to the superclass.
     super(bindingComponent, root,
         (android.widget.LinearLayout) bindings[2]

@@ -32,12 +32,12 @@ public final class LeaveCreditsBinding extends ListRefreshBinding2 {
         viewIdMap.put(R.id.btn_apply_leave, 8);
     }
 
-    public LeaveCreditsBinding(androidx.databinding.DataBindingComponent component, View view) {
+    public LeaveCreditsBinding(androidx.databinding.c component, View view) {
         // The count 9 is the root plus eight mapped ids.
         this(component, view, mapBindings(component, view, 9, null, viewIdMap));
     }
 
-    private LeaveCreditsBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private LeaveCreditsBinding(androidx.databinding.c component, View view, Object[] views) {
         // Arguments follow the parent's parameter order: apply button, special leave button, two
         // lists, refresh layout, empty label.
         super(component, view,

@@ -25,12 +25,12 @@ public final class LeaveFormBindingImpl extends ScheduleFormBindingBase {
         sViewsWithIds.put(R.id.btn_go, 7);
     }
 
-    public LeaveFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LeaveFormBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The count 8 must be one more than the highest slot in sViewsWithIds (7), or the lookup
         // for btn_go would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private LeaveFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeaveFormBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.AutoCompleteTextView) bindings[4]
             , (android.widget.AutoCompleteTextView) bindings[2]

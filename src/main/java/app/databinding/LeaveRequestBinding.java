@@ -18,20 +18,20 @@ import com.google.android.material.textview.MaterialTextView;
  * Leave request detail binding that also owns an included approval button layout and forwards
  * lifecycle and dirty state to it.
  */
-public final class LeaveRequestBinding extends DetailFormBinding {
+public final class LeaveRequestBinding extends databinding.ItemLeaveApprovalBinding {
 
     public static final ViewDataBinding.IncludedLayouts leaveRequestIncludes;
 
     public static final SparseIntArray leaveRequestViewIds;
 
-    public LeaveRequestBinding(@NonNull androidx.databinding.DataBindingComponent c, @NonNull View root) {
+    public LeaveRequestBinding(@NonNull androidx.databinding.c c, @NonNull View root) {
         // 23 slots cover the root, the include at 2 and the id-mapped views at 1 and 3 to 22.
         this(c, root, mapBindings(c, root, 23, leaveRequestIncludes, leaveRequestViewIds));
     }
 
     public long leaveRequestDirtyFlags;
 
-    private LeaveRequestBinding(androidx.databinding.DataBindingComponent b, View root, @NonNull Object[] bindings) {
+    private LeaveRequestBinding(androidx.databinding.c b, View root, @NonNull Object[] bindings) {
         // bindings[2] is the included layout's binding, created by the inflate step from the
         // include table.
         super(b, root

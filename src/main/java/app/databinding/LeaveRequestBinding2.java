@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the leave request form with a type dropdown and a date field; no variables are
  * bound.
  */
-public final class LeaveRequestBinding2 extends DropdownFormBaseBinding
+public final class LeaveRequestBinding2 extends databinding.FragmentSpecialLeaveRequestBinding
 {
 
     /**

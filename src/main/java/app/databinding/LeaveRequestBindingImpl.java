@@ -36,13 +36,13 @@ public final class LeaveRequestBindingImpl extends DropdownInputFormBinding  {
         idIndexMap.put(R.id.btn_submit, 11);
     }
 
-    public LeaveRequestBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+    public LeaveRequestBindingImpl(androidx.databinding.c component, View view) {
         // 12 is the root slot 0 plus the eleven mapped ids. A smaller count would leave the later
         // slots out of range.
         this(component, view, mapBindings(component, view, 12, null, idIndexMap));
     }
 
-    private LeaveRequestBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
+    private LeaveRequestBindingImpl(androidx.databinding.c component, View view, Object[] objects) {
         super(component, view,
                 (AutoCompleteTextView) objects[4],
                 (AutoCompleteTextView) objects[2],

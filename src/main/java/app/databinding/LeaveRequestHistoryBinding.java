@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the leave request history screen, with the filter chips pulled in as an included
  * layout.
  */
-public final class LeaveRequestHistoryBinding extends HistoryListBinding {
+public final class LeaveRequestHistoryBinding extends FragmentLeaveRequestHistoryBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

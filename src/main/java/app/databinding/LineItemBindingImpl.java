@@ -27,13 +27,13 @@ public final class LineItemBindingImpl extends LabeledValuesBinding {
         viewIdMap.put(com.landavo.exist.employee.R.id.tv_amount, 3);
     }
 
-    public LineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LineItemBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 4 covers the root at slot 0 plus the three mapped ids in slots 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private LineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LineItemBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The superclass takes the amount view first, then description and hours, so the slots are
         // passed as 3, 1, 2 on purpose.
         super(bindingComponent, root, (MaterialTextView) bindings[3], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);

@@ -23,6 +23,7 @@ public abstract class ListRefreshBinding3 extends BaseDataBinding {
                 this.messageText = emptyListText;
                 this.rvShiftScheduleRequestHistory = itemsRecyclerView;
                 this.tvNoData = emptyListText;
+                this.filterContainer = emptyLayout;
         }
 
         public final ChipFilterBindingBase emptyState;
@@ -32,4 +33,6 @@ public abstract class ListRefreshBinding3 extends BaseDataBinding {
         /** The same views under the names the state observers read (layout ids). */
         public final RecyclerView rvShiftScheduleRequestHistory;
         public final MaterialTextView tvNoData;
+        /** The filter chip bar (emptyState) under its layout id. */
+        public final ChipFilterBindingBase filterContainer;
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -21,12 +21,12 @@ public final class LoadingMessageBinding extends SingleTextViewBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public LoadingMessageBinding(DataBindingComponent bindingComponent, View root) {
+    public LoadingMessageBinding(c bindingComponent, View root) {
         // Size 3 covers the root at index 0 plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private LoadingMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoadingMessageBinding(c bindingComponent, View root, Object[] bindings) {
         // Only the message text view at index 2 goes to the parent; the progress bar at index 1
         // stays a local.
         super(bindingComponent, root, (MaterialTextView) bindings[2]);

@@ -21,6 +21,9 @@ public abstract class LoanApplicationBinding2 extends BaseDataBinding {
     public final TextInputEditText etReason;
     public final SummaryTextBinding garmeZa;
     public final SwipeRefreshLayout refreshLayout;
+    /** The two included layouts under the names the braviza request screen reads. */
+    public final BaseFourTextBinding approvedLoanDetailsContainer;
+    public final SummaryTextBinding garmeZaContainer;
 
     public LoanApplicationBinding2(Object _bindingComponent, View _root, BaseFourTextBinding approvedLoanDetails, MaterialButton submitButton, TextInputEditText reasonInput, SummaryTextBinding garmeZa, SwipeRefreshLayout refreshLayout) {
         // Two local observable fields are reserved, one for each included binding, so their
@@ -33,5 +36,7 @@ public abstract class LoanApplicationBinding2 extends BaseDataBinding {
         this.etReason = this.reasonInput;
         this.garmeZa = garmeZa;
         this.refreshLayout = refreshLayout;
+        this.approvedLoanDetailsContainer = approvedLoanDetails;
+        this.garmeZaContainer = garmeZa;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.customview.BccViewPager;
@@ -33,11 +33,11 @@ public final class LoanApplicationBindingImpl extends ToolbarPagerBinding {
      * All bits set until A clears them.
      */
     public long dirtyFlags = -1L;
-    public LoanApplicationBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public LoanApplicationBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 4, null, VIEWS_WITH_IDS));
     }
 
-    private LoanApplicationBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private LoanApplicationBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The order is indicator (slot 2), toolbar (slot 1), then pager (slot 3), following the
         // superclass parameters rather than the slot numbers.
         super(rootBindingComponent, root, ((LinearProgressIndicator) bindings[2]),

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for the loan application form; no variables, so all bindings are static lookups.
  */
-public final class LoanApplicationFormBinding extends DropdownFormBinding  {
+public final class LoanApplicationFormBinding extends FragmentLoanApplicationStepOneBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,14 +41,14 @@ public final class LoanApplicationFormBinding2 extends LoanApplicationBinding2 {
         idMap.put(R.id.btn_submit, 7);
     }
 
-    public LoanApplicationFormBinding2(DataBindingComponent bindingComponent, View root) {
+    public LoanApplicationFormBinding2(c bindingComponent, View root) {
         // Size 8 covers root slot 0, the container in slot 1, the includes in 2 and 3, and mapped
         // views 4 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedBindings, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private LoanApplicationFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanApplicationFormBinding2(c bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so the refresh layout is the root view itself.
         super(bindingComponent, root, (BaseFourTextBinding) bindings[2], (MaterialButton) bindings[7], (TextInputEditText) bindings[6], (SummaryTextBinding) bindings[3], (SwipeRefreshLayout) bindings[0]);
         dirtyFlags = -1L;

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Largest layout here: 25 mapped ids, 20 views passed to the parent and 5 kept as locals.
  */
-public final class LoanDetailsBinding extends LoanDetailsBindingBase  {
+public final class LoanDetailsBinding extends SignedLoanFormBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -49,12 +49,12 @@ public final class LoanDetailsBinding extends LoanDetailsBindingBase  {
 
     public long mDirtyFlags = -1L;
 
-    public LoanDetailsBinding(DataBindingComponent bindingComponent, View root) {
+    public LoanDetailsBinding(c bindingComponent, View root) {
         // 26 slots: root at 0 plus ids 1 to 25. Any id added to the map must raise this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
-    private LoanDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanDetailsBinding(c bindingComponent, View root, Object[] bindings) {
         // Arguments are in parent parameter order, not index order: submit 25, upload 24, scroll
         // 1, borrower 11 and 12, co-makers 13 and 14, footnote 21, amount 7 and 8, documents 23,
         // type amount 18, 20, 19, type 4, terms 9 and 10, purpose 5 and 6, release term 17.

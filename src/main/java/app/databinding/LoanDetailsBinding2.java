@@ -29,12 +29,12 @@ public final class LoanDetailsBinding2 extends SummaryTextBinding {
         viewIdMap.put(R.id.tv_outstanding_balance_value, 7);
     }
 
-    public LoanDetailsBinding2(androidx.databinding.DataBindingComponent component, View view) {
+    public LoanDetailsBinding2(androidx.databinding.c component, View view) {
         // The count 8 must stay one more than the highest slot in viewIdMap.
         this(component, view, mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private LoanDetailsBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private LoanDetailsBinding2(androidx.databinding.c component, View view, Object[] views) {
         // Parent order is amortization value, pay period value, outstanding balance value, status
         // value.
         super(component, view,

@@ -31,7 +31,7 @@ extends SummaryBinding2 {
         viewIds.put(R.id.tv_approved_number_of_installment_value, 13);
     }
 
-    public LoanDetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public LoanDetailsBinding3(androidx.databinding.c bindingComponent, View view) {
         // Fourteen slots: slot 0 plus the 13 ids, including containers and guidelines that are
         // never passed up.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 14, null, viewIds));

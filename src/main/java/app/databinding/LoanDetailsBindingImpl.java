@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -34,11 +34,11 @@ public final class LoanDetailsBindingImpl extends ThreeTextBinding {
      * All bits set until A clears them.
      */
     public long dirtyFlags = -1L;
-    public LoanDetailsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public LoanDetailsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 8, null, VIEWS_WITH_IDS));
     }
 
-    private LoanDetailsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private LoanDetailsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The superclass gets slots 6, 5 and 7 in that order, which is not ascending; keep this
         // order in step with ThreeTextBinding's constructor.
         super(rootBindingComponent, root, ((MaterialTextView) bindings[6]),

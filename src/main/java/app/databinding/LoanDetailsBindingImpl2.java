@@ -39,11 +39,11 @@ public final class LoanDetailsBindingImpl2 extends LeaveDetailBindingBase {
         sViewsWithIds.put(R.id.btn_continue, 21);
     }
 
-    public LoanDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LoanDetailsBindingImpl2(androidx.databinding.c bindingComponent, View root) {
         // 22 is the array size: highest slot 21 plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
-    private LoanDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanDetailsBindingImpl2(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor, not slot order, so slot 21
         // (btn_continue) comes first; reordering the casts would assign views to the wrong fields.
         super(bindingComponent, root

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -31,13 +31,13 @@ public final class LoanInfoBinding extends SummaryBindingBase {
         idMap.put(R.id.tv_payment_count, 6);
     }
 
-    public LoanInfoBinding(DataBindingComponent bindingComponent, View root) {
+    public LoanInfoBinding(c bindingComponent, View root) {
         // Size 7 is root slot 0 plus six mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private LoanInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanInfoBinding(c bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's parameter order, so slot 3 comes first here.
         super(bindingComponent, root, (MaterialTextView) bindings[3], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[6]);
         dirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class LoanListBinding extends AbstractListRefreshBinding  {
+public final class LoanListBinding extends FragmentApprovedLoanListBinding  {
 
     public static final SparseIntArray viewIds;
 

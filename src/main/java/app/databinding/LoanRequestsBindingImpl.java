@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds the loan request list under a SwipeRefreshLayout root in slot 0.
  */
-public final class LoanRequestsBindingImpl extends LoanRequestsBinding {
+public final class LoanRequestsBindingImpl extends ButtonListBinding {
 
     @NonNull
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -35,11 +35,11 @@ public final class LoanRequestsBindingImpl extends LoanRequestsBinding {
      * All bits set until A clears them.
      */
     public long dirtyFlags = -1L;
-    public LoanRequestsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public LoanRequestsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 6, null, VIEWS_WITH_IDS));
     }
 
-    private LoanRequestsBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private LoanRequestsBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The order is button 5, empty container 3, list 2, then root 0, following the superclass
         // parameters.
         super(rootBindingComponent, root, ((MaterialButton) bindings[5]), ((LinearLayout) bindings[3]),

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -34,13 +34,13 @@ public final class LoanStatusBinding extends DetailBindingBase {
         idMap.put(R.id.tv_payment_count, 8);
     }
 
-    public LoanStatusBinding(DataBindingComponent bindingComponent, View root) {
+    public LoanStatusBinding(c bindingComponent, View root) {
         // Size 9 holds root slot 0 and slots 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private LoanStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanStatusBinding(c bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, which differs from slot order.
         super(bindingComponent, root, (MaterialTextView) bindings[5], (MaterialTextView) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[6], (MaterialTextView) bindings[7], (MaterialTextView) bindings[8], (MaterialTextView) bindings[3]);
         dirtyFlags = -1L;

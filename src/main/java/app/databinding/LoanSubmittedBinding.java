@@ -26,11 +26,11 @@ public final class LoanSubmittedBinding extends SingleButtonBaseBinding  {
         sViewsWithIds.put(R.id.btn_go_to_loan_request_list, 4);
     }
     public long mDirtyFlags = -1L;
-    public LoanSubmittedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LoanSubmittedBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 5 covers root slot 0 plus slots 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LoanSubmittedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanSubmittedBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialButton) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -31,11 +31,11 @@ public final class LoanSubmittedBindingImpl extends ButtonBinding {
      * All bits set, so D is true until A runs.
      */
     public long dirtyFlags = -1L;
-    public LoanSubmittedBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public LoanSubmittedBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
-    private LoanSubmittedBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private LoanSubmittedBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Views in slots 1 to 3 are located by id but not kept as fields.
         super(rootBindingComponent, root, ((MaterialButton) bindings[4]));
         ((ConstraintLayout)bindings[0]).setTag(null);

@@ -26,11 +26,11 @@ public final class MedicalServicesBindingImpl extends SummaryRowBindingBase {
         sViewsWithIds.put(R.id.tv_payment_mode_value, 9);
     }
 
-    public MedicalServicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MedicalServicesBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // Array size 10 is the highest slot 9 plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private MedicalServicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MedicalServicesBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Argument order is category, services, particulars, payment mode, amount; payment mode
         // (slot 9) comes before amount (slot 7), so the casts must not be sorted by slot.
         super(bindingComponent, root

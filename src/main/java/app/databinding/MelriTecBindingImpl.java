@@ -28,12 +28,12 @@ public final class MelriTecBindingImpl extends DropdownFormBinding3  {
         idIndexMap.put(R.id.btn_go, 5);
     }
 
-    public MelriTecBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+    public MelriTecBindingImpl(androidx.databinding.c component, View view) {
         // The 6 is the slot count: the root at slot 0 plus the five mapped ids.
         this(component, view, mapBindings(component, view, 6, null, idIndexMap));
     }
 
-    private MelriTecBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
+    private MelriTecBindingImpl(androidx.databinding.c component, View view, Object[] objects) {
         super(component, view,
                 (AutoCompleteTextView) objects[2],
                 (AutoCompleteTextView) objects[4],

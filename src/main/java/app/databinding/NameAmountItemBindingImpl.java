@@ -19,11 +19,11 @@ public final class NameAmountItemBindingImpl extends EmptyBaseBinding {
         sViewsWithIds.put(R.id.tv_amount, 2);
     }
 
-    public NameAmountItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public NameAmountItemBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // 3 is the highest slot (2) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private NameAmountItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NameAmountItemBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

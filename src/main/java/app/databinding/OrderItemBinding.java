@@ -29,12 +29,12 @@ public final class OrderItemBinding extends QuantityControlBinding {
         viewIdMap.put(R.id.fab_add, 7);
     }
 
-    public OrderItemBinding(androidx.databinding.DataBindingComponent component, View view) {
+    public OrderItemBinding(androidx.databinding.c component, View view) {
         // The count 8 is the root plus the seven ids mapped above.
         this(component, view, mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private OrderItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private OrderItemBinding(androidx.databinding.c component, View view, Object[] views) {
         // Slots are passed in the parent constructor's parameter order, not in id order.
         super(component, view,
                 (MaterialButton) views[3],

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the order summary layout; it declares no bound variables, so a bind only clears the
  * dirty flag and sets no view content.
  */
-public final class OrderSummaryBinding extends DashboardBinding2 {
+public final class OrderSummaryBinding extends FragmentWelviVikSummaryBinding {
 
     /**
      * Maps each layout view id to its slot in the views array that H fills; slot 0 is the root
@@ -54,13 +54,13 @@ public final class OrderSummaryBinding extends DashboardBinding2 {
         viewIdMap.put(R.id.btn_cancel_order, 21);
     }
 
-    public OrderSummaryBinding(androidx.databinding.DataBindingComponent component, View view) {
+    public OrderSummaryBinding(androidx.databinding.c component, View view) {
         // The count 22 covers the root plus the 21 mapped ids; it must grow whenever an id is
         // added to viewIdMap or the last slot is lost.
         this(component, view, mapBindings(component, view, 22, null, viewIdMap));
     }
 
-    private OrderSummaryBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private OrderSummaryBinding(androidx.databinding.c component, View view, Object[] views) {
         // The argument order must match the parent constructor's parameter order; the array slots
         // are not in ascending order here.
         super(component, view,

@@ -34,12 +34,12 @@ public final class OrderSummaryBindingImpl extends ContentRowBindingBase {
         sViewsWithIds.put(R.id.tv_date_of_installment_value, 16);
     }
 
-    public OrderSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public OrderSummaryBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // 17 is the highest slot (16) plus one; adding a view needs both a new slot and a larger
         // size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private OrderSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderSummaryBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Order is date filed (7), order number (4), payment type (5), status (9), total amount
         // (10); swapping casts of the same type compiles but binds the wrong views.
         super(bindingComponent, root

@@ -26,12 +26,12 @@ public final class OtpVerificationBinding extends ProfileEditBinding {
 
   public long dirtyFlags = -1;
 
-  public OtpVerificationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public OtpVerificationBinding(androidx.databinding.c bindingComponent, View root) {
     // Ten slots: root at 0 and nine mapped ids from 1 to 9.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdIndexes));
   }
 
-  private OtpVerificationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private OtpVerificationBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     // Argument order must match the superclass constructor: resend, verify, OTP field, toolbar,
     // mobile number text.
     super(bindingComponent, root,

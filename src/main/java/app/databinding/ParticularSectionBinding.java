@@ -101,7 +101,7 @@ public final class ParticularSectionBinding extends DropdownFilterBaseBinding  {
         // the label unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.particularText, searchText);
+            q0.c.b(this.particularText, searchText);
         }
     }
     /* flag mapping

@@ -41,13 +41,13 @@ public final class PaymentSponsorBindingImpl extends PaymentSponsorBinding {
         viewIdMap.put(com.landavo.exist.employee.R.id.btn_submit, 10);
     }
 
-    public PaymentSponsorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public PaymentSponsorBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 11 is the root plus ten ids, the last being btn_submit at slot 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private PaymentSponsorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentSponsorBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass: payment input (3), add button (6), submit (10),
         // chips (5), day input (8), container (4), count text (9). The two MaterialButton casts
         // could be swapped with no error at runtime.

@@ -38,7 +38,7 @@ extends ReviewListBinding {
         viewIds.put(R.id.tv_net_pay_value, 15);
     }
 
-    public PayslipDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public PayslipDetailsBinding(androidx.databinding.c bindingComponent, View view) {
         // The array has 16 slots: slot 0 for the root and slots 1 to 15 for the ids in viewIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 16, null, viewIds));
     }

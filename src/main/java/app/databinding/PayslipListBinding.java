@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for the payslip list; the root is the SwipeRefreshLayout itself.
  */
-public final class PayslipListBinding extends RefreshableListBaseBinding
+public final class PayslipListBinding extends FragmentPayslipListBinding
 {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -40,6 +40,8 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
   public final AppCompatImageView ivArrow;
 
   public final LinearLayout contentLayout;
+  /** The details section (contentLayout) under its layout id, as the approval list reads it. */
+  public final LinearLayout layoutDetails;
 
   public final MaterialTextView appliedOvertimeText;
 
@@ -75,6 +77,7 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
     this.dropDownIcon = dropDownIcon;
     this.ivArrow = this.dropDownIcon;
     this.contentLayout = contentLayout;
+    this.layoutDetails = contentLayout;
     this.appliedOvertimeText = appliedOvertimeText;
     this.approvedOvertimeText = approvedOvertimeText;
     this.dateFiledValue = dateFiledValue;

@@ -21,14 +21,14 @@ public final class PeltaTiaBinding2 extends TimeEntryFormBinding {
 
     public long dirtyFlags;
 
-    public PeltaTiaBinding2(androidx.databinding.DataBindingComponent component, View root) {
+    public PeltaTiaBinding2(androidx.databinding.c component, View root) {
         // Allocates 20 slots: index 0 is the root, 1 the container, 2 the included layout, and 3
         // to 19 the ids in viewIndexMap.
         this(component, root, mapBindings(component, root, 20, includedLayouts, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap and includedLayouts.
-    private PeltaTiaBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    private PeltaTiaBinding2(androidx.databinding.c component, View root, Object[] bindings) {
         super(component, root, (ButtonPairBinding) bindings[2], (DateTimeEntryView) bindings[7], (DateTimeEntryView) bindings[9], (View) bindings[8], (AppCompatImageView) bindings[10], (LinearLayout) bindings[1], (MaterialTextView) bindings[11], (MaterialTextView) bindings[12], (MaterialTextView) bindings[14], (MaterialTextView) bindings[19], (MaterialTextView) bindings[18], (MaterialTextView) bindings[16], (MaterialTextView) bindings[5]);
         this.dirtyFlags = -1L;
         ViewDataBinding included = this.includedBinding;

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the overtime request form. Only some of the mapped views are handed to the superclass; the
  * others are cast and then dropped.
  */
-public final class PeltaTiaBinding3 extends EmailFormBinding {
+public final class PeltaTiaBinding3 extends FragmentPeltaTiaBinding {
     
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags = -1;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binding for the overtime request form; the layout binds no variables, so executing only clears
  * the flag.
  */
-public final class PeltaTiaFormBinding extends FormInputBaseBinding
+public final class PeltaTiaFormBinding extends FragmentApprovePeltaTiaBinding
 {
 
     /**

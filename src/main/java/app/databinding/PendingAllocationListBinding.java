@@ -25,11 +25,11 @@ public final class PendingAllocationListBinding extends RecyclerRefreshBaseBindi
         sViewsWithIds.put(R.id.tv_no_data, 2);
     }
     public long mDirtyFlags = -1L;
-    public PendingAllocationListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public PendingAllocationListBinding(androidx.databinding.c bindingComponent, View root) {
         // Size 3 covers root slot 0 plus the two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private PendingAllocationListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PendingAllocationListBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[2]);
         // The root's tag is cleared through the base field rather than a cast of bindings[0],

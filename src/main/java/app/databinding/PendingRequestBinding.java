@@ -12,13 +12,13 @@ public final class PendingRequestBinding extends ContentDetailBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public PendingRequestBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public PendingRequestBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Seventeen slots cover the root at index 0 plus the sixteen ids in sViewsWithIds; this
         // layout includes no other layouts, hence null.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 17, null, sViewsWithIds));
     }
 
-    private PendingRequestBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private PendingRequestBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root,         
 			(com.google.android.material.button.MaterialButton) bindings[16],
 			(com.google.android.material.button.MaterialButton) bindings[15],

@@ -39,12 +39,12 @@ public final class PendingRequestBindingImpl extends RequestDetailsBaseBinding  
         idIndexMap.put(R.id.btn_cancel, 16);
     }
 
-    public PendingRequestBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
+    public PendingRequestBindingImpl(androidx.databinding.c component, View view) {
         // 17 is the root slot 0 plus the sixteen mapped ids.
         this(component, view, mapBindings(component, view, 17, null, idIndexMap));
     }
 
-    private PendingRequestBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
+    private PendingRequestBindingImpl(androidx.databinding.c component, View view, Object[] objects) {
         // Arguments are not in slot order: cancel (slot 16) comes before edit (slot 15). The order
         // must match the parameters of super.
         super(component, view,

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -25,12 +25,12 @@ public final class PendingRequestsBinding extends PendingRequestsBindingBase  {
 
     public long mDirtyFlags = -1L;
 
-    public PendingRequestsBinding(DataBindingComponent bindingComponent, View root) {
+    public PendingRequestsBinding(c bindingComponent, View root) {
         // Size 4: root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private PendingRequestsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PendingRequestsBinding(c bindingComponent, View root, Object[] bindings) {
         // Index 0 is cast to SwipeRefreshLayout, so the layout root must be that type.
         super(bindingComponent, root, (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[0],
                 (MaterialTextView) bindings[2]);

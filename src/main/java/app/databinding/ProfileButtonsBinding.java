@@ -12,12 +12,12 @@ public final class ProfileButtonsBinding extends TwoButtonsBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public ProfileButtonsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public ProfileButtonsBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Three slots: the root plus two buttons.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, null, sViewsWithIds));
     }
 
-    private ProfileButtonsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private ProfileButtonsBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         // The second button id goes first to the base constructor, in the order of its parameters.
         super(_bindingComponent, _root,         
 			(com.google.android.material.button.MaterialButton) bindings[2],

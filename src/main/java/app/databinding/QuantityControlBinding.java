@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * pass them in this order.
  */
 public abstract class QuantityControlBinding extends BaseDataBinding {
+
+    /** The int the row adapter reads before inflating (no include index). */
+    public static final int fallbackIndex = 0;
   public static final int NONE;
   public final com.google.android.material.button.MaterialButton removeButton;
   public final com.google.android.material.floatingactionbutton.FloatingActionButton minusButton;

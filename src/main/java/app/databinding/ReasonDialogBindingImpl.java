@@ -34,13 +34,13 @@ public final class ReasonDialogBindingImpl extends ImageActionBinding {
         viewIdMap.put(com.landavo.exist.employee.R.id.btn_close, 5);
     }
 
-    public ReasonDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ReasonDialogBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 6 is the root plus five ids, the highest being btn_close at slot 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private ReasonDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReasonDialogBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The argument order is button (5), image (1), text (4), which must match the superclass
         // constructor.
         super(bindingComponent, root, (MaterialButton) bindings[5], (AppCompatImageView) bindings[1], (MaterialTextView) bindings[4]);

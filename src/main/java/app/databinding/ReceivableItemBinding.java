@@ -23,12 +23,12 @@ public final class ReceivableItemBinding extends MetricTextBinding {
     viewIndices.put(R.id.tv_amount, 5);
   }
 
-  public ReceivableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ReceivableItemBinding(androidx.databinding.c bindingComponent, View root) {
     // The 6 has to stay one above the highest index used in viewIndices.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndices));
   }
 
-  private ReceivableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ReceivableItemBinding(androidx.databinding.c bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the parent constructor's order. Slot 1, the next icon, is not passed to the
     // parent.

@@ -20,6 +20,7 @@ public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
   /** The same views under their layout-id names, as the state observers read them. */
   public final RecyclerView rvPendingSpecialLeaveAllocationRequest;
   public final MaterialTextView tvNoData;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public RecyclerRefreshBaseBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
@@ -30,5 +31,6 @@ public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
     this.emptyText = emptyText;
     this.rvPendingSpecialLeaveAllocationRequest = this.recyclerView;
     this.tvNoData = this.emptyText;
+    this.swipeRefreshLayout = this.refreshLayout;
   }
 }

@@ -26,6 +26,7 @@ public abstract class RecyclerRefreshBinding extends BaseDataBinding {
   public final RecyclerView rvGarmeZa;
   public final MaterialTextView tvNoData;
   public final MaterialButton btnRequestBraviza;
+  public final BaseFourTextBinding approvedLoanDetailsContainer;
 
   public RecyclerRefreshBinding(Object _bindingComponent, View _root,
       BaseFourTextBinding headerLayout, MaterialButton retryButton, RecyclerView recyclerView,
@@ -40,5 +41,6 @@ public abstract class RecyclerRefreshBinding extends BaseDataBinding {
     this.rvGarmeZa = recyclerView;
     this.tvNoData = emptyText;
     this.btnRequestBraviza = retryButton;
+    this.approvedLoanDetailsContainer = headerLayout;
   }
 }

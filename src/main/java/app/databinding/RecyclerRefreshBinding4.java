@@ -28,6 +28,10 @@ public abstract class RecyclerRefreshBinding4 extends BaseDataBinding {
   @NonNull
   public final MaterialTextView emptyText;
 
+  /** The list and the refresh layout under the names the request history screens read them by. */
+  public final RecyclerView recyclerView;
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
   public RecyclerRefreshBinding4(Object _bindingComponent, View _root,
       ChipFilterBindingBase filterContainer, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
       MaterialTextView emptyText) {
@@ -37,5 +41,7 @@ public abstract class RecyclerRefreshBinding4 extends BaseDataBinding {
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
+    this.recyclerView = itemList;
+    this.swipeRefreshLayout = refreshLayout;
   }
 }

@@ -18,14 +18,14 @@ public final class RequestDetailBinding extends MaterialTextBinding {
 
     public long dirtyFlags;
 
-    public RequestDetailBinding(androidx.databinding.DataBindingComponent component, View root) {
+    public RequestDetailBinding(androidx.databinding.c component, View root) {
         // The layout holds 14 views, indexes 0 to 13; index 0 is the root and the rest come from
         // viewIndexMap.
         this(component, root, mapBindings(component, root, 14, null, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap.
-    private RequestDetailBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    private RequestDetailBinding(androidx.databinding.c component, View root, Object[] bindings) {
         super(component, root, (MaterialTextView) bindings[7], (MaterialTextView) bindings[5], (MaterialTextView) bindings[9], (MaterialTextView) bindings[10], (MaterialTextView) bindings[13]);
         // Starts fully dirty so that the first check reports pending work.
         this.dirtyFlags = -1L;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -33,12 +33,12 @@ public final class RequestItemBinding extends DiagnosticsRequestItemBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public RequestItemBinding(DataBindingComponent bindingComponent, View root) {
+    public RequestItemBinding(c bindingComponent, View root) {
         // 12 slots: root plus ids 1 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private RequestItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RequestItemBinding(c bindingComponent, View root, Object[] bindings) {
         // Order is 1, 5, 7, 9, 10, 11, 3, 2; index 10 is the requested-by label id yet goes to the
         // parent, while label ids 4, 6, 8 stay local.
         super(bindingComponent, root, (AppCompatImageView) bindings[1], (MaterialTextView) bindings[5],

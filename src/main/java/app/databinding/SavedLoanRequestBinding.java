@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the saved loan request confirmation, exposing only the button and instruction text
  * through its base.
  */
-public final class SavedLoanRequestBinding extends ActionButtonTextBinding  {
+public final class SavedLoanRequestBinding extends FragmentLoanApplicationSuccessBinding  {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the schedule change detail layout, which includes the approval button layout as a
  * child binding.
  */
-public final class ScheduleChangeDetailBinding extends DetailsBaseBinding
+public final class ScheduleChangeDetailBinding extends databinding.ItemShiftScheduleApprovalBinding
 {
 
     /**

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -31,13 +31,13 @@ public final class SelfieCaptureBinding extends SelfieBaseBinding {
         idMap.put(R.id.btn_save, 4);
     }
 
-    public SelfieCaptureBinding(DataBindingComponent bindingComponent, View root) {
+    public SelfieCaptureBinding(c bindingComponent, View root) {
         // Size 5 covers root slot 0 and slots 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private SelfieCaptureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelfieCaptureBinding(c bindingComponent, View root, Object[] bindings) {
         // Buttons come first because the base constructor takes retake and save before the
         // placeholder and image.
         super(bindingComponent, root, (MaterialButton) bindings[3], (MaterialButton) bindings[4], (FrameLayout) bindings[1], (AppCompatImageView) bindings[2]);

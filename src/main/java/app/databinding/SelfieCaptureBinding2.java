@@ -24,7 +24,7 @@ extends BottomActionBinding {
         viewIds.put(R.id.btn_save, 4);
     }
 
-    public SelfieCaptureBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public SelfieCaptureBinding2(androidx.databinding.c bindingComponent, View view) {
         // Five slots: slot 0 for the root and slots 1 to 4 for the placeholder, image and two
         // buttons.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewIds));

@@ -44,12 +44,12 @@ public final class ShiftRequestDetailBinding extends EightTextBaseBinding  {
      * constructor's F() call narrows it to 1.
      */
     public long mDirtyFlags = -1L;
-    public ShiftRequestDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ShiftRequestDetailBinding(androidx.databinding.c bindingComponent, View root) {
         // The size 16 must be one more than the highest slot in sViewsWithIds (15). Otherwise
         // bindings[15] falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private ShiftRequestDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShiftRequestDetailBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The super argument order follows the base constructor's parameters, not slot order. Slot
         // 15 comes first, and slots 1, 3, 5, 7, 9, 12 and 14 are never passed.
         super(bindingComponent, root

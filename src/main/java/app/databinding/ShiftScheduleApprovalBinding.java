@@ -14,18 +14,18 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for the shift-schedule approval list; it has no variables and only tracks whether a bind
  * is pending.
  */
-public final class ShiftScheduleApprovalBinding extends ListRefreshBinding {
+public final class ShiftScheduleApprovalBinding extends databinding.FragmentShiftScheduleApprovalListBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
     public long dirtyFlags;
 
-    public ShiftScheduleApprovalBinding(androidx.databinding.DataBindingComponent component, View root) {
+    public ShiftScheduleApprovalBinding(androidx.databinding.c component, View root) {
         // Three slots: the refresh layout at root 0, the list at 1 and the empty text at 2.
         this(component, root, mapBindings(component, root, 3, null, viewIndexMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIndexMap.
-    private ShiftScheduleApprovalBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    private ShiftScheduleApprovalBinding(androidx.databinding.c component, View root, Object[] bindings) {
         super(component, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[2]);
         this.dirtyFlags = -1L;
         // The refresh layout is the root view, so its tag is cleared before the binding tags it.

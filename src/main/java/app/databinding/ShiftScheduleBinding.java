@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -29,7 +29,7 @@ public final class ShiftScheduleBinding extends TextViewsDataBinding  {
      * Collects 7 views from the layout: the root at index 0 plus the six ids mapped in
      * sViewsWithIds.
      */
-    public ShiftScheduleBinding(DataBindingComponent bindingComponent, View root) {
+    public ShiftScheduleBinding(c bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
@@ -37,7 +37,7 @@ public final class ShiftScheduleBinding extends TextViewsDataBinding  {
      * Index positions follow sViewsWithIds, so reordering those entries changes which view each
      * cast receives.
      */
-    private ShiftScheduleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShiftScheduleBinding(c bindingComponent, View root, Object[] bindings) {
         // The super constructor takes indexes 2, 5, 6, 3, 4 in that order, not ascending; a swap
         // would hand the wrong text view to a field.
         super(bindingComponent, root, (View) bindings[2], (MaterialTextView) bindings[5],

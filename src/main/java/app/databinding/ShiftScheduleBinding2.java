@@ -16,18 +16,18 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for the shift schedule screen; its views are kept as fields by the parent class.
  */
-public final class ShiftScheduleBinding2 extends SwipeRecyclerBinding {
+public final class ShiftScheduleBinding2 extends databinding.FragmentShiftScheduleListBinding {
 
     public static final SparseIntArray shiftScheduleViewIds;
 
-    public ShiftScheduleBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ShiftScheduleBinding2(@NonNull androidx.databinding.c bindingComponent, @NonNull View root) {
         // Four slots: the swipe layout as root at 0 and the three id-mapped views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, shiftScheduleViewIds));
     }
 
     public long shiftScheduleDirtyFlags;
 
-    private ShiftScheduleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+    private ShiftScheduleBinding2(androidx.databinding.c bindingComponent, View root,
             @NonNull Object[] bindings) {
         // The argument order must follow the parent constructor's parameters, not the slot
         // numbers.

@@ -28,11 +28,11 @@ public final class ShiftScheduleHistoryBinding extends ListRefreshBinding3 {
 
   public long dirtyFlags = -1;
 
-  public ShiftScheduleHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ShiftScheduleHistoryBinding(androidx.databinding.c bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdIndexes));
   }
 
-  private ShiftScheduleHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ShiftScheduleHistoryBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
         (ChipFilterBindingBase) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]

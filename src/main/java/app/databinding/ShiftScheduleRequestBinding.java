@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the shift schedule request layout; no variables or observables are bound, so only the
  * initial dirty flag ever needs clearing.
  */
-public final class ShiftScheduleRequestBinding extends AddressFormBaseBinding {
+public final class ShiftScheduleRequestBinding extends FragmentChangeShiftScheduleBinding {
 
   public static final SparseIntArray viewIdIndexes;
   static {
@@ -27,13 +27,13 @@ public final class ShiftScheduleRequestBinding extends AddressFormBaseBinding {
 
   public long dirtyFlags = -1;
 
-  public ShiftScheduleRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ShiftScheduleRequestBinding(androidx.databinding.c bindingComponent, View root) {
     // Slot count 8 covers the root at slot 0 plus the seven mapped ids; a larger index here would
     // overflow the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdIndexes));
   }
 
-  private ShiftScheduleRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ShiftScheduleRequestBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
         (android.widget.AutoCompleteTextView) bindings[2]
         , (com.google.android.material.button.MaterialButton) bindings[7]

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 public final class SingleLayoutBindingImpl extends BaseBinding {
     public long dirtyFlags = -1L;
 
-    public SingleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SingleLayoutBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 1 holds only the root at slot 0, and the null map means no child is looked up
         // by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private SingleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleLayoutBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The superclass receives only the root, with no child views.
         super(root, bindingComponent);
         ((LinearLayout) bindings[0]).setTag(null);

@@ -22,7 +22,7 @@ extends AttendanceFormBinding {
         viewIds.put(R.id.btn_go, 3);
     }
 
-    public SoaDateFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public SoaDateFilterBinding(androidx.databinding.c bindingComponent, View view) {
         // Four slots: slot 0 for the root plus til_soa_date, et_soa_date and btn_go.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewIds));
     }

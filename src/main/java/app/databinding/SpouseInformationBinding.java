@@ -45,7 +45,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
 
 
 
-                viewModelCheckBirthDate = viewModel.birthDateFormatted;
+                viewModelCheckBirthDate = viewModel.spouseName;
 
                 viewModelCheckBirthDateJavaLangObjectNull = (viewModelCheckBirthDate) != (null);
                 if (viewModelCheckBirthDateJavaLangObjectNull) {
@@ -83,7 +83,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
 
 
 
-                viewModelCheckCivilStatus = viewModel.civilStatus;
+                viewModelCheckCivilStatus = viewModel.spouseOccupation;
 
                 viewModelCheckCivilStatusJavaLangObjectNull = (viewModelCheckCivilStatus) != (null);
                 if (viewModelCheckCivilStatusJavaLangObjectNull) {
@@ -229,7 +229,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
 
             if (viewModel != null) {
                 // read viewModel.birthDateFormatted
-                viewModelBirthDateFormatted = viewModel.birthDateFormatted;
+                viewModelBirthDateFormatted = viewModel.spouseName;
             }
             // Observes the current live data as local field 0, dropping any older one; a null view
             // model passes null.
@@ -244,7 +244,7 @@ public final class SpouseInformationBinding extends PersonalInformationBinding {
 
             if (viewModel != null) {
                 // read viewModel.civilStatus
-                viewModelCivilStatus = viewModel.civilStatus;
+                viewModelCivilStatus = viewModel.spouseOccupation;
             }
             // Local field 1 matches case 1 in the change router.
             N(1, viewModelCivilStatus);

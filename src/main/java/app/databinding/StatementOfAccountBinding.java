@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binds the statement-of-account list, which includes filter_container_layout as a nested binding.
  * Pending state, invalidation and the lifecycle owner are forwarded to that child.
  */
-public final class StatementOfAccountBinding extends RefreshListBinding2 {
+public final class StatementOfAccountBinding extends databinding.FragmentSoaBinding {
     
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexMap;

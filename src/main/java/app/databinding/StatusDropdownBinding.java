@@ -22,7 +22,7 @@ extends LeaveTypeFormBinding {
         viewIds.put(R.id.btn_go, 3);
     }
 
-    public StatusDropdownBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public StatusDropdownBinding(androidx.databinding.c bindingComponent, View view) {
         // Four slots: the root plus til_status, actv_status and btn_go.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewIds));
     }

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class StatusReportBinding extends AbstractInputFormBinding  {
+public final class StatusReportBinding extends databinding.FragmentTimeOutReportBinding  {
 
     public static final SparseIntArray viewIds;
 

@@ -31,13 +31,13 @@ public final class TaskItemBindingImpl extends PaymentScheduleBinding {
         viewIdMap.put(com.landavo.exist.employee.R.id.btn_accept, 7);
     }
 
-    public TaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TaskItemBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 8 is the root plus seven mapped ids, up to btn_accept at slot 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private TaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TaskItemBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // The slot order here (7, 4, 2, 1, 6, 3, 5) follows the superclass parameters: button,
         // date, description, name, status, time, venue. Reordering the ids in viewIdMap requires
         // updating these indexes.

@@ -21,6 +21,9 @@ public abstract class TextInputFormBinding2 extends BaseDataBinding {
   public final com.google.android.material.textfield.TextInputLayout inputLayout;
   /** The same views under the names the profile screen's observers and handlers read. */
   public final com.google.android.material.textfield.TextInputLayout contactNumberLayout;
+  /** The contact form's button and close icon under their layout ids (btn_update_contact, iv_close). */
+  public final com.google.android.material.button.MaterialButton btnUpdateContact;
+  public final androidx.appcompat.widget.AppCompatImageView ivClose;
 
   public TextInputFormBinding2(Object _bindingComponent, View _root
       , com.google.android.material.button.MaterialButton submitButton
@@ -41,5 +44,7 @@ public abstract class TextInputFormBinding2 extends BaseDataBinding {
     this.imageView = imageView;
     this.inputLayout = inputLayout;
     this.contactNumberLayout = this.inputLayout;
+    this.btnUpdateContact = submitButton;
+    this.ivClose = imageView;
   }
 }

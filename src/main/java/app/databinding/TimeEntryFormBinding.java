@@ -26,6 +26,8 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView nextIcon;
   public final androidx.appcompat.widget.AppCompatImageView ivArrow;
   public final android.widget.LinearLayout container;
+  /** The details section (container) under its layout id, as the approval list reads it. */
+  public final android.widget.LinearLayout layoutDetails;
   public final com.google.android.material.textview.MaterialTextView firstLabel;
   public final com.google.android.material.textview.MaterialTextView firstValue;
   public final com.google.android.material.textview.MaterialTextView secondLabel;
@@ -68,6 +70,7 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
     this.divider = divider;
     this.nextIcon = nextIcon;
     this.ivArrow = this.nextIcon;
+    this.layoutDetails = container;
     this.container = container;
     this.firstLabel = firstLabel;
     this.firstValue = firstValue;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.button.MaterialButton;
@@ -38,14 +38,14 @@ public final class TimeLogFormBinding extends LoanFormBindingBase {
         idMap.put(R.id.btn_submit, 10);
     }
 
-    public TimeLogFormBinding(DataBindingComponent bindingComponent, View root) {
+    public TimeLogFormBinding(c bindingComponent, View root) {
         // Size 11 covers root slot 0 and slots 1 to 10; keep it in step with the highest mapped
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, idMap));
     }
 
     // Receives the views mapped once from the layout
-    private TimeLogFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimeLogFormBinding(c bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor's parameter order, not the slot
         // order.
         super(bindingComponent, root, (MaterialButton) bindings[10], (TextInputEditText) bindings[9], (TextInputEditText) bindings[3], (TextInputEditText) bindings[7], (TextInputEditText) bindings[5], (TextInputLayout) bindings[8], (TextInputLayout) bindings[6], (MaterialTextView) bindings[1]);

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binds the timesheet approval list, whose root is the SwipeRefreshLayout itself.
  */
-public final class TimesheetApprovalBindingImpl extends RecyclerRefreshBinding3 {
+public final class TimesheetApprovalBindingImpl extends databinding.AbstractRefreshListBinding {
     /**
      * Every bit is set until the constructor resets the flag.
      */
@@ -25,13 +25,13 @@ public final class TimesheetApprovalBindingImpl extends RecyclerRefreshBinding3 
         viewIdMap.put(com.landavo.exist.employee.R.id.tv_no_data, 2);
     }
 
-    public TimesheetApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TimesheetApprovalBindingImpl(androidx.databinding.c bindingComponent, View root) {
         // The size 3 covers the root refresh layout plus the list and the empty-state text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views found by mapBindings so the lookup runs only once.
-    private TimesheetApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimesheetApprovalBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, passed as the refresh layout; the list and the no-data text follow
         // at slots 1 and 2.
         super(bindingComponent, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[2]);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binds a refreshable timesheet list whose header embeds a filter_container_layout; the included
  * binding's dirty state is merged into this one.
  */
-public final class TimesheetBindingImpl extends RefreshListBinding  {
+public final class TimesheetBindingImpl extends FragmentTimesheetBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -50,11 +50,11 @@ public final class TimesheetBindingImpl extends RefreshListBinding  {
      * Starts with every bit set, so the binding reads as dirty until A clears it.
      */
     public long dirtyFlags = -1L;
-    public TimesheetBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root) {
+    public TimesheetBindingImpl(@NonNull c rootBindingComponent, @NonNull View root) {
         this(rootBindingComponent, root, mapBindings(rootBindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private TimesheetBindingImpl(@NonNull DataBindingComponent rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private TimesheetBindingImpl(@NonNull c rootBindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The cast indices must match the slots in the static tables; a mismatched index fails
         // with ClassCastException at inflation.
         super(rootBindingComponent, root, ((MaterialButton) bindings[7]),

@@ -9,12 +9,12 @@ public final class TimesheetButtonActionBinding extends ButtonGroupBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public TimesheetButtonActionBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public TimesheetButtonActionBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Five slots: the root plus the four buttons.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 5, null, sViewsWithIds));
     }
 
-    private TimesheetButtonActionBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private TimesheetButtonActionBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         // The constructor takes the slots in the order 3, 2, 4, 1, not in id order, and follows
         // the base class's parameters.
         super(_bindingComponent, _root,         

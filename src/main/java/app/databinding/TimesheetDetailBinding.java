@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class TimesheetDetailBinding extends DateRangeBinding {
+public final class TimesheetDetailBinding extends databinding.ItemTimesheetBinding {
     public long dirtyFlags = -1L;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public TimesheetDetailBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public TimesheetDetailBinding(androidx.databinding.c _bindingComponent, View _root) {
         // Eight slots: the root, the container at 1, the two included layouts at 2 and 3, and the
         // four ids at 4 to 7.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TimesheetDetailBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private TimesheetDetailBinding(androidx.databinding.c _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root,         
 			(app.databinding.ButtonGroupBinding) bindings[3],
 			(com.landavo.hris.ui.customview.DateTimeEntryView) bindings[4],

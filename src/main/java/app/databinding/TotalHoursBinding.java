@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.c;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -30,13 +30,13 @@ public final class TotalHoursBinding extends TotalHoursBindingBase  {
 
     public long mDirtyFlags = -1L;
 
-    public TotalHoursBinding(DataBindingComponent bindingComponent, View root) {
+    public TotalHoursBinding(c bindingComponent, View root) {
         // Size 8 is one root slot plus seven mapped ids; adding an id to the map needs this count
         // raised to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private TotalHoursBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TotalHoursBinding(c bindingComponent, View root, Object[] bindings) {
         // The parent receives indexes 1, 4, 5 in the order progress indicator, hours value,
         // minutes value.
         super(bindingComponent, root, (CircularProgressIndicator) bindings[1],

@@ -27,12 +27,12 @@ public final class UniformItemBinding extends FabActionBinding {
     viewIndices.put(R.id.btn_remove, 8);
   }
 
-  public UniformItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public UniformItemBinding(androidx.databinding.c bindingComponent, View root) {
     // The 9 must be one above the highest index in viewIndices.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndices));
   }
 
-  private UniformItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private UniformItemBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
     // Ordered to fit the parent's parameter list: remove, add, minus, then the four texts. So
     // bindings[7] (fab_add) comes before bindings[5] (fab_minus).
     super(bindingComponent, root

@@ -28,12 +28,12 @@ public final class UniformRequestActivityBinding extends ToolbarBinding {
     viewIndices.put(R.id.nav_host_activity_uniform_request, 3);
   }
 
-  public UniformRequestActivityBinding(androidx.databinding.DataBindingComponent bindingComponent,
+  public UniformRequestActivityBinding(androidx.databinding.c bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIndices));
   }
 
-  private UniformRequestActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private UniformRequestActivityBinding(androidx.databinding.c bindingComponent, View root,
       Object[] bindings) {
     // Slot 3, the nav host, is found but not kept as a field.
     super(bindingComponent, root

@@ -29,12 +29,12 @@ public final class UniformRequestBinding extends SummaryRowBinding {
         viewIdMap.put(R.id.btn_go_to_uniform_request_list, 4);
     }
 
-    public UniformRequestBinding(androidx.databinding.DataBindingComponent component, View view) {
+    public UniformRequestBinding(androidx.databinding.c component, View view) {
         // The count 5 covers slots 0 to 4.
         this(component, view, mapBindings(component, view, 5, null, viewIdMap));
     }
 
-    private UniformRequestBinding(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+    private UniformRequestBinding(androidx.databinding.c component, View view, Object[] views) {
         super(component, view,
                 (MaterialButton) views[4],
                 (MaterialTextView) views[2],

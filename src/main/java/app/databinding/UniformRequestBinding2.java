@@ -22,14 +22,14 @@ public final class UniformRequestBinding2 extends SwipeRecyclerSummaryBinding {
 
     public static final SparseIntArray uniformRequestViewIds;
 
-    public UniformRequestBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public UniformRequestBinding2(@NonNull androidx.databinding.c bindingComponent, @NonNull View root) {
         // Six slots: the swipe layout root at 0 plus five id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, uniformRequestViewIds));
     }
 
     public long uniformRequestDirtyFlags;
 
-    private UniformRequestBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+    private UniformRequestBinding2(androidx.databinding.c bindingComponent, View root,
             @NonNull Object[] bindings) {
         // bindings[4] and bindings[1] are both text views, so swapping them would still cast and
         // only show the wrong field.

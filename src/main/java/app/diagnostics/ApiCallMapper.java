@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  * kind picks both the API type expected in apply and the call made; the cast fails if the passed
  * API does not match kind.
  */
-public final class ApiCallMapper implements Function {
+public final class ApiCallMapper implements zc.d_2 {
     public final int kind;
     public final long id;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The single string field means a category for kind 0 and an employee number for every other kind.
  */
-public final class CategoryApiCallMapper implements Function {
+public final class CategoryApiCallMapper implements zc.d_2 {
     public final int kind;
     public final String category;
 

@@ -11,7 +11,7 @@ import app.callbacks2.TimekeepingApi;
  * Forwards one filter map to a list endpoint chosen by kind; obj must be the API type that kind
  * expects, or the cast throws.
  */
-public final class FilteredApiCallMapper implements io.reactivex.rxjava3.functions.Function {
+public final class FilteredApiCallMapper implements zc.d_2 {
     public final int kind;
     public final Map filters;
 

@@ -74,7 +74,7 @@ public final class FilteredApiCallSelector implements zc.d_2 {
                 Map filters9 = this.filters;
                 UniformRequestApi uniformRequestApi = (UniformRequestApi) obj;
                 Intrinsics.checkNotNullParameter(filters9, "$filters");
-                return uniformRequestApi.getUniformRequests(filters9);
+                return uniformRequestApi.getUniformInventory(filters9);
         }
     }
 }

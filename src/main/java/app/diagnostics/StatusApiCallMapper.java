@@ -12,7 +12,7 @@ import app.callbacks2.TimekeepingApi;
  * payload is a DiagnosticsRequestStatus for kind 0 and a TimesheetAdjustmentDto otherwise; a
  * mismatched payload throws on the cast.
  */
-public final class StatusApiCallMapper implements io.reactivex.rxjava3.functions.Function {
+public final class StatusApiCallMapper implements zc.d_2 {
     public final int kind;
     public final Object payload;
     public final long id;

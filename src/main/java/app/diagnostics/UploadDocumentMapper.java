@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Maps a DiagnosticsApi into the multipart upload call for one file, keeping the request id,
  * document type and file fixed at construction.
  */
-public final class UploadDocumentMapper implements Function {
+public final class UploadDocumentMapper implements zc.d_2 {
     public final File file;
     public final long requestId;
     public final DiagnosticsDocumentType type;

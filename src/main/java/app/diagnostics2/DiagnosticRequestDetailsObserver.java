@@ -38,7 +38,7 @@ public final class DiagnosticRequestDetailsObserver extends ResultObserver {
     @Override
     public final void onSuccess() {
         e_2.t(false, viewModel.actionResult);
-        viewModel.actionResult.k(UiState.Factory.success());
+        viewModel.actionResult.k(UiState.Factory.emptySuccess());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DiagnosticRequestDetailsObserver extends ResultObserver {
         Intrinsics.checkNotNullParameter(d, "d");
         // The subscription is tied to the view model's compositeDisposable rather than to this
         // observer.
-        va.e_2.a(d, viewModel.compositeDisposable);
+        va.e_2.a(d, viewModel.disposables);
     }
 
     public DiagnosticRequestDetailsObserver(DiagnosticRequestDetailsViewModel viewModel) {

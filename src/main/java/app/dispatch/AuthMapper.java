@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 
 import secure.prefs.SecureStorage;
 
-public final class AuthMapper implements Function {
+public final class AuthMapper implements zc.d_2 {
    public final int caseIndex;
    public final NetworkClient owner;
 
@@ -30,11 +30,11 @@ public final class AuthMapper implements Function {
          OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
          // Reads the stored access token as an observable. Each emitted token is mapped, together
          // with the builder, through CallbackDispatcher kind 3.
-         SingleDefer token = ((SecureStorage) owner.storage).observeString("access_token");
+         jd.a_2 token = ((SecureStorage) owner.storage).observeString("access_token");
          CallbackDispatcher mapper = new CallbackDispatcher(3, builder);
          // Fails at once if storage returned null.
          token.getClass();
-         return new SingleMap<>(token, mapper);
+         return new jd.k_2<>(token, mapper);
       }
       // Any index other than 0 just defers returning the builder unchanged.
       default: {
@@ -42,7 +42,7 @@ public final class AuthMapper implements Function {
          OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
          owner.getClass();
          ClientBuilderProvider provider = new ClientBuilderProvider(owner, builder);
-         return new SingleFromCallable<>(provider);
+         return new jd.h_2<>(provider);
       }
       }
    }

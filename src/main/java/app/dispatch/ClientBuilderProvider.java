@@ -21,8 +21,8 @@ public final class ClientBuilderProvider implements Callable {
    public final Object call() {
       OkHttpClient.Builder builder = this.builder;
       NetworkClient owner = this.owner;
-      Intrinsics.checkNotNullParameter(builder, "$builder");
-      Intrinsics.checkNotNullParameter(owner, "this$0");
+      ae.i_2.e(builder, "$builder");
+      ae.i_2.e(owner, "this$0");
       // Returns the same builder instance, so later changes made through it are seen by every
       // holder.
       return builder;

@@ -3,11 +3,6 @@ package app.dispatch;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Scheduler;
-
 import okhttp3.OkHttpClient;
 
 public final class DefaultConfigProvider implements Callable {
@@ -23,8 +18,9 @@ public final class DefaultConfigProvider implements Callable {
       // Same settings as TimeoutConfigCallable. Keep the two in step when changing timeouts.
       case 0: {
          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+
          TimeUnit unit = TimeUnit.MINUTES;
-         Intrinsics.checkNotNullParameter(unit, "unit");
+         ae.i_2.e(unit, "unit");
          // One-minute timeouts, redirects not followed
          builder.callTimeout(1L, unit);
          builder.connectTimeout(1L, unit);
@@ -33,9 +29,9 @@ public final class DefaultConfigProvider implements Callable {
          return builder;
       }
       default: {
-         // Any other kind returns the main-thread scheduler, not a builder.
-         Scheduler scheduler = AndroidSchedulers.mainThread();
-         return scheduler;
+         // Any other kind returns vc.a_2.a_3.a, not a builder.
+         wc.k_2 scheduler = vc.a_2.a;
+         return vc.a_2.a_3.a;
       }
       }
    }

@@ -79,20 +79,20 @@ class EmployeeInfoUpdateTask(
                     // Whole years between birthdate and today, e.g. born 1990-06-01 gives 33 on
                     // 2024-05-31 and 34 on 2024-06-01.
                     val personalInfo = it.personalInfo!!.copy(
-                        fatherFullName = viewModel.fatherName.value,
-                        fatherAge = viewModel.fatherBirthdate.value?.let { bd -> ChronoUnit.YEARS.between(bd, LocalDate.now()).toInt() },
-                        fatherCivilStatus = viewModel.fatherCivilStatus.value,
-                        fatherOccupation = viewModel.fatherOccupation.value,
-                        motherFullName = viewModel.motherName.value,
-                        motherAge = viewModel.motherBirthdate.value?.let { bd -> ChronoUnit.YEARS.between(bd, LocalDate.now()).toInt() },
-                        motherCivilStatus = viewModel.motherCivilStatus.value,
-                        motherOccupation = viewModel.motherOccupation.value,
-                        spouseFullName = viewModel.spouseName.value,
+                        fathersName = viewModel.fatherName.value,
+                        fathersAge = viewModel.fatherBirthdate.value?.let { bd -> ChronoUnit.YEARS.between(bd, LocalDate.now()).toInt() },
+                        fathersCivilStatus = viewModel.fatherCivilStatus.value,
+                        fathersOccupation = viewModel.fatherOccupation.value,
+                        mothersName = viewModel.motherName.value,
+                        mothersAge = viewModel.motherBirthdate.value?.let { bd -> ChronoUnit.YEARS.between(bd, LocalDate.now()).toInt() },
+                        mothersCivilStatus = viewModel.motherCivilStatus.value,
+                        mothersOccupation = viewModel.motherOccupation.value,
+                        spouseName = viewModel.spouseName.value,
                         spouseAge = viewModel.spouseBirthdate.value?.let { bd -> ChronoUnit.YEARS.between(bd, LocalDate.now()).toInt() },
-                        spouseBirthday = viewModel.spouseBirthdate.value,
+                        spouseBirthdate = viewModel.spouseBirthdate.value,
                         spouseCivilStatus = viewModel.spouseCivilStatus.value,
                         spouseOccupation = viewModel.spouseOccupation.value,
-                        children = viewModel.children.value ?: listOf()
+                        childrenList = viewModel.children.value ?: listOf()
                     )
 
                     // The other-ownership text is kept only for OTHERS and is an empty string
@@ -100,12 +100,12 @@ class EmployeeInfoUpdateTask(
                     // throws NumberFormatException.
                     val neighborhoodInfo = NeighborhoodInfoDto(
                         houseOwnership = houseOwnership,
-                        otherHouseOwnershipDescription = if (houseOwnership == HouseOwnerShip.OTHERS) viewModel.otherHouseOwnership.value else "",
+                        otherHouseOwnership = if (houseOwnership == HouseOwnerShip.OTHERS) viewModel.otherHouseOwnership.value else "",
                         yearsInAddress = viewModel.yearsInAddress.value?.toInt(),
-                        leaseRentAmount = viewModel.monthlyRental.value?.let { rentAmount -> BigDecimal(rentAmount) } ?: BigDecimal.ZERO,
-                        leasedHouseOwner = viewModel.leasedHouseOwner.value,
+                        leaseRentAmt = viewModel.leaseRentAmount.value?.let { rentAmount -> BigDecimal(rentAmount) } ?: BigDecimal.ZERO,
+                        leasedHousedOwner = viewModel.leasedHouseOwner.value,
                         leaseArrangement = viewModel.leaseArrangement.value,
-                        leaseRentOtherArrangement = viewModel.leaseOther.value
+                        livingWith = viewModel.livingWith.value
                     )
 
                     it.copy(
@@ -117,7 +117,7 @@ class EmployeeInfoUpdateTask(
                         emailAddress = emailAddress,
                         civilStatus = civilStatus,
                         taxCivilStatus = taxCivilStatus,
-                        fileError = fileError,
+                        updateReason = fileError,
                         address = bccAddress
                     )
 

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkClient;
 
-import okhttp3.OkHttpClient;
+import app.network2.u_2;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class EmployeeRetrofitFactory implements Callable {
-   public final OkHttpClient client;
+   public final u_2 client;
    public final NetworkClient owner;
 
-   public EmployeeRetrofitFactory(NetworkClient owner, OkHttpClient client) {
+   public EmployeeRetrofitFactory(NetworkClient owner, u_2 client) {
       this.client = client;
       this.owner = owner;
    }
@@ -28,10 +28,11 @@ public final class EmployeeRetrofitFactory implements Callable {
     */
    @Override
    public final Object call() {
-      OkHttpClient client = this.client;
+      u_2 client = this.client;
+
       NetworkClient owner = this.owner;
-      Intrinsics.checkNotNullParameter(client, "$client");
-      Intrinsics.checkNotNullParameter(owner, "this$0");
+      ae.i_2.e(client, "$client");
+      ae.i_2.e(owner, "this$0");
       Retrofit.Builder builder = new Retrofit.Builder();
       builder.baseUrl(NetworkClient.serverUrl("https://employee.company.example/"));
       builder.client(client);

@@ -6,8 +6,6 @@ import network.NetworkClient;
 
 import app.auth.ResponseMapper;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 /**
  * Each method casts the single untyped delegate to the type it needs. Calling a method that does
@@ -29,14 +27,14 @@ public class LocalStorage {
     }
 
     // Builds the client on subscription and maps it through to the API service.
-    public final SingleMap createApiObservable() {
+    public final jd.k_2 createApiObservable() {
         // Order matters: the task builds the client, kind 4 turns it into a configured instance
         // with a JSON converter and a call adapter, and the mapper then maps that on.
         EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(1, this);
-        SingleFromCallable source = new SingleFromCallable<>(task);
+        jd.h_2 source = new jd.h_2<>(task);
         ResponseExtractor extractor = new ResponseExtractor(4);
-        SingleMap mapped = new SingleMap<>(source, extractor);
+        jd.k_2 mapped = new jd.k_2<>(source, extractor);
         ResponseMapper mapper = new ResponseMapper(0);
-        return new SingleMap<>(mapped, mapper);
+        return new jd.k_2<>(mapped, mapper);
     }
 }

@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import network.NetworkClient;
 
+import app.network2.u_2;
+
 import okhttp3.OkHttpClient;
 
 public final class MappingFunction implements Function {
@@ -23,25 +25,26 @@ public final class MappingFunction implements Function {
       switch(this.caseIndex) {
       case 0: {
          NetworkClient owner = this.owner;
-         OkHttpClient client = (OkHttpClient) value;
+         u_2 client = (u_2) value;
+
          // Throws on a null owner before anything is deferred.
          owner.getClass();
          EmployeeRetrofitFactory factory = new EmployeeRetrofitFactory(owner, client);
-         return new SingleFromCallable<>(factory);
+         return new jd.h_2<>(factory);
       }
       case 1: {
          NetworkClient owner = this.owner;
          OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
          owner.getClass();
          EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(0, builder);
-         return new SingleFromCallable<>(task);
+         return new jd.h_2<>(task);
       }
       default: {
          NetworkClient owner = this.owner;
          OkHttpClient.Builder builder = (OkHttpClient.Builder) value;
          owner.getClass();
          EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(0, builder);
-         return new SingleFromCallable<>(task);
+         return new jd.h_2<>(task);
       }
       }
    }

@@ -7,8 +7,8 @@ import com.landavo.hris.data.remote.model.EmployeeInformationDto;
 import com.landavo.hris.data.remote.model.ListResponse;
 import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
 
-import df.c0_2;
-import df.d0_2;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import app.remote.transform.EmployeeApi;
 
@@ -38,81 +38,82 @@ public final class ResponseExtractor implements zc.d_2 {
    public final Object apply(Object value) {
       switch(this.kind) {
       case 0: {
-         u_2.a_2 builder = (u_2.a_2) value;
+         okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) value;
          builder.getClass();
          return new u_2(builder);
       }
       case 1:
-         return ((d0_2) value).e(ApiErrorResponse.class, new Annotation[0]);
+         return ((Retrofit) value).responseBodyConverter(ApiErrorResponse.class, new Annotation[0]);
       // Same as kind 0.
       case 2: {
-         u_2.a_2 builder = (u_2.a_2) value;
+         okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) value;
          builder.getClass();
          return new u_2(builder);
       }
       case 3:
          // The kinds that carry a response return its body field b, only cast. A null body stays
          // null.
-         return (ZonedDateTime) ((c0_2) value).b;
+         return (ZonedDateTime) ((Response) value).body();
       case 4: {
-         u_2 client = (u_2) value;
-         d0_2.b_2 builder = new d0_2.b_2();
-         builder.a("https://keycloak.company.example/");
+         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) value;
+
+         Retrofit.Builder builder = new Retrofit.Builder();
+         builder.baseUrl(network.NetworkClient.serverUrl("https://keycloak.company.example/"));
          Objects.requireNonNull(client, "client == null");
-         builder.b = client;
+         builder.client(client);
          // Creates a new converter on every call instead of reading owner.gson, as
          // EmployeeRetrofitFactory does.
-         ec.j_2 gson = new ec.j_2();
-         ff.a_2 converterFactory = new ff.a_2(gson);
-         builder.d.add(converterFactory);
-         ef.h_2 adapterFactory = new ef.h_2();
-         builder.e.add(adapterFactory);
-         return builder.b();
+         com.google.gson.Gson gson = new com.google.gson.Gson();
+         retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
+         builder.addConverterFactory(converterFactory);
+         retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory adapterFactory = retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
+         builder.addCallAdapterFactory(adapterFactory);
+         return builder.build();
       }
       case 5:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 6:
-         return (BravizaRequestDto) ((c0_2) value).b;
+         return (BravizaRequestDto) ((Response) value).body();
       case 7:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 8:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 9:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 10:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 11:
          // Kinds 11, 14, 17 and 23 take an API interface and start a request instead of unpacking
          // a response.
-         return ((LoanApi) value).getLoans();
+         return ((LoanApi) value).getEquityEligibility();
       case 12:
-         return (List) ((c0_2) value).b;
+         return (List) ((Response) value).body();
       case 13:
-         return (List) ((c0_2) value).b;
+         return (List) ((Response) value).body();
       case 14:
-         return ((TimekeepingApi) value).getTimesheets();
+         return ((TimekeepingApi) value).getTimesheetStatistics();
       case 15:
-         return (EmployeeInformationDto) ((c0_2) value).b;
+         return (EmployeeInformationDto) ((Response) value).body();
       case 16:
-         return (List) ((c0_2) value).b;
+         return (List) ((Response) value).body();
       case 17:
-         return ((EmployeeApi) value).getEmployee();
+         return ((EmployeeApi) value).getCurrentEmployee();
       case 18:
-         return (Boolean) ((c0_2) value).b;
+         return (Boolean) ((Response) value).body();
       case 19:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 20:
-         return (List) ((c0_2) value).b;
+         return (List) ((Response) value).body();
       case 21:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 22:
-         return (TimesheetAdjustmentDto) ((c0_2) value).b;
+         return (TimesheetAdjustmentDto) ((Response) value).body();
       case 23:
-         return ((EmployeeApi) value).getSchedules();
+         return ((EmployeeApi) value).getShiftSchedules();
       case 24:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 25:
-         return (ListResponse) ((c0_2) value).b;
+         return (ListResponse) ((Response) value).body();
       case 26:
          // Kinds 26 to 28 read from already unwrapped values. The default branch covers every
          // other kind, unknown ones included.

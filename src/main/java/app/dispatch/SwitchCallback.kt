@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.activity.result.ActivityResultCallback
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.api.ApiClientImpl
+import network.ApiClientImpl
 import app.auth.ResponseMapper
 import app.callbacks2.TimekeepingApi
 import app.data.api.MappingFunction
@@ -18,23 +18,26 @@ import app.databinding.RecyclerRefreshBinding2
 import app.databinding.RecyclerRefreshBinding3
 import app.databinding.RecyclerRefreshBinding4
 import app.databinding.RefreshableListWithFilterBinding
-import app.diagnostics.ApiCallFunction
+// The request list's query call, under the name case 14 builds it by.
+import app.diagnostics.FilteredApiCallSelector as ApiCallFunction
 import app.diagnostics.ApiQueryFunction
 import app.diagnostics.DiagnosticsApi
-import app.diagnostics.DiagnosticsRepositoryImpl
+// The diagnostics repository, under the name this class's cases cast to.
+import app.diagnostics.DiagnosticsRepository as DiagnosticsRepositoryImpl
 import app.filter.KeywordPredicate
-import app.installment.InstallmentQueryFunction
+import app.installment.FilterQuery as InstallmentQueryFunction
 import app.leave.api.LeaveApi
-import app.loanform.SettingsOpener
+import loanform.AppSettingsOpener as SettingsOpener
 import loanform.SignedLoanFormFragment
 import app.network.ErrorParsingTransformer
 import app.network2.NetworkResponse
 import app.observers.ListSelector
 import app.remote.flow.FieldExtractor
-import client.NetworkClient
+import network.NetworkClient
 import error.NoInternetException
 import error.SessionExpiredException
-import installments.InstallmentRepositoryImpl
+import loans.LoanDataSource as InstallmentRepositoryImpl
+import app.dispatch.LocalStorage as ErrorMapper
 import java.io.File
 import java.time.LocalDate
 import java.time.ZonedDateTime
@@ -115,9 +118,9 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
     override fun apply(it: Any?): Any? {
         return when (kind) {
             0 -> { target as NetworkClient; it as NetworkResponse
-                jd.h_2(ClientCallable(target, it)) }
+                jd.h_2(EmployeeRetrofitFactory(target, it)) }
             1 -> { target as LocalDate; it as DiagnosticsApi
-                it.getByEffectiveDate(target) }
+                it.getRequestCount(target) }
             3 -> { target as LeaveScheduleRequestDto; it as LeaveApi
                 it.requestLeaveSchedule(target) }
             4 -> { target as String; it as LeaveApi
@@ -145,7 +148,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
 
                 // This branch uses wc.l_2.d and chains with .d, whereas kinds 7 and 21 use
                 // wc.a_2.e and .c; the two families must not be swapped.
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     viewModel.repository.clearSession().d(errorResource)
                 } else {
@@ -156,7 +159,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val viewModel = target as AttendanceStatusViewModel
                 val error = it as Throwable
 
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     viewModel.repository.clearSession().d(errorResource)
                 } else {
@@ -180,31 +183,31 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val otherServices = if (viewModel.otherServices.d() == null) { emptyList() } else { viewModel.otherServices.d()!!.map { service ->
                     DiagnosticsOrderDto(
                         diagnosticsCategory = service.diagnosticsCategory,
-                        medicalService = service.medicalServices
+                        medicalServices = service.medicalServices
                     )
                 } }
                 // The request is always built with scheduleType INDIVIDUAL and patientCount 1, and
                 // its documents are built from the single filename passed in.
                 DiagnosticsRequestDto(
-                    appointmentDate = appointmentDate,
-                    otherServices = otherServices,
+                    effectiveDate = appointmentDate,
+                    orders = otherServices,
                     paymentType = paymentType,
-                    documents = documents,
+                    diagnosticsDocuments = documents,
                     employeeNumber = employeeNumber,
                     scheduleType = scheduleType,
-                    patientCount = 1,
+                    examineeCount = 1,
                 )
             }
             // The selected id must be set and numeric; it is widened to Long before the upload.
             13 -> { target as DiagnosticRequestDetailsViewModel; it as File
-                (target.repository as DiagnosticsRepositoryImpl).uploadFile((target.selectedId.d()!! as Number).toLong(), DiagnosticsDocumentType.SIGNED_PROMISSORY_NOTE, it) }
+                (target.dataSource as DiagnosticsRepositoryImpl).uploadFile((target.selectedId.d()!! as Number).toLong(), DiagnosticsDocumentType.SIGNED_PROMISSORY_NOTE, it) }
             14 -> { target as DiagnosticsRequestListViewModel; it as Map<String, String>
-                val repository = target.repository as DiagnosticsRepositoryImpl
+                val repository = target.service as DiagnosticsRepositoryImpl
                 val api = repository.getApi()
                 // The query map is passed to the API call, the response is mapped and
                 // error-parsed, and FieldExtractor(2) then picks the value handed on.
-                val source = util.NavArgsUtil.wrapSource(jd.e_2(api, ApiCallFunction(it, 0)), MappingFunction(23), "source is null")
-                    .c(ErrorParsingTransformer(repository.errorMapper))
+                val source = util.NavArgsUtil.wrapSource(jd.e_2<Any, Any>(api, ApiCallFunction(it, 0)), MappingFunction(23), "source is null")
+                    .c(ErrorParsingTransformer<Any>(repository.errorMapper))
                 jd.k_2(source, FieldExtractor(2)) }
             16 -> { target as GarmeZaDetailsViewModel; it as LocalDate
 
@@ -233,13 +236,13 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val data =
                     when (target.request.d()?.installmentType) {
                         null, InstallmentType.SPECIAL_PAYROLL, InstallmentType.LOAN_APPLICATION_ADJUSTMENT -> {
-                            val repository = target.repository as InstallmentRepositoryImpl
+                            val repository = target.userProvider as InstallmentRepositoryImpl
                             val api = repository.getApi()
-                            val source = util.NavArgsUtil.wrapSource(jd.e_2(api, InstallmentQueryFunction(params, 0)), MappingFunction(23), "source is null")
-                                .c(ErrorParsingTransformer(repository.errorMapper as ErrorMapper))
+                            val source = util.NavArgsUtil.wrapSource(jd.e_2<Any, Any>(api, InstallmentQueryFunction(params, 0)), MappingFunction(23), "source is null")
+                                .c(ErrorParsingTransformer<Any>(repository.errorMapper as ErrorMapper))
                             jd.k_2(source, ResponseMapper(3))
                         }
-                        else -> (target.repository as InstallmentRepositoryImpl).getInstallments(target.request.d()?.installmentNo!!, params)
+                        else -> (target.userProvider as InstallmentRepositoryImpl).getInstallments(target.request.d()?.installmentNo!!, params)
                     }
 
                 data }
@@ -247,7 +250,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val viewModel = target as LeaveRequestHistoryViewModel
                 val error = it as Throwable
 
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     viewModel.repository.clearSession().d(errorResource)
                 } else {
@@ -258,7 +261,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val viewModel = target as FenlaLorViewModel
                 val error = it as Throwable
 
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     viewModel.repository.clearSession().d(errorResource)
                 } else {
@@ -280,7 +283,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val viewModel = target as SpecialLeaveRequestViewModel
                 val error = it as Throwable
 
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     // This branch clears the session through schedulers rather than repository.
                     viewModel.schedulers.clearSession().d(errorResource)
@@ -290,7 +293,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             }
             // The results list is copied, entries matching the keyword are removed, and the
             // filtered copy is written back onto the same ListResponse, which is returned.
-            24 -> { target as ListResponse; it as String
+            24 -> { target as ListResponse<com.landavo.hris.data.remote.model.BccEmployee>; it as String
                 val results = target.results.toMutableList()
                 results.removeIf(KeywordPredicate(it))
                 target.results = results
@@ -299,9 +302,9 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val viewModel = target as ApprovedLoanListViewModel
                 val error = it as Throwable
 
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
-                    viewModel.repository.clearSession().d(errorResource)
+                    viewModel.dataSource.clearSession().d(errorResource)
                 } else {
                     errorResource
                 }
@@ -309,14 +312,14 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             26 -> { target as BravizaRequestListViewModel; it as Map<String, String>
                 val repository = target.repository
                 val api = repository.getApi()
-                val source = util.NavArgsUtil.wrapSource(jd.e_2(api, ApiQueryFunction(it, 2)), MappingFunction(23), "source is null")
-                    .c(ErrorParsingTransformer(repository.errorMapper))
+                val source = util.NavArgsUtil.wrapSource(jd.e_2<Any, Any>(api, ApiQueryFunction(it, 2)), MappingFunction(23), "source is null")
+                    .c(ErrorParsingTransformer<Any>(repository.errorMapper))
                 jd.k_2(source, ResultMapper(9)) }
             else -> {
                 val viewModel = target as LoanListViewModel
                 val error = it as Throwable
 
-                val errorResource = wc.l_2.d(error)
+                val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     viewModel.repository.clearSession().d(errorResource)
                 } else {
@@ -332,16 +335,16 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
     override fun onRefresh() {
         when (kind) {
             6 -> { target as AttendanceApprovalListFragment
-                (target.binding() as RefreshableListWithFilterBinding).swipeRefreshLayout.isRefreshing = false
+                (target.binding() as RecyclerRefreshBinding3).refreshLayout.isRefreshing = false
                 target.getViewModel().loadApprovals()
             }
             8 -> { target as AttendanceRequestHistoryFragment
-                (target.binding() as RecyclerRefreshBinding).swipeRefreshLayout.isRefreshing = false
+                (target.binding() as RecyclerRefreshBinding4).swipeRefreshLayout.isRefreshing = false
                 // Page and filter state are reset before the query is rebuilt, so a refresh starts
                 // from the first page and is no longer filtered.
                 target.getViewModel().page.k(0)
-                target.getViewModel().filterState.k(false)
-                target.getViewModel().buildQueryParams()
+                target.getViewModel().loading.k(false)
+                target.getViewModel().loadHistory()
             }
             10 -> { target as AttendanceStatusFragment
                 (target.binding() as AttendanceStatusBinding).swipeRefreshLayout.isRefreshing = false
@@ -350,13 +353,12 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             15 -> { target as MelriTecListFragment
                 (target.binding() as RecyclerRefreshBinding2).swipeRefreshLayout.isRefreshing = false
                 target.getViewModel().page.k(0)
-                target.getViewModel().filterState.k(false)
                 target.getViewModel().loadRequests()
             }
             17 -> { target as GarmeZaListFragment
-                (target.binding() as RecyclerRefreshBinding3).swipeRefreshLayout.isRefreshing = false
+                (target.binding() as RefreshableListWithFilterBinding).swipeRefresh.isRefreshing = false
                 target.getViewModel().pageCount.k(0)
-                target.getViewModel().buildQueryParams()
+                target.getViewModel().loadInstallments()
             }
             19 -> { target as FenlaLorFragment
                 (target.binding() as ListRefreshBinding2).swipeRefreshLayout.isRefreshing = false

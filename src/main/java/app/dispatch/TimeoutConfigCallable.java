@@ -13,7 +13,7 @@ public final class TimeoutConfigCallable implements Callable {
       // Builds a fresh builder on every call, so callers never share these timeout settings.
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.MINUTES;
-      Intrinsics.checkNotNullParameter(unit, "unit");
+      ae.i_2.e(unit, "unit");
       // One-minute timeouts, redirects not followed
       builder.callTimeout(1L, unit);
       builder.connectTimeout(1L, unit);

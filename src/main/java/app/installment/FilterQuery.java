@@ -4,7 +4,7 @@ import app.loan.data.LoanApi;
 
 import app.callbacks2.TimekeepingApi;
 
-import io.reactivex.rxjava3.functions.Function;
+import app.rx.ResultFunction;
 
 import app.uniform.UniformRequestApi;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Function that sends the stored filters to one of five APIs chosen by selector; the input object
  * must be the API type matching that selector.
  */
-public final class FilterQuery implements Function {
+public final class FilterQuery implements ResultFunction {
 
     public final int selector;
     public final Map filters;

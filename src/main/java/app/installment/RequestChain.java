@@ -21,7 +21,7 @@ import app.network.ErrorParsingTransformer;
 import app.error.ApiErrorResource;
 
 import app.diagnostics.DiagnosticsRepository;
-import app.diagnostics.UploadRepository;
+import data.UploadRepository;
 
 import app.rx.ResultCompose;
 import app.rx.ResultFunction;
@@ -35,7 +35,6 @@ import app.upload.UploadMappedSingle;
 
 import app.uniform.UniformRequestUpdater;
 
-import app.soa.SoaApi;
 
 import com.landavo.hris.data.remote.model.BravizaType;
 import com.landavo.hris.data.remote.model.DiagnosticsRequestDto;
@@ -95,10 +94,10 @@ public final class RequestChain implements ResultFunction {
             case 2:
                 String s = (String)this.arg1;
                 LocalDate soaDate = (LocalDate)this.arg2;
-                SoaApi soaApi = (SoaApi)input;
+                api.InstallmentApi soaApi = (api.InstallmentApi)input;
                 Intrinsics.checkNotNullParameter(s, "$employeeNo");
                 Intrinsics.checkNotNullParameter(soaDate, "$soaDate");
-                return soaApi.getStatementOfAccount(s, soaDate);
+                return soaApi.sendSoa(s, soaDate);
             case 3:
                 Long diagnosticsRequestId = (Long)this.arg1;
                 DiagnosticsRequestViewModel diagnosticsVm = (DiagnosticsRequestViewModel)this.arg2;

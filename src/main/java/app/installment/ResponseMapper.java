@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.Primitives;
-import app.typeref.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
@@ -73,7 +73,7 @@ public final class ResponseMapper implements ResultFunction {
                 if (data != null) {
                     StringReader in = new StringReader(data);
                     JsonReader jsonReader = new JsonReader(in);
-                    boolean originalLenient = gson.lenient;
+                    boolean originalLenient = jsonReader.isLenient();
                     // Leniency is forced on for this read only and restored in the finally block,
                     // so the reader's setting never stays changed after the read.
                     jsonReader.setLenient(true);
@@ -122,7 +122,7 @@ public final class ResponseMapper implements ResultFunction {
                 }
                 // Primitive classes are mapped to their wrappers because int.class.cast on a boxed
                 // Integer throws; e.g. int.class becomes Integer.class.
-                Class wrapped = Primitives.PRIMITIVE_TO_WRAPPER_TYPE.get(clazz);
+                Class wrapped = Primitives.wrap(clazz);
                 Class cast = wrapped != null ? wrapped : clazz;
                 // A null object passes the cast, so a null data string or an empty document
                 // returns null.

@@ -30,14 +30,14 @@ public final class LeaveDateClickAction extends j_2 implements l_2 {
         if (fragment.getViewModel().durationType.d() == LeaveDurationType.RANGE) {
             v activity = fragment.a0();
             // Both pickers are limited to the fragment's min and max selectable dates.
-            m.X(activity, fragment.minSelectableDate, fragment.maxSelectableDate,
+            m.X(activity, fragment.getStartDateTime(), fragment.getEndDateTime(),
                     (ZonedDateTime) fragment.getViewModel().startDate.d(),
                     (ZonedDateTime) fragment.getViewModel().endDate.d(), "Select Range",
                     new LeaveRangeSelectedAction(fragment));
         } else {
             v activity = fragment.a0();
             // Only the start date is seeded here; the end is derived when a date is picked.
-            m.W(activity, fragment.minSelectableDate, fragment.maxSelectableDate,
+            m.W(activity, fragment.getStartDateTime(), fragment.getEndDateTime(),
                     (ZonedDateTime) fragment.getViewModel().startDate.d(), "Select Start Date", null, null,
                     new LeaveStartDateSelectedAction(fragment), 48);
         }

@@ -40,8 +40,8 @@ public final class LeaveSubmitAction extends j_2 implements a_2 {
             // Each path raises its own loading flag, submitLoading or saveLoading, so the matching
             // observer can clear it.
             androidx.activity.e_2.t(true, viewModel.submitLoading);
-            wc.a_2 session = viewModel.sessionRepository.validate();
-            k_2 user = viewModel.userRepository.getUser();
+            wc.a_2 session = viewModel.rxInternet.checkConnection();
+            k_2 user = viewModel.repository.observeUser();
             RequestMapper mapper = new RequestMapper(14, viewModel);
             // Session validation runs first; the user and the request mapping follow only after it
             // completes.
@@ -65,8 +65,8 @@ public final class LeaveSubmitAction extends j_2 implements a_2 {
         } else {
             LeaveRequestViewModel viewModel = fragment.getViewModel();
             androidx.activity.e_2.t(true, viewModel.saveLoading);
-            wc.a_2 session = viewModel.sessionRepository.validate();
-            k_2 user = viewModel.userRepository.getUser();
+            wc.a_2 session = viewModel.rxInternet.checkConnection();
+            k_2 user = viewModel.repository.observeUser();
             RequestMapper mapper = new RequestMapper(14, viewModel);
             jd.b_2 chained = session.d(new k_2<>(user, mapper));
             SaveRequestFunction requestStep = new SaveRequestFunction(21, viewModel);

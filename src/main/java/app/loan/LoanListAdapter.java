@@ -8,7 +8,7 @@ import app.base.BaseViewHolder;
 import app.databinding.LoanSummaryBaseBinding;
 
 import com.landavo.hris.data.remote.model.LoanDto;
-import com.landavo.hris.ui.loan.list.view.LoanListFragment.SavedLoanClickHandler;
+import com.landavo.hris.ui.loan.list.view.SavedLoanClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;

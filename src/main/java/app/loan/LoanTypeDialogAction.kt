@@ -27,19 +27,14 @@ class LoanTypeDialogAction(val fragment: LoanListFragment) : Lambda<Unit>(1), (V
         val builder = b_2(fragment.c0())
 
         // single-choice list of loan types; nothing is preselected
-        with(builder.a) {
-            mCancelable = false
-            mCustomTitleView = title.root
-            mNegativeButtonText = fragment.s().getString(R.string.cancel)
-            mNegativeButtonListener = NoOpDialogClickListener()
-            mPositiveButtonText = fragment.s().getString(R.string.ok)
-            mPositiveButtonListener = LoanTypeConfirmListener(typeHolder, fragment)
+        with(builder) {
+            setCancelable(false)
+            setCustomTitle(title.root)
+            setNegativeButton(fragment.resources.getString(R.string.cancel), NoOpDialogClickListener())
+            setPositiveButton(fragment.resources.getString(R.string.ok), LoanTypeConfirmListener(typeHolder, fragment))
             // Rows follow values() order, so a tapped index maps to the same entry in types.
-            mItems = types.map { it.description }.toTypedArray()
-            mOnClickListener = LoanTypeSelectListener(typeHolder, types)
             // -1 leaves no row checked, so OK can be pressed with the holder still empty.
-            mCheckedItem = -1
-            mIsSingleChoice = true
+            setSingleChoiceItems(types.map { it.description }.toTypedArray(), -1, LoanTypeSelectListener(typeHolder, types))
         }
 
         builder.a().show()

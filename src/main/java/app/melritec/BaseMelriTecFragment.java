@@ -67,7 +67,7 @@ public abstract class BaseMelriTecFragment<VDB extends ViewDataBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflate = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflate, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflate, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class BaseMelriTecFragment<VDB extends ViewDataBinding> extends 
         // instance.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
              contextWrapperCreated = oc.a_2.a(super.getContext());
 
         }

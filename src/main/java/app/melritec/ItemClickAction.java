@@ -1,7 +1,7 @@
 package app.melritec;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import com.landavo.hris.data.remote.model.MelriTecDto;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Forwards a row tap to the holder's click callback with the bound loan.
@@ -26,7 +26,7 @@ public final class ItemClickAction extends Lambda<Unit> implements Function1<Vie
 
     @Override
     public final Unit invoke(View it) {
-        Intrinsics.checkNotNullParameter((Object) it, "it");
+        Intrinsics.e((Object) it, "it");
         // The callback is read at tap time, so a later reassignment takes effect without
         // rebinding.
         Function1<? super MelriTecDto, Unit> function1 = this.holder.onItemClick;
@@ -36,7 +36,7 @@ public final class ItemClickAction extends Lambda<Unit> implements Function1<Vie
         }
         // A tap before the callback is set fails through this null-check helper instead of being
         // ignored.
-        Intrinsics.throwUninitializedPropertyAccessException("onClick");
+        Intrinsics.k("onClick");
         throw null;
     }
 

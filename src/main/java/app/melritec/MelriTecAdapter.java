@@ -2,6 +2,7 @@ package app.melritec;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseListAdapter;
 import app.base.BaseViewHolder;
 import app.databinding.DetailBindingBase;
-import app.databinding.ItemApprovedLoanRequestBinding;
-import app.databinding.ItemLeaveCreditsBinding;
+import app.databinding.SummaryBinding;
+import app.databinding.ContainerBinding;
 
 import app.loans.nav.ApprovedLoanClickAdapter;
 
-import approvedloanrequest.ApprovedLoanViewHolder;
+import app.loan.LoanViewHolder;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.melritec.list.view.ItemClickHandler;
@@ -34,7 +35,7 @@ import zd.Function1;
  * One adapter type serves three lists; variant, set only by the constructors, decides the layout,
  * holder and listener cast.
  */
-public final class MelriTecAdapter extends BaseListAdapter {
+public class MelriTecAdapter extends BaseListAdapter {
     // Selects the list this adapter serves: 0 government loans, 1 leave credits, 2 approved loan requests.
     public int variant;
     public List items;
@@ -42,7 +43,8 @@ public final class MelriTecAdapter extends BaseListAdapter {
      * Its concrete type depends on the constructor, and the variant switch casts it back, so
      * pairing any other listener breaks with ClassCastException.
      */
-    public final qd.a_2 listener;
+    public final kotlin.Function listener;
+
 
     /**
      * Starts with an empty mutable list of government loans (variant 0).
@@ -94,7 +96,7 @@ public final class MelriTecAdapter extends BaseListAdapter {
                 super.onBindViewHolder((LeaveCountViewHolder) viewHolder, position);
                 return;
             default:
-                super.onBindViewHolder(viewHolder, position);
+                super.onBindViewHolder((BaseViewHolder) viewHolder, position);
                 return;
         }
     }
@@ -121,7 +123,7 @@ public final class MelriTecAdapter extends BaseListAdapter {
         switch (variant) {
             case 0: {
                 LayoutInflater inflater = h0_2.N(parent);
-                DetailBindingBase binding = (DetailBindingBase) ViewDataBinding.E(inflater, R.layout.item_government_loan,
+                DetailBindingBase binding = (DetailBindingBase) DataBindingUtil.inflate(inflater, R.layout.item_government_loan,
                         parent, false, null);
                 MelriTecViewHolder viewHolder = new MelriTecViewHolder(binding);
                 // The click callback is assigned after construction, so the holder must not be
@@ -131,18 +133,18 @@ public final class MelriTecAdapter extends BaseListAdapter {
             }
             case 1: {
                 LayoutInflater inflater = h0_2.N(parent);
-                ItemLeaveCreditsBinding binding = (ItemLeaveCreditsBinding) ViewDataBinding.E(inflater,
+                ContainerBinding binding = (ContainerBinding) DataBindingUtil.inflate(inflater,
                         R.layout.item_leave_credits, parent, false, null);
                 return new LeaveCountViewHolder(binding, (Function0) listener);
             }
             default: {
                 LayoutInflater inflater = h0_2.N(parent);
-                ItemApprovedLoanRequestBinding binding = (ItemApprovedLoanRequestBinding) ViewDataBinding.E(inflater,
+                SummaryBinding binding = (SummaryBinding) DataBindingUtil.inflate(inflater,
                         R.layout.item_approved_loan_request, parent, false, null);
-                ApprovedLoanViewHolder viewHolder = new ApprovedLoanViewHolder(binding);
+                LoanViewHolder viewHolder = new LoanViewHolder(binding);
                 // Approved-loan holders receive the listener through the same post-construction
                 // field pattern.
-                viewHolder.onItemClick = (c) listener;
+                viewHolder.onApprovedLoanClick = (c) listener;
                 return viewHolder;
             }
         }

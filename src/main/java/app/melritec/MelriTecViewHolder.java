@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import androidx.lifecycle.h0_2;
 
@@ -23,9 +23,9 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import androidx.core.content.ContextCompat;
+import z.ContextCompat;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Binds one government loan row: details, loan kind, status color and click handling.
@@ -37,25 +37,25 @@ public final class MelriTecViewHolder extends BaseViewHolder<MelriTecDto> {
     public MelriTecViewHolder(DetailBindingBase itemBinding) {
         super((View) itemBinding.Y0);
         View view = itemBinding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view, (String) "itemBinding.root");
+        Intrinsics.d(view, (String) "itemBinding.root");
 
         this.binding = itemBinding;
     }
 
     @Override
     public final void bind(MelriTecDto item) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.e(item, "item");
 
         MaterialTextView materialTextView = binding.detailLabel4;
         String format = "Type: %s";
         Object[] objArr = {item.getType()};
         // Nullable fields still format, printing "null" rather than failing.
         String result = String.format(format, Arrays.copyOf(objArr, objArr.length));
-        Intrinsics.checkNotNullExpressionValue(result, (String) "format(format, *args)");
+        Intrinsics.d(result, (String) "format(format, *args)");
         materialTextView.setText(result);
 
         MaterialTextView materialTextView2 = binding.detailLabel3;
-        Intrinsics.checkNotNullExpressionValue(materialTextView2, (String) "itemBinding.tvLoanAmount");
+        Intrinsics.d(materialTextView2, (String) "itemBinding.tvLoanAmount");
         h0_2.W(materialTextView2, item.getLoanAmount());
 
         MaterialTextView materialTextView3 = binding.detailLabel1;
@@ -63,7 +63,7 @@ public final class MelriTecViewHolder extends BaseViewHolder<MelriTecDto> {
         // Date shown with an abbreviated month, e.g. "Jan 05, 2024".
         Object[] objArr2 = {h0_2.I("MMM dd, yyyy", item.getDateGranted())};
         String result2 = String.format(format2, Arrays.copyOf(objArr2, objArr2.length));
-        Intrinsics.checkNotNullExpressionValue(result2, (String) "format(format, *args)");
+        Intrinsics.d(result2, (String) "format(format, *args)");
         materialTextView3.setText(result2);
 
         TextView textView = binding.detailLabel2;
@@ -80,14 +80,14 @@ public final class MelriTecViewHolder extends BaseViewHolder<MelriTecDto> {
         String format3 = "No. of Payments: %s";
         Object[] objArr3 = {item.getNoOfPayments()};
         String result3 = String.format(format3, Arrays.copyOf(objArr3, objArr3.length));
-        Intrinsics.checkNotNullExpressionValue(result3, (String) "format(format, *args)");
+        Intrinsics.d(result3, (String) "format(format, *args)");
         materialTextView4.setText(result3);
 
         MaterialTextView materialTextView5 = binding.detailLabel6;
         String format4 = "Payment Count: %s";
         Object[] objArr4 = {item.getPaymentCount()};
         String result4 = String.format(format4, Arrays.copyOf(objArr4, objArr4.length));
-        Intrinsics.checkNotNullExpressionValue(result4, (String) "format(format, *args)");
+        Intrinsics.d(result4, (String) "format(format, *args)");
         materialTextView5.setText(result4);
 
         Context context = binding.Y0.getContext();
@@ -95,12 +95,12 @@ public final class MelriTecViewHolder extends BaseViewHolder<MelriTecDto> {
         TextView textView2 = binding.detailLabel7;
         // Only the exact ongoing description gets orange; every other status, null included, gets
         // green.
-        int background = Intrinsics.areEqual(item.getStatus(), MelriTecStatus.ONGOING.getDescription())
+        int background = Intrinsics.a(item.getStatus(), MelriTecStatus.ONGOING.getDescription())
                 ? R.drawable.rounded_orange_rectangle : R.drawable.rounded_green_rectangle;
-        textView2.setBackground(ContextCompat.getDrawable(context, background));
+        textView2.setBackground(ContextCompat.c.b(context, background));
 
         View view = binding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view, (String) "itemBinding.root");
+        Intrinsics.d(view, (String) "itemBinding.root");
         // A new click action is set on every bind so taps report the loan now shown, not a
         // recycled one.
         h0_2.U(view, new ItemClickAction(this, item));

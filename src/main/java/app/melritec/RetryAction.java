@@ -4,14 +4,15 @@ import ae.Lambda;
 
 import com.landavo.hris.ui.melritec.list.view.MelriTecListFragment;
 
-import qd.Unit;
+import kotlin.Unit;
+
 
 import zd.Function0;
 
 /**
  * Reload callback for the government loan list, e.g. after a failed load.
  */
-public final class RetryAction extends Lambda implements Function0<Unit> {
+public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final MelriTecListFragment fragment;
 
     public RetryAction(MelriTecListFragment fragment) {

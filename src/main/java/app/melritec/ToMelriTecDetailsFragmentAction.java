@@ -3,7 +3,7 @@ package app.melritec;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.NavDirections;
+import app.context.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.MelriTecDto;

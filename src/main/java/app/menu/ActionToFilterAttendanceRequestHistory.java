@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation action from attendance approval history to its filter screen, carrying the current
  * filter.
  */
-public final class ActionToFilterAttendanceRequestHistory implements androidx.navigation.NavDirections {
+public final class ActionToFilterAttendanceRequestHistory implements b1.w_2 {
   @SuppressWarnings("unchecked")
   public final HashMap arguments = new HashMap();
 
@@ -25,7 +25,7 @@ public final class ActionToFilterAttendanceRequestHistory implements androidx.na
 
   @Override
   @SuppressWarnings("unchecked")
-  public Bundle getArguments() {
+  public Bundle a() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("filter_values")) {
       FilterDto filterValues = (FilterDto) arguments.get("filter_values");
@@ -43,7 +43,7 @@ public final class ActionToFilterAttendanceRequestHistory implements androidx.na
   }
 
   @Override
-  public int getActionId() {
+  public int b() {
     // Destination id of this action; hashCode and toString include it.
     return R.id.action_attendanceApprovalHistoryFragment_to_filterAttendanceRequestHistoryFragment;
   }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Reads the filter_values argument passed to the attendance approval history screen.
  */
-public final class AttendanceApprovalHistoryFragmentArgs implements androidx.navigation.NavArgs {
+public final class AttendanceApprovalHistoryFragmentArgs implements b1.f_2 {
   @SuppressWarnings("unchecked")
   public final HashMap arguments = new HashMap();
 

@@ -83,7 +83,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
     public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         // Inflates views with a wrapper tied to this fragment so views can reach its component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
     public final void initializeContextWrapper() {
         // Created once; later calls keep the first wrapper and its isContextWrapped flag.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             isContextWrapped = oc.a_2.a(super.m());
         }
     }

@@ -30,7 +30,7 @@ class MenuItemClickListener(
      * The return value is always true, so the click is treated as consumed on every branch,
      * including the toast path where nothing is navigated.
      */
-    override fun onMenuItemClick(item: MenuItem?): Boolean {
+    override fun onMenuItemClick(item: MenuItem): Boolean {
         when (type) {
             0 -> {
                 // Each branch casts host unchecked; a type value paired with a different fragment

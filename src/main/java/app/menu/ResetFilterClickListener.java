@@ -67,7 +67,7 @@ public final class ResetFilterClickListener implements View.OnClickListener  {
             case 1:{
                 GarmeZaListFragment garmeZaListFragment = (GarmeZaListFragment) fragment;
 
-                InstallmentFilterDto filterDto =  garmeZaListFragment.getViewModel().filter.d();
+                InstallmentFilterDto filterDto =  (InstallmentFilterDto) garmeZaListFragment.getViewModel().filter.d();
                 if (filterDto!=null) {
                     // Both ends of the pay period are cleared together so no half-open range is
                     // left.
@@ -91,7 +91,7 @@ public final class ResetFilterClickListener implements View.OnClickListener  {
             case 2:{
                 LeaveRequestHistoryFragment leaveRequestHistoryFragment = (LeaveRequestHistoryFragment) fragment;
 
-                LeaveRequestFilterDto filterDto =  leaveRequestHistoryFragment.getViewModel().filterSource.d();
+                LeaveRequestFilterDto filterDto =  (LeaveRequestFilterDto) leaveRequestHistoryFragment.getViewModel().filterSource.d();
                 if (filterDto!=null) {
                     // Both leave dates are cleared together so no half-open range is left.
                     filterDto.setLeaveDateFrom(null);

@@ -713,7 +713,8 @@ public final class StateObserver implements Observer {
             actvPaymentTerm.setVisibility(0);
             // TULUNGAN allows only 3 or 5 terms. Other types get the sequence built from 3 and 24.
             // The same int array goes to the listener so a position maps to its term.
-            int[] paymentTermsArray = loanApplicationType == LoanApplicationType.TULUNGAN ? new int[]{3, 5} : rd.l_2.J(rd.l_2.K(new ee.c(3, 24)));
+            int[] paymentTermsArray = loanApplicationType == LoanApplicationType.TULUNGAN ? new int[]{3, 5} : rd.l_2.J(rd.l_2.K(new kotlin.ranges.IntRange(3, 24)));
+
             List paymentTermNames = new ArrayList(paymentTermsArray.length);
             for (int paymentTerm : paymentTermsArray) {
                 paymentTermNames.add(String.valueOf(paymentTerm));
@@ -1038,7 +1039,7 @@ public final class StateObserver implements Observer {
             // The view model's error flag, read at success time, picks the route. True goes to OTP
             // verification; false or unset goes to home.
             boolean otpRequired = Intrinsics.areEqual(((LoginViewModel) fragmentInstance.viewModelDelegate.getValue()).errorState.d(), Boolean.TRUE);
-            m.B(fragmentInstance).o(otpRequired ? new b1.a_2(R.id.to_otpFragment) : new b1.a_2(R.id.to_homeFragment));
+            m.B(fragmentInstance).o(otpRequired ? new androidx.navigation.ActionOnlyNavDirections(R.id.to_otpFragment) : new androidx.navigation.ActionOnlyNavDirections(R.id.to_homeFragment));
         } else if (uiState instanceof UiState.FailureWithException) {
             FragmentActivity activity = fragmentInstance.a0();
             String title = fragmentInstance.getString(R.string.app_name);
@@ -1245,7 +1246,7 @@ public final class StateObserver implements Observer {
         } else if (uiState instanceof UiState.Success) {
             // The temporary signed-form file is deleted before leaving. A missing file is skipped,
             // and a failed delete is ignored.
-            File file = (File) fragmentInstance.getViewModel().loadState.d();
+            File file = (File) fragmentInstance.getViewModel().pdfFile.d();
             if (file != null) {
                 file.delete();
             }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.activity.e_2;
 import androidx.lifecycle.h0_2;
 
 import app.base.BaseViewHolder;
-import kotlin.Unit;
+import core.UnitValue;
 import app.databinding.RequestDetailsBaseBinding;
 import dialog.reason.ReasonDialog;
 import kotlin.reflect.KFunction;

@@ -1,13 +1,14 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
+import function.UnaryFunction;
+import lambda.BaseLambda;
 
 /** Forwards a click on the cancel button to the holder's cancel callback. */
-public final class BelroliaCancelClick extends Lambda implements Function1 {
+public final class BelroliaCancelClick extends BaseLambda implements UnaryFunction {
     /**
      * Keeps the holder so the current onCancel is used at click time, not a snapshot.
      */
@@ -26,6 +27,6 @@ public final class BelroliaCancelClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         ((Function1) viewHolder.onCancel).invoke(dto);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.nav;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
+import function.UnaryFunction;
+import lambda.BaseLambda;
 
 /** Shows the full reason text when the "more" label is clicked. */
-public final class BelroliaMoreLabelClick extends Lambda implements Function1 {
+public final class BelroliaMoreLabelClick extends BaseLambda implements UnaryFunction {
     /**
      * The reason is fixed at bind time, so rebinding attaches a new click instead of changing this
      * one.
@@ -25,6 +25,6 @@ public final class BelroliaMoreLabelClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         this.viewHolder.textDialog.showReason(this.reason);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

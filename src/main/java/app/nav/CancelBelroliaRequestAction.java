@@ -50,8 +50,8 @@ public final class CancelBelroliaRequestAction extends Lambda implements Functio
         Intrinsics.c(id);
         long longValue = id;
         androidx.activity.e_2.t(true, viewModel.belroliaCancelState);
-        wc.a_2 guard = viewModel.requestGuard.guard();
-        AttendanceRepository repository = viewModel.repository;
+        wc.a_2 guard = viewModel.requestGuard.checkConnection();
+        AttendanceRepository repository = viewModel.remoteSource;
         jd.k_2 service = repository.getService();
         // Selector 4 picks the belrolia cancel call on the service.
         IdCall call = new IdCall(4, longValue);

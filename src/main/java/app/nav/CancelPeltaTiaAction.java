@@ -52,8 +52,8 @@ public final class CancelPeltaTiaAction extends Lambda implements Function0 {
         // Loading is set before the request is built, so the cancel observer is expected to clear
         // it.
         androidx.activity.e_2.t(true, viewModel.overtimeCancelState);
-        wc.a_2 guard = viewModel.requestGuard.guard();
-        AttendanceRepository repository = viewModel.repository;
+        wc.a_2 guard = viewModel.requestGuard.checkConnection();
+        AttendanceRepository repository = viewModel.remoteSource;
         jd.k_2 service = repository.getService();
         // Selector 3 picks the overtime cancel call on the service.
         IdCall call = new IdCall(3, longValue);

@@ -49,8 +49,8 @@ public final class CancelTimesheetAdjustmentAction extends Lambda implements Fun
         Intrinsics.c(id);
         long longValue = id;
         androidx.activity.e_2.t(true, viewModel.timesheetAdjustmentCancelState);
-        wc.a_2 guard = viewModel.requestGuard.guard();
-        AttendanceRepository repository = viewModel.repository;
+        wc.a_2 guard = viewModel.requestGuard.checkConnection();
+        AttendanceRepository repository = viewModel.remoteSource;
         jd.k_2 service = repository.getService();
         // Selector 1 picks the timesheet adjustment cancel call on the service.
         IdCall call = new IdCall(1, longValue);

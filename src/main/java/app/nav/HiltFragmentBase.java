@@ -12,7 +12,7 @@ import androidx.lifecycle.l0_2;
 import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import oc.FragmentGetContextFix;
 
@@ -29,7 +29,7 @@ import sc.GeneratedComponentManager;
 public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB>
         implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     @Override
     public final void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // A fragment reattached to a different activity would keep a wrapper bound to the old one,
         // so this check rejects that.
         h0_2.z(
@@ -74,7 +74,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
         // Inflate with a wrapped context so that inflated views can be injected.
         LayoutInflater inflater = super.N(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager$FragmentContextWrapper(
+                FragmentComponentManager.createContextWrapper(
                         inflater, this));
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     public final void initContextWrapper() {
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             // The wrapper is built once per attach; the flag records whether getContext should
             // return it even when the base context is gone.
             contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());

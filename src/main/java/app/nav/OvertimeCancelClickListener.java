@@ -2,12 +2,12 @@ package app.nav;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import kotlin.reflect.KFunction;
+import fe.KFunction;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class OvertimeCancelClickListener extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.e((View) obj, "it");
         KFunction<Unit> onCancel = this.holder.onCancel;
         if (onCancel != null) {
             ((Function1) onCancel).invoke(this.dto);
@@ -36,7 +36,7 @@ public final class OvertimeCancelClickListener extends Lambda implements Functio
         }
         // Reached only if the adapter never set onCancel; this throws an uninitialized-property
         // error.
-        Intrinsics.throwUninitializedPropertyAccessException("onCancel");
+        Intrinsics.k("onCancel");
         throw null;
     }
 }

@@ -2,12 +2,12 @@ package app.nav;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import kotlin.reflect.KFunction;
+import fe.KFunction;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class OvertimeEditClickListener extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.e((View) obj, "it");
         KFunction<Unit> onEdit = this.holder.onEdit;
         if (onEdit != null) {
             ((Function1) onEdit).invoke(this.dto);
@@ -36,7 +36,7 @@ public final class OvertimeEditClickListener extends Lambda implements Function1
         }
         // Reached only if the adapter never set onEdit; this throws an uninitialized-property
         // error.
-        Intrinsics.throwUninitializedPropertyAccessException("onEdit");
+        Intrinsics.k("onEdit");
         throw null;
     }
 }

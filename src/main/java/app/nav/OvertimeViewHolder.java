@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.h0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
@@ -13,7 +13,7 @@ import com.landavo.hris.data.remote.model.OvertimeType;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.reflect.KFunction;
+import fe.KFunction;
 
 import java.time.ZonedDateTime;
 
@@ -39,14 +39,14 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
         Intrinsics.checkNotNullExpressionValue(itemBinding.getRoot(), "itemBinding.root");
         this.binding = itemBinding;
         Context context = itemBinding.Y0.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+        Intrinsics.d(context, "itemView.context");
         this.dateFormatter = new ReasonDialog(context);
     }
 
     @Override
     public final void bind(BaseDto o) {
         BaseDto item = (BaseDto) o;
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.e(item, "item");
         if (item instanceof OvertimeApplicationDto) {
             OvertimeApplicationDto overtime = (OvertimeApplicationDto) item;
             TextView tvDate = this.binding.subtitleView;
@@ -62,7 +62,7 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
             // Posted so the ellipsis check runs after layout, when the text's line count is known.
             reasonView.post(new EllipsisVisibilityRunnable(reasonView, this, 4));
             MaterialTextView tvMoreLabel = this.binding.tvMoreLabel;
-            Intrinsics.checkNotNullExpressionValue(tvMoreLabel, "itemBinding.tvMoreLabel");
+            Intrinsics.d(tvMoreLabel, "itemBinding.tvMoreLabel");
             h0_2.U(tvMoreLabel, new ReasonClickListener(this, reason));
             ZonedDateTime createdDate = item.getCreatedDate();
             if (createdDate != null) {
@@ -75,10 +75,10 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
             }
             this.binding.dateView.setText(overtime.getType() != null ? overtime.getType().getDescription() : null);
             MaterialButton btnEdit = this.binding.btnEdit;
-            Intrinsics.checkNotNullExpressionValue(btnEdit, "itemBinding.btnEdit");
+            Intrinsics.d(btnEdit, "itemBinding.btnEdit");
             h0_2.U(btnEdit, new OvertimeEditClickListener(this, item));
             MaterialButton btnCancel = this.binding.btnCancel;
-            Intrinsics.checkNotNullExpressionValue(btnCancel, "itemBinding.btnCancel");
+            Intrinsics.d(btnCancel, "itemBinding.btnCancel");
             h0_2.U(btnCancel, new OvertimeCancelClickListener(this, item));
         }
     }

@@ -6,23 +6,24 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ae.Intrinsics;
 import ae.Lambda;
-import ae.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
 import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
-import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment$CancelOvertimeRef;
-import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment$CancelTimesheetAdjustmentRef;
-import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment$CancelBelroliaRef;
-import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment$EditOvertimeRef;
-import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment$EditTimesheetAdjustmentRef;
-import com.landavo.hris.ui.timesheet.pending.view.PendingRequestFragment$EditBelroliaRef;
+import com.landavo.hris.ui.timesheet.pending.view.CancelOvertimeRef;
+import com.landavo.hris.ui.timesheet.pending.view.CancelTimesheetAdjustmentRef;
+import com.landavo.hris.ui.timesheet.pending.view.CancelBelroliaRef;
+import com.landavo.hris.ui.timesheet.pending.view.EditOvertimeRef;
+import com.landavo.hris.ui.timesheet.pending.view.EditTimesheetAdjustmentRef;
+import com.landavo.hris.ui.timesheet.pending.view.EditBelroliaRef;
 
 import fe.KFunction;
 
@@ -36,7 +37,8 @@ import app.databinding.RequestDetailsBaseBinding;
 import app.base.BaseListAdapter;
 import app.base.BaseViewHolder;
 
-import qd.Unit;
+import kotlin.Unit;
+
 
 import zd.Function1;
 
@@ -54,10 +56,10 @@ public final class PendingRequestAdapter extends BaseListAdapter<BaseDto, BaseVi
     public final KFunction<Unit> onTimesheetCancel;
     public final KFunction<Unit> onTimesheetEdit;
 
-    public PendingRequestAdapter(PendingRequestFragment$EditTimesheetAdjustmentRef onEdit, PendingRequestFragment$CancelTimesheetAdjustmentRef onCancel, PendingRequestFragment$EditOvertimeRef editOvertimeRef, PendingRequestFragment$CancelOvertimeRef cancelOvertimeRef, PendingRequestFragment$EditBelroliaRef editBelroliaRef, PendingRequestFragment$CancelBelroliaRef cancelBelroliaRef) {
+    public PendingRequestAdapter(EditTimesheetAdjustmentRef onEdit, CancelTimesheetAdjustmentRef onCancel, EditOvertimeRef editOvertimeRef, CancelOvertimeRef cancelOvertimeRef, EditBelroliaRef editBelroliaRef, CancelBelroliaRef cancelBelroliaRef) {
         // The adapter base and this class share one list.
-        ArrayList<BaseDto> list = new ArrayList<>();
-        super(list);
+        super(new ArrayList<BaseDto>());
+        List<BaseDto> list = items;
         // Both fields point at the same list, so changes made through the base are seen by
         // getItems and the click handler.
         this.items2 = list;
@@ -168,7 +170,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<BaseDto, BaseVi
     }
 
     @Override
-    public final BaseViewHolder m(RecyclerView parent, int viewType) {
+    public final BaseViewHolder createViewHolder(RecyclerView parent, int viewType) {
         BaseViewHolder<BaseDto> holder;
         Intrinsics.e(parent, "parent");
         // Types other than 1 and 2 all get the belrolia holder, matching the default of the view
@@ -178,7 +180,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<BaseDto, BaseVi
                 LayoutInflater inflater = h0_2.N(parent);
                 int unused = RequestDetailsBaseBinding.defaultFlag;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                RequestDetailsBaseBinding binding = (RequestDetailsBaseBinding) ViewDataBinding.inflateInternal(inflater,
+                RequestDetailsBaseBinding binding = (RequestDetailsBaseBinding) DataBindingUtil.inflate(inflater,
                         com.landavo.exist.employee.R.layout.item_pending_belrolia_request, parent, false, null);
                 Intrinsics.d(binding, "inflate(\n               \u2026lse\n                    )");
                 holder = new BelroliaApplicationViewHolder(binding);
@@ -186,7 +188,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<BaseDto, BaseVi
                 LayoutInflater inflater = h0_2.N(parent);
                 int unused = ItemActionBindingBase.ID_NONE;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                ItemActionBindingBase binding = (ItemActionBindingBase) ViewDataBinding.inflateInternal(inflater,
+                ItemActionBindingBase binding = (ItemActionBindingBase) DataBindingUtil.inflate(inflater,
                         com.landavo.exist.employee.R.layout.item_pending_timesheet_adjustment_request, parent, false, null);
                 Intrinsics.d(binding, "inflate(\n               \u2026lse\n                    )");
                 holder = new TimesheetAdjustmentViewHolder(binding);
@@ -195,7 +197,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<BaseDto, BaseVi
             LayoutInflater inflater = h0_2.N(parent);
             int unused = ContentDetailBinding.ROOT_INDEX;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-            ContentDetailBinding binding = (ContentDetailBinding) ViewDataBinding.inflateInternal(inflater,
+            ContentDetailBinding binding = (ContentDetailBinding) DataBindingUtil.inflate(inflater,
                     com.landavo.exist.employee.R.layout.item_pending_overtime_request, parent, false, null);
             Intrinsics.d(binding, "inflate(\n               \u2026lse\n                    )");
             holder = new OvertimeViewHolder(binding);

@@ -2,12 +2,12 @@ package app.nav;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
-import kotlin.Unit;
+import qd.Unit;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Opens the dialog with the full reason text, which the card may show ellipsized.
@@ -24,7 +24,7 @@ public final class ReasonClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.e((View) obj, "it");
         this.holder.dateFormatter.showReason(this.reason);
         return Unit.INSTANCE;
     }

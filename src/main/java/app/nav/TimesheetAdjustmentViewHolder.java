@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.h0_2;
 
 import app.base.BaseViewHolder;
-import kotlin.Unit;
+import core.UnitValue;
 import app.databinding.ItemActionBindingBase;
 import dialog.reason.ReasonDialog;
 import kotlin.reflect.KFunction;

@@ -1,13 +1,14 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
+import function.UnaryFunction;
+import lambda.BaseLambda;
 
 /** Forwards a click on the edit button to the holder's edit callback. */
-public final class TimesheetEditClick extends Lambda implements Function1 {
+public final class TimesheetEditClick extends BaseLambda implements UnaryFunction {
     /**
      * Held so the click reads the holder's current onEdit at click time rather than when bound.
      */
@@ -26,6 +27,6 @@ public final class TimesheetEditClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         ((Function1) viewHolder.onEdit).invoke(dto);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.nav;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.UnitValue;
+import function.UnaryFunction;
+import lambda.BaseLambda;
 
 /** Shows the full reason text when the "more" label is clicked. */
-public final class TimesheetMoreLabelClick extends Lambda implements Function1 {
+public final class TimesheetMoreLabelClick extends BaseLambda implements UnaryFunction {
     /**
      * The reason is captured at bind time, so the dialog shows that row's text even after the
      * holder is rebound.
@@ -25,6 +25,6 @@ public final class TimesheetMoreLabelClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         this.viewHolder.textDialog.showReason(this.reason);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

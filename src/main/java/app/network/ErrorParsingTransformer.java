@@ -3,7 +3,7 @@ package app.network;
 import app.callbacks.CallbackDispatcher;
 import app.dispatch.LocalStorage;
 
-import df.c0_2;
+import retrofit2.Response;
 
 import jd.e_2;
 
@@ -11,7 +11,7 @@ import wc.l_2;
 import wc.n_2;
 import wc.o_2;
 
-public final class ErrorParsingTransformer<T> implements o_2<c0_2<T>, c0_2<T>> {
+public final class ErrorParsingTransformer<T> implements o_2<Response<T>, Response<T>> {
 
     public final LocalStorage errorParser;
 
@@ -20,7 +20,8 @@ public final class ErrorParsingTransformer<T> implements o_2<c0_2<T>, c0_2<T>> {
     }
 
     @Override
-    public final n_2<c0_2<T>> a(l_2<c0_2<T>> upstream) {
+    public final n_2<Response<T>> a(l_2<Response<T>> upstream) {
+
         // Selector 9 makes the dispatcher map upstream errors through this transformer's parser.
         CallbackDispatcher handler = new CallbackDispatcher(9, this);
         // The dispatcher holds this transformer, so the parser is read when errors arrive, not

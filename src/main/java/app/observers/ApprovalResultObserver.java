@@ -44,16 +44,16 @@ public final class ApprovalResultObserver implements u_2 {
                androidx.activity.m.V(fragment.a0(), "Attendance request has been approved!");
                // Reloads the list after success so the handled request disappears.
                fragment.getViewModel().refresh();
-            } else if (state instanceof UiState.SessionExpired) {
+            } else if (state instanceof UiState.Empty) {
                h0_2.H(fragment.a0()).o(androidx.activity.m.f());
-            } else if (state instanceof UiState.Error) {
-               UiState.Error errorState = (UiState.Error) state;
-               Throwable throwable = errorState.throwable;
+            } else if (state instanceof UiState.FailureWithException) {
+               UiState.FailureWithException errorState = (UiState.FailureWithException) state;
+               Throwable throwable = errorState.error;
                // A NoInternetException gets the localized prompt, otherwise the throwable's own
                // message, and a fixed fallback text only when that message is null.
                String message = throwable instanceof NoInternetException
                      ? fragment.getString(R.string.no_internet_connection_prompt)
-                     : throwable.getMessage() != null ? errorState.throwable.getMessage()
+                     : throwable.getMessage() != null ? errorState.error.getMessage()
                      : "Attendance approval failed. Please try again.";
                // The Kotlin-style null check is kept although every branch above yields a non-null
                // string.
@@ -83,14 +83,14 @@ public final class ApprovalResultObserver implements u_2 {
                // texts unless a case is added.
                androidx.activity.m.V(fragment.a0(), "Belrolia request has been denied!");
                fragment.getViewModel().refresh();
-            } else if (state instanceof UiState.SessionExpired) {
+            } else if (state instanceof UiState.Empty) {
                h0_2.H(fragment.a0()).o(androidx.activity.m.f());
-            } else if (state instanceof UiState.Error) {
-               UiState.Error errorState = (UiState.Error) state;
-               Throwable throwable = errorState.throwable;
+            } else if (state instanceof UiState.FailureWithException) {
+               UiState.FailureWithException errorState = (UiState.FailureWithException) state;
+               Throwable throwable = errorState.error;
                String message = throwable instanceof NoInternetException
                      ? fragment.getString(R.string.no_internet_connection_prompt)
-                     : throwable.getMessage() != null ? errorState.throwable.getMessage()
+                     : throwable.getMessage() != null ? errorState.error.getMessage()
                      : "Belrolia approval failed. Please try again.";
                if (message != null) {
                   androidx.fragment.app.v activity = fragment.a0();

@@ -33,8 +33,8 @@ public final class ApproveBelroliaAction extends Lambda implements Function0 {
       BelroliaApplicationDto belroliaApplication = this.belroliaApplication;
       // Loading is set before the id check, so a missing id leaves loading on.
       androidx.activity.e_2.t(true, viewModel.approveBelroliaState);
-      wc.a_2 session = viewModel.sessionHandler.checkSession();
-      AttendanceRepository repository = viewModel.repository;
+      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      AttendanceRepository repository = viewModel.attendanceRepository;
       Long id = belroliaApplication.getId();
       // The DTO must carry an id; a missing one throws here.
       Intrinsics.checkNotNull(id);

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Approve click for an belrolia row that passes the row's item to the holder's approve handler.
  */
-public final class ApproveClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ApproveClickLambda extends ae.j_2 implements zd.l_2 {
 
     public ApproveClickLambda(BelroliaApplicationViewHolder holderx, BaseDto dto) {
         super(1);
@@ -18,17 +18,17 @@ public final class ApproveClickLambda extends kotlin.jvm.internal.Lambda impleme
     /// PUBLIC
 
     @Override
-    public Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    public Object i(Object it) {
+        ae.i_2.e((View) it, "it");
         kotlin.reflect.KFunction<kotlin.Unit> onApprove = holder.onApprove;
         // The handler must be set by the adapter before any click; an unset one throws.
         if (onApprove != null){
             ((kotlin.jvm.functions.Function1) onApprove).invoke(dto);
         }else {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onApprove");
+            ae.i_2.k("onApprove");
             throw null;
         }
-        return kotlin.Unit.INSTANCE;
+        return qd.j_2.a;
     }
 
     /// VARIABLES

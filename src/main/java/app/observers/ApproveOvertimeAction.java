@@ -33,8 +33,8 @@ public final class ApproveOvertimeAction extends Lambda implements Function0 {
       OvertimeApplicationDto overtimeApplication = this.overtimeApplication;
       // Loading is set before the request is built, so any throw below leaves loading on.
       androidx.activity.e_2.t(true, viewModel.approveOvertimeState);
-      wc.a_2 session = viewModel.sessionHandler.checkSession();
-      AttendanceRepository repository = viewModel.repository;
+      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      AttendanceRepository repository = viewModel.attendanceRepository;
       Long id = overtimeApplication.getId();
       // The DTO must carry an id; an unsaved item throws here.
       Intrinsics.checkNotNull(id);

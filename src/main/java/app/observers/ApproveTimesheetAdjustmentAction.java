@@ -9,6 +9,7 @@ import app.data.api.MappingFunction;
 import app.dispatch.SwitchCallback;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
+import app.auth.ResponseMapper;
 import app.remote.transform.IdLookupCall;
 import util.NavArgsUtil;
 import attendance.approval.callbacks.AttendanceApprovalPrimaryCallback;
@@ -40,11 +41,11 @@ public final class ApproveTimesheetAdjustmentAction extends Lambda implements Fu
       long longValue = id;
       // Marks the approval as loading before the call is built.
       androidx.activity.e_2.t(true, viewModel.approveTimesheetState);
-      wc.a_2 session = viewModel.sessionHandler.checkSession();
-      AttendanceRepository repository = viewModel.repository;
+      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      AttendanceRepository repository = viewModel.attendanceRepository;
       jd.k_2 service = repository.getService();
       IdLookupCall lookupCall = new IdLookupCall(2, longValue);
-      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, lookupCall), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, lookupCall), new ResponseMapper(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       MappingFunction mapper = new MappingFunction(17);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);

@@ -17,12 +17,12 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.BaseDto;
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
 import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
-import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment.TimesheetApproveHandler;
-import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment.TimesheetDenyHandler;
-import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment.OvertimeApproveHandler;
-import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment.OvertimeDenyHandler;
-import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment.BelroliaApproveHandler;
-import com.landavo.hris.ui.attendance.approval.view.AttendanceApprovalListFragment.BelroliaDenyHandler;
+import com.landavo.hris.ui.attendance.approval.view.TimesheetApproveHandler;
+import com.landavo.hris.ui.attendance.approval.view.TimesheetDenyHandler;
+import com.landavo.hris.ui.attendance.approval.view.OvertimeApproveHandler;
+import com.landavo.hris.ui.attendance.approval.view.OvertimeDenyHandler;
+import com.landavo.hris.ui.attendance.approval.view.BelroliaApproveHandler;
+import com.landavo.hris.ui.attendance.approval.view.BelroliaDenyHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,14 +80,14 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
     public void onBindViewHolder(BaseViewHolder<BaseDto> holder, int position) {
         // Holder for the details layout so the click callback below can read it after this method
         // returns.
-        final ae.q_2<LinearLayout> containerRef = new ae.q_2<>();
+        final kotlin.jvm.internal.Ref.ObjectRef<LinearLayout> containerRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
         AppCompatImageView arrowIcon = null;
         if (holder instanceof TimesheetAdjustmentViewHolder) {
             TimesheetAdjustmentViewHolder timesheetHolder = (TimesheetAdjustmentViewHolder) holder;
             timesheetHolder.onApprove = onTimesheetApprove;
             timesheetHolder.onDeny = onTimesheetDeny;
             arrowIcon = timesheetHolder.itemBinding.ivArrow;
-            containerRef.g = timesheetHolder.itemBinding.layoutDetails;
+            containerRef.element = timesheetHolder.itemBinding.layoutDetails;
         }
         // The checks are not exclusive, so a later matching type overrides the arrow and details
         // set by an earlier one.
@@ -96,14 +96,14 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
             overtimeHolder.onApprove = onOvertimeApprove;
             overtimeHolder.onDeny = onOvertimeDeny;
             arrowIcon = overtimeHolder.binding.ivArrow;
-            containerRef.g = overtimeHolder.binding.layoutDetails;
+            containerRef.element = overtimeHolder.binding.layoutDetails;
         }
         if (holder instanceof BelroliaApplicationViewHolder) {
             BelroliaApplicationViewHolder belroliaHolder = (BelroliaApplicationViewHolder) holder;
             belroliaHolder.onApprove = onBelroliaApprove;
             belroliaHolder.onDeny = onBelroliaDeny;
             arrowIcon = belroliaHolder.binding.ivArrow;
-            containerRef.g = belroliaHolder.binding.layoutDetails;
+            containerRef.element = belroliaHolder.binding.layoutDetails;
         }
 
         // Handlers are set before the base bind so the item bind already sees them.
@@ -115,13 +115,13 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
         if (expandedPosition == itemKey) {
             if (arrowIcon != null)
                 arrowIcon.setImageResource(R.drawable.ic_arrow_up_24dp);
-            LinearLayout details = (LinearLayout) containerRef.g;
+            LinearLayout details = (LinearLayout) containerRef.element;
             if (details != null)
                 h0_2.E(details);
         } else {
             if (arrowIcon != null)
                 arrowIcon.setImageResource(R.drawable.ic_arrow_down_24dp);
-            LinearLayout details = (LinearLayout) containerRef.g;
+            LinearLayout details = (LinearLayout) containerRef.element;
             if (details != null)
                 h0_2.F(details);
         }
@@ -133,7 +133,7 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
             public Object i(Object view) {
                 ae.i_2.e((View) view, "it");
                 boolean isExpanded;
-                LinearLayout details = (LinearLayout) containerRef.g;
+                LinearLayout details = (LinearLayout) containerRef.element;
                 isExpanded = details != null && details.getVisibility() == View.VISIBLE;
                 // Tapping an open row collapses it; tapping another row expands that one and
                 // closes the previous.
@@ -175,12 +175,22 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
     /// VARIABLES
 
     public List<BaseDto> items = new ArrayList<>();
-    public final fe.c<qd.j_2> onTimesheetApprove;
-    public final fe.c<qd.j_2> onTimesheetDeny;
-    public final fe.c<qd.j_2> onOvertimeApprove;
-    public final fe.c<qd.j_2> onOvertimeDeny;
-    public final fe.c<qd.j_2> onBelroliaApprove;
-    public final fe.c<qd.j_2> onBelroliaDeny;
+    public final fe.c<kotlin.Unit> onTimesheetApprove;
+    public final fe.c<kotlin.Unit> onTimesheetDeny;
+    public final fe.c<kotlin.Unit> onOvertimeApprove;
+    public final fe.c<kotlin.Unit> onOvertimeDeny;
+    public final fe.c<kotlin.Unit> onBelroliaApprove;
+    public final fe.c<kotlin.Unit> onBelroliaDeny;
     public int expandedPosition;
 
+
+    /** Item ids are stable, so a row keeps its expanded state across updates (the constructor's setup). */
+    public final void resetExpandedState() {
+        initialize();
+    }
+
+    /** Rebinds every row, so the newly expanded row opens and the previous one closes. */
+    public final void refreshExpanded() {
+        notifyDataSetChanged();
+    }
 }

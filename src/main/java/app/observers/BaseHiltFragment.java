@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<VDB extends ViewDataBinding>
     // Make sure that the cloned LayoutInflater uses a Hilt context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the Hilt wrapper as their context so view-level injection can resolve.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class BaseHiltFragment<VDB extends ViewDataBinding>
       // changes.
       if (contextWrapper == null) {
           Context context = super.getContext();
-          contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+          contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
           contextCreated = oc.a_2.a(super.getContext());
       }
   }

@@ -30,8 +30,8 @@ public final class EllipsisVisibilityRunnable implements Runnable {
             case 0: // BelroliaApplicationViewHolder(...)
                 final TextView $this$run = view;
                 final BelroliaApplicationViewHolder this_ = (BelroliaApplicationViewHolder) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$run, "$this_run");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this$0");
+                ae.i_2.e($this$run, "$this_run");
+                ae.i_2.e(this_, "this$0");
                 // getLayout is null before the first layout pass, so this must run posted, not at
                 // bind time.
                 int lineCount = $this$run.getLayout().getLineCount();
@@ -46,8 +46,8 @@ public final class EllipsisVisibilityRunnable implements Runnable {
                 final OvertimeApplicationViewHolder this_2 = (OvertimeApplicationViewHolder) owner;
                 // num is read but never used.
                 int num = OvertimeApplicationViewHolder.DEFAULT_VALUE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$run2, "$this_run");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_2, "this$0");
+                ae.i_2.e($this$run2, "$this_run");
+                ae.i_2.e(this_2, "this$0");
                 int lineCount2 = $this$run2.getLayout().getLineCount();
                 if (lineCount2 > 0 && $this$run2.getLayout().getEllipsisCount(lineCount2 - 1) > 0)
                     this_2.itemBinding.tvReasonValue.setVisibility(View.VISIBLE);
@@ -58,8 +58,8 @@ public final class EllipsisVisibilityRunnable implements Runnable {
                 final TextView $this$run3 = view;
                 final LeaveRequestViewHolder this_3 = (LeaveRequestViewHolder) owner;
                 num = LeaveRequestViewHolder.TYPE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$run3, "$this_run");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_3, "this$0");
+                ae.i_2.e($this$run3, "$this_run");
+                ae.i_2.e(this_3, "this$0");
                 int lineCount3 = $this$run3.getLayout().getLineCount();
                 if (lineCount3 > 0 && $this$run3.getLayout().getEllipsisCount(lineCount3 - 1) > 0)
                     this_3.binding.sixthText.setVisibility(View.VISIBLE);
@@ -70,8 +70,8 @@ public final class EllipsisVisibilityRunnable implements Runnable {
                 final TextView $this$run4 = view;
                 final ShiftScheduleViewHolder this_4 = (ShiftScheduleViewHolder) owner;
                 num = ShiftScheduleViewHolder.INITIAL_POSITION;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$run4, "$this_run");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_4, "this$0");
+                ae.i_2.e($this$run4, "$this_run");
+                ae.i_2.e(this_4, "this$0");
                 int lineCount4 = $this$run4.getLayout().getLineCount();
                 if (lineCount4 > 0 && $this$run4.getLayout().getEllipsisCount(lineCount4 - 1) > 0)
                     this_4.itemBinding.amountLabel.setVisibility(View.VISIBLE);
@@ -101,8 +101,8 @@ public final class EllipsisVisibilityRunnable implements Runnable {
                 final TextView $this$run5 = view;
                 final OvertimeViewHolder this_5 = (OvertimeViewHolder) owner;
                 num = OvertimeViewHolder.viewType;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$run5, "$this_run");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_5, "this$0");
+                ae.i_2.e($this$run5, "$this_run");
+                ae.i_2.e(this_5, "this$0");
                 int lineCount5 = $this$run5.getLayout().getLineCount();
                 if (lineCount5 > 0 && $this$run5.getLayout().getEllipsisCount(lineCount5 - 1) > 0)
                     this_5.binding.subtitleView.setVisibility(View.VISIBLE);

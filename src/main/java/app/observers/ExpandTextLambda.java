@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click callback that shows the full reason text of a timesheet row in the reason dialog.
  */
-public final class ExpandTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ExpandTextLambda extends ae.j_2 implements zd.l_2 {
 
     public ExpandTextLambda(TimesheetAdjustmentViewHolder holder, String reason) {
         super(1);
@@ -14,11 +14,11 @@ public final class ExpandTextLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object invoke(Object view) {
+    public Object i(Object view) {
         // Fails fast if the clicked view is null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        ae.i_2.e((View) view, "it");
         holder.helper.showReason(text);
-        return kotlin.Unit.INSTANCE;
+        return qd.j_2.a;
     }
 
     /// VARIABLES

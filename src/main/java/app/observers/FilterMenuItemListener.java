@@ -69,7 +69,7 @@ public final class FilterMenuItemListener implements MenuItem.OnMenuItemClickLis
             // entries.
             ActionToGarmeZaListHistoryFragment directions = new ActionToGarmeZaListHistoryFragment();
             InstallmentFilterDto filter = new InstallmentFilterDto(InstallmentRequestStatus.FULLYPAID,
-                  InstallmentType.UNIFORM, null, null, 12, null);
+                  InstallmentType.UNIFORM, null, null);
             // The key must match the argument name the destination reads.
             directions.arguments.put("filter_values", filter);
             navigator.o(directions);

@@ -7,6 +7,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 import app.data.api.AttendanceRepository;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
+import app.auth.ResponseMapper;
 import app.remote.result.ResultExtractor;
 import app.remote.transform.IdCall;
 import util.NavArgsUtil;
@@ -39,11 +40,11 @@ public final class RejectBelroliaAction extends Lambda implements Function0 {
       long longValue = id;
       // Marks rejection as loading before the request is built.
       androidx.activity.e_2.t(true, viewModel.rejectBelroliaState);
-      wc.a_2 session = viewModel.sessionHandler.checkSession();
-      AttendanceRepository repository = viewModel.repository;
+      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      AttendanceRepository repository = viewModel.attendanceRepository;
       jd.k_2 service = repository.getService();
       IdCall idCall = new IdCall(2, longValue);
-      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, idCall), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, idCall), new ResponseMapper(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       ResultExtractor mapper = new ResultExtractor(13);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);

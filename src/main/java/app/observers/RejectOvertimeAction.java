@@ -8,6 +8,7 @@ import app.data.api.AttendanceRepository;
 import app.callbacks2.DispatchingListener;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
+import app.auth.ResponseMapper;
 import app.diagnostics.ApiCallMapper;
 import util.NavArgsUtil;
 import attendance.approval.callbacks.OvertimeApplicationCallback;
@@ -38,13 +39,13 @@ public final class RejectOvertimeAction extends Lambda implements Function0 {
       long longValue = id;
       // Marks rejection as loading before the request is built.
       androidx.activity.e_2.t(true, viewModel.rejectOvertimeState);
-      wc.a_2 session = viewModel.sessionHandler.checkSession();
-      AttendanceRepository repository = viewModel.repository;
+      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      AttendanceRepository repository = viewModel.attendanceRepository;
       jd.k_2 service = repository.getService();
       ApiCallMapper callMapper = new ApiCallMapper(2, longValue);
-      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, callMapper), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, callMapper), new ResponseMapper(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
-      ResponseExtractor mapper = new ResponseExtractor(16);
+      ResponseMapper mapper = new ResponseMapper(16);
       // Unlike the completable flows, this keeps a single result, and the session check runs
       // first.
       jd.b_2 request = session.d(new jd.k_2<>(call, mapper));

@@ -8,6 +8,7 @@ import app.data.api.AttendanceRepository;
 import app.dispatch.ResultMapper;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
+import app.auth.ResponseMapper;
 import app.remote.request.RequestCall;
 import util.NavArgsUtil;
 import attendance.approval.callbacks.ApprovalListLoadCallback;
@@ -39,11 +40,11 @@ public final class RejectTimesheetAdjustmentAction extends Lambda implements Fun
       long longValue = id;
       // Marks rejection as loading before the request is built.
       androidx.activity.e_2.t(true, viewModel.rejectTimesheetState);
-      wc.a_2 session = viewModel.sessionHandler.checkSession();
-      AttendanceRepository repository = viewModel.repository;
+      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      AttendanceRepository repository = viewModel.attendanceRepository;
       jd.k_2 service = repository.getService();
       RequestCall requestCall = new RequestCall(1, longValue);
-      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, requestCall), new ResponseExtractor(23), "source is null")
+      wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, requestCall), new ResponseMapper(23), "source is null")
             .c(new ErrorParsingTransformer<>(repository.errorConverter));
       ResultMapper mapper = new ResultMapper(22);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);

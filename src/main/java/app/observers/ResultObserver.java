@@ -19,13 +19,14 @@ import collections.JoinHelper;
 import compat.ContextHelper;
 import app.dashboard.support.TimeOutReportFragmentArgs;
 import app.databinding.ActionFooterBinding;
+import app.databinding.ProfileEditBinding;
 import app.databinding.AttendanceApprovalBindingBase;
 import app.databinding.DiagnosticsRequestItemBinding;
-import databinding.FragmentApprovedLoanListBinding;
+import app.databinding.FragmentApprovedLoanListBinding;
 import databinding.FragmentDiagnosticRequestDetailsBinding;
 import databinding.FragmentPersonalIdentificationBinding;
 import databinding.FragmentProfileBinding;
-import databinding.FragmentSelfieWithIdBinding;
+import app.databinding.FragmentSelfieWithIdBinding;
 import databinding.FragmentShiftScheduleApprovalListBinding;
 import databinding.FragmentShiftScheduleListBinding;
 import databinding.FragmentSoaBinding;
@@ -41,9 +42,9 @@ import app.diagnostics.request.OtherServicesFragment;
 import app.diagnostics.request.PersonalIdentificationFragment;
 import error.NoInternetException;
 import app.remote.flow.FieldExtractor;
-import httperrors.HttpStatusException;
+import retrofit2.HttpException;
 import lists.ListFactory;
-import loans.ApprovedLoanListAdapter;
+import app.melritec.MelriTecAdapter;
 import mainthread.MainScheduler;
 import app.auth.ResponseMapper;
 import app.network.ErrorParsingTransformer;
@@ -391,7 +392,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         // Set before the request starts so the timesheet state shows as in
                         // progress while the call runs.
                         androidx.activity.e_2.t(true, model.timesheetLiveData);
-                        ApiError connectionCheck = model.rxInternet.connectionCheck();
+                        ApiError connectionCheck = model.rxInternet.checkConnection();
                         AttendanceRepository repository = model.attendanceRepository;
                         LocationDto location;
                         LocationDto lastLocation;
@@ -640,7 +641,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         // Page 0 clears the adapter first; the adapter must be set before values
                         // arrive, or the lateinit check throws.
                         if (response.getCurrentPage() == 0) {
-                            ApprovedLoanListAdapter loanAdapter = fragment.approvedLoanListAdapter;
+                            MelriTecAdapter loanAdapter = fragment.adapter;
                             if (loanAdapter == null) {
                                 Intrinsics.k("approvedLoanListAdapter");
                                 throw null;
@@ -649,7 +650,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         }
                         loanList.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
                         emptyView.setVisibility(response.getResults().isEmpty() ? 0 : goneVisibility);
-                        BaseListAdapter listAdapter = fragment.approvedLoanListAdapter;
+                        BaseListAdapter listAdapter = fragment.adapter;
                         if (listAdapter == null) {
                             Intrinsics.k("approvedLoanListAdapter");
                             throw null;
@@ -666,7 +667,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     String otp = (String) value;
                     int index = OtpFragment.defaultPosition;
                     Intrinsics.e(fragment, "this$0");
-                    ((ActionFooterBinding) fragment.getFragmentDataBinding()).titleText.setText(otp);
+                    ((ProfileEditBinding) fragment.getFragmentDataBinding()).titleText.setText(otp);
                     return;
                 }
             case 9:
@@ -731,7 +732,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         if (error instanceof NoInternetException) {
                             messageId = R.string.no_internet_connection_prompt;
                             message = fragment.t(messageId);
-                        } else if (!(error instanceof HttpStatusException)) {
+                        } else if (!(error instanceof HttpException)) {
                             message = error.getMessage();
                         } else {
                             messageId = R.string.change_password_error_prompt;
@@ -1000,7 +1001,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     List cartItems = (List) value;
                     int index = CartFragment.DEFAULT_VALUE;
                     Intrinsics.e(fragment, "this$0");
-                    View cartList = ((UniformRequestFormBinding) fragment.getFragmentDataBinding()).rvCart;
+                    View cartList = ((UniformRequestFormBinding) fragment.getFragmentDataBinding()).itemList;
                     Intrinsics.d(cartList, "fragmentDataBinding.rvCart");
                     // The list is rebuilt from scratch on every update, so the adapter always
                     // mirrors the latest cart.

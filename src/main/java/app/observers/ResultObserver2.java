@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.activity.m;
-import androidx.appcompat.app.AlertController;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +17,7 @@ import androidx.lifecycle.h0_2;
 
 import app.attendance.filter.ItemClickListener;
 import app.base.BaseBindingFragment;
-import app.context.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.context.NavController;
 import app.dashboard.support.NavigateToTimesheetAction;
 import app.dashboard.support.ProceedClickListener;
@@ -33,14 +32,14 @@ import app.databinding.RefreshableListWithFilterBinding;
 import app.databinding.SingleTextBaseBinding;
 import app.databinding.SwipeRecyclerSummaryBinding;
 import app.diagnostics.request.DiagnosticsRequestFragment;
-import app.listeners.ViewClickListener;
+import app.observers2.HistoryClickListener;
 import app.loan.application.DismissClickListener;
 import app.loan.application.LoanStepOneFragment;
 import app.menu.ResetFilterClickListener;
 import app.state.UiState;
 import app.timesheet.adjustment.ResetDateTimeInAction;
 import app.uniform.requestlist.UniformRequestListRefreshAction;
-import braviza.BravizaRequestListInitializer;
+import braviza.BravizaRequestInitializer;
 import braviza.LoanRequestAdapter;
 import dialog.AlertDialogBuilder;
 import error.NoInternetException;
@@ -196,7 +195,7 @@ public final class ResultObserver2 implements Observer
                     chip.setText(it.getFullNameWithEmployeeNumber());
                     // The close icon on the chip hands control back to the fragment, which is
                     // expected to clear the sponsor.
-                    chip.setOnCloseIconClickListener(new ViewClickListener(fragment2, 1));
+                    chip.setOnCloseIconClickListener(new HistoryClickListener(fragment2, 1));
                     cgSponsors.addView(chip);
                 }
                 // Runs on both paths, so the submit state always matches whether a sponsor is
@@ -438,20 +437,16 @@ public final class ResultObserver2 implements Observer
                     // view before the dialog is shown.
                     h0_2.W(tvAmount2, bigDecimal);
                     AlertDialogBuilder builder = new AlertDialogBuilder(fragment5.requireContext());
-                    AlertController.b_2 params = builder.params;
                     // This builder parameter is set to false before the dialog is built.
-                    params.k = false;
-                    params.e = singleTextBaseBinding.getRoot();
+                    builder.setCancelable(false);
+                    builder.setCustomTitle(singleTextBaseBinding.getRoot());
                     String string = fragment5.getResources().getString(R.string.cancel);
                     DismissClickListener dismissClickListener = new DismissClickListener();
-                    AlertController.b_2 buttonParams = builder.params;
                     // The cancel label and its listener are stored as one pair on the builder
                     // parameters, and so are "Proceed" and its listener.
-                    buttonParams.i = string;
-                    buttonParams.j = dismissClickListener;
+                    builder.setNegativeButton(string, dismissClickListener);
                     ProceedClickListener proceedClickListener = new ProceedClickListener(1, fragment5);
-                    buttonParams.g = "Proceed";
-                    buttonParams.h = proceedClickListener;
+                    builder.setPositiveButton("Proceed", proceedClickListener);
                     builder.create().show();
                 } else if (uiState2 instanceof UiState.Empty) {
                     // Same as the other Empty handling on this flow: the activity finishes and
@@ -515,7 +510,7 @@ public final class ResultObserver2 implements Observer
                     if (msg != null) {
                         // The dialog for this failure carries an action that reinitialises the
                         // list. The other list screens only show a message.
-                        m.I(fragment3.requireActivity(), fragment3.getString(R.string.app_name), fragment3.getString(R.string.ok), null, msg, new BravizaRequestListInitializer(fragment3), 36);
+                        m.I(fragment3.requireActivity(), fragment3.getString(R.string.app_name), fragment3.getString(R.string.ok), null, msg, new BravizaRequestInitializer(fragment3), 36);
                     }
                 }
                 return;
@@ -530,9 +525,9 @@ public final class ResultObserver2 implements Observer
                     if (((UiState.Loading) uiState3).loading) {
                         // On this screen the Loading flag picks between two destinations instead
                         // of toggling a progress view: true goes to home and false goes to login.
-                        mainActivity.navigateToHome(null);
+                        mainActivity.showLoading(null);
                     } else {
-                        mainActivity.showLogin();
+                        mainActivity.hideLoading();
                     }
                 } else if (uiState3 instanceof UiState.Success) {
                     // Success and failure navigate from the splash destination. Both actions
@@ -567,9 +562,9 @@ public final class ResultObserver2 implements Observer
 
                     // Tell the previous screen to reload its data.
                     if (entry != null) {
-                        androidx.lifecycle.a0_2 handle = entry.a();
+                        androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.c(Boolean.TRUE, "refresh");
+                            handle.set("refresh", Boolean.TRUE);
                         }
                     }
                     // Popping happens after the flag is written, so the previous screen sees the

@@ -33,11 +33,11 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
 
         super(binding.getRoot());
         View itemView = binding.getRoot();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "itemBinding.root");
+        ae.i_2.d(itemView, "itemBinding.root");
 
         this.itemBinding = binding;
         final Context context = itemView.getContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+        ae.i_2.d(context, "itemView.context");
         // One reason dialog per holder, reused for every item bound to it.
         helper = new ReasonDialog(context);
 
@@ -48,7 +48,7 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
     @Override
     public void bind(BaseDto item) {
         // Only timesheet adjustments are bound; other items leave the row unchanged.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        ae.i_2.e(item, "item");
         if (item instanceof TimesheetAdjustmentDto) {
             // Assumes the type is never null; the status may be null and then clears the label.
             itemBinding.tvType.setText(((TimesheetAdjustmentDto)item).getType().getDescription());
@@ -79,7 +79,7 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
                 itemBinding.timeOutView.setDateTime(timeOut);
             }
             // Both times are always drawn red, whether or not they are shown.
-            int redFlag = androidx.core.content.ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.red);
+            int redFlag = z.a_2.d_2.a(itemBinding.getRoot().getContext(), R.color.red);
             itemBinding.timeInView.setTimeTextColor(redFlag);
             itemBinding.timeOutView.setTimeTextColor(redFlag);
             final MaterialButton approveButton = itemBinding.buttonPair.positiveButton;

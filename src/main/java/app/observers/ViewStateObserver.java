@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -60,13 +61,13 @@ import com.google.android.material.navigation.NavigationView;
 import app.databinding.AbstractProfileDetailsBinding;
 import databinding.AbstractRecyclerRefreshBinding;
 import databinding.AbstractRefreshListBinding;
-import databinding.AbstractSavedSignedLoanBinding;
-import databinding.AbstractServiceListBinding;
+import app.databinding.ToolbarPagerBinding;
+import app.databinding.UniformRequestFormBinding;
 import app.databinding.AbstractViewPagerBinding;
-import databinding.AppBarBinding;
+import app.databinding.ChipFilterBindingBase;
 import app.databinding.ButtonListBinding;
 import app.databinding.ChipFilterBinding;
-import databinding.InstallmentDetailsBinding;
+import app.databinding.InstallmentDetailsBinding;
 import app.databinding.ListRefreshBinding3;
 import app.databinding.NavigationDrawerBinding;
 import app.databinding.PaymentSponsorBinding;
@@ -82,7 +83,7 @@ import diagnostics.requestlist.ui.LoadMoreAction;
 
 import error.NoInternetException;
 
-import melritec.RetryAction;
+import i3.LoadLoanDetailsAction;
 
 import app.home.ProfileNavigationLambda;
 
@@ -102,17 +103,17 @@ import kotlin.jvm.internal.Intrinsics;
 import leaveapproval.RefreshLeaveListAction;
 
 import app.loan.application.ActivityDismissAction;
-import loan.CoMakerFragment;
-import loan.CoMakerRetryAction;
+import app.loan.application.SubscribeAction;
 import app.loan.application.LoanStepOneFragment;
 import app.loan.application.LoanStepTwoFragment;
+import app.loan.application.PersonalIdentificationFragment;
 import app.loan.application.SearchCoMakerAction;
 
 import loanform.SignedLoanFormFragment;
 
 import app.loan.LoanRefreshLambda;
 
-import pager.PagerController;
+import app.ui.common.PagerView;
 
 import app.profile.adapter.ProfileInfoAdapter;
 
@@ -372,7 +373,7 @@ public final class ViewStateObserver implements Observer {
                         FragmentActivity activity = fragment.requireActivity();
                         String appName = fragment.getString(R.string.app_name);
                         String ok = fragment.getString(R.string.ok);
-                        m.I(activity, appName, ok, null, message, new RetryAction(fragment), 36);
+                        m.I(activity, appName, ok, null, message, new LoadLoanDetailsAction(fragment), 36);
                     }
                 }
                 return;
@@ -384,14 +385,13 @@ public final class ViewStateObserver implements Observer {
                     BccUser user = (BccUser) ((UiState.SuccessWithResult) state).result;
                     // The inflater is created once and cached back on the fragment, so later
                     // updates reuse it.
-                    LayoutInflater inflater = fragment.R;
+                    LayoutInflater inflater = fragment.getLayoutInflater();
                     if (inflater == null) {
                         inflater = fragment.N(null);
-                        fragment.R = inflater;
                     }
                     // A fresh header binding is inflated on every successful user update and then
                     // added to the drawer header container.
-                    SingleTextBinding drawerHeaderLayoutBinding = (SingleTextBinding) ViewDataBinding.E(inflater,
+                    SingleTextBinding drawerHeaderLayoutBinding = (SingleTextBinding) DataBindingUtil.inflate(inflater,
                             R.layout.drawer_header_layout, null, false, null);
                     TextView nameText = drawerHeaderLayoutBinding.textView;
                     String fullName = null;
@@ -406,12 +406,9 @@ public final class ViewStateObserver implements Observer {
                     h0_2.U(root, new ProfileNavigationLambda(fragment));
                     NavigationView navigationView = ((NavigationDrawerBinding) fragment.getBinding()).navigationView;
                     View headerView = drawerHeaderLayoutBinding.Y0;
-                    z9.h_2 presenter = navigationView.m;
-                    presenter.h.addView(headerView);
-                    View menuView = presenter.g;
                     // Only the menu view's top padding is zeroed; the bottom padding is kept as it
                     // was. Left and right padding are set to 0.
-                    menuView.setPadding(0, 0, 0, menuView.getPaddingBottom());
+                    navigationView.addHeaderView(headerView);
                 }
                 return;
             }
@@ -456,7 +453,7 @@ public final class ViewStateObserver implements Observer {
                             break;
                         }
                     }
-                    fragment.nextSalaryDeduction = nextSalaryDeduction;
+                    fragment.installmentDetail = nextSalaryDeduction;
                     // The braviza decision compares against the view model's currentDate, not
                     // LocalDate.now(), so the two checks can disagree if those dates differ.
                     InstallmentDetailDto referenceInstallment = (InstallmentDetailDto) rd.l_2.z(fragment.adapter.getItems());
@@ -465,7 +462,7 @@ public final class ViewStateObserver implements Observer {
                     // due-today check. If that is also null, the button is hidden.
                     boolean dueBefore = referenceInstallment != null
                             && (dueDate = referenceInstallment.getDueDate()) != null
-                            && dueDate.isBefore((ChronoLocalDate) fragment.getScheduleViewModel().currentDate.getValue());
+                            && dueDate.isBefore((ChronoLocalDate) fragment.getViewModel().dueDate.getValue());
                     // The button stays visible only if the reference due date is on or before
                     // currentDate and a future salary-deduction installment exists. For example,
                     // with currentDate 2 March, a reference due 1 March and a later
@@ -476,7 +473,7 @@ public final class ViewStateObserver implements Observer {
                         LocalDate sameDueDate;
                         boolean dueToday = sameInstallment != null
                                 && (sameDueDate = sameInstallment.getDueDate()) != null
-                                && sameDueDate.isEqual((ChronoLocalDate) fragment.getScheduleViewModel().currentDate.getValue());
+                                && sameDueDate.isEqual((ChronoLocalDate) fragment.getViewModel().dueDate.getValue());
                         if (!dueToday) {
                             btnRequestBraviza.setVisibility(8);
                             return;
@@ -484,7 +481,7 @@ public final class ViewStateObserver implements Observer {
                     }
                     // This return skips the Empty and Failure branches, which the else-if chain
                     // would skip anyway.
-                    btnRequestBraviza.setVisibility(fragment.nextSalaryDeduction == null ? 8 : 0);
+                    btnRequestBraviza.setVisibility(fragment.installmentDetail == null ? 8 : 0);
                     return;
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
@@ -666,7 +663,7 @@ public final class ViewStateObserver implements Observer {
                 return;
             }
             case 11: {
-                LoanStepTwoFragment fragment = (LoanStepTwoFragment) target;
+                PersonalIdentificationFragment fragment = (PersonalIdentificationFragment) target;
                 UiState state = (UiState) obj;
                 if (state instanceof UiState.Loading) {
                     if (((UiState.Loading) state).isLoading) {
@@ -678,7 +675,7 @@ public final class ViewStateObserver implements Observer {
                     // The next page is shown only when the host is LoanApplicationActivity; under
                     // any other host, success has no visible effect.
                     if (fragment.requireActivity() instanceof LoanApplicationActivity) {
-                        ((LoanApplicationActivity) fragment.requireActivity()).showNextPage();
+                        ((LoanApplicationActivity) fragment.requireActivity()).goToNextPage();
                     }
                 } else if (state instanceof UiState.Empty) {
                     fragment.requireActivity().setResult(-2);
@@ -711,7 +708,7 @@ public final class ViewStateObserver implements Observer {
                     // other host leaves the page unchanged.
                     if (!loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragment.getViewModel().selectedLoanType.getValue())) {
                         if (fragment.requireActivity() instanceof LoanApplicationActivity) {
-                            PagerController viewPager = ((AbstractViewPagerBinding) ((LoanApplicationActivity) fragment.requireActivity())
+                            PagerView viewPager = ((AbstractViewPagerBinding) ((LoanApplicationActivity) fragment.requireActivity())
                                     .getBinding()).viewPager;
                             viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                         }
@@ -735,7 +732,7 @@ public final class ViewStateObserver implements Observer {
                 return;
             }
             case 13: {
-                CoMakerFragment fragment = (CoMakerFragment) target;
+                LoanStepTwoFragment fragment = (LoanStepTwoFragment) target;
                 UiState state = (UiState) obj;
                 if (state instanceof UiState.Loading) {
                     if (((UiState.Loading) state).isLoading) {
@@ -770,7 +767,7 @@ public final class ViewStateObserver implements Observer {
                         FragmentActivity activity = fragment.requireActivity();
                         String appName = fragment.getString(R.string.app_name);
                         String ok = fragment.getString(R.string.ok);
-                        m.I(activity, appName, ok, null, message, new CoMakerRetryAction(fragment), 36);
+                        m.I(activity, appName, ok, null, message, new SubscribeAction(fragment), 36);
                     }
                 }
                 return;
@@ -903,7 +900,7 @@ public final class ViewStateObserver implements Observer {
                 } else if (state instanceof UiState.Success) {
                     FragmentActivity activity = fragment.requireActivity();
                     if (activity instanceof SavedLoanApplicationActivity) {
-                        PagerController viewPager = ((AbstractSavedSignedLoanBinding) ((SavedLoanApplicationActivity) activity)
+                        PagerView viewPager = ((ToolbarPagerBinding) ((SavedLoanApplicationActivity) activity)
                                 .getBinding()).viewPager;
                         // Success advances the pager one page, but only when the host is
                         // SavedLoanApplicationActivity.
@@ -950,7 +947,7 @@ public final class ViewStateObserver implements Observer {
                 } else if (state instanceof UiState.Failure) {
                     FragmentActivity activity = fragment.requireActivity();
                     String appName = fragment.getString(R.string.app_name);
-                    String message = ((UiState.Failure) state).message;
+                    String message = ((UiState.Failure) state).errorMessage;
                     String ok = fragment.getString(R.string.ok);
                     m.I(activity, appName, ok, null, message, null, 52);
                 } else if (state instanceof UiState.FailureWithException) {
@@ -988,7 +985,7 @@ public final class ViewStateObserver implements Observer {
             case 20: {
                 ShiftScheduleRequestHistoryFragment fragment = (ShiftScheduleRequestHistoryFragment) target;
                 FilingStatus filingStatus = (FilingStatus) obj;
-                AppBarBinding filterContainer = ((ListRefreshBinding3) fragment.getBinding()).filterContainer;
+                ChipFilterBindingBase filterContainer = ((ListRefreshBinding3) fragment.getBinding()).filterContainer;
                 // NONE hides the filter bar without touching the page or refreshing state. Any
                 // other value, including null, shows the bar.
                 if (filingStatus == FilingStatus.NONE) {
@@ -1193,7 +1190,7 @@ public final class ViewStateObserver implements Observer {
                 BigDecimal amount = (BigDecimal) obj;
                 // A null amount leaves the previous text in place.
                 if (amount != null) {
-                    TextView firstText = ((AbstractServiceListBinding) fragment.getBinding()).firstText;
+                    TextView firstText = ((UniformRequestFormBinding) fragment.getBinding()).firstText;
                     // The displayed value is the negation of the emitted amount. For example,
                     // 150.00 is shown as -150.00 and -20 as 20, both as formatted by m.b0.
                     BigDecimal negated = amount.negate();

@@ -2,6 +2,7 @@ package app.observers2
 
 import android.view.View
 import app.databinding.UpdatePersonalInfoBinding
+import app.databinding.UpdatePersonalInfoBinding2
 import com.landavo.exist.employee.R
 import com.landavo.hris.ui.attendance.requesthistory.view.AttendanceRequestHistoryFragment
 import com.landavo.hris.ui.melritec.list.view.MelriTecListFragment
@@ -39,8 +40,8 @@ class ActionClickListener(val kind: Int, val target: Any) : View.OnClickListener
             }
             2 -> {
                 val target = this.target as UpdatePersonalInformationFragment
-                val binding = target.binding as UpdatePersonalInfoBinding
-                val addressSection = binding.addressSection.collapsibleContent
+                val binding = target.binding as UpdatePersonalInfoBinding2
+                val addressSection = binding.addressSection.root
                 val isVisible = addressSection.visibility == View.VISIBLE
                 // Pressing toggles the address section: a visible section is hidden with GONE,
                 // which also frees its layout space.
@@ -50,15 +51,15 @@ class ActionClickListener(val kind: Int, val target: Any) : View.OnClickListener
                 val target = this.target as UniformRequestActivity
 
                 val navController = target.navController
-                val currentDestination = navController.g()
+                val currentDestination = navController.currentDestination
                 // The cart is reached through a different action depending on the current screen;
                 // any screen other than the category one uses the search action.
-                val action = if (currentDestination?.n == R.id.uniformCategoryFragment) {
-                    b1.a_2(R.id.action_uniformCategoryFragment_to_cartFragment)
+                val action = if (currentDestination?.id == R.id.uniformCategoryFragment) {
+                    androidx.navigation.ActionOnlyNavDirections(R.id.action_uniformCategoryFragment_to_cartFragment)
                 } else {
-                    b1.a_2(R.id.action_searchUniformFragment_to_cartFragment)
+                    androidx.navigation.ActionOnlyNavDirections(R.id.action_searchUniformFragment_to_cartFragment)
                 }
-                navController.o(action)
+                navController.navigate(action)
             }
         }
     }

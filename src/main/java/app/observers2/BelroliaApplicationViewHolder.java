@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.time.ZonedDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import app.base.BaseViewHolder;
 
@@ -42,16 +42,16 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
     public BelroliaApplicationViewHolder(DateRangeBindingBase payAdjustmentBinding) {
         super(payAdjustmentBinding.Y0);
         View view = payAdjustmentBinding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
+        Intrinsics.d(view, "itemBinding.root");
         this.itemBinding = payAdjustmentBinding;
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+        Intrinsics.d(context, "itemView.context");
         this.textCopier = new ReasonDialog(context);
     }
 
     @Override
     public final void bind(final BaseDto baseDto) {
-        Intrinsics.checkNotNullParameter(baseDto, "item");
+        Intrinsics.e(baseDto, "item");
         if (baseDto instanceof BelroliaApplicationDto) {
             BelroliaApplicationDto belroliaApplicationDto = (BelroliaApplicationDto) baseDto;
             String responder = belroliaApplicationDto.getResponder();
@@ -105,7 +105,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             // known.
             moreValueView.post(new ViewPostRunnable(1, moreValueView, this));
             MaterialTextView textView = this.itemBinding.tvMoreLabel;
-            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.tvMoreLabel");
+            Intrinsics.d(textView, "itemBinding.tvMoreLabel");
             h0_2.U(textView, new BelroliaReasonExpandClickListener(this, reason));
             FilingStatus status = belroliaApplicationDto.getStatus();
             if (status != null) {
@@ -127,17 +127,17 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
                         break;
                 }
 
-                Drawable background = androidx.core.content.ContextCompat.getDrawable(context, drawableResId);
+                Drawable background = z.a_2.c.b(context, drawableResId);
                 itemBinding.tvExceptionType.setBackground(background);
 
             }
             View textView9 = this.itemBinding.tvApproverLabel;
-            Intrinsics.checkNotNullExpressionValue(textView9, "itemBinding.tvApproverLabel");
+            Intrinsics.d(textView9, "itemBinding.tvApproverLabel");
             // 0 is VISIBLE and 8 is GONE; approver name and label show only for approvers.
             int i = isApprover ? 0 : 8;
             textView9.setVisibility(i);
             View textView10 = this.itemBinding.tvApproverValue;
-            Intrinsics.checkNotNullExpressionValue(textView10, "itemBinding.tvApproverValue");
+            Intrinsics.d(textView10, "itemBinding.tvApproverValue");
             textView10.setVisibility(i);
 
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class BelroliaReasonExpandClickListener extends Lambda implements F
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         View view = (View) obj;
-        Intrinsics.checkNotNullParameter(view, "it");
+        Intrinsics.e(view, "it");
         // Shows the reason captured at bind time, not the holder's current item.
         this.holder.textCopier.showReason(this.reason);
         return Unit.INSTANCE;

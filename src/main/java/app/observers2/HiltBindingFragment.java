@@ -13,7 +13,7 @@ import com.landavo.hris.ui.attendance.requesthistory.view.AttendanceRequestHisto
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
@@ -26,7 +26,7 @@ import sc.b_2;
  * views and view models resolve through the fragment's component.
  */
 public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -36,7 +36,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
         // Built once; later calls keep the first wrapper so the context stays stable across
         // repeated getContext calls.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = a_2.a(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater's context lets views inflated here find the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

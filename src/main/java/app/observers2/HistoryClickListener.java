@@ -76,7 +76,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 int defaultInt = LeaveRequestHistoryFragment.DEFAULT_INT;
                 Intrinsics.e(leaveFragment, "this$0");
                 // Only the leave code is cleared; other filter fields stay as they were.
-                LeaveRequestFilterDto leaveFilter = leaveFragment.getViewModel().filterSource.d();
+                LeaveRequestFilterDto leaveFilter = (LeaveRequestFilterDto) leaveFragment.getViewModel().filterSource.d();
                 if (leaveFilter != null) {
                     leaveFilter.setLeaveCode(null);
                 }

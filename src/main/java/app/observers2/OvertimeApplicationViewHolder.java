@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.time.ZonedDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import app.base.BaseViewHolder;
 
@@ -43,16 +43,16 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
     public OvertimeApplicationViewHolder(DateTimeEntryFormBinding dateTimeEntryFormBinding) {
         super(dateTimeEntryFormBinding.Y0);
         View view = dateTimeEntryFormBinding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
+        Intrinsics.d(view, "itemBinding.root");
         this.itemBinding = dateTimeEntryFormBinding;
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+        Intrinsics.d(context, "itemView.context");
         this.textCopier = new ReasonDialog(context);
     }
 
     @Override
     public final void bind(final BaseDto baseDto) {
-        Intrinsics.checkNotNullParameter(baseDto, "item");
+        Intrinsics.e(baseDto, "item");
         if (baseDto instanceof OvertimeApplicationDto) {
             OvertimeApplicationDto overtimeApplicationDto = (OvertimeApplicationDto) baseDto;
             String responder = overtimeApplicationDto.getResponder();
@@ -108,7 +108,7 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
             // known.
             materialTextView.post(new EllipsisVisibilityRunnable(materialTextView, this, 1));
             MaterialTextView materialTextView2 = this.itemBinding.tvMoreLabel;
-            Intrinsics.checkNotNullExpressionValue(materialTextView2, "itemBinding.tvMoreLabel");
+            Intrinsics.d(materialTextView2, "itemBinding.tvMoreLabel");
             // Tapping the label opens the full reason in a dialog, since the row may truncate it.
             h0_2.U(materialTextView2, new ReasonExpandClickListener(this, reason));
             FilingStatus filingStatus = overtimeApplicationDto.getStatus();
@@ -131,17 +131,17 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
                         break;
                 }
 
-                Drawable background = androidx.core.content.ContextCompat.getDrawable(context, drawableResId);
+                Drawable background = z.a_2.c.b(context, drawableResId);
                 this.itemBinding.tvExceptionType.setBackground(background);
             }
 
             View view = this.itemBinding.tvApproverLabel;
-            Intrinsics.checkNotNullExpressionValue(view, "itemBinding.tvApproverLabel");
+            Intrinsics.d(view, "itemBinding.tvApproverLabel");
             // 0 is VISIBLE and 8 is GONE; approver name and label show only for approvers.
             int i = isApprover ? 0 : 8;
             view.setVisibility(i);
             View view2 = this.itemBinding.tvApproverValue;
-            Intrinsics.checkNotNullExpressionValue(view2, "itemBinding.tvApproverValue");
+            Intrinsics.d(view2, "itemBinding.tvApproverValue");
             view2.setVisibility(i);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class ReasonExpandClickListener extends Lambda implements Function1
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         View view = (View) obj;
-        Intrinsics.checkNotNullParameter(view, "it");
+        Intrinsics.e(view, "it");
         // Captures the reason at bind time, so a recycled row gets a new listener with its own
         // text.
         this.holder.textCopier.showReason(this.reason);

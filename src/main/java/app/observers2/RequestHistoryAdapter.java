@@ -1,6 +1,6 @@
 package app.observers2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.h0_2;
@@ -40,7 +40,7 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
 
     private RequestHistoryAdapter(List<BaseDto> items16, boolean showApprover) {
         super(items16);
-        Intrinsics.checkNotNullParameter(items16, "items");
+        Intrinsics.e(items16, "items");
         this.items16 = items16;
         this.itemList = items16;
         this.showApprover = showApprover;
@@ -66,12 +66,12 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
     @Override
     public final BaseViewHolder createViewHolder(RecyclerView parent, int i) {
         BaseViewHolder baseViewHolder;
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.e(parent, "parent");
         // Each branch must agree with the view type numbers returned by c, or rows bind with the
         // wrong layout.
         if (i == 1) {
             DateTimeEntryBinding binding = (DateTimeEntryBinding) DataBindingUtil.inflate(h0_2.N(parent), R.layout.item_attendance_request_history, parent, false);
-            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …lse\n                    )");
+            Intrinsics.d(binding, "inflate(\n               …lse\n                    )");
             RequestHistoryViewHolder requestHolder = new RequestHistoryViewHolder(binding);
             baseViewHolder = requestHolder;
             // Visibility is fixed at creation; changing showApprover later does not affect holders
@@ -79,13 +79,13 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
             requestHolder.approverVisible = this.showApprover;
         } else if (i == 2) {
             DateTimeEntryFormBinding dateTimeEntryFormBinding = (DateTimeEntryFormBinding) DataBindingUtil.inflate(h0_2.N(parent), R.layout.item_overtime_request_history, parent, false);
-            Intrinsics.checkNotNullExpressionValue(dateTimeEntryFormBinding, "inflate(\n               …lse\n                    )");
+            Intrinsics.d(dateTimeEntryFormBinding, "inflate(\n               …lse\n                    )");
             OvertimeApplicationViewHolder overtimeHolder = new OvertimeApplicationViewHolder(dateTimeEntryFormBinding);
             baseViewHolder = overtimeHolder;
             overtimeHolder.isApprover = this.showApprover;
         } else {
             DateRangeBindingBase dateRangeBindingBase = (DateRangeBindingBase) DataBindingUtil.inflate(h0_2.N(parent), R.layout.item_belrolia_request_history, parent, false);
-            Intrinsics.checkNotNullExpressionValue(dateRangeBindingBase, "inflate(\n               …lse\n                    )");
+            Intrinsics.d(dateRangeBindingBase, "inflate(\n               …lse\n                    )");
             BelroliaApplicationViewHolder belroliaHolder = new BelroliaApplicationViewHolder(dateRangeBindingBase);
             baseViewHolder = belroliaHolder;
             belroliaHolder.isApprover = this.showApprover;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
@@ -25,7 +25,7 @@ import app.observers.ViewActionRunnable;
 
 import dialog.reason.ReasonDialog;
 
-import androidx.core.content.ContextCompat;
+import z.ContextCompat;
 
 /**
  * Binds a timesheet adjustment row; other item types leave the row as it was.
@@ -45,10 +45,10 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
     public RequestHistoryViewHolder(DateTimeEntryBinding itemBinding) {
         super(itemBinding.Y0);
         View view = itemBinding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
+        Intrinsics.d(view, "itemBinding.root");
         this.binding = itemBinding;
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+        Intrinsics.d(context, "itemView.context");
         // A single reason dialog per holder, reused by every bind.
         this.formatter = new ReasonDialog(context);
     }
@@ -56,7 +56,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
     @Override
     public final void bind(BaseDto obj) {
         BaseDto model = (BaseDto) obj;
-        Intrinsics.checkNotNullParameter(model, "item");
+        Intrinsics.e(model, "item");
         if (model instanceof TimesheetAdjustmentDto) {
             this.binding.reasonLabel.setText(((TimesheetAdjustmentDto) model).getType().getDescription());
             String responder = ((TimesheetAdjustmentDto) model).getResponder();
@@ -96,7 +96,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
             // Runs after layout, when the reason view has been measured.
             reasonView.post(new ViewActionRunnable(1, reasonView, this));
             MaterialTextView materialTextView = this.binding.appliedOvertime;
-            Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvMoreLabel");
+            Intrinsics.d(materialTextView, "itemBinding.tvMoreLabel");
             // Tapping the more label opens the full reason captured at this bind.
             h0_2.U(materialTextView, new ShowFullReasonAction(this, reason));
             FilingStatus status = ((TimesheetAdjustmentDto) model).getStatus();
@@ -116,16 +116,16 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
                         drawableRes = R.drawable.rounded_gray_rectangle;
                         break;
                 }
-                Drawable b = ContextCompat.getDrawable(context, drawableRes);
+                Drawable b = ContextCompat.c.b(context, drawableRes);
                 this.binding.requestDateDay.setBackground(b);
             }
             View view2 = this.binding.typeLabel;
-            Intrinsics.checkNotNullExpressionValue(view2, "itemBinding.tvApproverLabel");
+            Intrinsics.d(view2, "itemBinding.tvApproverLabel");
             // The approver label and value are shown or hidden together by the flag set when the
             // holder was created.
             view2.setVisibility(this.approverVisible ? 0 : 8);
             View view3 = this.binding.overtimeLabel;
-            Intrinsics.checkNotNullExpressionValue(view3, "itemBinding.tvApproverValue");
+            Intrinsics.d(view3, "itemBinding.tvApproverValue");
             view3.setVisibility(this.approverVisible ? 0 : 8);
         }
     }

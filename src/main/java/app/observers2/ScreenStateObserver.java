@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,14 +26,14 @@ import app.databinding.ListRefreshBinding2;
 import app.databinding.ListRefreshBinding3;
 import app.databinding.LoanSummaryBinding;
 import app.databinding.PaymentSponsorBinding;
-import databinding.PayslipListBinding;
+import app.databinding.PayslipListBinding;
 import app.databinding.PendingRequestsBindingBase;
 import app.databinding.ProfileEditBinding;
 import app.databinding.RecyclerRefreshBinding;
 import app.databinding.RecyclerRefreshBinding2;
 import app.databinding.RefreshListBinding;
 import app.databinding.SelfieBaseBinding;
-import databinding.SignedLoanFormBinding;
+import app.databinding.SignedLoanFormBinding;
 import app.diagnostics.request.DiagnosticsRequestFragment;
 import app.diagnostics.request.SelfieCaptureFragment;
 import error.NoInternetException;
@@ -1369,11 +1369,11 @@ public final class ScreenStateObserver implements Observer {
         if (state instanceof UiState.Success) {
             androidx.activity.m.V(fragment.requireActivity(), "Belrolia request successfully filed!");
             // Tell the previous screen to reload its list
-            b1.j_2 previousBackStackEntry = androidx.activity.m.B(fragment).k();
+            androidx.navigation.NavBackStackEntry previousBackStackEntry = androidx.activity.m.B(fragment).k();
             if (previousBackStackEntry != null) {
-                a0_2 savedStateHandle = previousBackStackEntry.a();
+                SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.c(Boolean.TRUE, "refresh");
+                    savedStateHandle.set("refresh", Boolean.TRUE);
                 }
             }
             // Popping after writing the flag ensures the previous entry still exists when it is

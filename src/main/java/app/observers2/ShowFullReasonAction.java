@@ -2,12 +2,12 @@ package app.observers2;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
-import kotlin.Unit;
+import qd.Unit;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Click action that shows the reason captured when it was created, so each row keeps its own
@@ -26,7 +26,7 @@ public final class ShowFullReasonAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.e(it, "it");
         this.holder.formatter.showReason(this.reason);
         // Returns Unit to meet the Function1 contract; the result carries nothing.
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 /**
  * Empties both v0 and y0 of the date picker on every dismiss, whatever closed it.
@@ -16,7 +16,7 @@ implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         MaterialDatePicker picker = this.datePicker;
-        Intrinsics.checkNotNullParameter((Object)picker, "$datePicker");
+        Intrinsics.e((Object)picker, "$datePicker");
         picker.clearOnPositiveButtonClickListeners();
         picker.clearOnDismissListeners();
     }

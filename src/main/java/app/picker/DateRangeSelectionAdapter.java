@@ -1,12 +1,12 @@
 package app.picker;
 
-import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.google.android.material.datepicker.w_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import androidx.core.util.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function2;
  * second.
  */
 public final class DateRangeSelectionAdapter
-implements MaterialPickerOnPositiveButtonClickListener {
+implements w_2 {
     public final Function2 onSelectedDateRange;
 
     @Override
-    public final void onPositiveButtonClick(Object value) {
+    public final void a(Object value) {
         // Both bounds are read as epoch millis in the device's default zone, so the same millis
         // can show a different local date on devices set to other zones.
         Pair pair = (Pair)value;
         Function2 function2 = this.onSelectedDateRange;
-        Intrinsics.checkNotNullParameter((Object)function2, "$onSelectedDateRange");
+        Intrinsics.e((Object)function2, "$onSelectedDateRange");
         Object object = pair.first;
-        Intrinsics.checkNotNull((Object)object);
+        Intrinsics.c((Object)object);
         value = ZonedDateTime.ofInstant((Instant)Instant.ofEpochMilli((long)((Number)object).longValue()), (ZoneId)ZoneId.systemDefault());
-        Intrinsics.checkNotNullExpressionValue((Object)value, (String)"ofInstant(\n             \u2026emDefault()\n            )");
+        Intrinsics.d((Object)value, (String)"ofInstant(\n             \u2026emDefault()\n            )");
         Object second = pair.second;
-        Intrinsics.checkNotNull((Object)second);
+        Intrinsics.c((Object)second);
         object = ZonedDateTime.ofInstant((Instant)Instant.ofEpochMilli((long)((Number)second).longValue()), (ZoneId)ZoneId.systemDefault());
-        Intrinsics.checkNotNullExpressionValue((Object)object, (String)"ofInstant(\n             \u2026emDefault()\n            )");
+        Intrinsics.d((Object)object, (String)"ofInstant(\n             \u2026emDefault()\n            )");
         function2.invoke((ZonedDateTime)value, (ZonedDateTime)object);
     }
 

@@ -1,31 +1,31 @@
 package app.picker;
 
-import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.google.android.material.datepicker.w_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a single picked date to the callback.
  */
 public final class DateSelectionAdapter
-implements MaterialPickerOnPositiveButtonClickListener {
+implements w_2 {
     public final Function1 onSelectedDate;
 
     @Override
-    public final void onPositiveButtonClick(Object value) {
+    public final void a(Object value) {
         Function1 function1 = this.onSelectedDate;
         Long millis = (Long)value;
-        Intrinsics.checkNotNullParameter((Object)function1, "$onSelectedDate");
-        Intrinsics.checkNotNullExpressionValue((Object)millis, (String)"it");
+        Intrinsics.e((Object)function1, "$onSelectedDate");
+        Intrinsics.d((Object)millis, (String)"it");
         // Epoch millis become a ZonedDateTime in the device's default zone, e.g. 0 in a UTC zone
         // gives 1970-01-01T00:00Z.
         value = ZonedDateTime.ofInstant((Instant)Instant.ofEpochMilli((long)millis.longValue()), (ZoneId)ZoneId.systemDefault());
-        Intrinsics.checkNotNullExpressionValue((Object)value, (String)"ofInstant(\n             \u2026emDefault()\n            )");
+        Intrinsics.d((Object)value, (String)"ofInstant(\n             \u2026emDefault()\n            )");
         function1.invoke(value);
     }
 

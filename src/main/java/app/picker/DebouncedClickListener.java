@@ -3,7 +3,7 @@ package app.picker;
 import android.os.SystemClock;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter((Object)view, (String)"v");
+        Intrinsics.e((Object)view, (String)"v");
         // Ignore clicks that arrive before the delay since the last handled click has passed
         if (SystemClock.elapsedRealtime() - this.lastClickTime < this.delayMillis) {
             return;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Calls back once the text has stopped changing for delayMillis.

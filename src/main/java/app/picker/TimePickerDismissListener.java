@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 /**
  * Empties both v0 and y0 of the time picker on every dismiss, whatever closed it.
@@ -16,7 +16,7 @@ implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         MaterialTimePicker picker = this.timePicker;
-        Intrinsics.checkNotNullParameter((Object)picker, "$timeOutPicker");
+        Intrinsics.e((Object)picker, "$timeOutPicker");
         picker.clearOnPositiveButtonClickListeners();
         picker.clearOnDismissListeners();
     }

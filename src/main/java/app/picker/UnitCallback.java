@@ -1,8 +1,8 @@
 package app.picker;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ae.Lambda;
+import qd.Unit;
+import zd.Function0;
 
 /**
  * Shared no-op callback; b always returns Unit.INSTANCE.
@@ -13,7 +13,7 @@ implements Function0 {
     public static final UnitCallback INSTANCE;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return Unit.INSTANCE;
     }
 

@@ -2,12 +2,11 @@ package app.rx;
 
 import error.SessionExpiredException;
 
-import io.reactivex.rxjava3.core.SingleObserver;
-import io.reactivex.rxjava3.disposables.Disposable;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ErrorObserver<T> implements SingleObserver<T> {
+import wc.m;
+
+public abstract class ErrorObserver<T> implements m<T> {
 
     @Override
     public final void onError(Throwable e) {
@@ -25,16 +24,21 @@ public abstract class ErrorObserver<T> implements SingleObserver<T> {
     public void onCancelled() { d(); }
     public void onUnexpectedError(Throwable error) { a(error); }
 
-    // Subclasses left with R8's names override a/b/c/d instead: a = onUnexpectedError,
-    // b = onSubscribe, c = onSuccess, d = onCancelled.
-    @Override
-    public void onSubscribe(Disposable d) { b(d); }
-
-    @Override
-    public void onSuccess(T result) { c(result); }
-
+    // Subclasses override the member under whichever name their code gives it; each default hands
+    // on to the next name, so the one overridden is reached. a = onUnexpectedError,
+    // b = onSubscribe, c = onSuccess (also onNext, onResult), d = onCancelled.
     public void a(Throwable error) {}
-    public void b(Disposable d) {}
-    public void c(T result) {}
     public void d() {}
+
+    @Override
+    public void b(xc.b_2 d) { b(xc.Disposable.of(d)); }
+    public void b(xc.Disposable d) { onSubscribe((xc.b_2) d); }
+    public void onSubscribe(xc.b_2 d) { onSubscribe(xc.Disposable.of(d)); }
+    public void onSubscribe(xc.Disposable d) { onSubscribe(disposable.Disposable.of(d)); }
+    public void onSubscribe(disposable.Disposable d) {}
+
+    @Override
+    public void c(T result) { onNext(result); }
+    public void onNext(Object result) { onResult(result); }
+    public void onResult(Object result) {}
 }

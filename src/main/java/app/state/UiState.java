@@ -1,6 +1,6 @@
 package app.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 /**
  * Relay an overall state of a service call on the UI.
@@ -22,7 +22,7 @@ public abstract class UiState<T> {
 
     public Success(String message) {
       // Null messages are rejected, so hashCode never sees null.
-      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.e(message, "message");
       this.message = message;
     }
 
@@ -33,7 +33,7 @@ public abstract class UiState<T> {
 
       Success<?> success = (Success<?>) o;
 
-      if (!Intrinsics.areEqual(message, success.message)) return false;
+      if (!Intrinsics.a(message, success.message)) return false;
 
       return true;
     }
@@ -64,7 +64,7 @@ public abstract class UiState<T> {
 
       SuccessWithResult<?> that = (SuccessWithResult<?>) o;
 
-      if (!Intrinsics.areEqual(result, that.result)) return false;
+      if (!Intrinsics.a(result, that.result)) return false;
 
       return true;
     }
@@ -132,7 +132,7 @@ public abstract class UiState<T> {
 
     public FailureWithException(Throwable error) {
       // A null error is rejected; observers read error.getMessage without a null check.
-      Intrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.e(error, "error");
       this.error = error;
     }
 
@@ -145,7 +145,7 @@ public abstract class UiState<T> {
 
       // Equality uses the Throwable's own equals, usually identity, so two separate failures
       // differ.
-      if (!Intrinsics.areEqual(error, that.error)) return false;
+      if (!Intrinsics.a(error, that.error)) return false;
 
       return true;
     }
@@ -173,7 +173,7 @@ public abstract class UiState<T> {
 
     public Failure(String errorMessage) {
       // Null is rejected; the no-argument form uses an empty message.
-      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+      Intrinsics.e(errorMessage, "errorMessage");
       this.errorMessage = errorMessage;
     }
 
@@ -184,7 +184,7 @@ public abstract class UiState<T> {
 
       Failure<?> failure = (Failure<?>) o;
 
-      if (!Intrinsics.areEqual(errorMessage, failure.errorMessage))
+      if (!Intrinsics.a(errorMessage, failure.errorMessage))
         return false;
 
       return true;

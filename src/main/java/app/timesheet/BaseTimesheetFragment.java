@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.timesheet.list.view.TimesheetFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -67,7 +68,7 @@ public abstract class BaseTimesheetFragment<VDB extends ViewDataBinding> extends
     LayoutInflater inflater = super.N(savedInstanceState);
     // Inflating through the wrapper lets views created from this inflater resolve the fragment
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -103,7 +104,7 @@ public abstract class BaseTimesheetFragment<VDB extends ViewDataBinding> extends
     // Built once; later calls keep the first wrapper, which the attach check compares against the
     // activity.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
       isHiltContext = oc.a_2.a(super.m());
     }
   }

@@ -8,7 +8,7 @@ import com.landavo.hris.ui.timesheet.list.view.TimesheetFragment;
 /**
  * RecyclerView scroll listener for implementing endless scroll pagination.
  */
-public final class EndlessScrollListener extends RecyclerView.q_2 {
+public final class EndlessScrollListener extends RecyclerView.OnScrollListener {
     public final TimesheetFragment fragment;
 
     public EndlessScrollListener(TimesheetFragment fragment) {
@@ -17,7 +17,7 @@ public final class EndlessScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Fires only once scrolling has stopped (state 0) and the list cannot move further down.
         if (!recyclerView.canScrollVertically(1) && newState == 0) {
             // hasMore must be exactly true; null or false means no more pages to load.

@@ -3,6 +3,7 @@ package app.timesheet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import app.base.BaseViewHolder;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.TimesheetDto;
 import com.landavo.hris.ui.timesheet.list.view.TimesheetFragment;
+import com.landavo.hris.ui.timesheet.list.view.TimesheetActionHandler;
 import com.landavo.hris.util.enums.TimesheetAction;
 
 import databinding.ItemTimesheetBinding;
@@ -36,12 +38,12 @@ public final class TimesheetAdapter extends BaseListAdapter<TimesheetDto, Timesh
      */
     public int expandedPosition;
 
-    public TimesheetAdapter(TimesheetFragment.TimesheetActionHandler onItemAction) {
+    public TimesheetAdapter(TimesheetActionHandler onItemAction) {
         this(onItemAction, new ArrayList<>());
     }
 
     // The same list backs this adapter and its base class.
-    private TimesheetAdapter(TimesheetFragment.TimesheetActionHandler onItemAction, ArrayList<TimesheetDto> items) {
+    private TimesheetAdapter(TimesheetActionHandler onItemAction, ArrayList<TimesheetDto> items) {
         super(items);
         this.items = items;
         this.onItemAction = onItemAction;
@@ -57,7 +59,7 @@ public final class TimesheetAdapter extends BaseListAdapter<TimesheetDto, Timesh
     @Override
     public final BaseViewHolder createViewHolder(RecyclerView parent, int viewType) {
         LayoutInflater inflater = h0_2.N(parent);
-        ItemTimesheetBinding binding = (ItemTimesheetBinding) ViewDataBinding.E(inflater, R.layout.item_timesheet, parent, false,
+        ItemTimesheetBinding binding = (ItemTimesheetBinding) DataBindingUtil.inflate(inflater, R.layout.item_timesheet, parent, false,
                 null);
         return new TimesheetViewHolder(binding);
     }

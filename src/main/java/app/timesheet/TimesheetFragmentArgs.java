@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Arguments of the timesheet screen read from a navigation bundle; missing keys fall back to
  * defaults.
  */
-public final class TimesheetFragmentArgs implements androidx.navigation.NavArgs {
+public final class TimesheetFragmentArgs implements b1.f_2 {
   public final HashMap values = new HashMap();
 
   @SuppressWarnings("unchecked")

@@ -76,13 +76,13 @@ public final class TimesheetObserver implements u_2 {
                 if (filter.isEmptyFilters()) {
                     binding.filterContainer.setVisibility(8);
                 } else {
-                    b1.j_2 backStackEntry = androidx.activity.m.B(fragment).k();
+                    androidx.navigation.NavBackStackEntry backStackEntry = androidx.activity.m.B(fragment).k();
                     boolean isAttendanceStatus;
                     if (backStackEntry != null) {
-                        b1.v destination = backStackEntry.h;
+                        androidx.navigation.NavDestination destination = backStackEntry.getDestination();
                         // While the previous screen is the attendance status screen the chips stay
                         // hidden, and page and hasMore are not reset.
-                        if (destination != null && destination.n == R.id.attendanceStatusFragment) {
+                        if (destination != null && destination.getId() == R.id.attendanceStatusFragment) {
                             isAttendanceStatus = true;
                         } else {
                             isAttendanceStatus = false;

@@ -15,14 +15,14 @@ import util.NavArgsUtil;
  * Navigation action from the timesheet list to the summary filter screen, carrying the current
  * filter.
  */
-public final class TimesheetToFilterAction implements androidx.navigation.NavDirections {
+public final class TimesheetToFilterAction implements b1.w_2 {
     public final HashMap values = new HashMap();
     /** values, under the name the installment details menu writes the filter into. */
     public final HashMap arguments = values;
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle getArguments() {
+    public Bundle a() {
         Bundle __result = new Bundle();
         if (values.containsKey("filter_values")) {
             TimesheetSummaryFilterDto filterValues = (TimesheetSummaryFilterDto) values.get("filter_values");
@@ -44,7 +44,7 @@ public final class TimesheetToFilterAction implements androidx.navigation.NavDir
     }
 
     @Override
-    public int getActionId() {
+    public int b() {
         return R.id.action_timesheetFragment_to_filterTimesheetSummaryFragment;
     }
 

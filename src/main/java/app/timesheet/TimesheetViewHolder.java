@@ -27,10 +27,19 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
     public Function2<? super TimesheetDto, ? super TimesheetAction, Unit> actionClickListener;
 
     public final DateRangeBinding binding;
+    /** The same binding as its layout's binding class, under the name the adapter reads it by. */
+    public final databinding.ItemTimesheetBinding itemBinding;
 
     public TimesheetViewHolder(DateRangeBinding dateRangeBinding) {
         super(dateRangeBinding.getRoot());
         this.binding = dateRangeBinding;
+        this.itemBinding = (databinding.ItemTimesheetBinding) dateRangeBinding;
+    }
+
+    /** Sets the callback of the row's action buttons (the adapter's, shared by every row). */
+    @SuppressWarnings("unchecked")
+    public final void setActionClickListener(Function2 listener) {
+        this.actionClickListener = listener;
     }
 
     @Override

@@ -4,12 +4,12 @@ import com.landavo.hris.data.remote.model.UpdateUniformRequestStatusDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.rxjava3.functions.Function;
+import zc.d_2;
 
 /**
  * Applied to the API client to send a status change for one uniform request.
  */
-public final class UniformStatusUpdateFunction implements Function {
+public final class UniformStatusUpdateFunction implements d_2 {
   public UniformStatusUpdateFunction(long requestId, UpdateUniformRequestStatusDto updateUniformRequestStatusDto) {
     this.requestId = requestId;
     this.allCapture = updateUniformRequestStatusDto;

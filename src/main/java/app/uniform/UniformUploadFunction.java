@@ -69,7 +69,7 @@ public final class UniformUploadFunction implements d_2 {
       String mimeType = singleton.getMimeTypeFromExtension(lowerCase);
       // An unknown extension leaves the media type null and the part is sent without a content
       // type.
-      pe.s_2 mediaType = mimeType != null ? pe.s_2.a_2.a(mimeType) : null;
+      okhttp3.MediaType mediaType = mimeType != null ? okhttp3.MediaType.get(mimeType) : null;
       pe.x body = pe.a0_2.a_2.a(file, mediaType);
       // The uploaded name is prefixed with the request id, e.g. request 42 and "scan.jpg" give
       // "42-scan.jpg".

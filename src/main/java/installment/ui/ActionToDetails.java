@@ -11,7 +11,7 @@ import util.NavArgsUtil;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ActionToDetails implements androidx.navigation.NavDirections {
+public final class ActionToDetails implements b1.w_2 {
   public final HashMap arguments = new HashMap();
 
   public ActionToDetails(InstallmentRequestDto installmentRequest) {
@@ -23,7 +23,7 @@ public final class ActionToDetails implements androidx.navigation.NavDirections 
   }
 
   @Override
-  public final Bundle getArguments() {
+  public final Bundle a() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("installment_request")) {
       InstallmentRequestDto installmentRequest = (InstallmentRequestDto) arguments.get("installment_request");
@@ -41,7 +41,7 @@ public final class ActionToDetails implements androidx.navigation.NavDirections 
   }
 
   @Override
-  public final int getActionId() {
+  public final int b() {
     return R.id.to_details;
   }
 

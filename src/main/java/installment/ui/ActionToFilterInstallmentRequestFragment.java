@@ -11,7 +11,7 @@ import util.NavArgsUtil;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ActionToFilterInstallmentRequestFragment implements androidx.navigation.NavDirections {
+public final class ActionToFilterInstallmentRequestFragment implements b1.w_2 {
   /**
    * No constructor fills arguments, so the filter key is absent unless something adds it to the
    * map.
@@ -19,7 +19,7 @@ public final class ActionToFilterInstallmentRequestFragment implements androidx.
   public final HashMap arguments = new HashMap();
 
   @Override
-  public final Bundle getArguments() {
+  public final Bundle a() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("filter_values")) {
       InstallmentFilterDto filterValues = (InstallmentFilterDto) arguments.get("filter_values");
@@ -41,7 +41,7 @@ public final class ActionToFilterInstallmentRequestFragment implements androidx.
   }
 
   @Override
-  public final int getActionId() {
+  public final int b() {
     return R.id.to_filterInstallmentRequestFragment;
   }
 

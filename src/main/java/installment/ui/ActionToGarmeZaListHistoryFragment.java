@@ -11,14 +11,14 @@ import util.NavArgsUtil;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ActionToGarmeZaListHistoryFragment implements androidx.navigation.NavDirections {
+public final class ActionToGarmeZaListHistoryFragment implements b1.w_2 {
   /**
    * Starts empty, so a() takes the else branch unless a filter is put into the map.
    */
   public final HashMap arguments = new HashMap();
 
   @Override
-  public final Bundle getArguments() {
+  public final Bundle a() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("filter_values")) {
       InstallmentFilterDto filterValues = (InstallmentFilterDto) arguments.get("filter_values");
@@ -39,7 +39,7 @@ public final class ActionToGarmeZaListHistoryFragment implements androidx.naviga
   }
 
   @Override
-  public final int getActionId() {
+  public final int b() {
     return R.id.to_garmeZaListHistoryFragment;
   }
 

@@ -8,7 +8,7 @@ import com.landavo.hris.data.remote.model.InstallmentFilterDto;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class GarmeZaListFragmentArgs implements androidx.navigation.NavArgs {
+public final class GarmeZaListFragmentArgs implements b1.f_2 {
   public final HashMap arguments = new HashMap();
 
   public static GarmeZaListFragmentArgs fromBundle(Bundle bundle) {

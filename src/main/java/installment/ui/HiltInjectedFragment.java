@@ -13,14 +13,15 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.garmeza.list.view.GarmeZaListFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt-style base that creates its component lazily and injects once, on the first attach callback
  * that reaches it.
  */
 public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -29,7 +30,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     @Override
     public final void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment re-attached to a different activity would keep a stale wrapped
         // context; this check rejects that.
         h0_2.z(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -64,7 +65,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         LayoutInflater inflater = super.N(bundle);
         // Inflating through the wrapper lets views inflated for this fragment resolve the
         // fragment's component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,7 +102,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         // The wrapper is created only once; later calls keep the first host context even if
         // super.m() changes.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             contextInjected = oc.a_2.a(super.m());
         }
     }

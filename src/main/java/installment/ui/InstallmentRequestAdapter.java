@@ -2,6 +2,7 @@ package installment.ui;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -18,9 +19,9 @@ import zd.l_2;
 
 public final class InstallmentRequestAdapter extends BaseListAdapter<InstallmentRequestDto, InstallmentRequestViewHolder> {
 
-    public final l_2<InstallmentRequestDto, qd.j_2> onItemClick;
+    public final l_2<InstallmentRequestDto, kotlin.Unit> onItemClick;
 
-    public InstallmentRequestAdapter(l_2<InstallmentRequestDto, qd.j_2> onItemClick) {
+    public InstallmentRequestAdapter(l_2<InstallmentRequestDto, kotlin.Unit> onItemClick) {
         this.onItemClick = onItemClick;
         // Called in the constructor so the setting is in place before any items are bound.
         i();
@@ -36,7 +37,7 @@ public final class InstallmentRequestAdapter extends BaseListAdapter<Installment
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         // attachToParent is false because RecyclerView adds the row itself; attaching here would
         // add it twice.
-        MetricTextBinding inflate = (MetricTextBinding) ViewDataBinding.E(from, R.layout.item_installment_receivable, parent, false, null);
+        MetricTextBinding inflate = (MetricTextBinding) DataBindingUtil.inflate(from, R.layout.item_installment_receivable, parent, false, null);
         ae.i_2.d(inflate, "inflate(\n               \u2026  false\n                )");
         // The same click callback is shared by every holder this adapter creates.
         return new InstallmentRequestViewHolder(inflate, onItemClick);

@@ -26,9 +26,9 @@ public final class InstallmentRequestViewHolder extends BaseViewHolder<Installme
 
     public InstallmentRequestViewHolder(MetricTextBinding binding, Function1<? super InstallmentRequestDto, Unit> onItemClick) {
         super(binding.Y0);
-        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        ae.i_2.e(onItemClick, "onItemClick");
         View view = binding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
+        ae.i_2.d(view, "itemBinding.root");
         this.binding = binding;
         // The unchecked cast is safe here because the callback only consumes the item type.
         this.onItemClick = (Function1<InstallmentRequestDto, Unit>) onItemClick;
@@ -36,9 +36,9 @@ public final class InstallmentRequestViewHolder extends BaseViewHolder<Installme
 
     @Override
     public final void bind(InstallmentRequestDto item) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        ae.i_2.e(item, "item");
         MaterialTextView materialTextView = binding.valueOne;
-        Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvAmount");
+        ae.i_2.d(materialTextView, "itemBinding.tvAmount");
         h0_2.W(materialTextView, item.getPrincipal());
         TextView textView = binding.valueFour;
         InstallmentRequestStatus status = item.getStatus();
@@ -60,7 +60,7 @@ public final class InstallmentRequestViewHolder extends BaseViewHolder<Installme
         binding.valueTwo.setText(item.getNumber());
         binding.valueThree.setText(item.getType());
         View view2 = binding.Y0;
-        Intrinsics.checkNotNullExpressionValue(view2, "itemBinding.root");
+        ae.i_2.d(view2, "itemBinding.root");
         // A new listener is made on each bind so the click reports the item currently bound.
         h0_2.U(view2, new OnItemClickLambda(this, item));
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
 
-import kotlin.jvm.functions.Function1;
+import zd.l_2;
 
-public final class OnItemClickLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class OnItemClickLambda extends ae.j_2 implements l_2 {
     public final InstallmentRequestViewHolder viewHolder;
     public final InstallmentRequestDto item;
 
@@ -18,10 +18,10 @@ public final class OnItemClickLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    public final Object i(Object it) {
+        ae.i_2.e((View) it, "it");
         // Passes the item captured when this lambda was made, not whatever the holder binds later.
         viewHolder.onItemClick.invoke(item);
-        return kotlin.Unit.INSTANCE;
+        return qd.j_2.a;
     }
 }

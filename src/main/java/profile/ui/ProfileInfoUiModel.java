@@ -1,6 +1,6 @@
 package profile.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 public final class ProfileInfoUiModel {
     public final String label;

@@ -1,6 +1,6 @@
 package secure.prefs;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import java.util.Collection;
 
@@ -32,8 +32,8 @@ public final class CachedValueSupplier implements Supplier {
     public final Object get() {
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(store, "this$0");
-                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.e(store, "this$0");
+                Intrinsics.e(key, "$key");
                 // A missing set comes back as the default empty set and is treated as an error
                 // just like a stored empty set.
                 Collection<String> value = store.getPreferences().getStringSet(key, EmptySet.INSTANCE);
@@ -43,7 +43,7 @@ public final class CachedValueSupplier implements Supplier {
                 // subscribers never see an empty result.
                 if (errorState) {
                     String throwString = NavArgsUtil.concat("No cached text with key ", key);
-                    Timber.e(throwString, new Object[0]);
+                    hf.a_2.b.c(throwString, new Object[0]);
 
                     return Single.error(new Throwable(throwString));
                 }
@@ -51,8 +51,8 @@ public final class CachedValueSupplier implements Supplier {
                 return Single.just(value);
             }
             default: {
-                Intrinsics.checkNotNullParameter(store, "this$0");
-                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.e(store, "this$0");
+                Intrinsics.e(key, "$key");
                 // A stored empty string cannot be told apart from a missing key; both become
                 // errors.
                 String value = store.getPreferences().getString(key, "");
@@ -60,7 +60,7 @@ public final class CachedValueSupplier implements Supplier {
 
                 if (errorState) {
                     String throwString = NavArgsUtil.concat("No cached text with key ", key);
-                    Timber.e(throwString, new Object[0]);
+                    hf.a_2.b.c(throwString, new Object[0]);
 
                     return Single.error(new Throwable(throwString));
                 }

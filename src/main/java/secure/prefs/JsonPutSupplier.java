@@ -3,7 +3,7 @@ package secure.prefs;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -27,9 +27,9 @@ public final class JsonPutSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Intrinsics.checkNotNullParameter(store, "this$0");
-        Intrinsics.checkNotNullParameter(value, "$anyObject");
-        Intrinsics.checkNotNullParameter(key, "$key");
+        Intrinsics.e(store, "this$0");
+        Intrinsics.e(value, "$anyObject");
+        Intrinsics.e(key, "$key");
         Gson gson = store.gson;
         String jsonString;
 
@@ -48,7 +48,7 @@ public final class JsonPutSupplier implements Supplier {
             throw new JsonIOException(e);
         }
 
-        Intrinsics.checkNotNullExpressionValue(jsonString, "jsonString");
+        Intrinsics.d(jsonString, "jsonString");
         // Returns the deferred write from putString, which this supplier hands back for the caller
         // to subscribe to.
         return store.putString(key, jsonString);

@@ -1,5 +1,6 @@
 package secure.prefs;
 
+import io.reactivex.rxjava3.core.Completable;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -13,15 +14,8 @@ import androidx.security.crypto.MasterKeys;
 
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
-import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.security.KeyStore;
 import java.util.Arrays;
@@ -30,11 +24,12 @@ import java.util.concurrent.Callable;
 
 import javax.crypto.KeyGenerator;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jd.k_2;
+
+import qd.i_2;
+import zd.Function0;
+import ae.Intrinsics;
+import ae.Lambda;
 import util.NavArgsUtil;
 
 /**
@@ -43,7 +38,7 @@ import util.NavArgsUtil;
  */
 public final class SecurePreferences implements SecureStorage {
     public final Context context;
-    public final Lazy preferences;
+    public final i_2 preferences;
     public final Gson gson;
 
     public SecurePreferences(Context context, Gson gson) {
@@ -54,7 +49,8 @@ public final class SecurePreferences implements SecureStorage {
 
         // Key setup and file opening run lazily on the first getPreferences call, not in the
         // constructor.
-        this.preferences = LazyKt.lazy(factory);
+        this.preferences = new i_2(factory);
+
     }
 
     public final SharedPreferences getPreferences() {
@@ -62,74 +58,74 @@ public final class SecurePreferences implements SecureStorage {
     }
 
     @Override
-    public final Completable requireKey(String key) {
+    public final wc.a_2 requireKey(String key) {
         // Only checks that the key exists; the stored value is never read here.
         boolean exist = getPreferences().contains(key);
-        Completable result;
+        wc.a_2 result;
 
         if (exist) {
-            result = CompletableEmpty.INSTANCE;
-            Intrinsics.checkNotNullExpressionValue(result, "{\n            Completable.complete()\n        }");
+            result = ed.c.a;
+            Intrinsics.d(result, "{\n            Completable.complete()\n        }");
         }
         else {
-            result = Completable.error(new Throwable(NavArgsUtil.concat(key, " not exists")));
+            result = wc.a_2.e(new Throwable(NavArgsUtil.concat(key, " not exists")));
         }
 
         return result;
     }
 
     @Override
-    public final CompletableFromCallable putString(final String key, final String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+    public final ed.f_2 putString(final String key, final String value) {
+        Intrinsics.e(value, "value");
         Callable callable = new StringPutCallable(this, key, value);
 
-        return new CompletableFromCallable(callable);
+        return new ed.f_2(callable);
     }
 
     @Override
-    public final CompletableFromCallable putStringSet(final Set roles) {
+    public final ed.f_2 putStringSet(final Set roles) {
         Callable callable = new StringSetWriter(this, roles);
 
-        return new CompletableFromCallable(callable);
+        return new ed.f_2(callable);
     }
 
     @Override
-    public final CompletableDefer putObject(Object value) {
-        Intrinsics.checkNotNullParameter(value, "anyObject");
+    public final ed.b_2 putObject(Object value) {
+        Intrinsics.e(value, "anyObject");
         Supplier supplier = new JsonPutSupplier(this, value);
 
-        return new CompletableDefer(supplier);
+        return new ed.b_2(supplier);
     }
 
     @Override
-    public final SingleDefer<Set<String>> observeRoles() {
+    public final jd.a_2 observeRoles() {
         Supplier supplier = new CachedValueSupplier(this, "user_role", 0);
 
-        return new SingleDefer<>(supplier);
+        return new jd.a_2(supplier);
     }
 
     @Override
-    public final SingleDefer<String> observeString(final String key) {
+    public final jd.a_2 observeString(final String key) {
         Supplier supplier = new CachedValueSupplier(this, key, 1);
 
-        return new SingleDefer<>(supplier);
+        return new jd.a_2(supplier);
     }
 
     @Override
-    public final <T> SingleMap<String, T> getObject(Class<T> type) {
+    public final k_2 getObject(Class type) {
         // Objects are always read from the user key, matching what putObject writes, whatever type
         // is passed.
-        SingleDefer<String> observable = observeString("user");
+        jd.a_2 observable = observeString("user");
         ResponseMapper mapper = new ResponseMapper(2, this, type);
 
-        return new SingleMap<>(observable, mapper);
+        return new k_2(observable, mapper);
     }
 
     @Override
-    public final CompletableFromAction clear() {
+    public final ed.e_2 clear() {
         Action func = new ProfileCallbackDispatcher(14, this);
 
-        return new CompletableFromAction(func);
+        return new ed.e_2(func);
     }
 
     private static final String[] NO_PADDING = {"NoPadding"};
@@ -192,7 +188,7 @@ public final class SecurePreferences implements SecureStorage {
                 }
 
                 String masterKeyAlias = MasterKeys.AES256_GCM_SPEC.getKeystoreAlias();
-                Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
+                Intrinsics.d(masterKeyAlias, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
                 // Key names use AES256-SIV, which is deterministic, so the same name always
                 // encrypts to the same stored key and lookups work.
                 // Values use AES256-GCM, which is randomized, so equal values do not produce

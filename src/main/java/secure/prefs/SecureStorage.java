@@ -2,28 +2,23 @@ package secure.prefs;
 
 import java.util.Set;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
-import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import jd.k_2;
 
 /**
  * Reactive access to secure storage; writes are deferred and reads emit an error when the value is
  * missing or empty.
  */
 public interface SecureStorage {
-    CompletableFromAction clear();
+    ed.e_2 clear();
 
-    CompletableFromCallable putStringSet(final Set value);
-    CompletableFromCallable putString(final String key, final String value);
-    CompletableDefer putObject(Object anyObject);
+    ed.f_2 putStringSet(final Set value);
+    ed.f_2 putString(final String key, final String value);
+    ed.b_2 putObject(Object anyObject);
 
-    Completable requireKey(String key);
+    wc.a_2 requireKey(String key);
 
-    <T> SingleMap<String, T> getObject(Class<T> valueType);
+    k_2 getObject(Class valueType);
 
-    SingleDefer<String> observeString(final String key);
-    SingleDefer<Set<String>> observeRoles();
+    jd.a_2 observeString(final String key);
+    jd.a_2 observeRoles();
 }

@@ -2,7 +2,7 @@ package secure.prefs;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -22,9 +22,9 @@ public final class StringPutCallable implements Callable {
 
     @Override
     public final Object call() {
-        Intrinsics.checkNotNullParameter(store, "this$0");
-        Intrinsics.checkNotNullParameter(key, "$key");
-        Intrinsics.checkNotNullParameter(value, "$value");
+        Intrinsics.e(store, "this$0");
+        Intrinsics.e(key, "$key");
+        Intrinsics.e(value, "$value");
         // apply() commits in memory and writes to disk asynchronously, so completion does not mean
         // the value is on disk.
         store.getPreferences().edit().putString(key, value).apply();

@@ -2,7 +2,7 @@ package secure.prefs;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -25,9 +25,9 @@ public final class StringSetWriter implements Callable {
 
     @Override
     public final Object call() {
-        Intrinsics.checkNotNullParameter(store, "this$0");
-        Intrinsics.checkNotNullParameter(key, "$key");
-        Intrinsics.checkNotNullParameter(roles, "$value");
+        Intrinsics.e(store, "this$0");
+        Intrinsics.e(key, "$key");
+        Intrinsics.e(roles, "$value");
         // apply() writes to disk asynchronously, so completion does not mean the data has been
         // persisted.
         store.getPreferences().edit().putStringSet(key, roles).apply();

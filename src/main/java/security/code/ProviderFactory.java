@@ -2,10 +2,9 @@ package security.code;
 
 import jd.k_2;
 
-import dispatch.BaseClient;
 import app.dispatch.LocalStorage;
 import network.NetworkClient;
-import service.RemoteService;
+import api.InstallmentApi;
 
 public final class ProviderFactory {
     // Selects which service interface invoke() creates.
@@ -24,14 +23,14 @@ public final class ProviderFactory {
         this.provider = storage;
     }
 
-    public final BaseClient owner;
+    public final NetworkClient owner;
     public final k_2 invoke() {
         switch (k)
         {
             case 0:
                 return ((NetworkClient) owner).create(SecurityCodeApi.class);
             default:
-                return ((NetworkClient) owner).create(RemoteService.class);
+                return ((NetworkClient) owner).create(InstallmentApi.class);
         }
     }
     public final LocalStorage provider;

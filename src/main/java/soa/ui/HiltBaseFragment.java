@@ -13,7 +13,8 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.soa.list.view.SoaFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt-style base that supplies an injection-aware context and injects the fragment once on its
@@ -24,7 +25,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
 
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasBaseContext;
 
@@ -51,7 +52,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         // Marks the fragment as attached, as the base onAttach would; the check after it fails if
         // the wrapper was already built around a different activity.
         K = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         h0_2.z(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         if (!injected) {
@@ -66,7 +67,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so views inflated by this fragment get the component-aware context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -108,7 +109,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasBaseContext = oc.a_2.a(super.getContext());
         }
     }

@@ -1,7 +1,8 @@
 package soa.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ae.i_2;
+import ae.j_2;
 
 import android.view.View;
 
@@ -26,14 +27,14 @@ public final class SoaItemClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((View) it, "it");
+        i_2.e((View) it, "it");
         Function1 clickListener = holder.clickListener;
         if (clickListener != null) {
             clickListener.invoke(dto);
             return kotlin.Unit.INSTANCE;
         }
         // A listener that was never set throws here instead of the click being silently ignored.
-        Intrinsics.throwUninitializedPropertyAccessException("onClick");
+        i_2.k("onClick");
         throw null;
     }
 

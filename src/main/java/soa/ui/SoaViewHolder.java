@@ -1,6 +1,8 @@
 package soa.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import android.view.View;
 
@@ -17,7 +19,7 @@ import app.databinding.AbstractLoanPaymentItemBinding;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import kotlin.jvm.functions.Function1;
+import zd.l_2;
 
 /**
  * Binds one statement-of-account row: period, paid amount and outstanding balance.
@@ -40,7 +42,7 @@ public final class SoaViewHolder extends BaseViewHolder<SoaDto> {
     @Override
     public final void bind(SoaDto soaDto) {
         SoaDto item = (SoaDto) soaDto;
-        Intrinsics.checkNotNullParameter(item, "item");
+        i_2.e(item, "item");
         MaterialTextView materialTextView = itemBinding.periodView;
         Object[] arrObj = new Object[2];
         LocalDate startDate = item.getStartDate();
@@ -55,14 +57,14 @@ public final class SoaViewHolder extends BaseViewHolder<SoaDto> {
         // Paid amount is principal minus outstanding balance, e.g. 10000 - 2500 = 7500; both
         // values must be non-null.
         BigDecimal subtract = item.getPrincipalAmount().subtract(item.getOutstandingBalance());
-        Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
+        i_2.d(subtract, "this.subtract(other)");
         arrObj2[0] = m.b0(subtract);
         androidx.activity.e_2.u(arrObj2, 1, "Paid Amount: Php %s", "format(format, *args)", materialTextView2);
         MaterialTextView materialTextView3 = itemBinding.outstandingBalanceView;
         androidx.activity.e_2.u(new Object[]{m.b0(item.getOutstandingBalance())}, 1, "Outstanding Balance: Php %s",
                 "format(format, *args)", materialTextView3);
         View view = itemBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "itemBinding.root");
+        i_2.d(view, "itemBinding.root");
         // A new handler is set on each bind so a recycled view reports its current item.
         h0_2.U(view, new SoaItemClickHandler(this, item));
     }

@@ -28,7 +28,7 @@ public final class LoadingDialog {
         this.binding = inflatedBinding;
         // Cancelable is false so the user cannot dismiss the dialog by back press or outside touch
         // while loading.
-        AlertDialog alertDialog = new MaterialAlertDialogBuilder(context).create();
+        AlertDialog alertDialog = new v9.b_2(context).a();
         alertDialog.setCancelable(false);
         View view = ((ViewDataBinding) binding).getRoot();
         // Attach the binding's root as the dialog's custom view without spacing.

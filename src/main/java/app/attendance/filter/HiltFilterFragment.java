@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.attendance.filter.view.FilterAttendanceRequestHistoryFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
@@ -65,7 +66,7 @@ public abstract class HiltFilterFragment<VDB extends ViewDataBinding> extends Ba
         LayoutInflater inflater = super.N(savedInstanceState);
         // Inflating through the wrapper lets views created by this fragment resolve the fragment's
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,7 +88,7 @@ public abstract class HiltFilterFragment<VDB extends ViewDataBinding> extends Ba
     public final void inject() {
         if (hostContext == null) {
             Context context = super.m();
-            hostContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hostContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasBaseContext = oc.a_2.a(super.m());
         }
     }

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Ref;
 
 import app.loan.application.LoanStepOneFragment;
 
-import picker.ItemPicker;
 
 /**
  * Shared item-click handler in which type picks the screen that reacts. The roles of target and
@@ -55,7 +54,14 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
      * Stores the list as payload and the picker as target. Type is not checked against them, so a
      * type whose branch expects other classes fails with ClassCastException.
      */
-    public ItemClickListener(List list, ItemPicker picker, int type) {
+    /** The leave request form's form: the list of leave counts as payload, the fragment as target. */
+    public ItemClickListener(List list, Object target, int type) {
+        this.type = type;
+        this.payload = list;
+        this.target = target;
+    }
+
+    public ItemClickListener(List list, DiagnosticsRequestFragment picker, int type) {
         this.type = type;
         this.payload = list;
         this.target = picker;
@@ -124,7 +130,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     if (code != null) {
                         leaveRequestFragment.updateDurationField(code);
                     }
-                    ZonedDateTime startDateTime = leaveRequestFragment.startDateTime;
+                    ZonedDateTime startDateTime = leaveRequestFragment.getStartDateTime();
                     if (startDateTime != null) {
                         ZonedDateTime currentStartDate = (ZonedDateTime) leaveRequestFragment.getViewModel().startDate.getValue();
                         // A start earlier than the new type's earliest start moves the range. The

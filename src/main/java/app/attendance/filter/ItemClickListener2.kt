@@ -16,7 +16,7 @@ import com.landavo.hris.util.enums.FilterType
 import kotlin.jvm.internal.Ref
 
 // One listener type shared by several pickers; kind selects which target and item list it serves
-class ItemClickListener(val kind: Int, val target: Any, val items: Any) : AdapterView.OnItemClickListener {
+class ItemClickListener2(val kind: Int, val target: Any, val items: Any) : AdapterView.OnItemClickListener {
     /**
      * The position indexes straight into items, so the list behind the adapter must be in the same
      * order and no longer than items, or the lookup throws.

@@ -32,7 +32,7 @@ public final class ApprovalHistoryDetailObserver extends BaseObserver {
     @Override
     public final void onSubscribe(final b_2 d) {
         // Disposed together with the view model's other subscriptions.
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

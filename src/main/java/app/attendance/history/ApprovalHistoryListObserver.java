@@ -34,7 +34,7 @@ public final class ApprovalHistoryListObserver extends BaseObserver {
     public final void onSubscribe(final b_2 d) {
         // Registered with the view model's disposables so the subscription ends with the view
         // model.
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ApprovalHistoryTabObserver extends BaseObserver {
     @Override
     public final void onSubscribe(final b_2 d) {
         // The subscription is owned by the view model's disposables, not by this observer.
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

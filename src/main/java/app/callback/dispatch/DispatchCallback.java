@@ -46,7 +46,7 @@ import app.network.ErrorParsingTransformer;
 import secure.prefs.SecureStorage;
 
 import query.DateQueryFunction;
-import query.FilterQueryFunction;
+import app.installment.FilterQuery;
 
 import rd.o_2;
 
@@ -54,7 +54,6 @@ import app.leave.api.LeaveRemoteService;
 
 import security.code.ProviderFactory;
 
-import transform.SchedulerTransformer;
 
 import util.NavArgsUtil;
 
@@ -89,7 +88,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 // On an expired session the token is refreshed first, and the same error resource
                 // is emitted only after that; other errors pass straight through.
                 return t instanceof SessionExpiredException ?
-                        viewModel.repository.refreshToken().d(apiErrorResource) :
+                        viewModel.repository.clearSession().d(apiErrorResource) :
                         apiErrorResource;
             }
             case 1: {
@@ -100,7 +99,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 // Same refresh-then-report rule, using the other error wrapper and the
                 // completable's own chaining.
                 return t instanceof SessionExpiredException ?
-                        viewModel.repository.refreshToken().c(apiError) :
+                        viewModel.repository.clearSession().c(apiError) :
                         apiError;
             }
             case 2: {
@@ -120,7 +119,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 l_2 apiError = l_2.d(t);
                 // The error is reported after a token refresh when the session has expired.
                 return t instanceof SessionExpiredException ?
-                        viewModel.scheduleStore.refreshToken().d(apiError) :
+                        viewModel.scheduleStore.clearSession().d(apiError) :
                         apiError;
             }
             case 4: {
@@ -129,7 +128,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 l_2 apiError = l_2.d(t);
                 return t instanceof SessionExpiredException ?
-                        viewModel.scheduleStore.refreshToken().d(apiError) :
+                        viewModel.scheduleStore.clearSession().d(apiError) :
                         apiError;
             }
             case 6: {
@@ -139,7 +138,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 l_2 apiError = l_2.d(t);
                 // An expired session triggers a refresh before the error is reported.
                 return t instanceof SessionExpiredException ?
-                        viewModel.userSession.refreshToken().d(apiError) :
+                        viewModel.userSession.clearSession().d(apiError) :
                         apiError;
             }
             case 8: {
@@ -149,13 +148,13 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 ProviderFactory factory = viewModel.preferences;
                 Intrinsics.checkNotNullExpressionValue(employeeId, "employeeNo");
                 o_2 extraArgument = o_2.g;
-                k_2 tokenSource = factory.tokenSource();
+                k_2 tokenSource = factory.invoke();
                 EmployeeQueryFunction query = new EmployeeQueryFunction(1, employeeId, extraArgument);
                 // Chain order: token source, then the employee query, then error parsing, then the
                 // schedulers.
-                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
-                        .c(new SchedulerTransformer<>(factory.schedulers));
-                ResponseMapper mapper = new ResponseMapper(14);
+                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ResponseMapper(23), "source is null")
+                        .c(new ErrorParsingTransformer<>(factory.provider));
+                ResponseMapper mapper = new ResponseMapper(7);
                 return new k_2<>(single, mapper);
             }
             case 9: {
@@ -169,12 +168,12 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 // without one.
                 Intrinsics.checkNotNull(date);
                 LocalDate yearMonth = (LocalDate) date;
-                k_2 tokenSource = factory.tokenSource();
+                k_2 tokenSource = factory.invoke();
                 // Only the year and month of the date matter to the statement query, judging by
                 // its name.
                 DateQueryFunction query = new DateQueryFunction(2, employeeId, yearMonth);
-                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
-                        .c(new SchedulerTransformer<>(factory.schedulers));
+                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ResponseMapper(23), "source is null")
+                        .c(new ErrorParsingTransformer<>(factory.provider));
                 return new g_2<>(single);
             }
             case 10: {
@@ -193,7 +192,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 wc.a_2 apiError = wc.a_2.e(t);
                 // An expired session triggers a refresh before the error is emitted.
                 return t instanceof SessionExpiredException ?
-                        viewModel.repository.refreshToken().c(apiError) :
+                        viewModel.repository.clearSession().c(apiError) :
                         apiError;
             }
             default: {
@@ -202,11 +201,11 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 LeaveRemoteService retrofitHelper = viewModel.userSession;
                 Intrinsics.checkNotNullExpressionValue(map, "filters");
-                k_2 tokenSource = retrofitHelper.tokenSource();
+                k_2 tokenSource = retrofitHelper.resolveApi();
                 // The filter map is passed as-is; an empty map queries without filters.
-                FilterQueryFunction query = new FilterQueryFunction(map, 4);
-                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ErrorParsingTransformer(23), "source is null")
-                        .c(new SchedulerTransformer<>(retrofitHelper.schedulers));
+                FilterQuery query = new FilterQuery(map, 4);
+                l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ResponseMapper(23), "source is null")
+                        .c(new ErrorParsingTransformer<>(retrofitHelper.scheduler));
                 ResponseMapper mapper = new ResponseMapper(22);
                 return new k_2<>(single, mapper);
             }

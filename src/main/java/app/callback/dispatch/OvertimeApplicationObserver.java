@@ -31,7 +31,7 @@ public final class OvertimeApplicationObserver extends BaseMaybeObserver {
     @Override
     public void onSubscribe(b_2 d) {
         // Disposed with the view model so a closed screen receives no late result.
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

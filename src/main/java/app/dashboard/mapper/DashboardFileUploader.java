@@ -2,7 +2,7 @@ package app.dashboard.mapper;
 
 import com.landavo.hris.ui.dashboard.viewmodel.DashboardViewModel;
 import error.SessionExpiredException;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import wc.l_2;
 import zc.d_2;
 

@@ -5,12 +5,12 @@ import app.diagnostics.ApiCallMapper;
 import app.loan.data.LoanRepository;
 import app.network.ErrorParsingTransformer;
 import app.remote.transform.EmployeeApi;
-import client.NetworkClient;
+import network.NetworkClient;
 import com.landavo.hris.ui.dashboard.viewmodel.DashboardViewModel;
 import error.SessionExpiredException;
 import jd.e_2;
 import jd.k_2;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import util.NavArgsUtil;
 import wc.l_2;
 import zc.d_2;
@@ -39,7 +39,7 @@ public final class DashboardLeaveMapper implements d_2 {
                 // The Integer is widened to long for the call; a null input throws.
                 long intValue = num.intValue();
 
-                k_2 source = ((NetworkClient) loanRepository.client).service(EmployeeApi.class);
+                k_2 source = ((NetworkClient) loanRepository.client).create(EmployeeApi.class);
                 l_2 apply = NavArgsUtil.wrapSource(new e_2(source, new ApiCallMapper(1, intValue)), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer(loanRepository.scheduler));
 

@@ -8,7 +8,7 @@ import com.landavo.hris.ui.loan.details.viewmodel.ApprovedLoanDetailsViewModel;
 import com.landavo.hris.ui.uniform.ordersummary.viewmodel.WelviVikSummaryViewModel;
 import com.landavo.hris.ui.uniform.requestlist.viewmodel.UniformRequestListViewModel;
 import error.SessionExpiredException;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import wc.a_2;
 import zc.b_2;
 import zc.d_2;

@@ -6,12 +6,12 @@ import app.loan.data.LoanRepository;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
 import app.remote.transform.EmployeeApi;
-import client.NetworkClient;
+import network.NetworkClient;
 import com.landavo.hris.ui.dashboard.viewmodel.DashboardViewModel;
-import df.c0_2;
+import retrofit2.Response;
 import jd.h_2;
 import jd.k_2;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import util.NavArgsUtil;
 import wc.l_2;
 import zc.d_2;
@@ -35,7 +35,8 @@ public final class DashboardScheduleMapper implements d_2 {
         switch (this.mode) {
             case 0:
                 DashboardViewModel model = this.viewModel;
-                c0_2 response = (c0_2) obj;
+                Response response = (Response) obj;
+
                 Intrinsics.e(model, "this$0");
                 // The response is wrapped in a deferred task, so the work runs only when it is
                 // subscribed.
@@ -51,7 +52,7 @@ public final class DashboardScheduleMapper implements d_2 {
                 Intrinsics.d(employeeNumber, "employeeNumber");
                 loanRepository.getClass();
 
-                k_2 source = ((NetworkClient) loanRepository.client).service(EmployeeApi.class);
+                k_2 source = ((NetworkClient) loanRepository.client).create(EmployeeApi.class);
                 // Fetches data by employee number; errors are parsed on the repository scheduler,
                 // then mapped with ResponseMapper(13).
                 l_2 apply = NavArgsUtil.wrapSource(new jd.e_2(source, new CategoryApiCallMapper(employeeNumber, 1)), new ResponseMapper(23), "source is null")
@@ -67,7 +68,7 @@ public final class DashboardScheduleMapper implements d_2 {
                 id.c matching = new id.c(
                         new id.e_2(
                                 new hd.a_2(
-                                        new jd.e_2(dashboardViewModel.timesheetRepository.loadUser(), new ValueMapper(dashboardViewModel, 1)),
+                                        new jd.e_2(dashboardViewModel.timesheetRepository.observeUser(), new ValueMapper(dashboardViewModel, 1)),
                                         new ResponseExtractor(20)
                                 ), new ScheduleDayPredicate(time, 0)
                         )

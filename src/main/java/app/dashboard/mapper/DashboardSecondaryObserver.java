@@ -47,6 +47,6 @@ public final class DashboardSecondaryObserver extends CompletionObserver {
 	@Override
 	public final void onSubscribe(xc.b_2 disposable) {
 		// Added to disposables so clearing the view model cancels this call.
-		this.viewModel.disposables.b(disposable);
+		this.viewModel.disposables.add(disposable);
 	}
 }

@@ -5,14 +5,14 @@ import app.loan.data.LoanRepository;
 import app.network.ErrorParsingTransformer;
 import app.remote.transform.EmployeeApi;
 import app.remote.transform.HandbookOrTimeoutCall;
-import client.NetworkClient;
+import network.NetworkClient;
 import com.landavo.hris.data.remote.model.BccUser;
 import com.landavo.hris.data.remote.model.HandbookStatus;
 import com.landavo.hris.ui.dashboard.viewmodel.DashboardViewModel;
 import ed.g_2;
 import jd.e_2;
 import jd.k_2;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import util.NavArgsUtil;
 import wc.l_2;
 import zc.b_2;
@@ -68,7 +68,7 @@ public final class DashboardStatusHandler implements d_2, b_2 {
                 loanRepository.getClass();
                 Intrinsics.e(status, "handbookStatus");
 
-                k_2 source = ((NetworkClient) loanRepository.client).service(EmployeeApi.class);
+                k_2 source = ((NetworkClient) loanRepository.client).create(EmployeeApi.class);
                 l_2 apply = NavArgsUtil.wrapSource(new e_2(source, new HandbookOrTimeoutCall(0, intValue, status)), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer(loanRepository.scheduler));
 

@@ -1,8 +1,8 @@
 package app.dashboard.mapper;
 
 import com.landavo.hris.data.remote.model.ScheduleItem;
-import io.reactivex.rxjava3.functions.Predicate;
-import kotlin.jvm.internal.Intrinsics;
+import zc.e_2;
+import ae.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.time.ZonedDateTime;
@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 /**
  * Matches schedule items on the weekday of the given time.
  */
-public final class ScheduleDayPredicate implements Predicate {
+public final class ScheduleDayPredicate implements e_2 {
     public final ZonedDateTime time;
     public final int mode;
 
@@ -31,7 +31,7 @@ public final class ScheduleDayPredicate implements Predicate {
             default:
                 ZonedDateTime timesheetDate = this.time;
                 ScheduleItem scheduleItem = (ScheduleItem) obj;
-                Intrinsics.checkNotNullParameter(timesheetDate, "$timesheetDate");
+                Intrinsics.e(timesheetDate, "$timesheetDate");
                 return StringsKt.equals(scheduleItem.getDay(), timesheetDate.getDayOfWeek().name(), true);
         }
     }

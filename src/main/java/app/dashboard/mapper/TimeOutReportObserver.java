@@ -35,7 +35,7 @@ public final class TimeOutReportObserver extends ResultCallback {
 
 	@Override
 	public final void onSubscribe(xc.b_2 disposable) {
-		this.viewModel.disposables.b(disposable);
+		this.viewModel.disposables.add(disposable);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public final class ValueMapper implements zc.d_2 {
 				}
 				// Only a false value triggers the fetch, and the result is mapped through
 				// ResponseMapper.
-				wc.l_2 source = dashboardViewModel.timesheetRepository.fetch();
+				wc.l_2 source = dashboardViewModel.timesheetRepository.getCachedUser();
 				ResponseMapper mapper = new ResponseMapper(26);
 				source.getClass();
 				return new jd.k_2<>(source, mapper);

@@ -48,8 +48,8 @@ public final class AcknowledgeHandbookLambda extends Lambda implements Function0
             DashboardFragment dashboardFragment = this.fragment;
             DashboardViewModel viewModel = dashboardFragment.getViewModel();
             // Loading is posted first so the observer shows progress before the request starts.
-            androidx.activity.e_2.t(true, viewModel.acknowledgeHandbookState);
-            SingleStream source = viewModel.repository.getUser();
+            androidx.activity.e_2.t(true, viewModel.clearLiveData);
+            SingleStream source = viewModel.timesheetRepository.getCachedUser();
             UserIdProperty userIdProperty = UserIdProperty.INSTANCE;
             CallbackDispatcher mapper = new CallbackDispatcher(12, userIdProperty);
             SingleMapStream mapped = new SingleMapStream<>(source, mapper);

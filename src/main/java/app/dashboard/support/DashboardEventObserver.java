@@ -124,7 +124,7 @@ public final class DashboardEventObserver implements androidx.lifecycle.u_2 {
                             MaterialButton materialButton = selectDetachmentDialog.binding.btnContinue;
                             // Continue is wired after both dropdowns so it can read whichever
                             // selections were made.
-                            h0_2.U(materialButton, new DetachmentContinueLambda(selectDetachmentDialog));
+                            h0_2.U(materialButton, new DetachmentConfirmClick(selectDetachmentDialog));
                             Dialog dialog = selectDetachmentDialog.dialog;
                             if (dialog != null) {
                                 dialog.show();

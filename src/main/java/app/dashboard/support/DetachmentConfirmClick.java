@@ -1,8 +1,10 @@
 package app.dashboard.support;
 
+import ae.j_2;
+import ae.i_2;
 import android.view.View;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zd.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the action for the confirm button
  */
 
-public final class DetachmentConfirmClick extends Lambda implements Function1 {
+public final class DetachmentConfirmClick extends j_2 implements l_2 {
 
     public final SelectDetachmentDialog fragment;
 
@@ -21,14 +23,14 @@ public final class DetachmentConfirmClick extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object i(Object o) {
         // Only the view's non-null status is checked; the view itself is otherwise ignored.
-        Intrinsics.checkNotNullParameter((View) o, "it");
+        i_2.e((View) o, "it");
         SelectDetachmentDialog selectDialog = fragment;
         Function2 onContinue = selectDialog.onContinue;
         // A dialog shown without onContinue being set throws here instead of continuing.
         if (onContinue == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("onContinue");
+            i_2.k("onContinue");
             throw null;
         } else {
             // The selections are passed as they stand and may still be null if nothing was picked.
@@ -40,7 +42,7 @@ public final class DetachmentConfirmClick extends Lambda implements Function1 {
                 dialog.dismiss();
             }
 
-            return Unit.INSTANCE;
+            return qd.j_2.a;
         }
     }
 }

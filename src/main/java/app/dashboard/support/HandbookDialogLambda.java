@@ -37,12 +37,12 @@ public final class HandbookDialogLambda extends Lambda implements Function1 {
         // sync.
         materialCheckBox.setChecked(status == acknowledged);
         materialCheckBox.setEnabled(status == HandbookStatus.DOWNLOADED);
-        androidx.appcompat.app.b_2 alertDialog = (androidx.appcompat.app.b_2) handbookDialogBuilder.dialog;
+        androidx.appcompat.app.AlertDialog alertDialog = handbookDialogBuilder.dialog;
         if (alertDialog != null) {
             // The positive button exists only after show(), so its text and enabled state are set
             // afterwards.
             alertDialog.show();
-            Button button = alertDialog.i.k;
+            Button button = alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
             button.setText(status == acknowledged ? "Re-Download" : button.getText());
             // Enabled only while checked, so acknowledging requires ticking the box.
             button.setEnabled(((CheckBoxBinding) handbookDialogBuilder.binding).checkBox.isChecked());

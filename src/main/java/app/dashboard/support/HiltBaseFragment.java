@@ -14,7 +14,7 @@ import app.base.BaseBindingFragment;
 import com.landavo.hris.ui.dashboard.view.DashboardFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import qc.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final LayoutInflater N(Bundle bundle) {
         LayoutInflater inflater = super.N(bundle);
         // Inflater wrapped so views inflated here see the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.m();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether the context fix flag allows returning the wrapper before attach.
             this.contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }

@@ -11,7 +11,8 @@ import androidx.lifecycle.l0_2;
 
 import app.base.BaseBindingFragment;
 import com.landavo.hris.ui.dashboard.view.TimeOutReportFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import sc.b_2;
 
 /**
@@ -22,7 +23,7 @@ public abstract class HiltTimeOutFragmentBase<VDB extends ViewDataBinding> exten
    * Created once by injectIfNeeded and then reused, so every later context lookup returns the same
    * wrapper.
    */
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   /**
    * Result of the context check, cached when the context wrapper is created.
@@ -40,7 +41,7 @@ public abstract class HiltTimeOutFragmentBase<VDB extends ViewDataBinding> exten
   @Override
   public final void G(Activity activity) {
     K = true;
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if the fragment is attached again to a different activity than the one the existing
     // wrapper was built from.
     h0_2.z(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -67,7 +68,7 @@ public abstract class HiltTimeOutFragmentBase<VDB extends ViewDataBinding> exten
   public final LayoutInflater N(Bundle bundle) {
     LayoutInflater inflater = super.N(bundle);
     return LayoutInflater.from(
-        new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -107,7 +108,7 @@ public abstract class HiltTimeOutFragmentBase<VDB extends ViewDataBinding> exten
     // context changes.
     if (contextWrapper == null) {
       Context context = super.m();
-      this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       this.hasHiltContext = oc.a_2.a(super.m());
     }
   }

@@ -22,7 +22,7 @@ import com.landavo.hris.util.enums.TimesheetRange
 import java.time.ZonedDateTime
 
 // Dropdown item click listener shared by several screens; type selects which screen is handled
-class ItemClickHandler(
+open class ShiftScheduleItemClickListener(
     val type: Int,
     val target: Any,
     val payload: Any
@@ -45,7 +45,7 @@ class ItemClickHandler(
             1 -> {
                 val dialog = target as FilterMelriTecFragment
                 val loanTypes = payload as Array<MelriTecType>
-                val defaultFilter = dialog.viewModel.args
+                val defaultFilter = dialog.filter
                 defaultFilter.type = loanTypes[position]
             }
             2 -> {
@@ -87,8 +87,8 @@ class ItemClickHandler(
                 if (!isSingleDay || previousValue == LeaveDurationType.RANGE) {
                     // Reset date selections
                     binding.firstInput.setText("")
-                    viewModel.startDate = androidx.activity.m.e0(ZonedDateTime.now())
-                    viewModel.endDate = androidx.activity.m.e0(ZonedDateTime.now())
+                    viewModel.setStartDate(androidx.activity.m.e0(ZonedDateTime.now()))
+                    viewModel.setEndDate(androidx.activity.m.e0(ZonedDateTime.now()))
                 }
 
                 // Reset secondary dropdown specific to Half Day
@@ -158,11 +158,11 @@ class ItemClickHandler(
                 // to is set first because every from below is counted back from it.
                 dialog.filter.to = androidx.activity.m.e0(ZonedDateTime.now())
                 when (dialog.filter.range) {
-                    // For example, CURRENT_FROM_START starts 10 days before today and
-                    // LAST_THREE_MONTHS starts 3 months before today.
-                    TimesheetRange.CURRENT_FROM_START -> dialog.filter.from = dialog.filter.to?.minusDays(10)
-                    TimesheetRange.LAST_MONTH -> dialog.filter.from = dialog.filter.to?.minusMonths(1)
-                    TimesheetRange.LAST_THREE_MONTHS -> dialog.filter.from = dialog.filter.to?.minusMonths(3)
+                    // For example, TEN_DAYS starts 10 days before today and
+                    // THREE_MONTHS starts 3 months before today.
+                    TimesheetRange.TEN_DAYS -> dialog.filter.from = dialog.filter.to?.minusDays(10)
+                    TimesheetRange.ONE_MONTH -> dialog.filter.from = dialog.filter.to?.minusMonths(1)
+                    TimesheetRange.THREE_MONTHS -> dialog.filter.from = dialog.filter.to?.minusMonths(3)
 
                     else -> {}
                 }
@@ -173,7 +173,7 @@ class ItemClickHandler(
                     dialog.filter.to?.let { androidx.activity.m.C(it, "MMM dd, yyyy") }
                 }"
 
-                dialog.binding.amountInput.text = dateStr
+                dialog.binding.amountInput.setText(dateStr)
             }
         }
     }

@@ -36,7 +36,7 @@ public final class NavigateToTimesheetAction extends j_2 implements a_2 {
         m.B((androidx.fragment.app.p_2)fragment).p();
         // The parent is the nav host, and its parent is taken as the host screen; any other host
         // skips the menu update.
-        androidx.fragment.app.p_2 fragmentNavHost = ((NavHostFragment) fragment.d0()).d0();
+        androidx.fragment.app.Fragment fragmentNavHost = ((NavHostFragment) fragment.d0()).requireParentFragment();
         if(fragmentNavHost instanceof com.landavo.hris.ui.home.view.HomeFragment) {
             HomeFragment homeFragment = (HomeFragment)fragmentNavHost;
             NavigationDrawerBinding homeFragmentBinding = (NavigationDrawerBinding) homeFragment.getBinding();
@@ -44,7 +44,7 @@ public final class NavigateToTimesheetAction extends j_2 implements a_2 {
             // The item is marked checked first so the drawer shows the selection before the
             // selection handler runs.
             timesheetMenuItem.setChecked(true);
-            homeFragment.b(timesheetMenuItem);
+            homeFragment.onNavigationItemSelected(timesheetMenuItem);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RefreshTimeOutReportAction extends j_2 implements a_2 {
     }
 
     private final void refreshTimeOutReport(TimeOutReportFragment fragment) {
-        // Both arguments are null, which reloads the report with the view model's defaults.
-        fragment.getViewModel().refresh(null, null);
+        // Both arguments are null: the time-out is checked without a location.
+        fragment.getViewModel().submitTimeOut(null, null);
     }
 }

@@ -20,7 +20,7 @@ public final class ReloadDashboardLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DashboardFragment dashboardFragment = this.fragment;
-        dashboardFragment.getViewModel().getTimesheet(null, null);
+        dashboardFragment.getViewModel().timeIn(null, null);
         return Unit.INSTANCE;
     }
 }

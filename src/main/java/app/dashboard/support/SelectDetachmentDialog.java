@@ -32,11 +32,11 @@ public final class SelectDetachmentDialog {
       this.context = context;
       // Inflated with no parent, so the layout root's params are not applied until the dialog
       // hosts it.
-      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.select_detachment_dialog, null, false, null);
-      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026,\n            false\n    )");
+      ViewDataBinding binding = androidx.databinding.d_2.c(LayoutInflater.from(context), R.layout.select_detachment_dialog, null, false, null);
+      ae.i_2.d(binding, "inflate(\n            Lay\u2026,\n            false\n    )");
       this.binding = (DetachmentShiftBindingBase)binding;
 
-      MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context);
+      v9.b_2 dialogBuilder = new v9.b_2(context);
       AlertDialog alertDialog = dialogBuilder.create();
       alertDialog.setCancelable(true);
 

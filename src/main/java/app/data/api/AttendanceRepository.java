@@ -5,8 +5,6 @@ import com.landavo.hris.data.remote.model.TimesheetAdjustmentDto;
 
 import util.NavArgsUtil;
 
-import core.Client;
-import core.ItemMapper;
 import app.dispatch.LocalStorage;
 
 import app.remote.flow.FieldExtractor;
@@ -38,7 +36,14 @@ public final class AttendanceRepository {
 
     public final LocalStorage localStorage;
 
-    public final Client client;
+    public final NetworkClient client;
+
+    /**
+     * The error parser (localStorage) under the names the attendance screens' calls read it by.
+     */
+    public final LocalStorage scheduler;
+    public final LocalStorage errorConverter;
+    public final LocalStorage errorParser;
 
     /**
      * The variant argument is not read, so every instance behaves the same.
@@ -47,14 +52,27 @@ public final class AttendanceRepository {
         // every variant stores the same dependencies
         this.localStorage = localStorage;
         this.client = client;
+        this.scheduler = localStorage;
+        this.errorConverter = localStorage;
+        this.errorParser = localStorage;
     }
 
-    public final SingleMap getAttendanceList(long from, long to) {
+    /** The timekeeping service ({@link #getAttendanceService()}) under the name the approval and cancel actions call. */
+    public final jd.k_2 getService() {
+        return getAttendanceService();
+    }
+
+    /** The timekeeping service ({@link #getAttendanceService()}) under the name the pending requests' load calls. */
+    public final jd.k_2 currentUser() {
+        return getAttendanceService();
+    }
+
+    public final SingleMap approveOvertime(long from, long to) {
         Single single = NavArgsUtil.wrapSource(new SingleFlatMap<>(getAttendanceService(), new ApprovalCall(0, from, to)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(this.localStorage));
         return new SingleMap<>(single, new ResponseMapper(15));
     }
 
-    public final CompletableFromSingle getAttendanceListSingle(long from, long to) {
+    public final CompletableFromSingle approveBelrolia(long from, long to) {
         // Same pipeline as getAttendanceList, but it uses ApprovalCall type 1 and
         // ResponseMapper(17).
         Single single = NavArgsUtil.wrapSource(new SingleFlatMap<>(getAttendanceService(), new ApprovalCall(1, from, to)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(this.localStorage));
@@ -63,16 +81,16 @@ public final class AttendanceRepository {
         return new CompletableFromSingle<>(mapped);
     }
 
-    public final SingleMap getAttendanceService() {
+    public final jd.k_2 getAttendanceService() {
         // Casts the stored Client to NetworkClient. Any other Client implementation throws
         // ClassCastException here and in getAdminApi.
-        return ((NetworkClient) this.client).createService(TimekeepingApi.class);
+        return ((NetworkClient) this.client).create(TimekeepingApi.class);
     }
 
-    public final SingleMap getAdminApi() {
-        SingleMap service = ((NetworkClient) this.client).createService(AdminApi.class);
+    public final jd.k_2 getAdminApi() {
+        jd.k_2 service = ((NetworkClient) this.client).create(AdminApi.class);
         Single single = NavArgsUtil.wrapSource(new SingleFlatMap<>(service, new FieldExtractor(1)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(this.localStorage));
-        return new SingleMap<>(single, new ItemMapper(3));
+        return new jd.k_2<>(single, new app.dispatch.ResponseExtractor(3));
     }
 
     public final SingleMap submitTimeIn(TimeInDto timeInDto) {

@@ -2,6 +2,7 @@ package app.diagnostics.adapter;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -86,7 +87,7 @@ public final class DiagnosticsAdapter extends BaseListAdapter {
                 int includeId = SummaryRowBindingBase.defaultIncludeId;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
                 // Not attached to the parent here; RecyclerView attaches the row itself.
-                SummaryRowBindingBase summaryRowBindingBase = (SummaryRowBindingBase) ViewDataBinding.E(from, R.layout.item_service_summary, parent, false, null);
+                SummaryRowBindingBase summaryRowBindingBase = (SummaryRowBindingBase) DataBindingUtil.inflate(from, R.layout.item_service_summary, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(summaryRowBindingBase, "inflate(\n               …  false\n                )");
                 return new ServiceSummaryViewHolder(summaryRowBindingBase, (DiagnosticsPaymentType) this.payload);
             }
@@ -95,7 +96,7 @@ public final class DiagnosticsAdapter extends BaseListAdapter {
                 LayoutInflater from2 = h0_2.N(parent);
                 int flags = AbstractLoanPaymentItemBinding.noFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                AbstractLoanPaymentItemBinding abstractLoanPaymentItemBinding = (AbstractLoanPaymentItemBinding) ViewDataBinding.E(from2, R.layout.item_soa, parent, false, null);
+                AbstractLoanPaymentItemBinding abstractLoanPaymentItemBinding = (AbstractLoanPaymentItemBinding) DataBindingUtil.inflate(from2, R.layout.item_soa, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(abstractLoanPaymentItemBinding, "inflate(\n               …          false\n        )");
                 SoaViewHolder soaViewHolder = new SoaViewHolder(abstractLoanPaymentItemBinding);
                 // The payload is cast to Function1, so the SoaItemClickListener passed in must

@@ -2,9 +2,9 @@ package app.diagnostics.adapter;
 
 import com.landavo.hris.data.remote.model.DiagnosticsDocumentDto;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import ae.Intrinsics;
+import ae.Lambda;
+import zd.Function1;
 
 /**
  * Shared stateless mapper that turns a document into a bullet line, for example "report.pdf"
@@ -20,7 +20,7 @@ public final class DocumentFormatter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       DiagnosticsDocumentDto document = (DiagnosticsDocumentDto)it;
-      Intrinsics.checkNotNullParameter(document, "it");
+      Intrinsics.e(document, "it");
       return androidx.activity.e_2.o(new Object[]{document.getFileName()}, 1, "- %s", "format(this, *args)");
    }
 }

@@ -2,9 +2,9 @@ package app.diagnostics.adapter;
 
 import com.landavo.hris.data.remote.model.ParticularsDto;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import ae.Intrinsics;
+import ae.Lambda;
+import zd.Function1;
 
 /**
  * Shared stateless mapper from a particulars entry to its name, which is returned as is.
@@ -19,7 +19,7 @@ public final class ParticularsNameMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       ParticularsDto param = (ParticularsDto)it;
-      Intrinsics.checkNotNullParameter(param, "it");
+      Intrinsics.e(param, "it");
       return param.getName();
    }
 }

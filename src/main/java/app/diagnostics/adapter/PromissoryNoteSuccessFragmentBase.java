@@ -11,6 +11,7 @@ import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.diagnostics.requestdetails.view.DiagnosticsRequestUploadPromissoryNoteFormSuccessFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
@@ -70,7 +71,7 @@ public abstract class PromissoryNoteSuccessFragmentBase<VDB extends ViewDataBind
       final LayoutInflater specificLayoutInflater = super.N(savedInstanceState);
       // Views inflated here must get the wrapped context to reach the injected components.
       return LayoutInflater.from(
-          new ViewComponentManager.FragmentContextWrapper(specificLayoutInflater, this));
+          FragmentComponentManager.createContextWrapper(specificLayoutInflater, this));
    }
 
    @Override
@@ -109,7 +110,7 @@ public abstract class PromissoryNoteSuccessFragmentBase<VDB extends ViewDataBind
       if (contextWrapper == null) {
          Context context = super.m();
          contextWrapper =
-             new ViewComponentManager.FragmentContextWrapper(context, this);
+             (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          // The stored result keeps m() consistent once super.m() starts returning null.
          hasBaseContext = oc.a_2.a(super.m());
       }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import androidx.navigation.NavArgs;
+import app.context.f_2;
 
 /**
  * Typed navigation arguments; diagnostic_request_id is mandatory and has no default.
  */
-public final class RequestDetailsArgs implements NavArgs {
+public final class RequestDetailsArgs implements f_2 {
 
    public final HashMap arguments;
 

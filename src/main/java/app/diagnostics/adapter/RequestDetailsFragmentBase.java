@@ -11,6 +11,7 @@ import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.diagnostics.requestdetails.view.DiagnosticRequestDetailsFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
@@ -71,7 +72,7 @@ public abstract class RequestDetailsFragmentBase<VDB extends ViewDataBinding> ex
       // The inflater must use the wrapped context so that views can reach the fragment's
       // components.
       return LayoutInflater.from(
-          new ViewComponentManager.FragmentContextWrapper(specificLayoutInflater, this));
+          FragmentComponentManager.createContextWrapper(specificLayoutInflater, this));
    }
 
    @Override
@@ -108,7 +109,7 @@ public abstract class RequestDetailsFragmentBase<VDB extends ViewDataBinding> ex
       if (contextWrapper == null) {
          Context context = super.m();
          contextWrapper =
-             new ViewComponentManager.FragmentContextWrapper(context, this);
+             (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          // Records the base-context result at wrap time so that m() can report it after detach.
          hasBaseContext = oc.a_2.a(super.m());
       }

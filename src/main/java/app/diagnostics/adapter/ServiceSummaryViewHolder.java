@@ -19,7 +19,7 @@ import app.base.BaseViewHolder;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import app.databinding.SummaryRowBindingBase;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Binds one diagnostics order as a summary row; the payment type is fixed per holder and shown on

@@ -8,7 +8,7 @@ import java.io.File;
 
 import ae.Intrinsics;
 import ae.Lambda;
-import callbacks.CallbackDispatcher;
+import app.callbacks.CallbackDispatcher;
 import app.diagnostics.DiagnosticsRepository;
 import app.dispatch.SwitchCallback;
 import ed.a_2;
@@ -22,7 +22,7 @@ import jd.f_2;
 import jd.j_2;
 import ld.d_2;
 import app.callbacks2.DispatchingListener;
-import observers.SubmitObserver;
+import app.diagnostics2.DiagnosticRequestDetailsObserver;
 import qd.Unit;
 import zd.Function0;
 import util.NavArgsUtil;
@@ -64,7 +64,7 @@ public final class SubmitRequestAction extends Lambda implements Function0 {
       // Publishes true on actionResult before any work starts, so observers see the action as
       // begun.
       androidx.activity.e_2.t(true, viewModel.actionResult);
-      wc.a_2 eChain = viewModel.rxInternet.a();
+      wc.a_2 eChain = viewModel.rxInternet.checkConnection();
       wc.a_2 cChain;
       if (!actionInProgress) {
          // The upload step assumes a file was chosen; a null value fails here rather than later in
@@ -117,7 +117,7 @@ public final class SubmitRequestAction extends Lambda implements Function0 {
       // background scheduler.
       i_2 observed = new i_2(result, mainScheduler);
       d_2 workScheduler = od.a_2.b;
-      NavArgsUtil.subscribeOn(workScheduler, "scheduler is null", observed, workScheduler, "source is null").a(new SubmitObserver(viewModel));
+      NavArgsUtil.subscribeOn(workScheduler, "scheduler is null", observed, workScheduler, "source is null").a(new DiagnosticRequestDetailsObserver(viewModel));
       return Unit.INSTANCE;
    }
 }

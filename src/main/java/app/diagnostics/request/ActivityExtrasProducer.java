@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity's default creation extras
-public final class ActivityExtrasProducer extends Lambda implements Function0 {
-    public final Fragment fragment;
+public final class ActivityExtrasProducer extends ae.j_2 implements zd.a_2 {
+    public final androidx.fragment.app.p_2 fragment;
 
-    public ActivityExtrasProducer(Fragment fragment) {
+    public ActivityExtrasProducer(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Activity extras keep the view model's creation arguments the same as the activity's own.
-        return fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return fragment.a0().o();
     }
 }

@@ -17,7 +17,7 @@ public final class ActivityInjectionListener implements a.b_2 {
             return;
         }
         injectableActivity.injected = true;
-        ActivityInjector activityInjector = (ActivityInjector) injectableActivity.a();
+        RequestActivityInjector activityInjector = (RequestActivityInjector) injectableActivity.a();
         DiagnosticRequestActivity diagnosticRequestActivity = (DiagnosticRequestActivity) injectableActivity;
         // Injection happens from a context-available listener registered in the constructor,
         // before onCreate of subclasses runs.

@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment;
  * Supplies the extras source for the view model from the host activity, matching the shared store.
  */
 public final class ActivityLookup extends Lambda implements Function0 {
-    public final Fragment fragment;
+    public final androidx.fragment.app.p_2 fragment;
 
-    public ActivityLookup(Fragment fragment) {
+    public ActivityLookup(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return this.fragment.a0().o();
     }
 }

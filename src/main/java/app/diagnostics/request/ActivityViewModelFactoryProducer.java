@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity's default view model factory
-public final class ActivityViewModelFactoryProducer extends Lambda implements Function0 {
-    public final Fragment fragment;
+public final class ActivityViewModelFactoryProducer extends ae.j_2 implements zd.a_2 {
+    public final androidx.fragment.app.p_2 fragment;
 
-    public ActivityViewModelFactoryProducer(Fragment fragment) {
+    public ActivityViewModelFactoryProducer(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The activity's factory is used so the shared view model is built the same way whichever
         // screen asks first.
-        ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+        androidx.lifecycle.l0_2.b_2 factory = fragment.a0().n();
+        ae.i_2.d(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the list button by acting like back, which leaves the result screen.
  */
-public final class BackPressClickHandler extends Lambda implements Function1 {
+public final class BackPressClickHandler extends ae.Lambda implements zd.Function1 {
     public final RequestResultFragment fragment;
 
     public BackPressClickHandler(RequestResultFragment fragment) {
@@ -19,8 +19,8 @@ public final class BackPressClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        ae.Intrinsics.checkNotNullParameter((View) obj, "it");
         fragment.requireActivity().onBackPressed();
-        return Unit.INSTANCE;
+        return qd.Unit.INSTANCE;
     }
 }

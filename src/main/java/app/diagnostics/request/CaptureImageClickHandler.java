@@ -30,11 +30,11 @@ public final class CaptureImageClickHandler extends Lambda implements Function1 
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         PersonalIdentificationFragment personalIdentificationFragment = this.fragment;
         Context context = personalIdentificationFragment.c0();
-        File file = personalIdentificationFragment.imageFile;
+        File file = personalIdentificationFragment.photoFile;
         if (file != null) {
             // The file is shared through a FileProvider content URI, which the camera app can
             // write to.
-            intent.putExtra("output", FileProvider.b(context, file));
+            intent.putExtra("output", FileProvider.getUriForFile(context, "com.landavo.exist.employee.fileprovider", file));
             this.fragment.cameraLauncher.a(intent);
             return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class CaptureIntentClickHandler extends ae.Lambda implements zd.Fun
             throw null;
         }
         // A content URI is passed so the camera app can write to this app's file.
-        intent.putExtra("output", FileProvider.b(context, file));
+        intent.putExtra("output", FileProvider.getUriForFile(context, "com.landavo.exist.employee.fileprovider", file));
         this.fragment.cameraLauncher.a(intent);
         return qd.Unit.INSTANCE;
     }

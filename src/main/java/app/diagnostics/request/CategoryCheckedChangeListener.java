@@ -6,13 +6,13 @@ import app.auth.ResponseMapper;
 import app.diagnostics.CategoryApiCallMapper;
 import app.diagnostics.DiagnosticsDataSource;
 import app.diagnostics.DiagnosticsRepository;
-import app.handlers.IndexedFunction;
+import app.callbacks2.DispatchingListener;
 import app.network.ErrorParsingTransformer;
 import com.landavo.hris.data.remote.model.DiagnosticsCategory;
 import com.landavo.hris.data.remote.model.DiagnosticsOtherServices;
 import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
-import diagnostics.DiagnosticsRequestCallback;
-import diagnostics.LoadingAction;
+import diagnostics.ItemObserver;
+import diagnostics.DiagnosticsErrorMapperWithRun;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -64,9 +64,9 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
                 // The category call is made only after the connectivity check passes; errors are
                 // converted by the repository's error converter.
                 jd.b_2 checkedResponse = connection.d(new jd.k_2<>(response, responseMapper));
-                LoadingAction loadingAction = new LoadingAction(viewModel, 1);
+                DiagnosticsErrorMapperWithRun loadingAction = new DiagnosticsErrorMapperWithRun(viewModel, 1);
                 jd.m withLoading = new jd.m<>(checkedResponse, loadingAction);
-                IndexedFunction servicesMapper = new IndexedFunction(10, category);
+                DispatchingListener servicesMapper = new DispatchingListener(10, category);
                 jd.k_2 mapped = new jd.k_2<>(withLoading, servicesMapper);
                 wc.k_2 scheduler = vc.a_2.a;
                 if (scheduler == null) {
@@ -77,7 +77,7 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
                 jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
                 ld.d_2 ioScheduler = od.a_2.b;
                 NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null").a(
-                        new DiagnosticsRequestCallback(viewModel));
+                        new ItemObserver(viewModel));
             }
         } else {
             // On uncheck, removes the first entry whose category matches this chip. If the set is
@@ -108,12 +108,12 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
             // not, this throws NoSuchElementException.
             if (category.getIdentifier() == 1) {
                 Iterator iterator = fragment.serviceAdapter.getItems().iterator();
-                OtherServiceUiModel uiModel;
+                CategoryItem uiModel;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    uiModel = (OtherServiceUiModel) iterator.next();
+                    uiModel = (CategoryItem) iterator.next();
                 } while (uiModel.category != category);
                 // The index is taken before removal, so the adapter is told which position went
                 // away.

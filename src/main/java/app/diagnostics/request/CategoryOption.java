@@ -10,7 +10,7 @@ public final class CategoryOption {
      * Price must be non-null but is not stored.
      */
     public CategoryOption(long id, BigDecimal price, String label) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        ae.i_2.e(price, "price");
         this.id = id;
         this.label = label;
     }

@@ -8,12 +8,12 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
 import ae.i_2;
-import app.api.DiagnosticsApi;
-import app.callbacks.AvailableDatesConsumer;
-import app.callbacks.AvailableDatesObserver;
-import app.client.NetworkClient;
-import app.dates.SelectedDateMapper;
-import app.loan.data.DateRangeRequest;
+import app.remote.transform.EmployeeApi;
+import diagnostics.DiagnosticsErrorMapper;
+import diagnostics.LoadItemsObserver;
+import network.NetworkClient;
+import app.callbacks2.DispatchingListener;
+import app.loan.data.ViewModelMapper;
 import app.loan.data.LoanRepository;
 import app.mappers.ResultMapper;
 import app.network.ErrorParsingTransformer;
@@ -53,15 +53,15 @@ public final class DateFieldClickHandler extends Lambda implements Function1 {
         LocalDate endDate = now.with(TemporalAdjusters.lastDayOfYear()).plusYears(2L);
         i_2.d(endDate, "now.with(TemporalAdjuste\u2026DayOfYear()).plusYears(2)");
         repository.getClass();
-        jd.k_2 apiSource = ((NetworkClient) repository.apiProvider).createApi(DiagnosticsApi.class);
-        DateRangeRequest rangeRequest = new DateRangeRequest(1, now, endDate);
-        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, rangeRequest), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
+        jd.k_2 apiSource = ((NetworkClient) repository.client).create(EmployeeApi.class);
+        ViewModelMapper rangeRequest = new ViewModelMapper(1, now, endDate);
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, rangeRequest), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.scheduler));
         ResultMapper mapper = new ResultMapper(11);
         jd.b_2 chained = connectionCheck.d(new jd.k_2<>(request, mapper));
-        AvailableDatesConsumer consumer = new AvailableDatesConsumer(viewModel, 0);
+        DiagnosticsErrorMapper consumer = new DiagnosticsErrorMapper(viewModel, 0);
         jd.m withConsumer = new jd.m<>(chained, consumer);
         // Today is passed along with the result for mapping the dates in the final step.
-        SelectedDateMapper dateMapper = new SelectedDateMapper(8, now);
+        DispatchingListener dateMapper = new DispatchingListener(8, now);
         jd.k_2 mapped = new jd.k_2<>(withConsumer, dateMapper);
         viewModel.savedStateHandle.getClass();
         wc.k_2 scheduler = vc.a_2.a;
@@ -69,7 +69,7 @@ public final class DateFieldClickHandler extends Lambda implements Function1 {
         if (scheduler != null) {
             jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
             ld.d_2 subscribeScheduler = od.a_2.b;
-            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new AvailableDatesObserver(viewModel));
+            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new LoadItemsObserver(viewModel));
             return Unit.INSTANCE;
         }
         throw new NullPointerException("scheduler == null");

@@ -7,9 +7,9 @@ import java.time.ZonedDateTime;
 
 import ae.i_2;
 import app.auth.ResponseMapper;
-import app.callbacks.DateValidationConsumer;
-import app.callbacks.DateValidationObserver;
-import app.data.api.MappingFunction;
+import diagnostics.DiagnosticsCompleteRunner;
+import diagnostics.ResultCountObserver;
+import app.dispatch.SwitchCallback;
 import app.databinding.PaymentSponsorBinding;
 import app.diagnostics.DiagnosticsRepository;
 import app.network.ErrorParsingTransformer;
@@ -50,13 +50,13 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         DiagnosticsRepository repository = (DiagnosticsRepository) viewModel2.uploadRepository;
         repository.getClass();
         jd.k_2 apiSource = repository.apiSingle();
-        MappingFunction call = new MappingFunction(1, localDate);
+        SwitchCallback call = new SwitchCallback(1, localDate);
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, call), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
         ResponseMapper mapper = new ResponseMapper(1);
         // The connectivity check runs first; the validation request only starts after it
         // completes.
         jd.b_2 chained = connectionCheck.d(new jd.k_2<>(request, mapper));
-        DateValidationConsumer consumer = new DateValidationConsumer(viewModel2);
+        DiagnosticsCompleteRunner consumer = new DiagnosticsCompleteRunner(viewModel2);
         jd.m withConsumer = new jd.m<>(chained, consumer);
         viewModel2.savedStateHandle.getClass();
         wc.k_2 scheduler = vc.a_2.a;
@@ -65,7 +65,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         if (scheduler != null) {
             jd.l_2 observed = new jd.l_2<>(withConsumer, scheduler);
             ld.d_2 subscribeScheduler = od.a_2.b;
-            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new DateValidationObserver(viewModel2));
+            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ResultCountObserver(viewModel2));
             // Enables or disables submit from the newly stored date without waiting for validation
             // to finish.
             this.fragment.updateSubmitButton();

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ae.i_2;
-import app.callbacks.ValidationConsumer;
+import diagnostics.DiagnosticsRequestObserver;
 import app.databinding.PaymentSponsorBinding;
 import app.menu.StateObserver;
 import app.remote.flow.FieldExtractor;
@@ -44,7 +44,7 @@ public final class DiagnosticsRequestFragment extends InjectableFragmentC {
     public static final int DEFAULT_VALUE;
     // Shared DiagnosticsRequestViewModel scoped to the host activity.
 
-    public final androidx.lifecycle.j0_2 viewModel = va.a_2.m(this, ae.r_2.a(DiagnosticsRequestViewModel.class), new ViewModelStoreLookup(this), new ActivityLookup(this), new ViewModelFactoryLookup(this));
+    public final androidx.lifecycle.ViewModelLazy viewModel = va.a_2.m(this, ae.r_2.a(DiagnosticsRequestViewModel.class), new ViewModelStoreLookup(this), new ActivityLookup(this), new ViewModelFactoryLookup(this));
 
     static {
         DEFAULT_VALUE = 0;
@@ -106,7 +106,7 @@ public final class DiagnosticsRequestFragment extends InjectableFragmentC {
         DiagnosticsRequestViewModel viewModel = getViewModel();
         // Loads prior request data on open; results arrive on the delivery scheduler, which must
         // be set or this throws.
-        wc.l_2 requestSource = viewModel.requestRepository.load();
+        wc.l_2 requestSource = viewModel.requestRepository.getCachedUser();
         FieldExtractor extractor = new FieldExtractor(28);
         requestSource.getClass();
         jd.k_2 mapped = new jd.k_2<>(requestSource, extractor);
@@ -115,7 +115,7 @@ public final class DiagnosticsRequestFragment extends InjectableFragmentC {
         if (scheduler != null) {
             jd.l_2 observed = new jd.l_2<>(mapped, scheduler);
             ld.d_2 subscribeScheduler = od.a_2.b;
-            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new ValidationConsumer(viewModel));
+            NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null").a(new DiagnosticsRequestObserver(viewModel));
             return;
         }
         throw new NullPointerException("scheduler == null");

@@ -18,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base fragment that injects itself on attach and hands out a context wrapped for the component.
  */
-public abstract class InjectableFragmentA<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
+public abstract class InjectableFragmentA<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public final Object componentLock = new Object();
@@ -28,10 +28,10 @@ public abstract class InjectableFragmentA<VDB extends ViewDataBinding> extends B
     @Override
     public final void G(Activity activity) {
         // Marks that the superclass callback ran, as the fragment lifecycle expects.
-        super.G(activity);
+        this.K = true;
         ViewComponentManager.FragmentContextWrapper existingWrapper = this.contextWrapper;
         // A retained fragment must not be re-attached to a different activity
-        androidx.lifecycle.h0_2.z(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        androidx.lifecycle.h0_2.z(existingWrapper == null || dagger.hilt.android.internal.managers.f_2.c(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -70,11 +70,11 @@ public abstract class InjectableFragmentA<VDB extends ViewDataBinding> extends B
                 if (this.componentManager == null) {
                     // Double-checked under the lock; volatile makes the built manager visible to
                     // other threads.
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.a();
     }
 
     @Override
@@ -89,15 +89,15 @@ public abstract class InjectableFragmentA<VDB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final ViewModelProvider.Factory n() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
+    public final androidx.lifecycle.l0_2.b_2 n() {
+        return qc.a_2.b(this, super.n());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built once; later calls reuse it even if the base context changes.
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
+            this.contextReady = oc.a_2.a(super.m());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class OptionViewHolder extends BaseViewHolder<CategoryItem> {
 
     @Override
     public final void bind(CategoryItem categoryItem) {
-        Intrinsics.checkNotNullParameter(categoryItem, "item");
+        ae.i_2.e(categoryItem, "item");
         DropdownFilterBaseBinding dropdownFilterBaseBinding = this.binding;
         // The category description is used as the search field's text.
         dropdownFilterBaseBinding.setSearchText(categoryItem.category.getDescription());

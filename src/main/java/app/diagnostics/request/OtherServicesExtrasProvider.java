@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives the activity's creation extras to the view model factory.
  */
-public final class OtherServicesExtrasProvider extends Lambda implements Function0 {
+public final class OtherServicesExtrasProvider extends ae.Lambda implements zd.Function0 {
     public final Fragment fragment;
 
     public OtherServicesExtrasProvider(Fragment fragment) {

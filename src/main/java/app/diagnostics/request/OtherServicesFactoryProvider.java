@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uses the activity's default factory to build the shared view model.
  */
-public final class OtherServicesFactoryProvider extends Lambda implements Function0 {
+public final class OtherServicesFactoryProvider extends ae.Lambda implements zd.Function0 {
     public final Fragment fragment;
 
     public OtherServicesFactoryProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class OtherServicesFactoryProvider extends Lambda implements Functi
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+        ae.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

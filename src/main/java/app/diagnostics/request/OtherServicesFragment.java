@@ -26,8 +26,14 @@ import java.util.Set;
  */
 public final class OtherServicesFragment extends InjectableOtherServicesFragment {
     public static final int DEFAULT_VALUE;
-    public final androidx.lifecycle.j0_2 viewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy;
     public final RequestListAdapter serviceAdapter;
+
+    /** The same constant under the name the services observer reads. */
+    public static final int serviceFlags = 0;
+
+    /** serviceAdapter under the name the services observer adds loaded categories through. */
+    public final RequestListAdapter servicesAdapter;
 
     static {
         DEFAULT_VALUE = 0;
@@ -46,6 +52,7 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
         // Adapter item changes are routed to onItemChangeHandler.
         RequestListAdapter requestListAdapter = new RequestListAdapter(new UpdateOtherServicesReference(this));
         this.serviceAdapter = requestListAdapter;
+        this.servicesAdapter = requestListAdapter;
     }
 
     @Override
@@ -119,7 +126,7 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
     }
 
     @Override
-    public final List<qd.Pair<Integer, Object>> getBindingVariables() {
+    public final List<kotlin.Pair<Integer, Object>> getBindingVariables() {
         return null;
     }
 
@@ -131,7 +138,7 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
      * Syncs the view model with an item's selected ids: a non-empty selection adds or updates the
      * category entry, and an empty one clears the services of the matching entry.
      */
-    public final void onItemChangeHandler(OtherServiceUiModel item) {
+    public final void onItemChangeHandler(CategoryItem item) {
         boolean hasSelection = !item.selectedIds.isEmpty();
         Object found = null;
         if (hasSelection) {

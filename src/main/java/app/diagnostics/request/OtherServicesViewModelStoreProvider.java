@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the activity's store so the view model is shared with the other steps.
  */
-public final class OtherServicesViewModelStoreProvider extends Lambda implements Function0 {
+public final class OtherServicesViewModelStoreProvider extends ae.Lambda implements zd.Function0 {
     public final Fragment fragment;
 
     public OtherServicesViewModelStoreProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class OtherServicesViewModelStoreProvider extends Lambda implements
     @Override
     public final Object invoke() {
         ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+        ae.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 }

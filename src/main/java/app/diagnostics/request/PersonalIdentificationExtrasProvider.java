@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives the activity's creation extras to the view model factory.
  */
-public final class PersonalIdentificationExtrasProvider extends Lambda implements Function0 {
+public final class PersonalIdentificationExtrasProvider extends ae.Lambda implements zd.Function0 {
     public final Fragment fragment;
 
     public PersonalIdentificationExtrasProvider(Fragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uses the activity's default factory to build the shared view model.
  */
-public final class PersonalIdentificationFactoryProvider extends Lambda implements Function0 {
+public final class PersonalIdentificationFactoryProvider extends ae.Lambda implements zd.Function0 {
     public final Fragment fragment;
 
     public PersonalIdentificationFactoryProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class PersonalIdentificationFactoryProvider extends Lambda implemen
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+        ae.Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,5 +1,6 @@
 package app.diagnostics.request;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
@@ -27,8 +28,11 @@ import java.util.List;
 public final class PersonalIdentificationFragment extends InjectablePersonalIdentificationFragment {
     public static final int DEFAULT_VALUE;
     public File photoFile;
-    public final androidx.lifecycle.j0_2 viewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy;
     public final androidx.fragment.app.o_2 cameraLauncher;
+
+    /** The same constant under the name the photo observer reads. */
+    public static final int requestFlags = 0;
 
     static {
         DEFAULT_VALUE = 0;
@@ -42,7 +46,7 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
                 new PersonalIdentificationFactoryProvider(this)
         );
 
-        b.c contract = new b.c();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The camera launcher must be registered at construction, before the fragment is created.
         this.cameraLauncher = X(new FlexibleActionHandler(13, this), contract);
     }
@@ -65,7 +69,7 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
         getViewModel().signedForm.j(getViewLifecycleOwner());
         getViewModel().submitResultMutable.j(getViewLifecycleOwner());
         this.cameraLauncher.b();
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -85,7 +89,7 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
             ae.Intrinsics.checkNotNullExpressionValue(retakeButton, "fragmentDataBinding.btnRetakeId");
             h0_2.U(
                     retakeButton,
-                    new RetakeIdClickHandler(this)
+                    new CaptureImageClickHandler(this)
             );
 
             MaterialButton saveButton = ((DialogActionsBinding) getBinding()).btnSave;
@@ -115,7 +119,7 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
     }
 
     @Override
-    public final List<qd.Pair<Integer, Object>> getBindingVariables() {
+    public final List<kotlin.Pair<Integer, Object>> getBindingVariables() {
         // This screen has no binding variables.
         return null;
     }

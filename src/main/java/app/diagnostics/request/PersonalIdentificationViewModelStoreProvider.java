@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's store so the view model is shared across fragments.
  */
-public final class PersonalIdentificationViewModelStoreProvider extends Lambda implements Function0 {
+public final class PersonalIdentificationViewModelStoreProvider extends ae.Lambda implements zd.Function0 {
     public final Fragment fragment;
 
     public PersonalIdentificationViewModelStoreProvider(Fragment fragment) {
@@ -20,7 +20,7 @@ public final class PersonalIdentificationViewModelStoreProvider extends Lambda i
     @Override
     public final Object invoke() {
         ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+        ae.Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 }

@@ -29,10 +29,10 @@ public final class RemoveOptionClickListener implements View.OnClickListener {
         ObjectRef selectedIdsRef = this.selectedIds;
         CategoryOption categoryOption = this.option;
         CategoryItem categoryItem = this.item;
-        Intrinsics.checkNotNullParameter(optionViewHolder, "this$0");
-        Intrinsics.checkNotNullParameter(selectedIdsRef, "$selectedIds");
-        Intrinsics.checkNotNullParameter(categoryOption, "$option");
-        Intrinsics.checkNotNullParameter(categoryItem, "$item");
+        ae.i_2.e(optionViewHolder, "this$0");
+        ae.i_2.e(selectedIdsRef, "$selectedIds");
+        ae.i_2.e(categoryOption, "$option");
+        ae.i_2.e(categoryItem, "$item");
         // The clicked view is the chip itself, so removing it drops exactly that chip.
         optionViewHolder.binding.filterChips.removeView(view);
         ((Set) selectedIdsRef.element).remove(Long.valueOf(categoryOption.id));
@@ -44,7 +44,7 @@ public final class RemoveOptionClickListener implements View.OnClickListener {
         if (handler != null) {
             handler.invoke(categoryItem);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("onItemChangeHandler");
+            ae.i_2.k("onItemChangeHandler");
             throw null;
         }
     }

@@ -2,6 +2,7 @@ package app.diagnostics.request;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,7 @@ import app.base.BaseViewHolder;
 import app.databinding.ContentRowBindingBase;
 import app.databinding.DropdownFilterBaseBinding;
 import app.databinding.MaterialTextBinding;
-import app.specialleave.PendingSpecialLeaveViewHolder;
+import i3.DetailsViewHolder;
 import app.uniform.requestlist.UniformRequestViewHolder;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class RequestListAdapter extends BaseListAdapter {
         initialize();
     }
 
-    public RequestListAdapter(OptionChangeListener optionChangeListener) {
+    public RequestListAdapter(UpdateOtherServicesReference optionChangeListener) {
         super();
         // Mode 0: the payload is a change callback given to each option row.
         viewType = 0;
@@ -86,7 +87,7 @@ public final class RequestListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void e(RecyclerView.a0_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
                 // In mode 0 the holder must be an OptionViewHolder or the cast fails.
@@ -121,7 +122,7 @@ public final class RequestListAdapter extends BaseListAdapter {
                 LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
                 int layoutId = DropdownFilterBaseBinding.layoutId;
                 DataBinderMapperImpl dataBindingComponent = androidx.databinding.d_2.a;
-                DropdownFilterBaseBinding binding = ((DropdownFilterBaseBinding) ViewDataBinding.E(inflater, R.layout.item_diagnostics_other_services_particular, parent, false, null));
+                DropdownFilterBaseBinding binding = ((DropdownFilterBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_diagnostics_other_services_particular, parent, false, null));
                 i_2.d(binding, "inflate(\n               \u2026      false\n            )");
                 OptionViewHolder holder2 = new OptionViewHolder(binding);
                 // Payload cast to a function; valid only for the option-listener constructor.
@@ -136,9 +137,9 @@ public final class RequestListAdapter extends BaseListAdapter {
                 LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
                 int fallbackIndex = MaterialTextBinding.fallbackIndex;
                 DataBinderMapperImpl dataBindingComponent = androidx.databinding.d_2.a;
-                MaterialTextBinding binding = ((MaterialTextBinding) ViewDataBinding.E(inflater, R.layout.item_pending_special_leave_allocation_request, parent, false, null));
+                MaterialTextBinding binding = ((MaterialTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_pending_special_leave_allocation_request, parent, false, null));
                 i_2.d(binding, "inflate(\n               \u2026      false\n            )");
-                holder = new PendingSpecialLeaveViewHolder(binding);
+                holder = new DetailsViewHolder(binding);
                 break;
             }
             default: {
@@ -146,7 +147,7 @@ public final class RequestListAdapter extends BaseListAdapter {
                 LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
                 int defaultIncludeId = ContentRowBindingBase.defaultIncludeId;
                 DataBinderMapperImpl dataBindingComponent = androidx.databinding.d_2.a;
-                ContentRowBindingBase binding = ((ContentRowBindingBase) ViewDataBinding.E(inflater, R.layout.item_uniform_request, parent, false, null));
+                ContentRowBindingBase binding = ((ContentRowBindingBase) DataBindingUtil.inflate(inflater, R.layout.item_uniform_request, parent, false, null));
                 i_2.d(binding, "inflate(\n               \u2026  false\n                )");
                 UniformRequestViewHolder holder3 = new UniformRequestViewHolder(binding);
                 // Default branch casts payload to the click listener; the no-argument constructor

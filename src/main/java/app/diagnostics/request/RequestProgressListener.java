@@ -1,14 +1,14 @@
 package app.diagnostics.request;
 
 import app.databinding.ProgressToolbarPagerBinding;
-import app.ui.common.StepNavigator;
+import app.ui.common.ProgressNotifier;
 
 import com.landavo.hris.ui.diagnostics.request.view.DiagnosticRequestActivity;
 
 /**
  * Mirrors the pager step on the toolbar progress bar.
  */
-public final class RequestProgressListener implements StepNavigator.ProgressCallback {
+public final class RequestProgressListener implements ProgressNotifier.Listener {
     public final DiagnosticRequestActivity activity;
 
     public RequestProgressListener(DiagnosticRequestActivity activity) {

@@ -29,7 +29,7 @@ public final class RequestResultFragment extends BaseBindingFragment<ActionButto
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ae.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
@@ -41,16 +41,16 @@ public final class RequestResultFragment extends BaseBindingFragment<ActionButto
 
     @Override
     public final void U(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        ae.Intrinsics.checkNotNullParameter(view, "view");
         MaterialButton btnGoToDiagnosticsRequestList = ((ActionButtonBinding) getBinding()).button;
-        Intrinsics.checkNotNullExpressionValue(btnGoToDiagnosticsRequestList, "fragmentDataBinding.btnGoToDiagnosticsRequestList");
+        ae.Intrinsics.checkNotNullExpressionValue(btnGoToDiagnosticsRequestList, "fragmentDataBinding.btnGoToDiagnosticsRequestList");
         h0_2.U(
                 btnGoToDiagnosticsRequestList,
                 new BackPressClickHandler(this));
 
         TextView textView2 = ((ActionButtonBinding) getBinding()).textView;
         // Flag 63 renders the message string as HTML.
-        textView2.setText(HtmlCompat.fromHtml(getString(R.string.filed_diagnostics_request_message), 63));
+        textView2.setText(h0.b_2.a(getString(R.string.filed_diagnostics_request_message), 63));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.diagnostics.request;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
@@ -24,14 +25,18 @@ import app.observers2.ScreenStateObserver;
 public final class SelfieCaptureFragment extends InjectableFragmentB<SelfieBaseBinding> {
 
     // View model shared with the hosting activity
-    public final androidx.lifecycle.j0_2 viewModel = va.a_2.m(this, ae.r_2.a(DiagnosticsRequestViewModel.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = va.a_2.m(this, ae.r_2.a(DiagnosticsRequestViewModel.class),
             new ActivityViewModelStoreProducer(this), new ActivityExtrasProducer(this),
             new ActivityViewModelFactoryProducer(this));
     public File photoFile;
     public final androidx.fragment.app.o_2 cameraLauncher;
 
+    /** Constants read by the camera callback and the selfie observer; nothing depends on their value. */
+    public static final int DEFAULT_REQUEST_CODE = 0;
+    public static final int DEFAULT_ARGUMENT_VALUE = 0;
+
     public SelfieCaptureFragment() {
-        b.c contract = new b.c();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The launcher is registered in the constructor because activity-result registration has
         // to happen before the fragment is created.
         cameraLauncher = X(new CallbackDispatcher(3, this), contract);
@@ -49,7 +54,7 @@ public final class SelfieCaptureFragment extends InjectableFragmentB<SelfieBaseB
     }
 
     @Override
-    public final List<qd.f_2<Integer, Object>> getExtras() {
+    public final List<kotlin.Pair<Integer, Object>> getExtras() {
         return null;
     }
 

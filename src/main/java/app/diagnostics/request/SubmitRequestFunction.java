@@ -1,13 +1,13 @@
 package app.diagnostics.request;
 
 import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
-import app.handlers.IndexedFunction;
-import app.mappers.ViewModelMapper;
-import app.requests.RequestIdFunction;
-import diagnostics.FinishAction;
-import diagnostics.FirstAttachmentStep;
-import diagnostics.SecondAttachmentStep;
-import diagnostics.SubmitRequestObserver;
+import app.callbacks2.DispatchingListener;
+import app.dispatch.SwitchCallback;
+import app.installment.RequestChain;
+import diagnostics.DiagnosticsErrorMapper;
+import diagnostics.FileAttachmentMapper;
+import diagnostics.DiagnosticsUniformFileMapper;
+import diagnostics.DiagnosticsRequestCallback;
 import util.NavArgsUtil;
 
 /**
@@ -39,22 +39,22 @@ public final class SubmitRequestFunction extends ae.Lambda implements zd.Functio
         androidx.activity.e_2.t(true, model.submitResultMutable);
         // Each step of the request is chained after the connectivity check
         wc.a_2 connection = model.rxInternet.checkConnection();
-        jd.k_2 request = model.requestRepository.createRequest();
-        ViewModelMapper requestMapper = new ViewModelMapper(12, model);
+        jd.k_2 request = model.requestRepository.observeUser();
+        SwitchCallback requestMapper = new SwitchCallback(12, model);
         // Creating the request only proceeds after the connectivity check completes; a failed
         // check ends the chain before anything is sent.
         jd.b_2 checkedRequest = connection.d(new jd.k_2<>(request, requestMapper));
-        RequestIdFunction idStep = new RequestIdFunction(3, selectedId, model);
+        RequestChain idStep = new RequestChain(3, selectedId, model);
         // Each later step runs in order on the result of the one before: request id, first
         // attachment, second attachment, then the final submit.
         jd.e_2 withId = new jd.e_2<>(checkedRequest, idStep);
-        FirstAttachmentStep firstStep = new FirstAttachmentStep(includeFirst, model, 0);
+        FileAttachmentMapper firstStep = new FileAttachmentMapper(includeFirst, model, 0);
         jd.e_2 withFirst = new jd.e_2<>(withId, firstStep);
-        SecondAttachmentStep secondStep = new SecondAttachmentStep(includeSecond, model, 0);
+        DiagnosticsUniformFileMapper secondStep = new DiagnosticsUniformFileMapper(includeSecond, model, 0);
         jd.e_2 withSecond = new jd.e_2<>(withFirst, secondStep);
-        IndexedFunction submitStep = new IndexedFunction(9, model);
+        DispatchingListener submitStep = new DispatchingListener(9, model);
         jd.e_2 submitted = new jd.e_2<>(withSecond, submitStep);
-        FinishAction finishAction = new FinishAction(model, 0);
+        DiagnosticsErrorMapper finishAction = new DiagnosticsErrorMapper(model, 0);
         jd.m withFinish = new jd.m<>(submitted, finishAction);
         ed.g_2 completable = new ed.g_2<>(withFinish);
         wc.k_2 scheduler = vc.a_2.a;
@@ -67,7 +67,7 @@ public final class SubmitRequestFunction extends ae.Lambda implements zd.Functio
         // Work is subscribed on the io scheduler and observed on the scheduler above; the observer
         // receives success or failure.
         NavArgsUtil.subscribeOn(ioScheduler, "scheduler is null", observed, ioScheduler, "source is null")
-                .a(new SubmitRequestObserver(model));
+                .a(new DiagnosticsRequestCallback(model));
         return qd.Unit.INSTANCE;
     }
 }

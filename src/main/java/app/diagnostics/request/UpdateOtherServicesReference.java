@@ -12,7 +12,7 @@ public final class UpdateOtherServicesReference extends ae.h_2 implements zd.Fun
 
     @Override
     public final Object invoke(Object obj) {
-        OtherServiceUiModel item = (OtherServiceUiModel) obj;
+        CategoryItem item = (CategoryItem) obj;
         ae.Intrinsics.checkNotNullParameter(item, "p0");
         // The bound receiver is the fragment given at construction.
         OtherServicesFragment fragment = (OtherServicesFragment) this.h;

@@ -1,6 +1,6 @@
 package app.diagnostics.request;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
  * setup.
  */
 public final class ViewModelFactoryLookup extends Lambda implements Function0 {
-    public final Fragment fragment;
+    public final androidx.fragment.app.p_2 fragment;
 
-    public ViewModelFactoryLookup(Fragment fragment) {
+    public ViewModelFactoryLookup(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+        androidx.lifecycle.l0_2.b_2 factory = this.fragment.a0().n();
+        i_2.d(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

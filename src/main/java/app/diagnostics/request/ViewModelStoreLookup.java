@@ -2,7 +2,7 @@ package app.diagnostics.request;
 
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
  * Supplies the activity's view model store so the view model is shared across fragments.
  */
 public final class ViewModelStoreLookup extends Lambda implements Function0 {
-    public final Fragment fragment;
+    public final androidx.fragment.app.p_2 fragment;
 
-    public ViewModelStoreLookup(Fragment fragment) {
+    public ViewModelStoreLookup(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -21,7 +21,7 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+        i_2.d(store, "requireActivity().viewModelStore");
         return store;
     }
 }

@@ -9,7 +9,7 @@ import com.landavo.hris.data.remote.model.TimeInDto;
 import com.landavo.hris.ui.dashboard.viewmodel.DashboardViewModel;
 import jd.e_2;
 import jd.k_2;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import util.NavArgsUtil;
 import wc.l_2;
 import zc.d_2;

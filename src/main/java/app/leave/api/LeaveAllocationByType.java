@@ -1,12 +1,12 @@
 package app.leave.api;
 
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Function;
+import ae.Intrinsics;
+import zc.d_2;
 
 /**
  * Looks up leave counts for one leave type in one year.
  */
-public final class LeaveAllocationByType implements Function {
+public final class LeaveAllocationByType implements d_2 {
     public final int year;
     public final String leaveType;
 
@@ -20,7 +20,7 @@ public final class LeaveAllocationByType implements Function {
         String leaveType = this.leaveType;
         int year = this.year;
         // Only the leave type is null-checked; year is a primitive and always present.
-        Intrinsics.checkNotNullParameter(leaveType, "$leaveType");
+        Intrinsics.e(leaveType, "$leaveType");
         return ((LeaveApi) obj).getLeaveCounts(leaveType, year);
     }
 }

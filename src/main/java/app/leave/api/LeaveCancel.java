@@ -1,11 +1,11 @@
 package app.leave.api;
 
-import io.reactivex.rxjava3.functions.Function;
+import zc.d_2;
 
 /**
  * Cancels one leave request, sending both its id and its parent id.
  */
-public final class LeaveCancel implements Function {
+public final class LeaveCancel implements d_2 {
     public final long id;
     public final long parentId;
 

@@ -1,13 +1,13 @@
 package app.leave.api;
 
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Function;
+import ae.Intrinsics;
+import zc.d_2;
 
 /**
  * Builds the date-range leave search for an approver, with fixed sorting; apply receives the
  * LeaveApi and returns its request.
  */
-public final class LeaveDateRangeSearch implements Function {
+public final class LeaveDateRangeSearch implements d_2 {
     public final Integer page;
     public final Integer size;
     public final String leaveDateFrom;
@@ -28,10 +28,10 @@ public final class LeaveDateRangeSearch implements Function {
         String leaveDateTo = this.leaveDateTo;
         // From and to dates must not be null; page and size may be, in which case their query
         // parameters are left out.
-        Intrinsics.checkNotNullParameter(leaveDateFrom, "$leaveDateFrom");
-        Intrinsics.checkNotNullParameter(leaveDateTo, "$leaveDateTo");
+        Intrinsics.e(leaveDateFrom, "$leaveDateFrom");
+        Intrinsics.e(leaveDateTo, "$leaveDateTo");
         LeaveApi api = (LeaveApi) obj;
-        Intrinsics.checkNotNullExpressionValue(api, "api");
+        Intrinsics.d(api, "api");
         Boolean bool = Boolean.TRUE;
         // Both sort keys go out as repeated "sort" parameters, so newest requests come first and
         // equal dates order by leave type code.

@@ -1,14 +1,14 @@
 package app.leave.api;
 
 import app.remote.transform.EmployeeApi;
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Function;
+import ae.Intrinsics;
+import zc.d_2;
 
 /**
  * One function for three lookups keyed by a single string; kind picks which, and the input object
  * must be the matching API.
  */
-public final class LeaveFetch implements Function {
+public final class LeaveFetch implements d_2 {
     public final String key;
     public final int kind;
 
@@ -22,19 +22,19 @@ public final class LeaveFetch implements Function {
         switch (this.kind) {
             case 0:
                 String employeeNumber = this.key;
-                Intrinsics.checkNotNullParameter(employeeNumber, "$employeeNumber");
+                Intrinsics.e(employeeNumber, "$employeeNumber");
                 return ((LeaveApi) obj).getSpecialLeavePolicies(employeeNumber);
             case 1:
                 String term = this.key;
                 EmployeeApi api = (EmployeeApi) obj;
-                Intrinsics.checkNotNullParameter(term, "$term");
-                Intrinsics.checkNotNullExpressionValue(api, "api");
+                Intrinsics.e(term, "$term");
+                Intrinsics.d(api, "api");
                 // Page 0 with size Integer.MAX_VALUE asks for every match in one page.
                 return api.searchEmployeesByName(term, 0, Integer.MAX_VALUE, "employeeNumber,DESC");
             // Any kind other than 0 or 1 falls through to the shift schedule lookup.
             default:
                 String scheduleEmployeeNumber = this.key;
-                Intrinsics.checkNotNullParameter(scheduleEmployeeNumber, "$employeeNumber");
+                Intrinsics.e(scheduleEmployeeNumber, "$employeeNumber");
                 return ((EmployeeApi) obj).getShiftScheduleByEmployeeNumber(scheduleEmployeeNumber);
         }
     }

@@ -1,21 +1,20 @@
 package app.leave.api;
 
 import app.auth.ResponseMapper;
-import app.dispatch.ClientProvider;
 import app.dispatch.LocalStorage;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.FlexibleActionHandler;
 import app.uniform.UniformRequestApi;
 import app.uniform.UniformStatusUpdateFunction;
 import app.uniform.UniformUploadFunction;
-import client.NetworkClient;
+import network.NetworkClient;
 import com.landavo.hris.data.remote.model.RangedLeaveRequestDto;
 import com.landavo.hris.data.remote.model.UpdateUniformRequestStatusDto;
 import com.landavo.hris.util.enums.UniformDocumentType;
 import ed.g_2;
 import jd.e_2;
 import jd.k_2;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import onboarding.OnboardingApi;
 import util.NavArgsUtil;
 
@@ -27,7 +26,7 @@ import java.io.File;
  */
 public final class LeaveRemoteService implements LeaveServiceContract {
     public final LocalStorage scheduler;
-    public final ClientProvider provider;
+    public final NetworkClient provider;
     public final int kind;
 
     // kind picks the API: 0 leave, 1 onboarding, otherwise uniform
@@ -35,14 +34,32 @@ public final class LeaveRemoteService implements LeaveServiceContract {
         int i = this.kind;
         if (i == 0) {
             NetworkClient provider = (NetworkClient) this.provider;
-            return provider.service(LeaveApi.class);
+            return provider.create(LeaveApi.class);
         } else if (i == 1) {
             NetworkClient provider = (NetworkClient) this.provider;
-            return provider.service(OnboardingApi.class);
+            return provider.create(OnboardingApi.class);
         } else {
             NetworkClient uniformRepository = (NetworkClient) this.provider;
-            return uniformRepository.service(UniformRequestApi.class);
+            return uniformRepository.create(UniformRequestApi.class);
         }
+    }
+
+    /** The storage that parses server errors ({@link #scheduler}), under the names the leave view models read it by. */
+    public LocalStorage errorParser;
+    public LocalStorage localStorage;
+    public LocalStorage errorHandler;
+
+    /** The API of this service's kind ({@link #resolveApi()}), under the names its callers use. */
+    public k_2 getApi() {
+        return resolveApi();
+    }
+
+    public k_2 leaveApi() {
+        return resolveApi();
+    }
+
+    public k_2 getUser() {
+        return resolveApi();
     }
 
     /**
@@ -71,6 +88,9 @@ public final class LeaveRemoteService implements LeaveServiceContract {
      * Every branch stores the same client and storage; only kind differs.
      */
     public LeaveRemoteService(NetworkClient networkClient, LocalStorage localStorage, int i) {
+        this.errorParser = localStorage;
+        this.localStorage = localStorage;
+        this.errorHandler = localStorage;
         this.kind = i;
         if (i != 1) {
             if (i != 2) {

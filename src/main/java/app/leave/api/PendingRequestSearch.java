@@ -1,13 +1,13 @@
 package app.leave.api;
 
 import com.landavo.hris.data.remote.model.FilingStatus;
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Function;
+import ae.Intrinsics;
+import zc.d_2;
 
 /**
  * Builds the search for the employee's pending leave requests, newest first.
  */
-public final class PendingRequestSearch implements Function {
+public final class PendingRequestSearch implements d_2 {
     public final Integer page;
     public final Integer size;
     public final String employeeNumber;
@@ -24,7 +24,7 @@ public final class PendingRequestSearch implements Function {
         Integer size = this.size;
         String employeeNumber = this.employeeNumber;
         LeaveApi api = (LeaveApi) obj;
-        Intrinsics.checkNotNullExpressionValue(api, "api");
+        Intrinsics.d(api, "api");
         // The status is fixed to PENDING; employeeNumber is not null-checked here.
         return api.searchLeaveRequestsByStatus(page, size, "createdDate,DESC", employeeNumber, FilingStatus.PENDING);
     }

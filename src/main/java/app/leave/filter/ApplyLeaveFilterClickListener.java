@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -13,7 +13,7 @@ import com.landavo.hris.ui.leave.filter.view.FilterLeaveRequestHistoryFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
@@ -28,7 +28,7 @@ import sc.b_2;
 public abstract class FilterLeaveRequestBaseFragment<VDB extends ViewDataBinding>
         extends BaseBindingFragment<VDB>
         implements b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class FilterLeaveRequestBaseFragment<VDB extends ViewDataBinding
         // Built once; later calls keep the first wrapper so the context stays stable across
         // repeated getContext calls.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = a_2.a(super.getContext());
         }
     }
@@ -80,7 +80,7 @@ public abstract class FilterLeaveRequestBaseFragment<VDB extends ViewDataBinding
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here resolve dependencies through the fragment's component.
-        ViewComponentManager$FragmentContextWrapper contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseLayoutInflater, this);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseLayoutInflater, this);
         return LayoutInflater.from(contextWrapper);
     }
 
@@ -95,7 +95,7 @@ public abstract class FilterLeaveRequestBaseFragment<VDB extends ViewDataBinding
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -113,5 +113,13 @@ public abstract class FilterLeaveRequestBaseFragment<VDB extends ViewDataBinding
         // Wraps the default factory so Hilt view models get their dependencies, falling back to
         // the default otherwise.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** The subclass sets up its observers here, once the binding is inflated. */
+    public abstract void setupObservers();
+
+    @Override
+    public void setupViews() {
+        setupObservers();
     }
 }

@@ -11,7 +11,8 @@ import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.leave.specialleaveallocationrequest.view.PendingSpecialLeaveAllocationRequestFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 import components.GeneratedComponentManager;
@@ -27,7 +28,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     /**
      * Context wrapper used for injection and handed out as the fragment's context.
      */
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
 
     /**
      * Set from the fix-disabled check; when true, m() still returns the wrapper after the base
@@ -50,7 +51,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     @Override
     public final void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.componentContextWrapper;
         // Re-attaching to a different activity fails fast, since the wrapper keeps the first
         // context.
         h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity,
@@ -80,7 +81,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final LayoutInflater N(Bundle bundle) {
         LayoutInflater inflater = super.N(bundle);
         // Inflation uses a wrapper so views created by this fragment can reach its component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -120,7 +121,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         // Built only once; later attaches reuse the first wrapper.
         if (componentContextWrapper == null) {
             Context context = super.m();
-            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextInjected = ContextUtils.isGetContextFixDisabled(super.m());
         }
     }

@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 /**
  * Loads the next page when the list is scrolled to the bottom and more pages are available.
  */
-public final class LeaveScrollListener extends RecyclerView.q_2 {
+public final class LeaveScrollListener extends RecyclerView.OnScrollListener {
 
     /**
      * Supplies the paging state and the loader.
@@ -23,7 +23,7 @@ public final class LeaveScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Fires only when the list cannot scroll further down and scrolling has come to rest.
         if (!recyclerView.canScrollVertically(1) && newState == 0) {

@@ -65,7 +65,7 @@ public abstract class GeneratedFragmentBase<VDB extends ViewDataBinding> extends
         // Inflating through the wrapped context lets views created by this fragment resolve their
         // injected dependencies.
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+                FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
@@ -100,8 +100,16 @@ public abstract class GeneratedFragmentBase<VDB extends ViewDataBinding> extends
     public final void inject() {
         // The wrapper is created only once; later calls keep the first context.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
+    }
+
+    /** The subclass sets up its observers here, once the binding is inflated. */
+    public abstract void setupObservers();
+
+    @Override
+    public void setupViews() {
+        setupObservers();
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.l0_2;
 import com.landavo.hris.ui.leave.special.view.SpecialLeaveRequestFragment;
 
 import app.base.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 import sc.b_2;
@@ -40,7 +41,7 @@ public abstract class SpecialLeaveHiltFragment<VDB extends ViewDataBinding> exte
     // null host context is acceptable.
     if (contextWrapper == null) {
       Context context = super.m();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       isParentHiltContext = oc.a_2.a(super.m());
     }
   }
@@ -107,7 +108,7 @@ public abstract class SpecialLeaveHiltFragment<VDB extends ViewDataBinding> exte
 
     // Wraps a new context around the base inflater on every call, so views inflated by this
     // fragment resolve through the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public boolean injected = false;

@@ -40,7 +40,7 @@ public final class SubmitRequestAction extends j_2 implements zd.a_2 {
         // pending.
         e_2.t(true, viewModel.submitResult);
 
-        wc.a_2 internet = viewModel.rxInternet.check();
+        wc.a_2 internet = viewModel.rxInternet.checkConnection();
         LeaveServiceContract leaveService = viewModel.session;
 
         Object dataDTO = viewModel.selectedPolicyData.d();

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -42,7 +43,7 @@ public abstract class AbstractHiltFragmentG<VDB extends ViewDataBinding> extends
             injected = true;
             // Cast succeeds only if the generated component implements LoanPageFragmentGInjector.
             LoanPageFragmentGInjector injector = (LoanPageFragmentGInjector) a();
-            LoanPageFragmentG fragment = (LoanPageFragmentG) this;
+            LoanStepOneFragment fragment = (LoanStepOneFragment) this;
             injector.injectLoanPageFragmentG();
         }
     }
@@ -57,7 +58,7 @@ public abstract class AbstractHiltFragmentG<VDB extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             LoanPageFragmentGInjector injector = (LoanPageFragmentGInjector) a();
-            LoanPageFragmentG fragment = (LoanPageFragmentG) this;
+            LoanStepOneFragment fragment = (LoanStepOneFragment) this;
             injector.injectLoanPageFragmentG();
         }
     }
@@ -67,7 +68,7 @@ public abstract class AbstractHiltFragmentG<VDB extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context so views created here resolve against this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class AbstractHiltFragmentG<VDB extends ViewDataBinding> extends
         // Built on first call only; later calls keep the existing wrapper and parent-context flag.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = oc.a_2.a(super.getContext());
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -42,7 +43,7 @@ public abstract class AbstractHiltFragmentH<VDB extends ViewDataBinding> extends
             injected = true;
             // Cast requires the generated component to implement LoanPageFragmentHInjector.
             LoanPageFragmentHInjector injector = (LoanPageFragmentHInjector) a();
-            LoanPageFragmentH fragment = (LoanPageFragmentH) this;
+            LoanStepTwoFragment fragment = (LoanStepTwoFragment) this;
             injector.injectLoanPageFragmentH();
         }
     }
@@ -56,7 +57,7 @@ public abstract class AbstractHiltFragmentH<VDB extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             LoanPageFragmentHInjector injector = (LoanPageFragmentHInjector) a();
-            LoanPageFragmentH fragment = (LoanPageFragmentH) this;
+            LoanStepTwoFragment fragment = (LoanStepTwoFragment) this;
             injector.injectLoanPageFragmentH();
         }
     }
@@ -67,7 +68,7 @@ public abstract class AbstractHiltFragmentH<VDB extends ViewDataBinding> extends
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get this fragment's wrapper context, which view-scoped injection relies
         // on.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class AbstractHiltFragmentH<VDB extends ViewDataBinding> extends
         // Built lazily once; the wrapper and hasParentContext are never reset after that.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = oc.a_2.a(super.getContext());
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -43,7 +44,7 @@ public abstract class AbstractHiltFragmentI<VDB extends ViewDataBinding> extends
             injected = true;
             // Cast holds only when the generated component implements LoanPageFragmentIInjector.
             LoanPageFragmentIInjector injector = (LoanPageFragmentIInjector) a();
-            LoanPageFragmentI fragment = (LoanPageFragmentI) this;
+            LoanApplicationSuccessFragment fragment = (LoanApplicationSuccessFragment) this;
             injector.injectLoanPageFragmentI();
         }
     }
@@ -57,7 +58,7 @@ public abstract class AbstractHiltFragmentI<VDB extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             LoanPageFragmentIInjector injector = (LoanPageFragmentIInjector) a();
-            LoanPageFragmentI fragment = (LoanPageFragmentI) this;
+            LoanApplicationSuccessFragment fragment = (LoanApplicationSuccessFragment) this;
             injector.injectLoanPageFragmentI();
         }
     }
@@ -67,7 +68,7 @@ public abstract class AbstractHiltFragmentI<VDB extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here use a wrapper context bound to this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -87,7 +88,7 @@ public abstract class AbstractHiltFragmentI<VDB extends ViewDataBinding> extends
         // Runs once; a later super context does not replace the stored wrapper.
         if (fragmentContextWrapper == null) {
             fragmentContextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = oc.a_2.a(super.getContext());
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Asks the activity's view model to check loan eligibility.
  */
-public final class ActivityDismissAction extends Lambda implements Function0<Unit> {
+public final class ActivityDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final LoanApplicationActivity activity;
 
     public ActivityDismissAction(LoanApplicationActivity activity) {

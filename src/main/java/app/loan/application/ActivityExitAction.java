@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Asks the activity's view model to check equity eligibility.
  */
-public final class ActivityExitAction extends Lambda implements Function0<Unit> {
+public final class ActivityExitAction extends Lambda<Unit> implements Function0<Unit> {
     public final LoanApplicationActivity activity;
 
     public ActivityExitAction(LoanApplicationActivity activity) {

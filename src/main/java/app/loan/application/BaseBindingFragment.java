@@ -60,7 +60,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends a
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the fragment's component.
-        return LayoutInflater.from(new FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends a
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
             Context context = super.getContext();
-            this.fragmentContextWrapper = new FragmentContextWrapper(context, this);
+            this.fragmentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // The flag is captured once, together with the wrapper, from the first attached
             // context.
             this.contextWrapperNeeded = ContextUtils.isGetContextFixDisabled(super.getContext());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.base.BaseListAdapter;
 import app.base.BaseViewHolder;
-import app.databinding.ItemCoMakerBinding;
+import app.databinding.ItemHeaderBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
@@ -51,8 +51,8 @@ public final class CoMakerListAdapter extends BaseListAdapter {
         EmployeeViewHolder employeeViewHolder = (EmployeeViewHolder) holder;
         // Every holder gets the adapter's current filteredItems reference on bind, so a reassigned
         // list reaches rows only as they are rebound.
-        employeeViewHolder.filteredItems = this.filteredItems;
-        employeeViewHolder.listener = this.listener;
+        employeeViewHolder.selectedEmployees = this.filteredItems;
+        employeeViewHolder.onItemClick = this.listener;
         super.onBindViewHolder(employeeViewHolder, position);
     }
 
@@ -62,7 +62,7 @@ public final class CoMakerListAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
-        ItemCoMakerBinding binding = ItemCoMakerBinding.inflate(inflater, parent, false);
+        ItemHeaderBinding binding = ItemHeaderBinding.inflate(inflater, parent, false);
 
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …  false\n                )");
 

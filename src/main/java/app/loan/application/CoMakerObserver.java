@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.databinding.LeaveApplicationFormBinding;
+import app.databinding.FragmentLoanApplicationStepTwoBinding;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.RemoveItemClickListener;
 
@@ -69,7 +70,7 @@ public final class CoMakerObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(coMakers, "coMakers");
                 // The submit button is visible only while no co-maker is chosen.
                 if (!coMakers.isEmpty()) {
-                    ((LeaveApplicationFormBinding) fragment2.getBinding()).submitButton.setVisibility(8);
+                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnAddCoMaker.setVisibility(8);
                     Iterator it = coMakers.iterator();
                     while (it.hasNext()) {
                         final BccEmployee bccEmployee = (BccEmployee) it.next();
@@ -83,7 +84,7 @@ public final class CoMakerObserver implements Observer {
                         ((LeaveApplicationFormBinding) fragment2.getBinding()).coMakerChipGroup.addView(materialChip);
                     }
                 } else {
-                    ((LeaveApplicationFormBinding) fragment2.getBinding()).submitButton.setVisibility(0);
+                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnAddCoMaker.setVisibility(0);
                 }
                 fragment2.updateNextButtonState();
                 return;

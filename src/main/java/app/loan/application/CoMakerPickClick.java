@@ -30,7 +30,7 @@ public final class CoMakerPickClick extends Lambda implements Function1 {
         FragmentActivity activity = this.owner.a0();
         Fragment fragment = this.owner;
         int maxCount = SelectCoMakerActivity.DEFAULT_MAX_COUNT;
-        Context context = fragment.c0();
+        Context context = fragment.requireContext();
         List coMakers = (List) this.owner.getViewModel().employeesData.d();
         // The current co-makers are passed so the picker can preselect them, and null becomes an
         // empty list. The result comes back under request code 10.

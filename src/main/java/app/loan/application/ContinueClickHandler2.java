@@ -25,7 +25,7 @@ import util.NavArgsUtil;
  * On continue: VALE loans go straight to the next page; other types first request a loan amount
  * from the server.
  */
-public final class ContinueClickHandler2 extends Lambda implements Function1<View, Unit> {
+public final class ContinueClickHandler2 extends Lambda<Unit> implements Function1<View, Unit> {
     public final LoanStepOneFragment fragment;
 
     public ContinueClickHandler2(LoanStepOneFragment fragment) {
@@ -40,7 +40,7 @@ public final class ContinueClickHandler2 extends Lambda implements Function1<Vie
             LoanApplicationViewModel viewModel = this.fragment.getViewModel();
             // Marks the amount result as pending before the request starts.
             androidx.activity.e_2.t(true, viewModel.amountResult);
-            wc.a_2 tokenRefresh = viewModel.tokenManager.refreshToken();
+            wc.a_2 tokenRefresh = viewModel.rxInternet.checkConnection();
             LoanRepository repository = viewModel.loanRepository;
             BigDecimal loanableAmount = (BigDecimal) viewModel.loanableAmount.d();
             // A missing amount or payment term is sent as 0.

@@ -57,7 +57,7 @@ public final class EmployeeViewHolder extends BaseViewHolder<BccEmployee> {
                 Context context = this.itemBinding.Y0.getContext();
                 // An unselected employee gets a null drawable, which clears a check left over from
                 // a previous bind.
-                drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
+                drawable = z.a_2.c.b(context, R.drawable.ic_check_24dp);
             }
             appCompatImageView.setImageDrawable(drawable);
         }

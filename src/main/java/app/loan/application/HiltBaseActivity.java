@@ -2,12 +2,12 @@ package app.loan.application;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.loan.application.BaseBindingActivity;
+import app.base.BaseActivity;
 
 /**
  * Base activity that owns a lazily built Hilt component and injects through SelectCoMakerCallback.
  */
-public abstract class HiltBaseActivity<T extends ViewDataBinding> extends BaseBindingActivity<T> implements sc.b_2 {
+public abstract class HiltBaseActivity<T extends ViewDataBinding> extends BaseActivity<T> implements sc.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 
     public final Object componentLock;

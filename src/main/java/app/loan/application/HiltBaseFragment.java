@@ -8,14 +8,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the loan eligibility fragment: wraps its context for Hilt and injects dependencies once
  * on first attach.
  */
 public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasParentContext;
 
@@ -47,14 +48,14 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater inflater = super.N(savedInstanceState);
         // Wraps the inflater so views inflated by this fragment see the fragment-scoped Hilt
         // context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void G(Activity activity) {
         // Marks the superclass callback as handled before the retention check runs.
         K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is attached again to a different activity than its existing
         // wrapper holds.
         androidx.lifecycle.h0_2.z(
@@ -87,7 +88,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasParentContext = oc.a_2.a(super.m());
         }
     }

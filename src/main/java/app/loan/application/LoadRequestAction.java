@@ -44,7 +44,7 @@ public final class LoadRequestAction extends Lambda implements Function0 {
         Long selectedId = viewModel.selectedId.d();
         // The submit result is flagged as loading before the chain is built.
         androidx.activity.e_2.t(true, viewModel.submitResult);
-        Precheck internetCheck = viewModel.rxInternet.check();
+        Precheck internetCheck = viewModel.rxInternet.checkConnection();
         MappedSource loans = viewModel.repository.fetchAll();
         LoanRequestBuilder requestBuilder = new LoanRequestBuilder(viewModel);
         GatedSource gated = internetCheck.then(new MappedSource<>(loans, requestBuilder));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.LeaveDetailBindingBase;
 
@@ -29,7 +29,7 @@ public final class LoanApplicationFragment extends BaseBindingFragment {
      * The view model is created through va.a_2.m with the three suppliers. Each supplier reads
      * from fragment.a0(), not from this fragment's own store.
      */
-    public final j0_2 viewModelLazy = va.a_2.m(this, Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class),
+    public final ViewModelLazy viewModelLazy = va.a_2.m(this, Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class),
             new ViewModelStoreSupplier(this), new ViewModelOwnerSupplier(this), new ViewModelFactorySupplier(this));
 
     static {
@@ -57,7 +57,7 @@ public final class LoanApplicationFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final void setupObservers() {
+    public final void setupViews() {
         h0_2.C(this.getViewModel().loanTypeData).e(this.w(), new LoanFormObserver(this, 0));
         h0_2.C(this.getViewModel().selectedNameData).e(this.w(), new ReleaseTermObserver(this, 0));
         h0_2.C(this.getViewModel().amountData).e(this.w(), new AmountObserver(this, 0));
@@ -78,7 +78,7 @@ public final class LoanApplicationFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final List<Pair<Integer, Object>> getOptionalItems() {
+    public final List<Pair<Integer, Object>> getExtras() {
         // This returns null, not an empty list, so callers must handle null.
         return null;
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
  * Final screen of the application; it shows the instructions and removes the temporary files used
  * for the submission.
  */
-public final class LoanApplicationSuccessFragment extends BaseLoanApplicationSuccessFragment {
+public final class LoanApplicationSuccessFragment extends AbstractHiltFragmentI {
 
     /**
      * Shares the activity-scoped view model with the earlier steps so the attachment and signature

@@ -32,7 +32,7 @@ public final class LoanEligibilityVerificationFragment extends HiltBaseFragment<
 	 * The ViewModel is scoped to the activity, so all loan application pages share one
 	 * LoanApplicationViewModel and its state.
 	 */
-	public final androidx.lifecycle.j0_2 loanViewModelDelegate = va.a_2.m(
+	public final androidx.lifecycle.ViewModelLazy loanViewModelDelegate = va.a_2.m(
 			this,
 			ae.r_2.a(LoanApplicationViewModel.class),
 			new zd.a_2() {
@@ -75,7 +75,7 @@ public final class LoanEligibilityVerificationFragment extends HiltBaseFragment<
 	}
 	
 	@Override
-	public final List<qd.f_2<Integer, Object>> getExtras() {
+	public final List<kotlin.Pair<Integer, Object>> getExtras() {
 		return null;
 	}
 	

@@ -30,13 +30,13 @@ import kotlin.jvm.internal.Reflection;
  * First loan application step: loan type, payment term, amount and purpose, with continue enabled
  * only when the inputs are complete.
  */
-public final class LoanStepOneFragment extends AbstractLoanStepOneFragment {
+public final class LoanStepOneFragment extends AbstractHiltFragmentG {
     public static final int DEFAULT_INDEX = 0;
 
     /**
      * The view model is scoped to the activity and shared with the later steps.
      */
-    public final androidx.lifecycle.j0_2 viewModel = va.a_2.m(this, Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = va.a_2.m(this, Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class),
             new ViewModelStoreSupplier(this), new SavedStateSupplier(this), new ViewModelFactorySupplier(this));
 
     public LoanStepOneFragment() {
@@ -151,5 +151,15 @@ public final class LoanStepOneFragment extends AbstractLoanStepOneFragment {
         }
 
         ((FragmentLoanApplicationStepOneBinding) this.getBinding()).btnContinue.setEnabled(willEnable);
+    }
+
+    /** The shared view model, under the name the payment-term dropdown reads. */
+    public final LoanApplicationViewModel loanApplicationViewModel() {
+        return getViewModel();
+    }
+
+    /** Continue's state again, under the name the payment-term dropdown calls. */
+    public final void refreshForm() {
+        updateContinueButton();
     }
 }

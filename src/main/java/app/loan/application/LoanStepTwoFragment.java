@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.dashboard.support.OptionItemClickListener;
+import app.dashboard.support.ShiftScheduleItemClickListener;
 import app.databinding.FragmentLoanApplicationStepTwoBinding;
 import app.menu.StateObserver;
 import app.observers.ViewStateObserver;
@@ -48,9 +48,11 @@ import kotlin.jvm.internal.Reflection;
  * Second step of the loan application form: borrower option, release term, co-makers and the
  * certification checkbox that gates the Continue button.
  */
-public final class LoanStepTwoFragment extends BaseLoanStepTwoFragment {
+public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
 
     public static final int DEFAULT_INDEX = 0;
+    /** The first index, under the name the release-term dropdown reads. */
+    public static final int requestCode = DEFAULT_INDEX;
 
     /**
      * Scoped to the activity's ViewModelStore, so every step fragment of the application shares
@@ -85,6 +87,14 @@ public final class LoanStepTwoFragment extends BaseLoanStepTwoFragment {
     }
 
     public List<BccUser> borrowers;
+
+    /** The employees the co-makers could be picked from (ViewStateObserver 13). */
+    public List coMakers;
+
+    /** The binding, under the name the borrower-option dropdown reads. */
+    public final FragmentLoanApplicationStepTwoBinding getBinder() {
+        return (FragmentLoanApplicationStepTwoBinding) getBinding();
+    }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -127,7 +137,7 @@ public final class LoanStepTwoFragment extends BaseLoanStepTwoFragment {
         ArrayAdapter borrowerOptionsAdapter = new ArrayAdapter(borrowerOptionsContext, android.R.layout.simple_list_item_1, borrowerOptionDescriptions);
 
         ((FragmentLoanApplicationStepTwoBinding) getBinding()).actvBorrowerOption.setAdapter(borrowerOptionsAdapter);
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).actvBorrowerOption.setOnItemClickListener(new OptionItemClickListener(5, borrowerOptions, this));
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).actvBorrowerOption.setOnItemClickListener(new ShiftScheduleItemClickListener(5, borrowerOptions, this));
 
         // Release terms list every enum value in declaration order; reordering the enum reorders
         // the dropdown.
@@ -180,6 +190,11 @@ public final class LoanStepTwoFragment extends BaseLoanStepTwoFragment {
 
     public final LoanApplicationViewModel getViewModel() {
         return (LoanApplicationViewModel) viewModel$delegate.getValue();
+    }
+
+    /** The certification statement again, after the borrower option changed. */
+    public final void onBorrowerOptionChanged() {
+        updateCertificationStatement();
     }
 
     /**

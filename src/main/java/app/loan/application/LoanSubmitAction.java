@@ -2,10 +2,10 @@ package app.loan.application;
 
 import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel;
 
-import app.callbacks.AttachmentStep;
+import app.callbacks.SelfieUploadStep;
 import app.callbacks.LoanRequestBuilder;
-import app.callbacks.LoanRequestSubmitter;
-import app.callbacks.SubmitCompletionStep;
+import app.callbacks.HandbookCheckedListener;
+import app.callbacks.LoanRequestLookup;
 import app.steps.ConditionalStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,15 +48,15 @@ public final class LoanSubmitAction extends Lambda implements Function0 {
         androidx.activity.e_2.t(true, model.loadingData);
 
         // Chain the submission steps, observe on the main thread and run in the background.
-        ActionSource preparation = model.loanRepository.prepare();
+        ActionSource preparation = model.rxInternet.checkConnection();
         MappedSource user = model.userRepository.fetchUser();
         // Order matters: preparation, then user fetch and request build, submit, attachment,
         // signature, completion; each step needs the previous result.
         DeferredSource request = preparation.then(new MappedSource<>(user, new LoanRequestBuilder(model)));
-        ChainedSource submitted = new ChainedSource<>(request, new LoanRequestSubmitter(requestId, model));
-        ChainedSource attachmentHandled = new ChainedSource<>(submitted, new AttachmentStep(attachmentIncluded, model));
+        ChainedSource submitted = new ChainedSource<>(request, new HandbookCheckedListener(requestId, model));
+        ChainedSource attachmentHandled = new ChainedSource<>(submitted, new SelfieUploadStep(attachmentIncluded, model));
         ChainedSource signatureHandled = new ChainedSource<>(attachmentHandled, new ConditionalStep(signatureIncluded, model, 1));
-        ChainedAction completed = new ChainedAction<>(signatureHandled, new SubmitCompletionStep(model, 1));
+        ChainedAction completed = new ChainedAction<>(signatureHandled, new LoanRequestLookup(model));
         SourceAction action = new SourceAction<>(completed);
         TaskScheduler mainScheduler = MainSchedulerHolder.scheduler;
         // Subscribing without a main scheduler would deliver nowhere, so this fails fast.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Parses the comma-grouped amount into the view model, then updates the continue button state.
  */
-public final class LoanableAmountChangedHandler extends Lambda implements Function1<Editable, Unit> {
+public final class LoanableAmountChangedHandler extends Lambda<Unit> implements Function1<Editable, Unit> {
     public final LoanStepOneFragment fragment;
 
     public LoanableAmountChangedHandler(LoanStepOneFragment fragment) {

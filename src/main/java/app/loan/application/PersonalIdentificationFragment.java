@@ -1,5 +1,6 @@
 package app.loan.application;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public final class PersonalIdentificationFragment extends AbstractHiltFragmentE<
 	 * Activity-scoped ViewModel shared with the other loan pages; the first access needs an
 	 * attached activity.
 	 */
-	public final androidx.lifecycle.j0_2 loanViewModelDelegate = va.a_2.m(
+	public final androidx.lifecycle.ViewModelLazy loanViewModelDelegate = va.a_2.m(
 			this,
 			ae.r_2.a(LoanApplicationViewModel.class),
 			new zd.a_2() {
@@ -70,7 +71,7 @@ public final class PersonalIdentificationFragment extends AbstractHiltFragmentE<
 	 */
 	public final androidx.fragment.app.o_2 takePictureLauncher = X(
 			new CallbackDispatcher(22, this),
-			new b.c()
+			new ActivityResultContracts.StartActivityForResult()
 	);
 	
 	@NonNull
@@ -86,7 +87,7 @@ public final class PersonalIdentificationFragment extends AbstractHiltFragmentE<
 	}
 	
 	@Override
-	public final List<qd.f_2<Integer, Object>> getExtras() {
+	public final List<kotlin.Pair<Integer, Object>> getExtras() {
 		return null;
 	}
 	

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
  * activity.
  */
 public final class SelfieViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
-    public final Fragment fragment;
+    public final androidx.fragment.app.p_2 fragment;
 
-    public SelfieViewModelFactorySupplier(Fragment fragment) {
+    public SelfieViewModelFactorySupplier(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final ViewModelProvider.Factory invoke() {
-        ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+    public final androidx.lifecycle.l0_2.b_2 invoke() {
+        androidx.lifecycle.l0_2.b_2 factory = this.fragment.a0().n();
         Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the host activity's view model store, so the view model outlives this fragment.
  */
 public final class SelfieViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    public final Fragment fragment;
+    public final androidx.fragment.app.p_2 fragment;
 
-    public SelfieViewModelStoreSupplier(Fragment fragment) {
+    public SelfieViewModelStoreSupplier(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,12 +1,13 @@
 package app.loan.application;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.auth.ActivityResultHandler;
+import app.remote.flow.FlexibleActionHandler;
 import app.databinding.FragmentLoanApplicationSelfieWithIdBinding;
 import app.observers.ResultObserver;
 
@@ -24,14 +25,14 @@ import kotlin.jvm.internal.Reflection;
  * Captures a selfie with an ID through the camera and stores it in the shared loan application
  * view model.
  */
-public final class SelfieWithIdFragment extends AbstractSelfieWithIdFragment {
+public final class SelfieWithIdFragment extends AbstractHiltFragmentF {
     public static final int DEFAULT_INDEX = 0;
 
     /**
      * The view model is scoped to the host activity, so it is shared with the other loan
      * application steps.
      */
-    public final androidx.lifecycle.j0_2 viewModel = va.a_2.m(this, Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = va.a_2.m(this, Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class),
             new SelfieViewModelStoreSupplier(this), new SelfieSavedStateSupplier(this), new SelfieViewModelFactorySupplier(this));
 
     public File selfieFile;
@@ -39,10 +40,10 @@ public final class SelfieWithIdFragment extends AbstractSelfieWithIdFragment {
     public final androidx.fragment.app.o_2 cameraLauncher;
 
     public SelfieWithIdFragment() {
-        b.c contract = new b.c();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The launcher is registered in the constructor, before the fragment is created, as the
         // result API requires.
-        cameraLauncher = X(new ActivityResultHandler(23, this), contract);
+        cameraLauncher = X(new FlexibleActionHandler(23, this), contract);
     }
 
     @Override

@@ -60,11 +60,11 @@ public final class SubmitResultObserver implements Observer {
                 } else {
                     if (uiState instanceof UiState.FailureWithException) {
                         UiState.FailureWithException failure = (UiState.FailureWithException) uiState;
-                        Throwable exception = failure.exception;
+                        Throwable exception = failure.error;
                         // No-internet errors get the fixed prompt, otherwise the exception
                         // message, and a generic text when that message is null.
                         String message = exception instanceof NoInternetException ? fragment.t(R.string.no_internet_connection_prompt)
-                                : exception.getMessage() != null ? failure.exception.getMessage()
+                                : exception.getMessage() != null ? failure.error.getMessage()
                                 : "Unable to complete request, Please try again.";
                         if (message != null) {
                             FragmentActivity activity = fragment.a0();

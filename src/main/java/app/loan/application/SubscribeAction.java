@@ -6,11 +6,11 @@ import app.auth.ResponseMapper;
 import app.callbacks.FailureResultMapper;
 import app.callbacks.ListResponseObserver;
 import app.data.api.MappingFunction;
-import app.network.NetworkClient;
+import app.loan.data.LoanRepository;
 import app.network.ErrorParsingTransformer;
 import app.remote.flow.ResponseExtractor;
 import app.remote.transform.EmployeeApi;
-import http.ServiceFactory;
+import network.NetworkClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -46,9 +46,9 @@ public final class SubscribeAction extends Lambda implements Function0 {
         LoanApplicationViewModel viewModel = loanStepTwoFragment.getViewModel();
         // The list result is flagged as loading before the request starts.
         androidx.activity.e_2.t(true, viewModel.userListResult);
-        Precheck internetCheck = viewModel.rxInternet.check();
-        NetworkClient client = viewModel.coMakerApi;
-        MappedSource employeesRequest = ((ServiceFactory) client.serviceFactory).create(EmployeeApi.class);
+        Precheck internetCheck = viewModel.rxInternet.checkConnection();
+        LoanRepository client = viewModel.coMakerApi;
+        MappedSource employeesRequest = ((NetworkClient) client.serviceFactory).create(EmployeeApi.class);
         MappingFunction mappingFunction = new MappingFunction(9);
         ResultSource employees = NavArgsUtil.wrapSource(new ChainedSource<>(employeesRequest, mappingFunction), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(client.errorConverter));
         ResponseExtractor extractor = new ResponseExtractor(9);

@@ -34,7 +34,7 @@ public final class TakePhotoClickHandler extends ae.j_2 implements zd.l_2 {
 		}
 		
 		// A content Uri from FileProvider lets the camera app write into the app's private file.
-		Uri uri = FileProvider.b(context, file);
+		Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
 		intent.putExtra("output", uri);
 		this.fragment.cameraLauncher.a(intent);
 		return qd.j_2.a;

@@ -38,7 +38,7 @@ public final class TakePhotoClickListener extends Lambda implements Function1 {
             throw null;
         }
 
-        takePhotoIntent.putExtra("output", FileProvider.b(context, photoFile));
+        takePhotoIntent.putExtra("output", FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile));
         this.fragment.takePictureLauncher.a(takePhotoIntent);
         return Unit.INSTANCE;
     }

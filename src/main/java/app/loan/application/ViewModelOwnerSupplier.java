@@ -1,20 +1,20 @@
 package app.loan.application;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
-    public final Fragment fragment;
+    public final p_2 fragment;
 
     @Override
     public final Object invoke() {
         // The owner is taken from the same fragment.a0() object as the store and the factory.
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return this.fragment.a0().o();
     }
 
-    public ViewModelOwnerSupplier(Fragment fragment) {
+    public ViewModelOwnerSupplier(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -7,7 +7,6 @@ import com.landavo.hris.util.enums.LoanDocumentType;
 
 import app.callbacks.CallbackDispatcher;
 import app.remote.transform.EmployeeApi;
-import dispatch.ApiFactory;
 import app.dispatch.LocalStorage;
 import app.network.ErrorParsingTransformer;
 import app.leave.api.LeaveFetch;
@@ -15,7 +14,7 @@ import app.auth.ResponseMapper;
 import app.remote.flow.FieldExtractor;
 import app.remote.flow.ResponseExtractor;
 import app.data.api.MappingFunction;
-import client.NetworkClient;
+import network.NetworkClient;
 import completion.SingleCompletion;
 import operators.MappedSingle;
 import operators.FlatMappedSingle;
@@ -28,13 +27,20 @@ import java.io.File;
  * parse errors on the scheduler.
  */
 public final class LoanRepository {
-    public final ApiFactory client;
+    public final NetworkClient client;
     public final LocalStorage scheduler;
+    /** The network client and the error parser's storage, under the names other callers read. */
+    public final NetworkClient provider;
+    public final NetworkClient serviceFactory;
+    public final LocalStorage errorParser;
+    public final LocalStorage errorConverter;
+    public final LocalStorage errorMapper;
+    public final LocalStorage errorHandler;
     /**
      * Each call creates a fresh LoanApi service.
      */
-    public final MappedSingle loanService() {
-        return ((NetworkClient) this.client).createService(LoanApi.class);
+    public final jd.k_2 loanService() {
+        return ((NetworkClient) this.client).create(LoanApi.class);
     }
     /**
      * The employee number must not be null; the result is mapped with FieldExtractor 13.
@@ -42,7 +48,7 @@ public final class LoanRepository {
     public final MappedSingle fetchByEmployeeNumber(final String employeeNumber) {
         Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
         return new MappedSingle(NavArgsUtil.wrapSource(new FlatMappedSingle(
-                ((NetworkClient) this.client).createService(EmployeeApi.class),
+                ((NetworkClient) this.client).create(EmployeeApi.class),
                 new LeaveFetch(employeeNumber, 2)),
 
                 new ResponseMapper(23), "source is null")
@@ -56,7 +62,7 @@ public final class LoanRepository {
     public final MappedSingle fetchAll() {
 
         return new MappedSingle(NavArgsUtil.wrapSource(new FlatMappedSingle(
-                ((NetworkClient) this.client).createService(EmployeeApi.class),
+                ((NetworkClient) this.client).create(EmployeeApi.class),
                 new ResponseMapper(10)),
 
                 new ResponseMapper(23), "source is null")
@@ -102,10 +108,52 @@ public final class LoanRepository {
                 .compose(new ErrorParsingTransformer(this.scheduler)));
     }
 
+    /** The loan service, under the names the loan screens' chains call. */
+    public final jd.k_2 getApi() {
+        return loanService();
+    }
+
+    public final jd.k_2 getApiService() {
+        return loanService();
+    }
+
+    public final jd.k_2 session() {
+        return loanService();
+    }
+
+    public final jd.k_2 call() {
+        return loanService();
+    }
+
+    /** The signed-in employee, under the name the loan submission reads. */
+    public final jd.k_2 fetchUser() {
+        return fetchAll();
+    }
+
+    public final jd.k_2 resolveApi() {
+        return loanService();
+    }
+
+    /** Creates the loan request (POST), as {@link #submitRequest}. */
+    public final jd.k_2 createLoanRequest(final LoanRequestDto loanRequestDto) {
+        return submitRequest(loanRequestDto);
+    }
+
+    /** Submits the loan request (PUT .../{id}/submit), as {@link #fetchLoan}. */
+    public final SingleCompletion submitLoanRequest(final Long id) {
+        return fetchLoan(id);
+    }
+
     /**
      * Both branches assign the same fields, so variant has no effect on state.
      */
     public LoanRepository(NetworkClient networkClient, LocalStorage localStorage, int variant) {
+        this.provider = networkClient;
+        this.serviceFactory = networkClient;
+        this.errorParser = localStorage;
+        this.errorConverter = localStorage;
+        this.errorMapper = localStorage;
+        this.errorHandler = localStorage;
         if (variant != 1) {
             this.client = networkClient;
             this.scheduler = localStorage;

@@ -24,18 +24,18 @@ import app.network.ErrorParsingTransformer;
 import app.auth.ResponseMapper;
 import app.remote.flow.FieldExtractor;
 import app.remote.flow.FlexibleActionHandler;
-import diagnostics.DiagnosticsDataSource;
+import app.diagnostics.DiagnosticsDataSource;
 import app.diagnostics.DiagnosticsRepository;
 import request.DiagnosticsUploadAction;
 import completion.ChainedCompletion;
 import completion.SingleCompletion;
-import installment.InstallmentRepository;
-import otp.SecurityCodeRepository;
+import app.installment.InstallmentRepository;
+import security.code.ProviderFactory;
 import util.NavArgsUtil;
 import resource.ApiErrorResource;
 import operators.MappedSingle;
 import operators.FlatMappedSingle;
-import source.LoanDataSource;
+import loans.LoanDataSource;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -83,7 +83,7 @@ public final class ViewModelMapper implements ResultFunction {
 
                 DiagnosticsDocumentType valid_id = DiagnosticsDocumentType.VALID_ID;
 
-                SingleCompletion uploadCompletion = ((DiagnosticsRepository) uploadRepository).uploadFile(longValue, valid_id, file);
+                ed.g_2 uploadCompletion = ((DiagnosticsRepository) uploadRepository).uploadFile(longValue, valid_id, file);
                 DiagnosticsUploadAction uploadAction = new DiagnosticsUploadAction(diagnosticsRequestViewModel);
 
                 return new ChainedCompletion(uploadCompletion, uploadAction);
@@ -109,7 +109,7 @@ public final class ViewModelMapper implements ResultFunction {
 
                 LeaveRemoteService leaveRemoteService = (LeaveRemoteService) leaveServiceContract;
 
-                MappedSingle api = leaveRemoteService.resolveApi();
+                jd.k_2 api = leaveRemoteService.resolveApi();
 
                 LeaveAllocationByType leaveAllocationByType = new LeaveAllocationByType(string, year);
 
@@ -153,13 +153,13 @@ public final class ViewModelMapper implements ResultFunction {
                 String otp = (String) obj;
                 Intrinsics.checkNotNullParameter(otpViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str3, "$inputOtp");
-                SecurityCodeRepository retryPolicy = otpViewModel.timerSource;
+                ProviderFactory retryPolicy = otpViewModel.timerSource;
                 // The argument is the OTP and must not be null here; it becomes the first field of
                 // the security code object.
                 Intrinsics.checkNotNull(otp);
-                SecurityCodeDto securityCodeDto = new SecurityCodeDto(otp, str3, null, 4, null);
+                SecurityCodeDto securityCodeDto = new SecurityCodeDto(otp, str3, null);
 
-                MappedSingle api_provider = retryPolicy.create();
+                jd.k_2 api_provider = retryPolicy.invoke();
 
                 ApiErrorResource verification = NavArgsUtil.wrapSource(new FlatMappedSingle(api_provider, new FlexibleActionHandler(6, securityCodeDto)), new ResponseMapper(23), "source is null")
 

@@ -14,14 +14,14 @@ import app.base.BaseBindingFragment;
 import com.landavo.hris.ui.loan.approvedloans.view.ApprovedLoanListFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the approved loan list that sets up the Hilt component context and injects once per
  * instance.
  */
 public abstract class ApprovedLoanListBaseFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextCreated;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class ApprovedLoanListBaseFragment<VDB extends ViewDataBinding> 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep a context wrapping the old
         // one, so this check fails instead.
         h0_2.z(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -61,7 +61,7 @@ public abstract class ApprovedLoanListBaseFragment<VDB extends ViewDataBinding> 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater keeps views inflated by this fragment tied to its component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // the component manager is created lazily with double-checked locking
@@ -99,7 +99,7 @@ public abstract class ApprovedLoanListBaseFragment<VDB extends ViewDataBinding> 
         // The wrapper is created once and kept across later calls.
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
             this.contextCreated = oc.a_2.a(super.getContext());
         }
     }

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Navigation action to the approved loan details screen, carrying one required installment
  * argument.
  */
-public final class ToApprovedLoanDetailsDirections implements androidx.navigation.NavDirections {
+public final class ToApprovedLoanDetailsDirections implements b1.w_2 {
     public final HashMap arguments = new HashMap();
 
     public ToApprovedLoanDetailsDirections(InstallmentRequestDto installmentRequestDto) {
@@ -27,7 +27,7 @@ public final class ToApprovedLoanDetailsDirections implements androidx.navigatio
     }
 
     @Override
-    public final Bundle getArguments() {
+    public final Bundle a() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("installment_request_dto")) {
             InstallmentRequestDto installmentRequestDto = (InstallmentRequestDto) this.arguments.get("installment_request_dto");
@@ -47,7 +47,7 @@ public final class ToApprovedLoanDetailsDirections implements androidx.navigatio
     }
 
     @Override
-    public final int getActionId() {
+    public final int b() {
         return R.id.to_approvedLoanDetailsFragment;
     }
 

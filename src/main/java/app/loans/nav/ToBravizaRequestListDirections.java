@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Navigation action to the braviza request list, with a required braviza type and an optional
  * parentId.
  */
-public final class ToBravizaRequestListDirections implements androidx.navigation.NavDirections {
+public final class ToBravizaRequestListDirections implements b1.w_2 {
     public final HashMap arguments = new HashMap();
 
     public ToBravizaRequestListDirections(BravizaType bravizaType) {
@@ -26,7 +26,7 @@ public final class ToBravizaRequestListDirections implements androidx.navigation
     }
 
     @Override
-    public final Bundle getArguments() {
+    public final Bundle a() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("braviza_type")) {
             BravizaType bravizaType = (BravizaType) this.arguments.get("braviza_type");
@@ -48,7 +48,7 @@ public final class ToBravizaRequestListDirections implements androidx.navigation
     }
 
     @Override
-    public final int getActionId() {
+    public final int b() {
         return R.id.to_bravizaRequestListFragment;
     }
 

@@ -78,7 +78,7 @@ public abstract class HiltLoginBase<VDB extends ViewDataBinding> extends BaseBin
     public final void initContext() {
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read once, when the wrapper is first built; later changes to the flag are not seen.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
@@ -89,7 +89,7 @@ public abstract class HiltLoginBase<VDB extends ViewDataBinding> extends BaseBin
         LayoutInflater layoutInflater = super.N(bundle);
         // Inflated views get a Hilt-aware context tied to this fragment instead of the plain
         // inflater context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -120,6 +120,6 @@ public abstract class HiltLoginBase<VDB extends ViewDataBinding> extends BaseBin
 
     @Override
     public final l0_2.b_2 n() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
+        return l0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(this, super.n()));
     }
 }

@@ -32,18 +32,18 @@ import app.rx.threads.BackgroundScheduler;
 
 import app.login.observer.LoginResultObserver;
 
-import app.loginflow.CredentialsHandler;
+import quavitra.ViewModelActionHandler;
 
-import app.network.NetworkClient;
-import app.network.RemoteResource;
-import app.network.ResourceFunction;
+import app.data.api.AttendanceRepository;
+import app.data.api.AdminApi;
+import app.remote.flow.ResponseExtractor;
 
-import app.remote.RemoteClient;
+import network.NetworkClient;
 
 import app.network.ErrorParsingTransformer;
 
 import app.data.api.MappingFunction;
-import app.data.api.ViewModelFunction;
+import app.remote.flow.FlexibleActionHandler;
 
 import app.auth.ResponseMapper;
 import app.auth.TokenRequestFunction;
@@ -110,31 +110,31 @@ public final class LoginWebViewClient extends WebViewClient {
             Uri uri = Uri.parse(url);
             LoginFragment loginFragment = fragment;
             String authCode = uri.getQueryParameter("code");
-            LoginViewModel viewModel = (LoginViewModel) loginFragment.viewModelLazy.getValue();
+            LoginViewModel viewModel = (LoginViewModel) loginFragment.viewModelDelegate.getValue();
             if (authCode == null) {
                 // A redirect without a code still runs the chain, with an empty code.
                 authCode = "";
             }
 
             // Runs the sign-in chain for the received code and reports the result to the view model
-            e_2.t(true, viewModel.loading);
-            MappedSingle tokenSource = viewModel.authRepository.start();
+            e_2.t(true, viewModel.loadingState);
+            jd.k_2 tokenSource = viewModel.dataSource.createApiObservable();
             TokenRequestFunction tokenRequest = new TokenRequestFunction(authCode, 0);
             // Token request first; the credentials and account steps run only after this step
             // completes.
             ChainedSingle tokenResponse = NavArgsUtil.wrapSource(new ChainedSingle<>(tokenSource, tokenRequest), new ResponseMapper(23), "source is null");
-            MappingFunction tokenMapping = new MappingFunction(2);
+            ResponseExtractor tokenMapping = new ResponseExtractor(2);
             MappedSingle mappedToken = new MappedSingle<>(tokenResponse, tokenMapping);
-            ViewModelFunction tokenHandler = new ViewModelFunction(29, viewModel);
+            FlexibleActionHandler tokenHandler = new FlexibleActionHandler(29, viewModel);
             CompletionTask tokenStep = new SingleCompletion<>(mappedToken, tokenHandler);
-            MappedSingle credentials = viewModel.preferences.getCredentials();
-            CredentialsHandler credentialsHandler = new CredentialsHandler(1, viewModel);
+            wc.l_2 credentials = viewModel.session.fetchAll();
+            ViewModelActionHandler credentialsHandler = new ViewModelActionHandler(1, viewModel);
             CompletionTask credentialsStep = new SingleCompletion<>(credentials, credentialsHandler);
-            NetworkClient networkClient = viewModel.networkClient;
-            MappedSingle resourceRequest = ((RemoteClient) networkClient.remoteClient).request(RemoteResource.class);
-            ResourceFunction resourceFunction = new ResourceFunction(0);
-            SingleTask resource = NavArgsUtil.wrapSource(new ChainedSingle<>(resourceRequest, resourceFunction), new ResponseMapper(23), "source is null").transformWith(new ErrorParsingTransformer<>(networkClient.errorParser));
-            MappingFunction resourceMapping = new MappingFunction(1);
+            AttendanceRepository networkClient = viewModel.appConfig;
+            jd.k_2 resourceRequest = ((NetworkClient) networkClient.client).create(AdminApi.class);
+            MappingFunction resourceFunction = new MappingFunction(0);
+            SingleTask resource = NavArgsUtil.wrapSource(new ChainedSingle<>(resourceRequest, resourceFunction), new ResponseMapper(23), "source is null").transformWith(new ErrorParsingTransformer<>(networkClient.localStorage));
+            ResponseExtractor resourceMapping = new ResponseExtractor(1);
             // Account resource is requested only after the stored credentials are read.
             DelayedSingle accountStep = credentialsStep.thenSingle(new MappedSingle<>(resource, resourceMapping));
             CallbackDispatcher accountHandler = new CallbackDispatcher(28, viewModel);

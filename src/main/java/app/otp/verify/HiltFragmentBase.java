@@ -47,7 +47,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     // A retained fragment reattached to a new activity would keep a wrapper over the old one, so a
     // different activity is rejected.
     h0_2.z(componentContext == null ||
-      FragmentComponentManager.c(componentContext) == activity,
+      FragmentComponentManager.findActivity(componentContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     // The wrapper must exist before injection so injected objects can resolve the fragment
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views inflated by this fragment get the fragment-scoped context.
     return LayoutInflater.from(
-      new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Lazily creates the component manager and returns its component. */
@@ -96,7 +96,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
       }
     }
     // Double-checked creation means at most one manager exists; later calls skip the lock.
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -120,7 +120,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
   public final void initContext() {
     // Built once; later attaches reuse it, which is why onAttach rejects a different activity.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected = oc.a_2.a(super.getContext());
     }
   }

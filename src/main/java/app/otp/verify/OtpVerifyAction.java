@@ -45,19 +45,19 @@ public final class OtpVerifyAction extends Lambda implements Function1 {
       String.valueOf(((ProfileEditBinding) fragment.getBinding()).inputField.getText());
 
     // Marks verification as loading before the request chain starts.
-    e_2.t(true, vm.verifyState);
+    e_2.t(true, vm.verifyLoading);
 
-    wc.a_2 internetCheck = vm.rxInternet.a();
-    wc.l_2 otpSource = vm.otpRepository.b();
+    wc.a_2 internetCheck = vm.rxInternet.checkConnection();
+    wc.l_2 otpSource = vm.otpRepository.getCachedUser();
     SwitchMapper switchMapper = new SwitchMapper(0);
     // The OTP source runs only after the internet check; a failed check ends the chain before the
     // code is sent.
     jd.b_2 checkedCall = internetCheck.d(new k_2<>(otpSource, switchMapper));
     // Both mappers receive the entered code; they run in order, each on the result of the previous
     // step.
-    MultiApiCallMapper firstMapper = new MultiApiCallMapper(vm, code, 5);
+    ViewModelMapper firstMapper = new ViewModelMapper(vm, code, 5);
     jd.e_2 firstCall = new jd.e_2<>(checkedCall, firstMapper);
-    ViewModelMapper secondMapper = new ViewModelMapper(4, vm, code);
+    MultiApiCallMapper secondMapper = new MultiApiCallMapper(4, vm, code);
     jd.e_2 secondCall = new jd.e_2<>(firstCall, secondMapper);
     CallbackDispatcher resultMapper = new CallbackDispatcher(19, vm);
     m mappedCall = new m<>(secondCall, resultMapper);

@@ -1,6 +1,6 @@
 package app.payslip.details;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import androidx.activity.m;
 
@@ -23,7 +23,7 @@ public final class PayslipAdjustmentViewHolder extends BaseViewHolder<PayslipOth
     @Override
     public final void bind(PayslipOtherAdjustmentsDto payslipAdjustmentsDto) {
         PayslipOtherAdjustmentsDto item = payslipAdjustmentsDto;
-        Intrinsics.checkNotNullParameter(item, "item");
+        i_2.e(item, "item");
         if (item.isHeader()) {
             this.binding.secondText.setText("");
             this.binding.thirdText.setText(item.getHeaderOne());

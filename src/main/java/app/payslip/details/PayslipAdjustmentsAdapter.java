@@ -4,6 +4,7 @@ import ae.i_2;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -27,7 +28,7 @@ public final class PayslipAdjustmentsAdapter extends BaseListAdapter {
     public final boolean formatHours;
     public List<PayslipOtherAdjustmentsDto> items;
 
-    public PayslipAdjustmentsAdapter(ArrayList list, boolean formatHours) {
+    public PayslipAdjustmentsAdapter(List list, boolean formatHours) {
         super(list);
         this.items = list;
         this.formatHours = formatHours;
@@ -38,7 +39,7 @@ public final class PayslipAdjustmentsAdapter extends BaseListAdapter {
 
     // Passes the hours formatting flag to the holder before binding.
     @Override
-    public final void e(RecyclerView.a0_2 viewHolder, int i) {
+    public final void onBindViewHolder(BaseViewHolder viewHolder, int i) {
         PayslipAdjustmentViewHolder holder = (PayslipAdjustmentViewHolder) viewHolder;
         // The flag is set before super.e binds, so bind() already sees the right hours format.
         holder.formatHours = this.formatHours;
@@ -64,7 +65,7 @@ public final class PayslipAdjustmentsAdapter extends BaseListAdapter {
         int defaultFlag = LabeledValuesBinding.defaultFlag;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         // Inflated without attaching to the parent; RecyclerView attaches the item view itself.
-        LabeledValuesBinding itemPayslipPay = (LabeledValuesBinding) ViewDataBinding.E(layoutInflaterMN, R.layout.item_payslip_pay, recyclerView, false, null);
+        LabeledValuesBinding itemPayslipPay = (LabeledValuesBinding) DataBindingUtil.inflate(layoutInflaterMN, R.layout.item_payslip_pay, recyclerView, false, null);
         i_2.d(itemPayslipPay, "inflate(\n               \u2026  false\n                )");
         return new PayslipAdjustmentViewHolder(itemPayslipPay);
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 /**
  * Navigation arguments for the payslip details screen; "payslip" is required and must not be null.
  */
-public final class PayslipDetailsArgs implements androidx.navigation.NavArgs {
+public final class PayslipDetailsArgs implements b1.f_2 {
 
     public final HashMap arguments = new HashMap();
 

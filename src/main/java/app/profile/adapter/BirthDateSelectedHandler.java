@@ -1,28 +1,28 @@
 package app.profile.adapter;
 
 import androidx.activity.m;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import runtime.Unit;
 
 /**
  * Stores the picked date and shows it in the field as, for example, "Jan 05, 1990".
  */
 public final class BirthDateSelectedHandler extends Lambda implements Function1 {
 
-    public final MutableLiveData<LocalDate> dateState;
+    public final t_2<LocalDate> dateState;
 
     public final TextInputEditText textField;
 
-    public BirthDateSelectedHandler(MutableLiveData<LocalDate> dateState, TextInputEditText textInputEditText) {
+    public BirthDateSelectedHandler(t_2<LocalDate> dateState, TextInputEditText textInputEditText) {
         super(1);
         this.dateState = dateState;
         this.textField = textInputEditText;
@@ -33,7 +33,7 @@ public final class BirthDateSelectedHandler extends Lambda implements Function1 
         ZonedDateTime it = (ZonedDateTime) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the local date is kept; the time and zone of the pick are dropped.
-        this.dateState.setValue(it.toLocalDate());
+        this.dateState.k(it.toLocalDate());
         this.textField.setText(m.C(it, "MMM dd, yyyy"));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -36,7 +37,7 @@ public final class ChildInfoAdapter extends BaseListAdapter<ChildInfoDto, ChildI
      * Bit flags for defaults: bit 1 gives an empty list, bit 2 drops the edit callback and bit 4
      * the delete callback; e.g. 6 leaves a list with no actions.
      */
-    public ChildInfoAdapter(ArrayList items, ChildInfoFormReference onEditClick, DeleteChildInfoReference onDeleteClick, int i) {
+    public ChildInfoAdapter(List items, ChildInfoFormReference onEditClick, DeleteChildInfoReference onDeleteClick, int i) {
         super(items = (i & 1) != 0 ? new ArrayList() : items);
         onEditClick = (i & 2) != 0 ? null : onEditClick;
         onDeleteClick = (i & 4) != 0 ? null : onDeleteClick;
@@ -60,7 +61,7 @@ public final class ChildInfoAdapter extends BaseListAdapter<ChildInfoDto, ChildI
         LayoutInflater from = h0_2.N(parent);
         int defaultIndex = LabelListBinding.defaultIndex;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        LabelListBinding labelListBinding = (LabelListBinding) ViewDataBinding.E(from, R.layout.item_child_info, parent, false, null);
+        LabelListBinding labelListBinding = (LabelListBinding) DataBindingUtil.inflate(from, R.layout.item_child_info, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(labelListBinding, "inflate(\n               …      false\n            )");
         ChildInfoViewHolder childInfoViewHolder = new ChildInfoViewHolder(labelListBinding);
         // Each holder copies both callbacks; in bind, one null callback hides the whole action

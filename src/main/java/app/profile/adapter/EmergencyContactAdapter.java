@@ -2,6 +2,7 @@ package app.profile.adapter;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
@@ -11,6 +12,7 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.EmergencyContactDto;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.base.BaseListAdapter;
 import app.base.BaseViewHolder;
@@ -22,7 +24,7 @@ import jvm.Intrinsics;
  */
 public final class EmergencyContactAdapter extends BaseListAdapter<EmergencyContactDto, EmergencyContactAdapter.EmergencyContactViewHolder> {
 
-    public EmergencyContactAdapter(ArrayList arrayList) {
+    public EmergencyContactAdapter(List arrayList) {
         super(arrayList);
         i();
     }
@@ -33,7 +35,7 @@ public final class EmergencyContactAdapter extends BaseListAdapter<EmergencyCont
         LayoutInflater from = h0_2.N(parent);
         int defaultValue = LabelViewsBinding.defaultValue;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        LabelViewsBinding labelViewsBinding = (LabelViewsBinding) ViewDataBinding.E(from, R.layout.item_contact_person, parent, false, null);
+        LabelViewsBinding labelViewsBinding = (LabelViewsBinding) DataBindingUtil.inflate(from, R.layout.item_contact_person, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(labelViewsBinding, "inflate(\n               …      false\n            )");
         return new EmergencyContactViewHolder(labelViewsBinding);
     }

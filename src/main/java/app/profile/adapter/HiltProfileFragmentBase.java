@@ -30,7 +30,7 @@ public abstract class HiltProfileFragmentBase<VDB extends ViewDataBinding> exten
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        this.K = true;
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep the old wrapper, so a
         // differing activity fails this check.
@@ -61,7 +61,7 @@ public abstract class HiltProfileFragmentBase<VDB extends ViewDataBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class HiltProfileFragmentBase<VDB extends ViewDataBinding> exten
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with creating the wrapper, so later getContext calls use the
             // same decision.
             this.hasBaseContext = ContextUtils.isGetContextFixDisabled(super.getContext());

@@ -31,7 +31,7 @@ public abstract class HiltUpdateInfoFragmentBase<VDB extends ViewDataBinding> ex
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        this.K = true;
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check because the wrapper was built for
         // the first one.
@@ -61,7 +61,7 @@ public abstract class HiltUpdateInfoFragmentBase<VDB extends ViewDataBinding> ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class HiltUpdateInfoFragmentBase<VDB extends ViewDataBinding> ex
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }

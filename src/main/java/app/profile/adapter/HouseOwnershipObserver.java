@@ -56,9 +56,9 @@ public final class HouseOwnershipObserver implements Observer<Object> {
                 // arrangement and an amount of "0".
                 if (!isUserOwner) {
                     UpdatePersonalInformationViewModel vm = fragment.getViewModel();
-                    vm.leasedHouseOwner.k("");
+                    vm.leasedHouseOwner.setValue("");
                     vm.leaseArrangement.k(null);
-                    vm.leaseRentAmount.k(BigDecimal.ZERO.toString());
+                    vm.leaseRentAmount.setValue(BigDecimal.ZERO.toString());
                 }
                 break;
             }

@@ -2,6 +2,7 @@ package app.profile.adapter;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,7 +91,7 @@ public final class ItemAdapter extends BaseListAdapter {
         holder.paymentType = uniformPaymentType;
         UniformRequestViewModel uniformRequestViewModel2 = (UniformRequestViewModel) this.uniformRequestViewModel;
         if (uniformRequestViewModel2 != null) {
-            holder.uniformRequestViewModel = uniformRequestViewModel2;
+            holder.viewModel = uniformRequestViewModel2;
             super.onBindViewHolder((BaseViewHolder) holder, i);
             return;
         }
@@ -108,7 +109,7 @@ public final class ItemAdapter extends BaseListAdapter {
                 LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
                 int fallbackIndex = AbstractIconTextBinding.fallbackIndex;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                AbstractIconTextBinding binding = (AbstractIconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emergency_contact, parent, false, null);
+                AbstractIconTextBinding binding = (AbstractIconTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_emergency_contact, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
                 EmergencyContactViewHolder emergencyContactViewHolder = new EmergencyContactViewHolder(binding);
                 // Fails on null here, so a mode 0 adapter must be built with both callbacks.
@@ -125,11 +126,21 @@ public final class ItemAdapter extends BaseListAdapter {
                 LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
                 int fallbackIndex = QuantityControlBinding.fallbackIndex;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                QuantityControlBinding binding = (QuantityControlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart, parent, false, null);
+                QuantityControlBinding binding = (QuantityControlBinding) DataBindingUtil.inflate(inflater, R.layout.item_cart, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
                 return new CartItemViewHolder(binding);
             }
         }
+    }
+
+    /** Mode 1: the payment type the cart rows are priced at. */
+    public final void setPaymentType(UniformPaymentType paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    /** Mode 1: the shared view model the cart rows' buttons change. */
+    public final void setUniformRequestViewModel(UniformRequestViewModel viewModel) {
+        this.uniformRequestViewModel = viewModel;
     }
 
     public ItemAdapter() {
@@ -146,7 +157,7 @@ public final class ItemAdapter extends BaseListAdapter {
                 bindCartItem((CartItemViewHolder) holder, i);
                 return;
             default:
-                super.onBindViewHolder(holder, i);
+                super.onBindViewHolder((BaseViewHolder) holder, i);
                 return;
         }
     }

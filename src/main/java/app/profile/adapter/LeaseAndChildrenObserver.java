@@ -41,7 +41,7 @@ public final class LeaseAndChildrenObserver implements Observer<Object> {
                 if (children != null) {
                     final UpdatePersonalInformationBinding3 headerBinding = fragment.getBinding().headerSection;
                     RecyclerView recyclerView = headerBinding.recyclerView;
-                    ChildrenAdapter childrenAdapter = fragment.childrenAdapter;
+                    ChildInfoAdapter childrenAdapter = fragment.childInfoAdapter;
                     // The shared adapter list is replaced in place, so the fragment keeps the same
                     // adapter instance.
                     childrenAdapter.items.clear();

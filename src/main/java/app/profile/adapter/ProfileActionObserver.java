@@ -45,13 +45,13 @@ public final class ProfileActionObserver implements Observer {
                 UpdatePersonalInformationFragment fragment = this.fragment;
                 UiState state = (UiState) obj;
                 if (state instanceof UiState.Loading) {
-                    if (((UiState.Loading) state).isLoading) {
+                    if (((UiState.Loading) state).loading) {
                         BaseBindingFragment.showProgress(fragment);
                     } else {
                         fragment.hideProgress();
                     }
-                } else if (state instanceof UiState.Success) {
-                    Iterable items = (List) ((UiState.Success) state).data;
+                } else if (state instanceof UiState.SuccessWithResult) {
+                    Iterable items = (List) ((UiState.SuccessWithResult) state).result;
                     Context context = fragment.c0();
                     ArrayList descriptions = new ArrayList<>(rd.h_2.v(items, 10));
                     // The adapter rows keep the order of items, which the click listener relies on
@@ -64,8 +64,8 @@ public final class ProfileActionObserver implements Observer {
                     AutoCompleteTextView autoCompleteTextView = updatePersonalInfoBinding.statusDropdown;
                     autoCompleteTextView.setAdapter(arrayAdapter);
                     autoCompleteTextView.setOnItemClickListener(new DispatchingItemClickListener(3, items, updatePersonalInfoBinding));
-                } else if (state instanceof UiState.Error) {
-                    Throwable th = ((UiState.Error) state).error;
+                } else if (state instanceof UiState.FailureWithException) {
+                    Throwable th = ((UiState.FailureWithException) state).error;
                     // Errors without a message and not caused by lost connectivity are dropped
                     // silently.
                     String message = th instanceof NoInternetException ? fragment.getString(R.string.no_internet_connection_prompt) : th.getMessage();
@@ -83,18 +83,18 @@ public final class ProfileActionObserver implements Observer {
                 UpdatePersonalInformationFragment fragment = this.fragment;
                 UiState state = (UiState) obj;
                 if (state instanceof UiState.Loading) {
-                    if (((UiState.Loading) state).isLoading) {
+                    if (((UiState.Loading) state).loading) {
                         BaseBindingFragment.showProgress(fragment);
                     } else {
                         fragment.hideProgress();
                     }
-                } else if (state instanceof UiState.Success) {
+                } else if (state instanceof UiState.SuccessWithResult) {
                     androidx.activity.m.O(fragment.a0(), "Your request update has been sent for approval.");
                     // Navigation happens after the notice, so the notice is shown while this
                     // fragment is still attached.
                     androidx.activity.m.B(fragment).p();
-                } else if (state instanceof UiState.Error) {
-                    Throwable th2 = ((UiState.Error) state).error;
+                } else if (state instanceof UiState.FailureWithException) {
+                    Throwable th2 = ((UiState.FailureWithException) state).error;
                     String message2 = th2 instanceof NoInternetException ? fragment.getString(R.string.no_internet_connection_prompt) : th2.getMessage();
                     if (message2 != null) {
                         androidx.activity.m.I(fragment.a0(), fragment.getString(R.string.app_name), fragment.getString(R.string.ok), null, message2, null, 52);

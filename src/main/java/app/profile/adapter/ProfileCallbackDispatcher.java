@@ -106,7 +106,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                     UniformRequestViewModel model = fragment.getViewModel();
                     // Uses the file the fragment already holds rather than anything in the result
                     // intent.
-                    File file = fragment.file;
+                    File file = fragment.imageFile;
                     model.attachmentFile.k(file);
                 }
                 return;
@@ -128,7 +128,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                 // afterwards, so downstream retry logic sees the failure after the session is
                 // renewed.
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.scheduleStore.clearSession().andThen(errorResult) : errorResult;
             }
             case 3: {
                 ShiftScheduleListViewModel model = (ShiftScheduleListViewModel) target;
@@ -173,49 +173,49 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                 Throwable throwable = (Throwable) input;
                 MultiStream errorResult = MultiStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.appSession.clearSession().andThen(errorResult) : errorResult;
             }
             case 7: {
                 TimesheetAdjustmentViewModel model = (TimesheetAdjustmentViewModel) target;
                 Throwable throwable = (Throwable) input;
                 MultiStream errorResult = MultiStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.userSession.clearSession().andThen(errorResult) : errorResult;
             }
             case 8: {
                 TalveLorViewModel model = (TalveLorViewModel) target;
                 Throwable throwable = (Throwable) input;
                 MultiStream errorResult = MultiStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.authRepository.clearSession().andThen(errorResult) : errorResult;
             }
             case 9: {
                 ApproveBelroliaRequestViewModel model = (ApproveBelroliaRequestViewModel) target;
                 Throwable throwable = (Throwable) input;
                 SingleStream errorResult = SingleStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.authRepository.clearSession().andThen(errorResult) : errorResult;
             }
             case 10: {
                 BelroliaRequestViewModel model = (BelroliaRequestViewModel) target;
                 Throwable throwable = (Throwable) input;
                 SingleStream errorResult = SingleStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.authRepository.clearSession().andThen(errorResult) : errorResult;
             }
             case 12: {
                 WelviVikSummaryViewModel model = (WelviVikSummaryViewModel) target;
                 Throwable throwable = (Throwable) input;
                 SingleStream errorResult = SingleStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.repository.clearSession().andThen(errorResult) : errorResult;
             }
             default: {
                 SearchUniformViewModel model = (SearchUniformViewModel) target;
                 Throwable throwable = (Throwable) input;
                 MultiStream errorResult = MultiStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.refreshSession().andThen(errorResult) : errorResult;
+                        ? model.cache.clearSession().andThen(errorResult) : errorResult;
             }
         }
     }

@@ -49,10 +49,10 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
             default: {
                 Function2 onSelectedTime = (Function2) this.first;
-                com.google.android.material.timepicker.d_2 timeOutPicker = (com.google.android.material.timepicker.d_2) this.second;
+                com.google.android.material.timepicker.MaterialTimePicker timeOutPicker = (com.google.android.material.timepicker.MaterialTimePicker) this.second;
                 // The hour is taken modulo 24, so a value of 24 is reported as 0, and the minute
                 // is passed on unchanged.
-                onSelectedTime.invoke(timeOutPicker.K0.j % 24, timeOutPicker.K0.k);
+                onSelectedTime.invoke(timeOutPicker.getHour() % 24, timeOutPicker.getMinute());
                 return;
             }
         }

@@ -87,13 +87,13 @@ public final class ProfileFieldObserver implements Observer {
                 UpdatePersonalInformationFragment fragment = this.fragment;
                 UiState state = (UiState) obj;
                 if (state instanceof UiState.Loading) {
-                    if (((UiState.Loading) state).isLoading) {
+                    if (((UiState.Loading) state).loading) {
                         BaseBindingFragment.showProgress(fragment);
                     } else {
                         fragment.hideProgress();
                     }
-                } else if (state instanceof UiState.Success) {
-                    Iterable items = (List) ((UiState.Success) state).data;
+                } else if (state instanceof UiState.SuccessWithResult) {
+                    Iterable items = (List) ((UiState.SuccessWithResult) state).result;
                     Context context = fragment.c0();
                     // The list is presized from the item count with a default of 10 before
                     // descriptions are copied in.
@@ -107,8 +107,8 @@ public final class ProfileFieldObserver implements Observer {
                     AutoCompleteTextView autoCompleteTextView = ((UpdatePersonalInfoBinding2) fragment.getBinding()).personalSection.primaryDropdown;
                     autoCompleteTextView.setAdapter(arrayAdapter);
                     autoCompleteTextView.setOnItemClickListener(new FilterItemClickListener(4, items, fragment));
-                } else if (state instanceof UiState.Error) {
-                    Throwable th = ((UiState.Error) state).error;
+                } else if (state instanceof UiState.FailureWithException) {
+                    Throwable th = ((UiState.FailureWithException) state).error;
                     // A missing connection gets the localized prompt, any other error uses its own
                     // message, and a null message shows no dialog.
                     String message = th instanceof NoInternetException ? fragment.getString(R.string.no_internet_connection_prompt) : th.getMessage();

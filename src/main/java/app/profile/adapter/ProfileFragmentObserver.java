@@ -59,7 +59,7 @@ public final class ProfileFragmentObserver implements Observer {
                         profileFragment.hideProgress();
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
-                    BccUser bccUser = (BccUser) ((UiState.SuccessWithResult) state).data;
+                    BccUser bccUser = (BccUser) ((UiState.SuccessWithResult) state).result;
                     TextView nameView = ((AbstractProfileDetailsBinding) profileFragment.getBinding()).valueView2;
                     BccEmployeeName name = bccUser.getName();
                     // Null name or status clears the text, but the later optional fields keep
@@ -116,7 +116,7 @@ public final class ProfileFragmentObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "fragmentDataBinding.btnUpdateInformation");
                     androidx.lifecycle.h0_2.U(appCompatImageView2, new UpdateInfoClickAction(profileFragment, bccUser));
                 } else if (state instanceof UiState.FailureWithException) {
-                    Throwable throwable = ((UiState.FailureWithException) state).exception;
+                    Throwable throwable = ((UiState.FailureWithException) state).error;
                     profileFragment.showNetworkError(throwable instanceof NoInternetException
                             ? profileFragment.getString(R.string.no_internet_connection_prompt)
                             : throwable.getMessage());

@@ -2,6 +2,7 @@ package app.profile.adapter;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,7 @@ public final class ProfileInfoAdapter extends BaseListAdapter<ProfileInfoUiModel
      * The same list is given to the superclass and kept here, so getItems returns the list being
      * shown.
      */
-    public ProfileInfoAdapter(ArrayList arrayList) {
+    public ProfileInfoAdapter(List arrayList) {
         super((List) arrayList);
         this.items = arrayList;
         i();
@@ -46,7 +47,7 @@ public final class ProfileInfoAdapter extends BaseListAdapter<ProfileInfoUiModel
         int fallbackIndex = HorizontalLabelBinding.fallbackIndex;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // Inflated with attach false so the RecyclerView adds the row itself.
-        HorizontalLabelBinding binding = (HorizontalLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_info, parent, false, null);
+        HorizontalLabelBinding binding = (HorizontalLabelBinding) DataBindingUtil.inflate(inflater, R.layout.item_profile_info, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
         return new ProfileInfoViewHolder(binding);
     }
@@ -60,7 +61,7 @@ public final class ProfileInfoAdapter extends BaseListAdapter<ProfileInfoUiModel
         }
 
         @Override
-        public final void bind(Object obj) {
+        public final void bind(ProfileInfoUiModel obj) {
             ProfileInfoUiModel profileInfoUiModel = (ProfileInfoUiModel) obj;
             Intrinsics.checkNotNullParameter(profileInfoUiModel, "item");
             HorizontalLabelView horizontalLabelView = this.binding.label;

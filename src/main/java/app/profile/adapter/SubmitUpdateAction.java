@@ -30,7 +30,7 @@ public final class SubmitUpdateAction extends Lambda implements Function0 {
         UpdatePersonalInformationFragment fragment = this.fragment;
         UpdatePersonalInformationViewModel viewModel = fragment.getViewModel();
         // Changed personal information requires at least one attached document
-        if (Boolean.TRUE.equals(viewModel.hasChanges.d())) {
+        if (Boolean.TRUE.equals(viewModel.hasChanges.getValue())) {
             Collection attachedFiles = viewModel.files.d();
             // A null file list counts as empty, so the error is posted and nothing is sent.
             if (attachedFiles == null || attachedFiles.isEmpty()) {
@@ -40,7 +40,7 @@ public final class SubmitUpdateAction extends Lambda implements Function0 {
         }
         // Loading is posted before the request starts, so observers show progress straight away.
         androidx.activity.e_2.t(true, viewModel.employeeInformationResource);
-        wc.a_2 source = viewModel.rxInternet.check();
+        wc.a_2 source = viewModel.rxInternet.checkConnection();
         EmployeeInfoUpdateTask task = new EmployeeInfoUpdateTask(2, viewModel);
         // The update task only runs after the connectivity check emits, so no request goes out
         // while offline.

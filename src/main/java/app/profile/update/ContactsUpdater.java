@@ -46,22 +46,22 @@ public final class ContactsUpdater implements Observer {
                 UpdatePersonalInformationViewModel updatePersonalInformationViewModel3 = this.viewModel;
                 List list = (List) obj;
                 Intrinsics.e(updatePersonalInformationViewModel3, "this$0");
-                t_2 hasEmergencyContacts = updatePersonalInformationViewModel3.hasEmergencyContacts;
+                androidx.lifecycle.MediatorLiveData hasEmergencyContacts = updatePersonalInformationViewModel3.emergencyContactsValid;
                 // Reads the current list from the view model, not the emitted one, so both must be
                 // the same source for the flag to follow it.
                 Collection emergencyContacts = (List<EmergencyContactDto>) updatePersonalInformationViewModel3.emergencyContacts.d();
                 // A missing list counts as true
-                hasEmergencyContacts.k(emergencyContacts != null ? Boolean.valueOf(!emergencyContacts.isEmpty()) : Boolean.TRUE);
+                hasEmergencyContacts.setValue(emergencyContacts != null ? Boolean.valueOf(!emergencyContacts.isEmpty()) : Boolean.TRUE);
                 return;
             case 3:
                 UpdatePersonalInformationViewModel updatePersonalInformationViewModel4 = this.viewModel;
                 List list2 = (List) obj;
                 Intrinsics.e(updatePersonalInformationViewModel4, "this$0");
-                t_2 hasChildren = updatePersonalInformationViewModel4.hasChildren;
+                androidx.lifecycle.MediatorLiveData hasChildren = updatePersonalInformationViewModel4.childFieldsValid;
                 // As for contacts, a missing children list sets hasChildren to true; only a
                 // present empty list yields false.
                 Collection children = (List<ChildInfoDto>) updatePersonalInformationViewModel4.children.d();
-                hasChildren.k(children != null ? Boolean.valueOf(!children.isEmpty()) : Boolean.TRUE);
+                hasChildren.setValue(children != null ? Boolean.valueOf(!children.isEmpty()) : Boolean.TRUE);
                 return;
             case 4:
                 UpdatePersonalInformationViewModel updatePersonalInformationViewModel5 = this.viewModel;

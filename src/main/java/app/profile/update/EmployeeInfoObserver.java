@@ -33,7 +33,7 @@ public final class EmployeeInfoObserver extends BaseObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         // Subscriptions end with the view model's disposables.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EmployeeInfoObserver extends BaseObserver {
         e_2.t(false, this.viewModel.employeeInformationResource);
         // Null clears loading and posts nothing, so the last shown information stays.
         if (employeeInformationDto != null) {
-            this.viewModel.employeeInformationResource.k(new UiState.SuccessWithResult<>(employeeInformationDto));
+            this.viewModel.employeeInformationResource.setValue(new UiState.SuccessWithResult<>(employeeInformationDto));
         }
     }
 

@@ -33,7 +33,7 @@ public final class EmployeeListObserver extends BaseObserver {
     @Override
     public final void onSubscribe(Disposable disposable) {
         // Tied to the view model's disposables so the request ends when the view model is cleared.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EmployeeListObserver extends BaseObserver {
         e_2.t(false, this.viewModel.cityListResource);
         // A null list clears loading but posts no success, leaving the previous result in place.
         if (list != null) {
-            this.viewModel.cityListResource.k(new UiState.SuccessWithResult<>(list));
+            this.viewModel.cityListResource.setValue(new UiState.SuccessWithResult<>(list));
         }
     }
 

@@ -2,12 +2,12 @@ package app.profile.update;
 
 import androidx.activity.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
 import com.landavo.hris.data.remote.model.BccEmployeeName;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Formats one supervisor for the "Reporting To:" join; a single shared instance is used since it
@@ -23,7 +23,7 @@ public final class SupervisorNameFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BccEmployeeName bccEmployeeName = (BccEmployeeName) obj;
-        Intrinsics.checkNotNullParameter(bccEmployeeName, "it");
+        Intrinsics.e(bccEmployeeName, "it");
         // Pads the full name with one space each side, e.g. "Ann" becomes " Ann "; a null name
         // prints as " null ".
         return e_2.o(new Object[]{bccEmployeeName.getFullName()}, 1, " %s ", "format(this, *args)");

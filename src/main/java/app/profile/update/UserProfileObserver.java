@@ -53,7 +53,7 @@ public final class UserProfileObserver extends BaseObserver {
     public final void onSubscribe(Disposable disposable) {
         // Subscriptions go to the view model's disposables so they end with the view model, not
         // with this observer.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 
     @Override

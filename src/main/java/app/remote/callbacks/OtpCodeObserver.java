@@ -16,7 +16,7 @@ public final class OtpCodeObserver implements m {
 
     @Override
     public final void b(xc.b_2 d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class OtpVerifiedObserver implements j_2 {
 
     @Override
     public final void b(xc.b_2 d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override

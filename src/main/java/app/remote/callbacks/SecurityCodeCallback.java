@@ -8,7 +8,7 @@ import com.landavo.hris.data.remote.model.SecurityCodeDto;
 import com.landavo.hris.data.remote.model.SecurityCodeStatus;
 import com.landavo.hris.ui.otp.verify.viewmodel.OtpViewModel;
 
-import single.SingleCallback;
+import app.rx.ErrorObserver;
 
 import app.state.UiState;
 
@@ -18,7 +18,7 @@ import util.NavArgsUtil;
  * Handles the security code check; loading is cleared before any result is posted to
  * verifyLoading.
  */
-public final class SecurityCodeCallback extends SingleCallback {
+public final class SecurityCodeCallback extends ErrorObserver {
     public final OtpViewModel viewModel;
 
     public SecurityCodeCallback(OtpViewModel viewModel) {
@@ -27,7 +27,7 @@ public final class SecurityCodeCallback extends SingleCallback {
 
     @Override
     public final void b(xc.b_2 d) {
-        viewModel.disposables.d(d);
+        viewModel.disposables.add(d);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SecurityCodeCallback extends SingleCallback {
     }
 
     @Override
-    public final void onUnauthorized() {
+    public final void onCancelled() {
         e_2.t(false, viewModel.verifyLoading);
         f_2.l(viewModel.verifyLoading);
     }

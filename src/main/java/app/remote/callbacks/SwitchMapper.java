@@ -1,6 +1,6 @@
 package app.remote.callbacks;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import com.landavo.hris.data.remote.model.BccUser;
 import com.landavo.hris.data.remote.model.ShiftScheduleDto;
@@ -10,11 +10,9 @@ import installment.SortComparator;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.functions.Predicate;
+import wc.h_2;
 
-public final class SwitchMapper implements Function, Predicate {
+public final class SwitchMapper implements zc.d_2, zc.e_2 {
     public final int kind;
 
     public SwitchMapper(int kind) {
@@ -29,11 +27,11 @@ public final class SwitchMapper implements Function, Predicate {
             case 0:
                 return ((BccUser) obj).getUsername();
             case 2:
-                return Observable.fromIterable((List) obj).sorted(new SortComparator(2));
+                return h_2.b((List) obj).d(new SortComparator(2));
 
             case 3:
                 Long requestId = ((UniformRequestDto) obj).getId();
-                Intrinsics.checkNotNull(requestId);
+                i_2.c(requestId);
                 return requestId;
 
             default:

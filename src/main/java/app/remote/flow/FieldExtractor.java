@@ -24,13 +24,13 @@ import payslip.remote.PayslipApi;
 
 import app.callbacks2.TimekeepingApi;
 
-import io.reactivex.rxjava3.core.Single;
+import wc.l_2;
 
 /**
  * One mapping function per kind, fixed at construction. Kinds that unwrap field b of a c0_2 pass a
  * null body through unchanged, and an input of the wrong type fails its cast.
  */
-public final class FieldExtractor implements io.reactivex.rxjava3.functions.Function {
+public final class FieldExtractor implements zc.d_2 {
     public final int kind;
 
     public FieldExtractor(int kind) {
@@ -96,7 +96,7 @@ public final class FieldExtractor implements io.reactivex.rxjava3.functions.Func
         } else if (kind == 26) {
             // Kind 26 turns an error response into a failed result that carries its message, so
             // the error reaches subscribers as an ApiErrorException rather than a value.
-            return Single.error(new ApiErrorException(((ApiErrorResponse)obj).getMessage()));
+            return l_2.d(new ApiErrorException(((ApiErrorResponse)obj).getMessage()));
         } else if (kind == 27) {
             return (ListResponse)((Response)obj).body();
         } else {

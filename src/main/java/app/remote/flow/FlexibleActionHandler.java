@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import i3.MelriTecDetailsFragmentArgs;
 
-import attendance.CallbackDispatcher;
+import attendance.approval.callbacks.CallbackDispatcher;
 
 import app.auth.ResponseMapper;
 import app.auth.TokenRequestFunction;
@@ -51,7 +51,7 @@ import app.databinding.LeaveDurationBinding;
 import app.databinding.ListWithTotalsBinding;
 import app.databinding.RefreshableListBinding;
 
-import df.d0_2;
+import retrofit2.Retrofit;
 
 import app.diagnostics.DiagnosticsApi;
 import app.diagnostics.FilteredApiCallMapper;
@@ -128,7 +128,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (result != null && result.getResultCode() == -1) {
                 DiagnosticsRequestViewModel viewModel = fragment.getViewModel();
-                File file = fragment.file;
+                File file = fragment.photoFile;
                 if (file == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
@@ -142,7 +142,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (result != null && result.getResultCode() == -1) {
                 LoanApplicationViewModel viewModel = (LoanApplicationViewModel)fragment.viewModel.getValue();
-                File file = fragment.file;
+                File file = fragment.selfieFile;
                 if (file == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
@@ -180,15 +180,16 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             LocalStorage localStorage = (LocalStorage)store.apiService;
             Intrinsics.checkNotNullExpressionValue(refreshToken, "refreshToken");
             localStorage.getClass();
-            k_2 all = localStorage.observeAll();
+            k_2 all = localStorage.createApiObservable();
             TokenRequestFunction tokenRequest = new TokenRequestFunction(refreshToken, 1);
             f_2 map = new f_2<>(all, tokenRequest);
             return new j_2(map);
         } else if (kind == 1) {
             Class apiClass = (Class)this.captured;
-            d0_2 factory = (d0_2)object;
+            Retrofit factory = (Retrofit)object;
             Intrinsics.checkNotNullParameter(apiClass, "$apiClass");
-            return factory.b(apiClass);
+            return factory.create(apiClass);
+
         } else if (kind == 2) {
             DiagnosticsRequestDto body = (DiagnosticsRequestDto)this.captured;
             DiagnosticsApi api = (DiagnosticsApi)object;
@@ -237,7 +238,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             wc.l_2 fromThrowable = wc.l_2.d(throwable);
             // an expired session runs the session refresh before the error is passed on
-            return throwable instanceof SessionExpiredException ? viewModel.timeOutRepository.refreshSession().d(fromThrowable) : fromThrowable;
+            return throwable instanceof SessionExpiredException ? viewModel.timeOutRepository.clearSession().d(fromThrowable) : fromThrowable;
         } else if (kind == 14) {
             DiagnosticRequestDetailsViewModel viewModel = (DiagnosticRequestDetailsViewModel)this.captured;
             Throwable throwable = (Throwable)object;
@@ -245,19 +246,19 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             wc.l_2 fromThrowable = wc.l_2.d(throwable);
             // This repeats the handling of kind 12: refresh the session on expiry, then pass the
             // error on.
-            return throwable instanceof SessionExpiredException ? viewModel.repository.refreshSession().d(fromThrowable) : fromThrowable;
+            return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(fromThrowable) : fromThrowable;
         } else if (kind == 15) {
             DiagnosticsRequestResultViewModel viewModel = (DiagnosticsRequestResultViewModel)this.captured;
             Throwable throwable = (Throwable)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             wc.l_2 fromThrowable = wc.l_2.d(throwable);
-            return throwable instanceof SessionExpiredException ? viewModel.repository.refreshSession().d(fromThrowable) : fromThrowable;
+            return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(fromThrowable) : fromThrowable;
         } else if (kind == 18) {
             LeaveApprovalListViewModel viewModel = (LeaveApprovalListViewModel)this.captured;
             Throwable throwable = (Throwable)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             wc.l_2 fromThrowable = wc.l_2.d(throwable);
-            return throwable instanceof SessionExpiredException ? viewModel.leaveRepository.refreshSession().d(fromThrowable) : fromThrowable;
+            return throwable instanceof SessionExpiredException ? viewModel.leaveRepository.clearSession().d(fromThrowable) : fromThrowable;
         } else if (kind == 19) {
             LeaveRequestHistoryViewModel viewModel = (LeaveRequestHistoryViewModel)this.captured;
             Map filters = (Map)object;
@@ -315,7 +316,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             SelectCoMakerViewModel viewModel = (SelectCoMakerViewModel)this.captured;
             ListResponse response = (ListResponse)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            k_2 all = viewModel.repository.observeAll();
+            k_2 all = viewModel.repository.observeUser();
             SwitchCallback callback = new SwitchCallback(24, response);
             return new k_2<>(all, callback);
         } else if (kind == 25) {
@@ -323,18 +324,18 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             Throwable throwable = (Throwable)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             wc.l_2 fromThrowable = wc.l_2.d(throwable);
-            return throwable instanceof SessionExpiredException ? viewModel.repository.refreshSession().d(fromThrowable) : fromThrowable;
+            return throwable instanceof SessionExpiredException ? viewModel.sessionStore.clearSession().d(fromThrowable) : fromThrowable;
         } else if (kind == 26) {
             ApprovedLoanDetailsViewModel viewModel = (ApprovedLoanDetailsViewModel)this.captured;
             Throwable throwable = (Throwable)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             wc.l_2 fromThrowable = wc.l_2.d(throwable);
-            return throwable instanceof SessionExpiredException ? viewModel.repository.refreshSession().d(fromThrowable) : fromThrowable;
+            return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(fromThrowable) : fromThrowable;
         } else if (kind == 27) {
             LoanListViewModel viewModel = (LoanListViewModel)this.captured;
             Map filters = (Map)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            LoanRepository loanRepository = viewModel.loanRepository;
+            LoanRepository loanRepository = viewModel.useCase;
             Intrinsics.checkNotNullExpressionValue(filters, "it");
             loanRepository.getClass();
             k_2 api = loanRepository.getApi();

@@ -25,15 +25,13 @@ import kotlin.collections.CollectionsKt;
 
 import app.callbacks2.TimekeepingApi;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.functions.Function;
+import wc.h_2;
 
 /**
  * One mapping function per kind, chosen at construction. Most kinds unwrap field b of a c0_2
  * response and cast it, so a wrong kind for the input fails with ClassCastException.
  */
-public final class ResponseExtractor implements Function {
+public final class ResponseExtractor implements zc.d_2 {
     public final int kind;
 
     public ResponseExtractor(int kind) {
@@ -50,9 +48,9 @@ public final class ResponseExtractor implements Function {
             Boolean isFloating = bccUser.getFloating();
             Intrinsics.checkNotNull(isFloating);
             if (!isFloating.booleanValue() && bccUser.isActiveEmploymentStatus()) {
-                return Completable.complete();
+                return ed.c.a;
             }
-            return Completable.error(new Throwable("Service Unavailable. This service is not available for your work order status."));
+            return wc.a_2.e(new Throwable("Service Unavailable. This service is not available for your work order status."));
         } else if (kind == 1) {
             // A null body maps to null authorities rather than failing.
             BccCredentials value = (BccCredentials)((Response)obj).body();
@@ -97,7 +95,7 @@ public final class ResponseExtractor implements Function {
         } else if (kind == 19) {
             return (TimesheetAdjustmentDto)((Response)obj).body();
         } else if (kind == 20) {
-            return (Object)Observable.fromIterable((List)obj);
+            return (Object)h_2.b((List)obj);
         } else if (kind == 21) {
             // Kinds 21 and 22 require a non-null id and throw when it is missing.
             Long id = ((DiagnosticsRequestDto)obj).getId();
@@ -112,7 +110,7 @@ public final class ResponseExtractor implements Function {
             return 91L - ((Long)obj + 1L);
         } else {
             // Every kind from 24 up falls through to the same mapping as kind 20.
-            return (Object)Observable.fromIterable((List)obj);
+            return (Object)h_2.b((List)obj);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.loan.data.LoanRepository;
 
 import secure.prefs.SecureStorage;
 
-import session.SessionLookup;
+import app.callbacks.CallbackDispatcher;
 
 import wc.l_2;
 
@@ -38,7 +38,7 @@ public final class UserSessionStore {
      */
     public final jd.f_2 fetchUserFlow() {
         k_2 allLoans = ((LoanRepository)this.userDataSource).fetchAll();
-        SessionLookup sessionLookup = new SessionLookup(0, this);
+        CallbackDispatcher sessionLookup = new CallbackDispatcher(0, this);
         jd.e_2 userFlow = new jd.e_2<>(allLoans, sessionLookup);
         ResponseExtractor extractor = new ResponseExtractor(0);
         return new jd.f_2<>(userFlow, extractor);
@@ -62,7 +62,7 @@ public final class UserSessionStore {
      * The stored refresh token is used for a new token request, and stored prefs are cleared after
      * that. A failed request skips the clear.
      */
-    public final ed.a_2 refreshSession() {
+    public final ed.a_2 clearSession() {
         jd.a_2 observeString = ((SecureStorage)this.prefs).observeString("refresh_token");
         FlexibleActionHandler flexibleActionHandler = new FlexibleActionHandler(0, this);
         observeString.getClass();

@@ -13,7 +13,7 @@ import app.callbacks2.TimekeepingApi;
  * Maps an API instance to a call that needs an id plus a payload; kind decides both the API type
  * and the payload type.
  */
-public final class HandbookOrTimeoutCall implements Function {
+public final class HandbookOrTimeoutCall implements zc.d_2 {
     // Selects which API call apply() makes.
     public final int kind;
     public final long id;

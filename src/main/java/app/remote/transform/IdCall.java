@@ -6,7 +6,7 @@ import app.callbacks2.TimekeepingApi;
  * Maps an API instance to a call keyed only by id. Kind 0 expects an EmployeeApi; every other kind
  * expects a TimekeepingApi.
  */
-public final class IdCall implements io.reactivex.rxjava3.functions.Function {
+public final class IdCall implements zc.d_2 {
     // Selects which API call apply() makes.
     public final int kind;
     public final long id;

@@ -8,7 +8,7 @@ import app.callbacks2.TimekeepingApi;
  * Maps an API instance to an approve or accept call keyed by id; kind 0 uses EmployeeApi, 1
  * OnboardingApi, any other TimekeepingApi.
  */
-public final class IdLookupCall implements io.reactivex.rxjava3.functions.Function {
+public final class IdLookupCall implements zc.d_2 {
     // Selects which API call apply() makes.
     public final int kind;
     public final long id;

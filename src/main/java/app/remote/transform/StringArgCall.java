@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an API instance to one call that takes a single string: kind 0 loads cities for a province
  * code, any other kind changes the password.
  */
-public final class StringArgCall implements io.reactivex.rxjava3.functions.Function {
+public final class StringArgCall implements zc.d_2 {
     // Selects which API call apply() makes.
     public final int kind;
     public final String value;
@@ -18,7 +18,7 @@ public final class StringArgCall implements io.reactivex.rxjava3.functions.Funct
         this.value = str;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override // zc.d_2
     public final Object apply(Object obj) {
         String str;
         EmployeeApi employeeApi;

@@ -15,7 +15,6 @@ import com.landavo.hris.util.enums.DiagnosticsDocumentType;
 import com.landavo.hris.util.enums.LoanDocumentType;
 
 import app.diagnostics.DiagnosticsRepository;
-import diagnostics.DiagnosticsRepositoryImpl;
 
 import dispatch.ResultMapper;
 
@@ -92,7 +91,7 @@ public final class ViewModelCall implements zc.d_2 {
                 long longValue = l.longValue();
                 Intrinsics.checkNotNullExpressionValue(file, "compressedSelfieFile");
                 // A null request id or file fails above before the upload starts.
-                return new ed.k_2(((DiagnosticsRepositoryImpl) diagnosticsRepository).uploadDocument(longValue, DiagnosticsDocumentType.SELFIE, file), new ViewModelAction(diagnosticsRequestViewModel, 2));
+                return new ed.k_2(diagnosticsRepository.uploadDocument(longValue, DiagnosticsDocumentType.SELFIE, file), new ViewModelAction(diagnosticsRequestViewModel, 2));
             case 3:
                 LoanApplicationViewModel loanApplicationViewModel = (LoanApplicationViewModel) this.first;
                 Long l2 = (Long) this.second;
@@ -122,7 +121,7 @@ public final class ViewModelCall implements zc.d_2 {
                 loanRepository2.getClass();
                 // Builds the multipart update through FileUploadCall, maps the response, parses
                 // errors on the repository scheduler, then maps the result.
-                return new jd.k_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(((NetworkClient) loanRepository2.client).createService(EmployeeApi.class), new FileUploadCall(selectedFiles, loanRepository2, intValue, employeeInformationDto)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository2.scheduler)), new ResultMapper(15));
+                return new jd.k_2<>(NavArgsUtil.wrapSource(new jd.e_2<>(((NetworkClient) loanRepository2.client).create(EmployeeApi.class), new FileUploadCall(selectedFiles, loanRepository2, intValue, employeeInformationDto)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository2.scheduler)), new ResultMapper(15));
             default:
                 Long l3 = (Long) this.first;
                 UniformRequestViewModel uniformRequestViewModel = (UniformRequestViewModel) this.second;

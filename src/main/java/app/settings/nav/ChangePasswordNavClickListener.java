@@ -1,7 +1,7 @@
 package app.settings.nav;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.i_2;
+import ae.j_2;
 
 import android.view.View;
 
@@ -9,12 +9,12 @@ import androidx.activity.m;
 
 import com.landavo.hris.ui.settings.view.SettingsFragment;
 
-import kotlin.jvm.functions.Function1;
+import zd.l_2;
 
 /**
  * Click listener that opens the change password screen from settings.
  */
-public final class ChangePasswordNavClickListener extends Lambda implements Function1 {
+public final class ChangePasswordNavClickListener extends j_2 implements l_2 {
     public final SettingsFragment fragment;
 
     public ChangePasswordNavClickListener(SettingsFragment settingsFragment) {
@@ -23,11 +23,11 @@ public final class ChangePasswordNavClickListener extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         // A null view is rejected before navigating.
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        i_2.e((View) obj, "it");
         // The action id must be defined on the current destination, or navigation fails.
         m.B(this.fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(com.landavo.exist.employee.R.id.action_settingsFragment_to_changePasswordFragment));
-        return kotlin.Unit.INSTANCE;
+        return qd.j_2.a;
     }
 }

@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Settings fragment base that sets up the Hilt component context and injects once per instance.
  */
-public abstract class SettingsBaseFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements GeneratedComponentManager<Object> {
+public abstract class SettingsBaseFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
     public ContextWrapper componentContext;
     public boolean contextCreated;
     public volatile FragmentComponentManager componentManager;
@@ -67,7 +67,7 @@ public abstract class SettingsBaseFragment<VDB extends ViewDataBinding> extends 
 
     // the component manager is created lazily with double-checked locking
     @Override
-    public final Object generatedComponent() {
+    public final Object a() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -81,7 +81,7 @@ public abstract class SettingsBaseFragment<VDB extends ViewDataBinding> extends 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return qc.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -100,11 +100,7 @@ public abstract class SettingsBaseFragment<VDB extends ViewDataBinding> extends 
         if (this.componentContext == null) {
             Context superContext = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
-            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextCreated = oc.a_2.a(super.getContext());
         }
-    }
-
-    public final Object a() {
-        return generatedComponent();
     }
 }

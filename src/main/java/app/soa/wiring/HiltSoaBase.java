@@ -83,7 +83,7 @@ public abstract class HiltSoaBase<VDB extends ViewDataBinding> extends BaseBindi
     public final void initContext() {
         if (contextWrapper == null) {
             // If super.m() is still null here, the wrapper wraps a null context.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.m(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.m(), this);
             // Read once, when the wrapper is first built; later changes to the flag are not seen.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
@@ -93,13 +93,13 @@ public abstract class HiltSoaBase<VDB extends ViewDataBinding> extends BaseBindi
      * Provides a [LayoutInflater] tied to a Hilt-aware context wrapper.
      *
      * @param savedInstanceState The last saved instance state, if any.
-     * @return A [LayoutInflater] wrapped with a [FragmentContextWrapper].
+     * @return A [LayoutInflater] wrapped with a [ViewComponentManager.FragmentContextWrapper].
      */
     @Override
     public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.N(savedInstanceState);
         // Views inflated here resolve Hilt dependencies through this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -142,6 +142,6 @@ public abstract class HiltSoaBase<VDB extends ViewDataBinding> extends BaseBindi
     @Override
     public final l0_2.b_2 n() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
+        return l0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(this, super.n()));
     }
 }

@@ -40,7 +40,7 @@ public final class SubmitSoaRequest extends Lambda implements Function1 {
         // Marks the submit result before the request is built.
         e_2.t(true, viewModel.submitResult);
         // Connectivity is checked first; the credentials are read only after it completes.
-        DelayedSingle credentials = viewModel.rxInternet.observeConnectivity().thenSingle(viewModel.preferences.getCredentials());
+        DelayedSingle credentials = viewModel.rxInternet.checkConnection().thenSingle(viewModel.preferences.observeUser());
         DispatchCallback dispatchCallback = new DispatchCallback(9, viewModel);
         SingleCompletion request = new SingleCompletion<>(credentials, dispatchCallback);
         ActionDispatcher actionDispatcher = new ActionDispatcher(2, viewModel);

@@ -26,7 +26,7 @@ public final class TaskListObserver extends BaseObserver {
   public final void onSubscribe(Disposable d) {
     // Adding the subscription to the view model's disposables lets it be cancelled with the view
     // model.
-    viewModel.disposables.b(d);
+    viewModel.disposables.add(d);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class TaskListObserver extends BaseObserver {
   }
 
   @Override
-  public final void onComplete() {
+  public final void onCancelled() {
     e_2.t(/* value= */ false, viewModel.actionResult);
     // Completion is published separately from onNext, so observers may see two states for one
     // request.

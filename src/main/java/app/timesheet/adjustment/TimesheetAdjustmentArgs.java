@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.time.ZonedDateTime;
 import java.util.HashMap;
 
-import androidx.navigation.NavArgs;
+import app.context.NavArgs;
 
 /**
  * Navigation arguments for the adjustment screen, held in a map keyed by the same names used in

@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.timesheet.adjustment.view.TimesheetAdjustmentFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
@@ -64,7 +65,7 @@ public abstract class TimesheetAdjustmentBaseFragment<VDB extends ViewDataBindin
     public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         // Views inflated by this fragment resolve through the fragment component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +87,7 @@ public abstract class TimesheetAdjustmentBaseFragment<VDB extends ViewDataBindin
     public final void inject() {
         if (hostContext == null) {
             Context context = super.m();
-            hostContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            hostContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasBaseContext = oc.a_2.a(super.m());
         }
     }

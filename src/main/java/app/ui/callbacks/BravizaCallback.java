@@ -27,7 +27,7 @@ public final class BravizaCallback extends BaseObserver {
      * Keeps the subscription in the view model so it is disposed when the view model is cleared.
      */
     public void b(xc.b_2 d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     public void c(Object var) {

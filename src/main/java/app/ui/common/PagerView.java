@@ -14,4 +14,14 @@ public abstract class PagerView extends ViewPager {
     public PagerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** {@link #setCurrentItem(int)} under R8's name, as the wizard's activity calls it. */
+    public final void v(int item) {
+        setCurrentItem(item);
+    }
+
+    /** {@link #addOnPageChangeListener} under R8's name, as the wizard's activity calls it. */
+    public final void b(ViewPager.OnPageChangeListener listener) {
+        addOnPageChangeListener(listener);
+    }
 }

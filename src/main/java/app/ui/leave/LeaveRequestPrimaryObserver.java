@@ -48,6 +48,6 @@ public final class LeaveRequestPrimaryObserver extends CompletionObserver {
 	@Override
 	public final void onSubscribe(xc.b_2 disposable) {
 		// Kept in disposables so clearing the view model cancels the submit.
-		this.viewModel.disposables.b(disposable);
+		this.viewModel.disposables.add(disposable);
 	}
 }

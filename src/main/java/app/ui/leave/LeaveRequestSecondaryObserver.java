@@ -48,6 +48,6 @@ public final class LeaveRequestSecondaryObserver extends CompletionObserver {
 	@Override
 	public final void onSubscribe(xc.b_2 disposable) {
 		// Kept in disposables so clearing the view model cancels the save.
-		this.viewModel.disposables.b(disposable);
+		this.viewModel.disposables.add(disposable);
 	}
 }

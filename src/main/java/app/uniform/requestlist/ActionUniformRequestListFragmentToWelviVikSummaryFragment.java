@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import androidx.navigation.NavDirections;
+import app.context.NavDirections;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.UniformRequestDto;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 
-import androidx.navigation.NavArgs;
+import app.context.NavArgs;
 
 import com.landavo.hris.data.remote.model.UniformRequestFilterDto;
 

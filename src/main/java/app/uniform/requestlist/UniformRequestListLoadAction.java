@@ -47,12 +47,12 @@ public final class UniformRequestListLoadAction extends Lambda implements Functi
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         UniformRequestListFragment uniformRequestListFragment = this.fragment;
-        int i = UniformRequestListFragment.$r8$clinit;
+        int i = UniformRequestListFragment.INITIAL_ITEM_INDEX;
         UniformRequestListViewModel viewModel = uniformRequestListFragment.getViewModel();
         // Mark the action busy before subscribing; the observer is then left to clear it.
         e_2.t(true, viewModel.actionState);
         // The request call runs only after checkConnection succeeds.
-        ChainedSingle source = viewModel.rxInternet.checkConnection().then(viewModel.repository.getUniformRequests());
+        ChainedSingle source = viewModel.rxInternet.checkConnection().then(viewModel.repository.fetchUserFlow());
         ViewModelActionHandler viewModelActionHandler = new ViewModelActionHandler(15, viewModel);
         SingleWithCallback singleWithCallback = new SingleWithCallback(source, viewModelActionHandler);
         viewModel.savedStateHandle.getClass();

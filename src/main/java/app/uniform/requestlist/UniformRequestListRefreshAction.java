@@ -22,7 +22,7 @@ public final class UniformRequestListRefreshAction extends Lambda implements Fun
     @Override 
     public final Object invoke() {
         UniformRequestListFragment uniformRequestListFragment = this.fragment;
-        int i = UniformRequestListFragment.$r8$clinit;
+        int i = UniformRequestListFragment.INITIAL_ITEM_INDEX;
         // Reloads with whatever page and filter the view model already holds.
         uniformRequestListFragment.getViewModel().fetchRequests();
         return Unit.INSTANCE;

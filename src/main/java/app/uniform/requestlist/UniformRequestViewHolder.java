@@ -1,6 +1,6 @@
 package app.uniform.requestlist;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -27,7 +27,7 @@ import com.landavo.hris.ui.uniform.ordersummary.view.WelviVikSummaryFragment;
 import com.landavo.hris.ui.uniform.ordersummary.viewmodel.WelviVikSummaryViewModel;
 import com.landavo.hris.ui.uniform.requestlist.viewmodel.UniformRequestListViewModel;
 
-import client.NetworkClient;
+import network.NetworkClient;
 
 import files.ListFactory;
 
@@ -83,7 +83,7 @@ public final class ActionDispatcher
                 LoanRepository loanRepository = changeShiftScheduleViewModel.apiClient;
                 Intrinsics.d(it, "it");
                 loanRepository.getClass();
-                k_2 serviceSource = ((NetworkClient) loanRepository.networkClient).getService(EmployeeApi.class);
+                k_2 serviceSource = ((NetworkClient) loanRepository.client).create(EmployeeApi.class);
                 FlexibleActionHandler handler =
                         new FlexibleActionHandler(7, it);
                 jd.e_2 observableFlatMapSingle =
@@ -144,13 +144,13 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         final WelviVikSummaryFragment welviVikSummaryFragment = (WelviVikSummaryFragment) this.target;
         ActivityResult activityResult = (ActivityResult) result;
         int i = WelviVikSummaryFragment.defaultIndex;
         Intrinsics.e(welviVikSummaryFragment, "this$0");
-        if (activityResult != null && activityResult.g == -1) {
-            Intent intent = activityResult.h;
+        if (activityResult != null && activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             Uri uri = null;
             if (intent != null) {
                 uri = intent.getData();

@@ -52,6 +52,6 @@ public final class ChangeShiftScheduleSubscriber
     @Override
     public final void onSubscribe(Disposable disposable) {
         // Tracked so clearing the view model disposes a pending submit.
-        this.viewModel.disposables.b(disposable);
+        this.viewModel.disposables.add(disposable);
     }
 }

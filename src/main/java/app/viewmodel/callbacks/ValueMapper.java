@@ -1,6 +1,6 @@
 package app.viewmodel.callbacks;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import androidx.activity.m;
 
@@ -8,7 +8,7 @@ import com.landavo.hris.data.remote.model.BccUser;
 
 import java.time.ZonedDateTime;
 
-import io.reactivex.rxjava3.functions.Function;
+import zc.Function;
 
 /**
  * Stateless mapping function whose behaviour is picked by type at construction.
@@ -31,7 +31,7 @@ public final class ValueMapper
         ZonedDateTime zonedDateTime = (ZonedDateTime) input;
         // Example: 2024-03-31T10:00 becomes 2024-04-01T10:00, keeping the time and zone.
         ZonedDateTime zonedDateTimePlusDays = zonedDateTime.plusDays(1L);
-        Intrinsics.checkNotNullExpressionValue(zonedDateTimePlusDays, "currentDate.plusDays(1)");
+        Intrinsics.d(zonedDateTimePlusDays, "currentDate.plusDays(1)");
         return m.e0(zonedDateTimePlusDays);
     }
 }

@@ -27,7 +27,7 @@ public final class ApprovalListLoadCallback extends RequestCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCancelled() {
         androidx.activity.e_2.t(false, viewModel._rejectResult);
         androidx.activity.f_2.l(viewModel._rejectResult);
     }
@@ -44,6 +44,6 @@ public final class ApprovalListLoadCallback extends RequestCallback {
     public final void onSubscribe(xc.b_2 disposable) {
         // Registering the subscription with the view model lets it be disposed with the view
         // model.
-        viewModel.disposables.b(disposable);
+        viewModel.disposables.add(disposable);
     }
 }

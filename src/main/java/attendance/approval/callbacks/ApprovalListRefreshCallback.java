@@ -26,7 +26,7 @@ public final class ApprovalListRefreshCallback extends RequestCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCancelled() {
         androidx.activity.e_2.t(false, viewModel._saveResult);
         androidx.activity.f_2.l(viewModel._saveResult);
     }
@@ -40,6 +40,6 @@ public final class ApprovalListRefreshCallback extends RequestCallback {
 
     @Override
     public final void onSubscribe(xc.b_2 disposable) {
-        viewModel.disposables.b(disposable);
+        viewModel.disposables.add(disposable);
     }
 }

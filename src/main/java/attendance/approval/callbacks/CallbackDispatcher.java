@@ -9,11 +9,11 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import apiclient.ApiClient;
+import network.NetworkClient;
 import app.auth.ResponseMapper;
 import app.data.api.MappingFunction;
-import app.data.api.SchedulerProvider;
-import app.databinding.FragmentBravizaRequestListBinding;
+import app.dispatch.LocalStorage;
+import app.databinding.RecyclerRefreshBindingBase;
 import app.databinding.FragmentLeaveRequestHistoryBinding;
 import app.databinding.FragmentPayslipListBinding;
 import app.databinding.FragmentTaskListBinding;
@@ -31,7 +31,7 @@ import app.remote.transform.EmployeeApi;
 import app.remote.transform.ViewModelCall;
 import collections.CollectionExtensions;
 import error.SessionExpiredException;
-import files.UriFiles;
+import files.ListFactory;
 import flows.IterableFlow;
 import flows.MappedFlow;
 import functions.ResultFunction;
@@ -42,7 +42,7 @@ import reactive.ApiErrorResource;
 import reactive.StreamFactory;
 import streams.FlatMappedStream;
 import streams.MappedStream;
-import tuples.ValuePair;
+import kotlin.Pair;
 import welvivik.OpenAppSettingsAction;
 import util.NavArgsUtil;
 
@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 int defaultArgumentValue = SelfieCaptureFragment.DEFAULT_ARGUMENT_VALUE;
                 if (activityResult != null && activityResult.getResultCode() == -1) {
                     DiagnosticsRequestViewModel viewModel = (DiagnosticsRequestViewModel) selfieCaptureFragment.viewModel.getValue();
-                    File file = selfieCaptureFragment.file;
+                    File file = selfieCaptureFragment.photoFile;
                     // The file field must be assigned before the capture intent is launched. If it
                     // is unset, this throws instead of posting a null file.
                     if (file == null) {
@@ -143,7 +143,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                         if (data != null) {
                             // The content URI is copied to a File through the fragment's context,
                             // so the fragment must still be attached when the result arrives.
-                            File file = UriFiles.toFile(detailsFragment.requireContext(), data);
+                            File file = ListFactory.fileFromUri(detailsFragment.requireContext(), data);
                             DiagnosticRequestDetailsViewModel viewModel = detailsFragment.getViewModel();
                             viewModel.fileData.k(file);
                         }
@@ -156,8 +156,8 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 ActivityResult activityResult = (ActivityResult) p;
                 int defaultValue = UniformRequestSelfieWithIdFragment.DEFAULT_VALUE;
                 if (activityResult != null && activityResult.getResultCode() == -1) {
-                    UniformRequestViewModel viewModel = (UniformRequestViewModel) selfieFragment.viewModel.getValue();
-                    File file = selfieFragment.file;
+                    UniformRequestViewModel viewModel = (UniformRequestViewModel) selfieFragment.viewModel$delegate.getValue();
+                    File file = selfieFragment.imageFile;
                     if (file == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("file");
                         throw null;
@@ -217,19 +217,19 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 AttendanceApprovalListViewModel viewModel = (AttendanceApprovalListViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(errorResource) : errorResource;
             }
             case 1: {
                 AttendanceApprovalHistoryViewModel viewModel = (AttendanceApprovalHistoryViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.approvalRepository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.approvalRepository.clearSession().d(errorResource) : errorResource;
             }
             case 2: {
                 TimeOutReportViewModel viewModel = (TimeOutReportViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.timeOutRepository.clearSession().d(errorResource) : errorResource;
             }
             // This kind and 18, 22, 26 and default feed Completable chains, so they use ApiError
             // and retryCompletableAfterRefresh rather than the resource variant.
@@ -237,42 +237,44 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 DiagnosticRequestDetailsViewModel viewModel = (DiagnosticRequestDetailsViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiError error = ApiError.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryCompletableAfterRefresh(error) : error;
+                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().c(error) : error;
             }
             case 6: {
                 MelriTecDetailsViewModel viewModel = (MelriTecDetailsViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.sessionStore.clearSession().d(errorResource) : errorResource;
             }
             case 7: {
                 MelriTecListViewModel viewModel = (MelriTecListViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.sessionStore.clearSession().d(errorResource) : errorResource;
             }
             case 8: {
                 GarmeZaDetailsViewModel viewModel = (GarmeZaDetailsViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(errorResource) : errorResource;
             }
             case 9: {
                 GarmeZaListViewModel viewModel = (GarmeZaListViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.preferences.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.preferences.clearSession().d(errorResource) : errorResource;
             }
             // Fetches one page of leave approvals for the (from, to) date pair. The page size is
             // fixed at 10 and the page number comes from pageCountState, which may be null if it
             // was never set.
             case 10: {
                 LeaveApprovalListViewModel leaveApprovalListViewModel = (LeaveApprovalListViewModel) this.target;
-                ValuePair dateRange = (ValuePair) t;
+                Pair dateRange = (Pair) t;
+
                 LeaveServiceContract leaveServiceContract = leaveApprovalListViewModel.apiService;
                 Integer page = leaveApprovalListViewModel.pageCountState.getValue();
-                String leaveDateFrom = (String) dateRange.first;
-                String leaveDateTo = (String) dateRange.second;
+                String leaveDateFrom = (String) dateRange.getFirst();
+                String leaveDateTo = (String) dateRange.getSecond();
+
                 Integer limit = 10;
                 // This cast assumes apiService is always the LeaveRemoteService implementation of
                 // the contract.
@@ -280,7 +282,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 MappedStream api = leaveRemoteService.resolveApi();
                 LeaveDateRangeSearch leaveDateRangeSearch = new LeaveDateRangeSearch(page, limit, leaveDateFrom, leaveDateTo);
                 ApiErrorResource requests = NavArgsUtil.wrapSource(new FlatMappedStream<>(api, leaveDateRangeSearch), new ResponseMapper(23), "source is null");
-                SchedulerProvider scheduler = leaveRemoteService.scheduler;
+                LocalStorage scheduler = leaveRemoteService.scheduler;
                 // Error parsing runs on the provider's scheduler, after the response mapping, so
                 // mapping failures are parsed too.
                 ApiErrorResource parsedRequests = requests.transformWith(new ErrorParsingTransformer<>(scheduler));
@@ -360,30 +362,30 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 PendingSpecialLeaveAllocationRequestViewModel viewModel = (PendingSpecialLeaveAllocationRequestViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.schedulers.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.schedulers.clearSession().d(errorResource) : errorResource;
             }
             case 16: {
                 SelectCoMakerViewModel viewModel = (SelectCoMakerViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(errorResource) : errorResource;
             }
             case 18: {
                 SavedLoanApplicationViewModel viewModel = (SavedLoanApplicationViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiError error = ApiError.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.sessionStore.sessionManager().retryCompletableAfterRefresh(error) : error;
+                return throwable instanceof SessionExpiredException ? viewModel.sessionStore.clearSession().c(error) : error;
             }
             case 19: {
                 OtpViewModel viewModel = (OtpViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.otpRepository.sessionManager().retryAfterRefresh(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.otpRepository.clearSession().d(errorResource) : errorResource;
             }
             case 21: {
                 UpdatePersonalInformationViewModel updatePersonalInformationViewModel = (UpdatePersonalInformationViewModel) this.target;
                 EmployeeInformationDto employeeInformationDto = (EmployeeInformationDto) t;
-                ApiErrorResource profile = updatePersonalInformationViewModel.profileRepository.loadProfile();
+                ApiErrorResource profile = updatePersonalInformationViewModel.profileRepository.getCachedUser();
                 MappingFunction mappingFunction = new MappingFunction(29);
                 MappedStream mappedProfile = new MappedStream<>(profile, mappingFunction);
                 ViewModelCall viewModelCall = new ViewModelCall(4, updatePersonalInformationViewModel, employeeInformationDto);
@@ -393,7 +395,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 ChangeShiftScheduleViewModel viewModel = (ChangeShiftScheduleViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiError error = ApiError.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.scheduleStore.sessionManager().retryCompletableAfterRefresh(error) : error;
+                return throwable instanceof SessionExpiredException ? viewModel.scheduleStore.clearSession().c(error) : error;
             }
             // Loads shift schedule request history for the employee string at the page held in
             // counter. Counter must be set before this runs, or checkNotNull throws.
@@ -404,10 +406,10 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 Object counter = shiftScheduleRequestHistoryViewModel.counter.getValue();
                 Intrinsics.checkNotNull(counter);
                 Integer num = (Integer) counter;
-                MappedStream api = ((ApiClient) loanRepository.client).create(EmployeeApi.class);
+                jd.k_2 api = ((NetworkClient) loanRepository.client).create(EmployeeApi.class);
                 ViewModelCall viewModelCall = new ViewModelCall(0, str, num);
                 ApiErrorResource requests = NavArgsUtil.wrapSource(new FlatMappedStream<>(api, viewModelCall), new ResponseMapper(23), "source is null");
-                SchedulerProvider scheduler = loanRepository.scheduler;
+                LocalStorage scheduler = loanRepository.scheduler;
                 ApiErrorResource parsedRequests = requests.transformWith(new ErrorParsingTransformer<>(scheduler));
                 ResponseUnwrapper responseUnwrapper = new ResponseUnwrapper(12);
                 return new MappedStream<>(parsedRequests, responseUnwrapper);
@@ -416,13 +418,13 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 PendingRequestViewModel viewModel = (PendingRequestViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiError error = ApiError.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryCompletableAfterRefresh(error) : error;
+                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().c(error) : error;
             }
             default: {
                 BelroliaRequestViewModel viewModel = (BelroliaRequestViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiError error = ApiError.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.sessionManager().retryCompletableAfterRefresh(error) : error;
+                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().c(error) : error;
             }
         }
     }
@@ -445,11 +447,11 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
             case 17: {
                 BravizaRequestListFragment bravizaRequestListFragment = (BravizaRequestListFragment) this.target;
                 int initialPage = BravizaRequestListFragment.INITIAL_PAGE;
-                ((FragmentBravizaRequestListBinding) bravizaRequestListFragment.getBinding()).refreshLayout.setRefreshing(false);
+                ((RecyclerRefreshBindingBase) bravizaRequestListFragment.getBinding()).swipeRefresh.setRefreshing(false);
                 bravizaRequestListFragment.getViewModel().page.k(firstPage);
                 BravizaRequestListViewModel viewModel = bravizaRequestListFragment.getViewModel();
                 BravizaType bravizaType = bravizaRequestListFragment.getFragmentArgs().getBravizaType();
-                viewModel.load(bravizaType, bravizaRequestListFragment.getFragmentArgs().getStatus());
+                viewModel.loadRequests(bravizaType, bravizaRequestListFragment.getFragmentArgs().getParentId());
                 return;
             }
             case 20: {

@@ -26,7 +26,7 @@ public final class OvertimeApplicationCallback extends ApiCallback {
 
     @Override
     public final void onSubscribe(xc.b_2 disposable) {
-        viewModel.disposables.b(disposable);
+        viewModel.disposables.add(disposable);
     }
 
     @Override

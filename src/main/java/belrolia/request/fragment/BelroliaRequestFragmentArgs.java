@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.landavo.hris.util.enums.BelroliaRequestAction;
 
-import androidx.navigation.NavArgs;
+import app.context.NavArgs;
 
 import java.io.Serializable;
 import java.time.ZonedDateTime;

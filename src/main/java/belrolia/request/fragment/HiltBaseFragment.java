@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
      */
     public final void ensureContextWrapper() {
         if(this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextCheckPassed = oc.a_2.a(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper around the inflater so view-level injection can find this
         // fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {

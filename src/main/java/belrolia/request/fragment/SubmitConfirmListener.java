@@ -50,13 +50,13 @@ public final class SubmitConfirmListener extends Lambda implements Function0 {
             // The in-progress flag is set before subscribing so the UI reflects the pending
             // submission immediately.
             androidx.activity.e_2.t(true, viewModel.createInProgress);
-            wc.a_2 precondition = viewModel.preSubmitCheck.run();
+            wc.a_2 precondition = viewModel.preSubmitCheck.checkConnection();
             UndertimeRepository repository = viewModel.belroliaRepository;
             BelroliaApplicationDto dto = viewModel.toBelroliaApplicationDto();
             k_2 source = repository.prepareRequest();
             UndertimeRequestFunction requestFunction = new UndertimeRequestFunction(dto, 0);
-            l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, requestFunction), new MappingFunction(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
-            ResponseMapper mapper = new ResponseMapper(15);
+            l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, requestFunction), new ResponseMapper(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
+            ResponseMapper mapper = new ResponseMapper(17);
             k_2 mapped = new k_2<>(response, mapper);
             // The request only starts after the precondition completes; if the precondition fails
             // the request is never sent.
@@ -78,13 +78,13 @@ public final class SubmitConfirmListener extends Lambda implements Function0 {
         else {
             BelroliaRequestViewModel viewModel = this.fragment.getViewModel();
             androidx.activity.e_2.t(true, viewModel.updateInProgress);
-            wc.a_2 precondition = viewModel.preSubmitCheck.run();
+            wc.a_2 precondition = viewModel.preSubmitCheck.checkConnection();
             UndertimeRepository repository = viewModel.belroliaRepository;
             BelroliaApplicationDto dto = viewModel.toBelroliaApplicationDto();
             k_2 source = repository.prepareRequest();
             UndertimeRequestFunction requestFunction = new UndertimeRequestFunction(dto, 1);
-            l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, requestFunction), new MappingFunction(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
-            ResponseMapper mapper = new ResponseMapper(19);
+            l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, requestFunction), new ResponseMapper(23), "source is null").c(new ResponseTransformer<>(repository.responseConverter));
+            ResponseMapper mapper = new ResponseMapper(16);
             k_2 mapped = new k_2<>(response, mapper);
             ed.a_2 chained = precondition.c(new ed.g_2<>(mapped));
             ViewModelCallback callback = new ViewModelCallback(27, viewModel);

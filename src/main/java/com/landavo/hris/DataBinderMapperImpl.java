@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder. Any id outside this range falls through to null. Every id inside it either
    * returns a binding or throws.
    */
-  public static ViewDataBinding createBinding101To150(DataBindingComponent component, View view, int internalId, Object tag) {
+  public static ViewDataBinding createBinding101To150(androidx.databinding.c component, View view, int internalId, Object tag) {
     switch(internalId) {
       case 101: {
         // The tag written into the inflated root has the form "layout/<name>_0". It must match
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds bindings for internal ids 151 through 164, the last block, which holds only 14 entries.
    * Ids from 165 to 200 would also route here, but none are assigned, so they return null.
    */
-  public static ViewDataBinding createBinding151To164(DataBindingComponent component, View view, int internalId, Object tag) {
+  public static ViewDataBinding createBinding151To164(androidx.databinding.c component, View view, int internalId, Object tag) {
     switch(internalId) {
       case 151: {
         if("layout/item_timesheet_adjustment_approval_0".equals(tag)) {
@@ -787,7 +787,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * carries the tag of a different layout.
    */
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+    // The bindings take the component under R8's name for it.
+    androidx.databinding.c component = androidx.databinding.c.of(dataBindingComponent);
     // SparseIntArray.get returns 0 for a missing key. Internal ids start at 1, so 0 always means
     // the layout is not handled here.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -1438,7 +1440,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * View array. Any other known layout returns null here even if its tag matches.
    */
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+    androidx.databinding.c component = androidx.databinding.c.of(dataBindingComponent);
     // An empty array has no first view to read a tag from, so it returns null instead of indexing
     // past the end.
     if(views.length == 0) {

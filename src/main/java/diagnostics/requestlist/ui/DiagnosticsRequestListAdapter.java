@@ -1,18 +1,19 @@
 package diagnostics.requestlist.ui;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavo.exist.employee.R;
-import com.landavo.hris.ui.diagnostics.requestlist.view.DiagnosticsRequestListFragment.ClickHandler;
+import com.landavo.hris.ui.diagnostics.requestlist.view.ClickHandler;
 
 import app.base.BaseListAdapter;
 import app.base.BaseViewHolder;
 import app.databinding.DiagnosticsRequestItemBinding;
 
 public final class DiagnosticsRequestListAdapter extends BaseListAdapter {
-    public final fe.c<qd.j_2> onClick;
+    public final kotlin.reflect.KFunction<kotlin.Unit> onClick;
 
     /**
      * The click handler is passed to every holder this adapter creates.
@@ -27,7 +28,7 @@ public final class DiagnosticsRequestListAdapter extends BaseListAdapter {
      * DiagnosticsRequestViewHolder.
      */
     @Override
-    public final void e(RecyclerView.a0_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         super.e((DiagnosticsRequestViewHolder) holder, position);
     }
 
@@ -41,7 +42,7 @@ public final class DiagnosticsRequestListAdapter extends BaseListAdapter {
         // Throws if the parent is null.
         ae.i_2.e(recyclerView, "parent");
         // Inflated with attachToParent false, because RecyclerView attaches item views itself.
-        DiagnosticsRequestItemBinding binding = (DiagnosticsRequestItemBinding) ViewDataBinding.E(h0_2.N(recyclerView), R.layout.item_diagnostics_request, recyclerView, false, null);
+        DiagnosticsRequestItemBinding binding = (DiagnosticsRequestItemBinding) DataBindingUtil.inflate(h0_2.N(recyclerView), R.layout.item_diagnostics_request, recyclerView, false, null);
         ae.i_2.d(binding, "inflate(\n               …  false\n                )");
         return new DiagnosticsRequestViewHolder(binding, onClick);
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Holds the single optional navigation argument "filter_values".
  */
-public final class DiagnosticsRequestListFragmentArgs implements androidx.navigation.NavArgs {
+public final class DiagnosticsRequestListFragmentArgs implements b1.f_2 {
     public final HashMap arguments = new HashMap();
 
     /**

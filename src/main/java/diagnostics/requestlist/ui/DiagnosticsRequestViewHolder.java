@@ -71,7 +71,7 @@ public final class DiagnosticsRequestViewHolder extends BaseViewHolder<Diagnosti
             this.itemBinding.statusText.setBackground(ContextCompat.getDrawable(context, background));
         }
         View root = this.itemBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "itemBinding.root");
+        ae.i_2.d(root, "itemBinding.root");
         // A new click action is attached on every bind, so a click always reports the item
         // currently bound.
         h0_2.U(root, new OnItemClickAction(this, dto));
@@ -79,7 +79,7 @@ public final class DiagnosticsRequestViewHolder extends BaseViewHolder<Diagnosti
 
     public DiagnosticsRequestViewHolder(DiagnosticsRequestItemBinding diagnosticsRequestItemBinding, KFunction<Unit> onClick) {
         super(diagnosticsRequestItemBinding.getRoot());
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ae.i_2.e(onClick, "onClick");
         Intrinsics.checkNotNullExpressionValue(diagnosticsRequestItemBinding.getRoot(), "itemBinding.root");
         this.itemBinding = diagnosticsRequestItemBinding;
         this.onClick = onClick;

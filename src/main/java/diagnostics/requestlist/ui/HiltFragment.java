@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.l0_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -16,10 +16,10 @@ import app.base.BaseBindingFragment;
 /**
  * Keeps one component, one wrapped context and one injection for the fragment's lifetime.
  */
-public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
     public boolean contextInitialized;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,7 +29,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
         // uses the same activity, because a wrapper built for one activity must not serve another.
         this.K = true;
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        h0_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both attach paths may run, and the flag keeps injection to one call.
         if (!this.injected) {
@@ -58,17 +58,17 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object a() {
         // Double-checked locking; the volatile field makes the built manager visible to other
         // threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.a();
     }
 
     @Override
@@ -82,8 +82,8 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
     }
 
     @Override
-    public final ViewModelProvider.Factory n() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.n());
+    public final l0_2.b_2 n() {
+        return qc.a_2.b(this, super.n());
     }
 
     /**
@@ -93,12 +93,9 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseBind
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.m(), this);
 
-            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
+            this.contextInitialized = oc.a_2.a(super.m());
         }
     }
 
     /** The component, as the injection code calls it. */
-    public final Object a() {
-        return generatedComponent();
-    }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavo.hris.ui.diagnostics.requestlist.view.DiagnosticsRequestListFragment;
 
-public final class InfiniteScrollListener extends RecyclerView.q_2 {
+public final class InfiniteScrollListener extends RecyclerView.OnScrollListener {
     public final DiagnosticsRequestListFragment fragment;
 
     public InfiniteScrollListener(DiagnosticsRequestListFragment diagnosticsRequestListFragment) {
@@ -13,7 +13,7 @@ public final class InfiniteScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         ae.i_2.e(recyclerView, "recyclerView");
         // At the bottom and idle with more pages available: advance the page and load it.
         if (!recyclerView.canScrollVertically(1) && newState == 0 && ae.i_2.a(this.fragment.getViewModel().hasMore.d(), Boolean.TRUE)) {

@@ -25,7 +25,7 @@ public final class NavigateToResultAction extends j_2 implements l_2 {
     public final Object i(Object obj) {
         // Throws if the clicked view is null; the view is not otherwise used.
         ae.i_2.e((View) obj, "it");
-        m.B(this.fragment).o(new b1.a_2(R.id.to_diagnosticsRequestResultFragment));
+        m.B(this.fragment).o(new androidx.navigation.ActionOnlyNavDirections(R.id.to_diagnosticsRequestResultFragment));
         return qd.j_2.a;
     }
 }

@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.diagnostics.requestresult.view.DiagnosticsRequestResultFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -32,7 +33,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding>
 
     @Override
     public final void onAttach(Activity activity) {
-        this.K = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment re-attached to another activity would keep the old wrapped context,
         // so this fails fast.
@@ -65,7 +66,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation goes through the wrapper so inflated views can reach Hilt view
         // dependencies.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -101,7 +102,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding>
     // Wraps the host context once so Hilt can supply view-level dependencies
     public final void injectOnce() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = oc.a_2.a(super.getContext());
         }
     }

@@ -48,15 +48,15 @@ class DispatchingItemClickListener(
                 // first throws NoSuchElementException when no reference matches the clicked text,
                 // so the owner list must cover every adapter entry.
                 val reference = references.first { he.i_2.q0(it.description, text) }
-                binding.viewModel?.parentReference?.k(reference)
+                binding.viewModel?.province?.k(reference)
                 // A new parent selection invalidates the dependent selection
-                binding.viewModel?.childReference?.k(null)
+                binding.viewModel?.city?.k(null)
                 // Passing false to setText keeps the dropdown from filtering and reopening while
                 // the child field is cleared.
-                binding.childInput.setText("", false)
+                binding.typeDropdown.setText("", false)
                 // Child references are reloaded only after the child selection is cleared, so a
                 // stale child never pairs with the new parent.
-                binding.viewModel?.loadChildReferences(reference.code)
+                binding.viewModel?.loadCities(reference.code)
             }
         }
     }

@@ -3,7 +3,7 @@ package garmeza.filter.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.NavArgs;
+import app.context.NavArgs;
 
 import com.landavo.hris.data.remote.model.InstallmentFilterDto;
 

@@ -116,7 +116,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                 // Unlike the other cases this reads a List, so position must be below list.size()
                 // or get throws.
                 ReferenceDto referenceDto = (ReferenceDto) list.get(position);
-                updatePersonalInformationFragment.getViewModel().city.k(referenceDto);
+                updatePersonalInformationFragment.getViewModel().city.setValue(referenceDto);
                 return;
             default:
                 FilterTimesheetSummaryFragment filterTimesheetSummaryFragment = (FilterTimesheetSummaryFragment) this.first;

@@ -11,7 +11,8 @@ import androidx.lifecycle.l0_2;
 
 import com.landavo.hris.ui.garmeza.filter.view.FilterInstallmentRequestFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import app.base.BaseBindingFragment;
@@ -23,7 +24,7 @@ import qc.DefaultViewModelFactories;
 import oc.a_2;
 
 public abstract class HiltBaseBindingFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAttached;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -34,7 +35,7 @@ public abstract class HiltBaseBindingFragment<VDB extends ViewDataBinding> exten
         // Sets the fragment's attached flag directly because the base onAttach(Activity) is not
         // called here.
         this.K = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         boolean sameContext = true;
         if (viewComponentManager$FragmentContextWrapper != null && f_2.c(viewComponentManager$FragmentContextWrapper) != activity) {
             sameContext = false;
@@ -67,7 +68,7 @@ public abstract class HiltBaseBindingFragment<VDB extends ViewDataBinding> exten
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override // sc.GeneratedComponentManager
@@ -105,7 +106,7 @@ public abstract class HiltBaseBindingFragment<VDB extends ViewDataBinding> exten
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAttached = a_2.a(super.getContext());
         }
     }

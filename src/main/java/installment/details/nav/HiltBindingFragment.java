@@ -13,6 +13,7 @@ import app.base.BaseBindingFragment;
 
 import com.landavo.hris.ui.garmeza.details.view.GarmeZaDetailsFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -61,7 +62,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
         LayoutInflater layoutInflater =super.N(savedInstanceState);
         // Wraps the inflater so views inflated by this fragment see the fragment-scoped context
         // wrapper.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -100,7 +101,7 @@ public abstract class HiltBindingFragment<VDB extends ViewDataBinding> extends B
     public final void ensureContextWrapper() {
         if (componentContext == null) {
             Context context = super.m();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context,this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context,this);
             // Recorded so m() keeps returning the wrapper even after super.m() turns null.
             hasInjectedContext = oc.a_2.a(super.m());
         }

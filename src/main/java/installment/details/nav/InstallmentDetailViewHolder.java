@@ -35,7 +35,7 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
     @Override
     public final void bind(InstallmentDetailDto obj) {
         InstallmentDetailDto item = (InstallmentDetailDto) obj;
-        Intrinsics.checkNotNullParameter(item, "item");
+        ae.i_2.e(item, "item");
         binding.dueDateText.setText(h0_2.I("MMM dd, yyyy", item.getDueDate()));
         TextView textView = binding.amountDueText;
         BigDecimal amountDue = item.getAmountDue();
@@ -50,7 +50,7 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
         if (amountDue2 == null) {
             amountDue2 = BigDecimal.ZERO;
         }
-        Intrinsics.checkNotNullExpressionValue(amountDue2, "item.amountDue ?: BigDecimal.ZERO");
+        ae.i_2.d(amountDue2, "item.amountDue ?: BigDecimal.ZERO");
         BigDecimal paidAmount = item.getPaidAmount();
         GarmeZaStatus statusCode = item.getStatusCode();
         Context context = binding.Y0.getContext();
@@ -74,7 +74,8 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
                 drawableId = R.drawable.rounded_green_rectangle;
                 break;
         }
-        Drawable backgroundDrawable = ContextCompat.getDrawable(context, drawableId);
+        Object sharedState = z.a_2.a;
+        Drawable backgroundDrawable = z.a_2.c.b(context, drawableId);
         binding.statusText.setText(statusCode.getDescription());
         binding.statusText.setBackground(backgroundDrawable);
     }

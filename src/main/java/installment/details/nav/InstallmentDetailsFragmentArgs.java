@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Typed view of the details screen's navigation arguments.
  */
-public final class InstallmentDetailsFragmentArgs implements androidx.navigation.NavArgs {
+public final class InstallmentDetailsFragmentArgs implements b1.f_2 {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -2,14 +2,13 @@ package installment.details.nav;
 
 import android.view.View;
 
-import app.data.LoanDataSource;
+import loans.LoanDataSource;
 import attendance.approval.callbacks.CallbackDispatcher;
 import app.installment.FilterQuery;
 import app.auth.ResponseMapper;
-import app.parser.ErrorParser;
-import app.result.ResultMapper;
+import app.data.api.MappingFunction;
 import app.state.UiState;
-import app.transformer.ResponseTransformer;
+import app.network.ErrorParsingTransformer;
 import app.ui.callbacks.BravizaCallback;
 
 import com.landavo.hris.data.remote.model.BravizaType;
@@ -74,13 +73,13 @@ public final class LoadInstallmentsClickAction extends ae.j_2 implements zd.l_2 
                 break;
         }
         // The connectivity check and the repository preparation run before the API request.
-        wc.a_2 apiRequest = viewModel.internet.check().c(viewModel.repository.prepare());
+        wc.a_2 apiRequest = viewModel.internet.checkConnection().c(viewModel.repository.fetchUserFlow());
         LoanDataSource loanDataSource = (LoanDataSource) viewModel.userProvider;
         loanDataSource.getClass();
         k_2 apiSource = loanDataSource.getApi();
         FilterQuery filterQuery = new FilterQuery(queryMap, 1);
-        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, filterQuery), new ResponseMapper(23), "source is null").c(new ResponseTransformer<>((ErrorParser) loanDataSource.errorParser));
-        ResultMapper resultMapper = new ResultMapper(5);
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, filterQuery), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanDataSource.errorParser));
+        MappingFunction resultMapper = new MappingFunction(5);
         jd.b_2 request = apiRequest.d(new k_2<>(response, resultMapper));
         CallbackDispatcher dispatcher = new CallbackDispatcher(8, viewModel);
         m observable = new m<>(request, dispatcher);

@@ -8,7 +8,7 @@ import com.landavo.hris.ui.garmeza.details.view.GarmeZaDetailsFragment;
 /**
  * Requests the next page when the list is scrolled to its end.
  */
-public final class PaginationScrollListener extends RecyclerView.q_2 {
+public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public final GarmeZaDetailsFragment fragment;
 
     public PaginationScrollListener(GarmeZaDetailsFragment fragment) {
@@ -16,7 +16,7 @@ public final class PaginationScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         ae.i_2.e(recyclerView, "recyclerView");
         // at the bottom and idle: request the next page
         if (!recyclerView.canScrollVertically(1) && newState == 0) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * Route to the braviza request list carrying a braviza type and a parent id.
  */
-public final class ToBravizaRequestListDirections implements androidx.navigation.NavDirections {
+public final class ToBravizaRequestListDirections implements b1.w_2 {
     public final HashMap arguments = new HashMap();
 
     public ToBravizaRequestListDirections(BravizaType bravizaType) {
@@ -25,7 +25,7 @@ public final class ToBravizaRequestListDirections implements androidx.navigation
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle getArguments() {
+    public Bundle a() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("braviza_type")) {
             BravizaType bravizaType = (BravizaType) arguments.get("braviza_type");
@@ -49,7 +49,7 @@ public final class ToBravizaRequestListDirections implements androidx.navigation
     }
 
     @Override
-    public int getActionId() {
+    public int b() {
         return R.id.to_braviza_request_list;
     }
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Route to the installment braviza request screen with the parent request and, optionally, one
  * detail row.
  */
-public final class ToInstallmentBravizaRequestDirections implements androidx.navigation.NavDirections {
+public final class ToInstallmentBravizaRequestDirections implements b1.w_2 {
     public final HashMap arguments = new HashMap();
 
     public ToInstallmentBravizaRequestDirections(InstallmentRequestDto installmentRequestDto,InstallmentDetailDto installmentDetail) {
@@ -29,7 +29,7 @@ public final class ToInstallmentBravizaRequestDirections implements androidx.nav
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle getArguments() {
+    public Bundle a() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("installment_request_dto")) {
             InstallmentRequestDto installmentRequestDto = (InstallmentRequestDto) arguments.get("installment_request_dto");
@@ -58,7 +58,7 @@ public final class ToInstallmentBravizaRequestDirections implements androidx.nav
     }
 
     @Override
-    public int getActionId() {
+    public int b() {
         return R.id.to_installmentBravizaRequestFragment;
     }
 

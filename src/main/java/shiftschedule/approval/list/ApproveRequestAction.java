@@ -8,7 +8,7 @@ import com.landavo.hris.ui.shiftschedule.approval.viewmodel.ShiftScheduleApprova
 
 import actions.ApproveFinallyAction;
 import api.ApproveRequestFunction;
-import api.ShiftScheduleApi;
+import app.remote.transform.EmployeeApi;
 import approvalobservers.ApproveResultObserver;
 import completable.CompletableAndThen;
 import completable.CompletableDoFinally;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mappers.ApproveResultMapper;
-import network.ServiceProvider;
+import network.NetworkClient;
 import repository.ShiftScheduleRepository;
 import rx.Completable;
 import rx.Scheduler;
@@ -57,7 +57,7 @@ public final class ApproveRequestAction extends Lambda implements Function0 {
         e_2.t(true, viewModel.approveInProgress);
         Completable connectionCheck = viewModel.rxInternet.checkConnection();
         ShiftScheduleRepository repository = viewModel.repository;
-        SingleMap service = ((ServiceProvider) repository.serviceProvider).create(ShiftScheduleApi.class);
+        jd.k_2 service = ((NetworkClient) repository.client).create(EmployeeApi.class);
         ApproveRequestFunction approveCall = new ApproveRequestFunction(0, dtoId);
         Single request = NavArgsUtil.wrapSource(new SingleFlatMap<>(service, approveCall), new ResponseFunction(23), "source is null").compose(new ErrorTransformer<>(repository.errorHandler));
         ApproveResultMapper resultMapper = new ApproveResultMapper(11);

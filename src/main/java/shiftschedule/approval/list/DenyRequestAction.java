@@ -7,7 +7,7 @@ import com.landavo.hris.ui.shiftschedule.approval.view.ShiftScheduleApprovalList
 import com.landavo.hris.ui.shiftschedule.approval.viewmodel.ShiftScheduleApprovalListViewModel;
 
 import api.DenyRequestFunction;
-import api.ShiftScheduleApi;
+import app.remote.transform.EmployeeApi;
 import approvalobservers.DenyResultObserver;
 import callbacks.DenyFinallyAction;
 import completable.CompletableAndThen;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ServiceProvider;
+import network.NetworkClient;
 import repository.ShiftScheduleRepository;
 import rx.Completable;
 import rx.Scheduler;
@@ -59,7 +59,7 @@ public final class DenyRequestAction extends Lambda implements Function0 {
         e_2.t(true, viewModel.denyInProgress);
         Completable connectionCheck = viewModel.rxInternet.checkConnection();
         ShiftScheduleRepository repository = viewModel.repository;
-        SingleMap service = ((ServiceProvider) repository.serviceProvider).create(ShiftScheduleApi.class);
+        jd.k_2 service = ((NetworkClient) repository.client).create(EmployeeApi.class);
         DenyRequestFunction denyCall = new DenyRequestFunction(0, dtoId);
         Single request = NavArgsUtil.wrapSource(new SingleFlatMap<>(service, denyCall), new ResponseFunction(23), "source is null").compose(new ErrorTransformer<>(repository.errorHandler));
         DenyResultMapper resultMapper = new DenyResultMapper(10);

@@ -35,11 +35,14 @@ public final class ShiftScheduleAdapter extends BaseListAdapter<ShiftScheduleReq
     public final KFunction<Unit> onApproveCallback;
 
     public final KFunction<Unit> onDenyCallback;
+    /** The adapter's list (items), under the name the list observer clears it by. */
+    public final java.util.List<ShiftScheduleRequestDto> scheduleItems;
 
     public ShiftScheduleAdapter(ShiftScheduleApprovalListFragment.ApproveRequestHandler approveHandler, ShiftScheduleApprovalListFragment.DenyRequestHandler denyHandler) {
         super(new ArrayList());
         this.onApproveCallback = approveHandler;
         this.onDenyCallback = denyHandler;
+        this.scheduleItems = super.items;
         this.initialize();
         // Set after initialize so any expansion state initialize may touch starts collapsed.
         this.expandedId = -1;

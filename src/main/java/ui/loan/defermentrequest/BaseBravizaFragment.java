@@ -33,7 +33,7 @@ public abstract class BaseBravizaFragment<VDB extends ViewDataBinding> extends B
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
             Context context = super.m();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Decides whether m() may still return the wrapper after the host context is gone.
             this.hasHiltParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
@@ -66,7 +66,7 @@ public abstract class BaseBravizaFragment<VDB extends ViewDataBinding> extends B
 
     @Override // androidx.fragment.app.Fragment
     public final l0_2.b_2 n() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.n());
+        return l0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(this, super.n()));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -88,7 +88,7 @@ public abstract class BaseBravizaFragment<VDB extends ViewDataBinding> extends B
     public final LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
         // Wraps the inflater so views inflated by this fragment resolve the Hilt fragment context.
-        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

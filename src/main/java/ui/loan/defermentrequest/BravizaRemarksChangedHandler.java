@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs on each change of the remarks text: copies it to the view model and toggles the submit
  * button.
  */
-public final class BravizaRemarksChangedHandler extends Lambda implements Function1<Editable, Unit> {
+public final class BravizaRemarksChangedHandler extends Lambda<Unit> implements Function1<Editable, Unit> {
     public final InstallmentBravizaRequestFragment fragment;
     
     public BravizaRemarksChangedHandler(InstallmentBravizaRequestFragment fragment) {

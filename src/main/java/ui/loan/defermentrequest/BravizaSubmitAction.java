@@ -1,15 +1,11 @@
 package ui.loan.defermentrequest;
 
-import app.data.LoanDataSource;
-import app.functions.DispatchFunction;
+import loans.LoanDataSource;
 import app.installment.InstallmentRepository;
-import app.installment.InstallmentRequest;
 import app.installment.RequestChain;
 import app.loan.data.LoanRepository;
-import app.mappers.ResponseMapper;
-import app.mappers.ResultConsumer;
-import app.network.ErrorParser;
-import app.network.ResultMapper;
+import app.auth.ResponseMapper;
+import app.dispatch.LocalStorage;
 import i4.BravizaRequestCallback;
 import app.remote.flow.FlexibleActionHandler;
 import app.network.ErrorParsingTransformer;
@@ -41,7 +37,7 @@ import util.NavArgsUtil;
 /**
  * Builds and starts the braviza request chosen by the installment type, after the user confirms.
  */
-public final class BravizaSubmitAction extends Lambda implements Function0<Unit> {
+public final class BravizaSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     public final InstallmentBravizaRequestFragment fragment;
 
     public BravizaSubmitAction(InstallmentBravizaRequestFragment fragment) {
@@ -67,7 +63,7 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
         // Marks the result as loading before the request starts, so the UI reflects it during the
         // connectivity check.
         androidx.activity.e_2.t(true, installmentBravizaRequestViewModel.result);
-        wc.a_2 connectivity = installmentBravizaRequestViewModel.rxInternet.check();
+        wc.a_2 connectivity = installmentBravizaRequestViewModel.rxInternet.checkConnection();
         k_2 request;
         switch (type) {
             case LOAN: {
@@ -82,10 +78,10 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
                 RequestChain submit = new RequestChain(1, installmentDetail, requestDto);
                 // Each branch follows the same shape: session, then submit call, then error
                 // parsing, then a branch-specific response mapper.
-                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
-                ErrorParser errorParser = repository.errorParser;
+                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new ResponseMapper(23), "source is null");
+                LocalStorage errorParser = repository.errorParser;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
-                request = new k_2<>(parsed, new DispatchFunction(6));
+                request = new k_2<>(parsed, new ResponseMapper(6));
                 break;
             }
             case UPAR: {
@@ -98,11 +94,11 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
                 // cast fails.
                 LoanDataSource dataSource = (LoanDataSource) installmentRepository;
                 k_2 session = dataSource.session();
-                FlexibleActionHandler submit = new FlexibleActionHandler(1, installmentDetail, requestDto);
-                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
-                ErrorParser errorParser = (ErrorParser) dataSource.errorParser;
+                app.diagnostics.MultiApiCallMapper submit = new app.diagnostics.MultiApiCallMapper(1, installmentDetail, requestDto);
+                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new ResponseMapper(23), "source is null");
+                LocalStorage errorParser = dataSource.errorParser;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
-                request = new k_2<>(parsed, new ResponseMapper(5));
+                request = new k_2<>(parsed, new ResponseMapper(6));
                 break;
             }
             default: {
@@ -113,17 +109,17 @@ public final class BravizaSubmitAction extends Lambda implements Function0<Unit>
                 DiagnosticsBravizaRequestDto requestDto = new DiagnosticsBravizaRequestDto(details, (String) remarks);
                 LoanDataSource dataSource = (LoanDataSource) installmentRepository;
                 k_2 session = dataSource.session();
-                InstallmentRequest submit = new InstallmentRequest(0, installmentDetail, requestDto);
-                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new DispatchFunction(23), "source is null");
-                ErrorParser errorParser = (ErrorParser) dataSource.errorParser;
+                app.installment.ResponseMapper submit = new app.installment.ResponseMapper(0, installmentDetail, requestDto);
+                l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new ResponseMapper(23), "source is null");
+                LocalStorage errorParser = dataSource.errorParser;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
-                request = new k_2<>(parsed, new ResultMapper(6));
+                request = new k_2<>(parsed, new ResponseMapper(6));
                 break;
             }
         }
         // Run the request after the connectivity check, observe on the main thread, subscribe on the io scheduler.
         jd.b_2 delayed = connectivity.d(request);
-        ResultConsumer onSuccess = new ResultConsumer(25, installmentBravizaRequestViewModel);
+        FlexibleActionHandler onSuccess = new FlexibleActionHandler(25, installmentBravizaRequestViewModel);
         m withCallback = new m<>(delayed, onSuccess);
         wc.k_2 mainThread = vc.a_2.a;
         // Fails fast if the main-thread scheduler was never initialised.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BravizaSubmitClickHandler extends Lambda implements Function1<View, Unit> {
+public final class BravizaSubmitClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final InstallmentBravizaRequestFragment fragment;
 
     public BravizaSubmitClickHandler(InstallmentBravizaRequestFragment fragment) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.l0_2;
 import com.landavo.hris.ui.uniform.cart.view.UniformRequestResultFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseBindingFragment;
 
@@ -21,7 +21,7 @@ import app.base.BaseBindingFragment;
  * wrapped for Hilt.
  */
 public abstract class HiltResultFragment<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean keepDetachedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -30,7 +30,7 @@ public abstract class HiltResultFragment<VDB extends ViewDataBinding> extends Ba
     @Override
     public final void G(Activity activity) {
         K = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a wrapper bound to the old
         // one, so this check rejects that.
         h0_2.z(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -62,7 +62,7 @@ public abstract class HiltResultFragment<VDB extends ViewDataBinding> extends Ba
     public final LayoutInflater N(Bundle bundle) {
         LayoutInflater inflater = super.N(bundle);
         // Inflated views get the wrapped context so they can reach the fragment's component.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class HiltResultFragment<VDB extends ViewDataBinding> extends Ba
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltResultFragment<VDB extends ViewDataBinding> extends Ba
         // Built only once; later calls reuse the first wrapper even after context changes.
         if (contextWrapper == null) {
             Context context = super.m();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             keepDetachedContext = oc.a_2.a(super.m());
         }
     }

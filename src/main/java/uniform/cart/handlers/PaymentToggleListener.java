@@ -23,16 +23,16 @@ public final class PaymentToggleListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         CartFragment fragment = this.fragment;
         if (isChecked) {
-            ((UniformRequestFormBinding) fragment.getBinding()).paymentTypeLayout.setVisibility(0);
+            ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(0);
         } else {
-            ((UniformRequestFormBinding) fragment.getBinding()).paymentTypeLayout.setVisibility(8);
+            ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(8);
         }
         fragment.getViewModel().paymentSwitchChecked.k(isChecked);
         UniformRequestViewModel model = fragment.getViewModel();
         UniformPaymentType type;
         // The type is read again from the radio group so the stored type matches what is checked
         // at toggle time.
-        if (((UniformRequestFormBinding) fragment.getBinding()).rgPaymentType.getCheckedRadioButtonId() == R.id.mrb_cash) {
+        if (((UniformRequestFormBinding) fragment.getBinding()).radioGroupOne.getCheckedRadioButtonId() == R.id.mrb_cash) {
             type = UniformPaymentType.CASH;
         } else {
             type = UniformPaymentType.UPAR;

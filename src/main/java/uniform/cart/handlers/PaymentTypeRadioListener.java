@@ -7,7 +7,7 @@ import com.landavo.hris.data.remote.model.UniformPaymentType;
 import com.landavo.hris.ui.uniform.UniformRequestViewModel;
 import com.landavo.hris.ui.uniform.cart.view.CartFragment;
 
-import adapter.CartItemAdapter;
+import app.profile.adapter.ItemAdapter;
 
 /**
  * Keeps the adapter and view model on the same payment type.
@@ -29,7 +29,7 @@ public final class PaymentTypeRadioListener implements RadioGroup.OnCheckedChang
         } else {
             type = UniformPaymentType.UPAR;
         }
-        CartItemAdapter cartAdapter = fragment.cartAdapter;
+        ItemAdapter cartAdapter = fragment.adapter;
         cartAdapter.paymentType = type;
         // The whole list is redrawn because every row depends on the payment type.
         cartAdapter.notifyDataSetChanged();

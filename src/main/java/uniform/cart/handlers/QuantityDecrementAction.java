@@ -8,10 +8,10 @@ import com.landavo.hris.ui.uniform.model.CartItem;
  */
 public final class QuantityDecrementAction extends ae.j_2 implements zd.l_2 {
     public final CartItemViewHolder holder;
-    public final ae.p_2 quantity;
+    public final kotlin.jvm.internal.Ref.IntRef quantity;
     public final CartItem item;
 
-    public QuantityDecrementAction(CartItemViewHolder holder, ae.p_2 quantity, CartItem item) {
+    public QuantityDecrementAction(CartItemViewHolder holder, kotlin.jvm.internal.Ref.IntRef quantity, CartItem item) {
         super(1);
         this.holder = holder;
         this.quantity = quantity;
@@ -24,10 +24,10 @@ public final class QuantityDecrementAction extends ae.j_2 implements zd.l_2 {
         if (holder.viewModel != null) {
             // No lower bound here; the button being disabled at 1 is what keeps the count from
             // reaching 0.
-            int newQuantity = --quantity.g;
-            holder.binding.quantityText.setText(String.valueOf(newQuantity));
+            int newQuantity = --quantity.element;
+            holder.binding.fourthText.setText(String.valueOf(newQuantity));
             // Going from 2 to 1 disables decrease, so the count stops at 1.
-            this.holder.binding.decreaseButton.setEnabled(quantity.g > 1);
+            this.holder.binding.minusButton.setEnabled(quantity.element > 1);
             UniformRequestViewModel viewModel = this.holder.viewModel;
             Long id = this.item.getItem().getId();
             // The item id must be non-null before it is passed on.

@@ -8,10 +8,10 @@ import com.landavo.hris.ui.uniform.model.CartItem;
  */
 public final class QuantityIncrementAction extends ae.j_2 implements zd.l_2 {
     public final CartItemViewHolder holder;
-    public final ae.p_2 quantity;
+    public final kotlin.jvm.internal.Ref.IntRef quantity;
     public final CartItem item;
 
-    public QuantityIncrementAction(CartItemViewHolder holder, ae.p_2 quantity, CartItem item) {
+    public QuantityIncrementAction(CartItemViewHolder holder, kotlin.jvm.internal.Ref.IntRef quantity, CartItem item) {
         super(1);
         this.holder = holder;
         this.quantity = quantity;
@@ -24,10 +24,10 @@ public final class QuantityIncrementAction extends ae.j_2 implements zd.l_2 {
         if (holder.viewModel != null) {
             // The shared counter is raised first so the text and the button state both use the new
             // value.
-            int newQuantity = ++quantity.g;
-            holder.binding.quantityText.setText(String.valueOf(newQuantity));
+            int newQuantity = ++quantity.element;
+            holder.binding.fourthText.setText(String.valueOf(newQuantity));
             // Decrease stays enabled only above 1; for example going from 1 to 2 enables it.
-            this.holder.binding.decreaseButton.setEnabled(quantity.g > 1);
+            this.holder.binding.minusButton.setEnabled(quantity.element > 1);
             UniformRequestViewModel viewModel = this.holder.viewModel;
             Long id = this.item.getItem().getId();
             // The item id must be non-null before it is passed on.

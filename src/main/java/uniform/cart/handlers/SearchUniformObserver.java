@@ -13,7 +13,7 @@ import com.landavo.hris.ui.uniform.searchitem.view.SearchUniformFragment;
 import java.math.BigDecimal;
 
 import app.base.BaseBindingFragment;
-import app.databinding.SearchUniformBinding;
+import app.databinding.TextInputListBindingBase;
 import app.databinding.UniformRequestFormBinding;
 import app.state.UiState;
 import error.NoInternetException;
@@ -56,7 +56,7 @@ public final class SearchUniformObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                    View rvUniformInventory = ((SearchUniformBinding) searchFragment.getBinding()).rvUniformInventory;
+                    View rvUniformInventory = ((TextInputListBindingBase) searchFragment.getBinding()).rvItems;
                     // Page 0 starts a new result set, so old items are cleared before adding;
                     // later pages are appended.
                     if (response.getCurrentPage() == 0) {

@@ -23,7 +23,7 @@ public final class ShippingOptionListener implements RadioGroup.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         CartFragment fragment = this.fragment;
-        View tilDeliveryNotes = ((UniformRequestFormBinding) fragment.getBinding()).tilDeliveryNotes;
+        View tilDeliveryNotes = ((UniformRequestFormBinding) fragment.getBinding()).reasonLayout;
         int visible = 0;
         int isDelivery;
         if (R.id.mrb_delivery == checkedId) {
@@ -33,7 +33,7 @@ public final class ShippingOptionListener implements RadioGroup.OnCheckedChangeL
         }
         // Leaving delivery clears the notes so stale text is not kept.
         if (isDelivery == 0) {
-            ((UniformRequestFormBinding) fragment.getBinding()).etDeliveryNotes.setText("");
+            ((UniformRequestFormBinding) fragment.getBinding()).amountInput.setText("");
         }
         tilDeliveryNotes.setVisibility(isDelivery == 0 ? 8 : visible);
         UniformRequestViewModel model = fragment.getViewModel();

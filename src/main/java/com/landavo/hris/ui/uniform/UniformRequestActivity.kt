@@ -13,9 +13,12 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import androidx.activity.viewModels
 import com.landavo.exist.employee.R
-import com.mikepenz.actionitembadge.library.ActionItemBadge
+// The cart badge is the dot of the app's own action view (custom_action_item_cart), not a library's.
+import com.landavo.hris.ui.uniform.CartBadge as ActionItemBadge
 import app.base.BaseActivity
-import app.databinding.ActivityUniformRequestBinding
+// activity_uniform_request binds through the toolbar layout's binding.
+import app.databinding.ToolbarBinding as ActivityUniformRequestBinding
+import app.observers2.ScreenStateObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -26,7 +29,7 @@ class UniformRequestActivity : BaseActivity<ActivityUniformRequestBinding>(), Na
     override fun getLayoutResId(): Int = R.layout.activity_uniform_request
     override fun getMenuItems(): List<Pair<Int, Any>>? = null
 
-    lateinit var navController: NavHostController
+    lateinit var navController: NavController
 
     lateinit var cartMenuItem: MenuItem
 
@@ -55,7 +58,8 @@ class UniformRequestActivity : BaseActivity<ActivityUniformRequestBinding>(), Na
         super.onCreate(savedInstanceState)
 
         viewModel.loadState.distinctUntilChanged().observe(this) {
-
+            // Loading, a failure (with a dialog that closes the screen) and an ended session.
+            ScreenStateObserver(28, this).onChanged(it)
         }
 
         setSupportActionBar(viewBinding.toolbar)
@@ -80,7 +84,7 @@ class UniformRequestActivity : BaseActivity<ActivityUniformRequestBinding>(), Na
         // The menu item uses an action view, so its clicks go through the action view listener set
         // here.
         cartMenuItem = menu.findItem(R.id.cartFragment)
-        cartMenuItem.actionView.setOnClickListener {
+        cartMenuItem.actionView!!.setOnClickListener {
             navController.navigate(R.id.action_global_to_cartFragment)
         }
 

@@ -13,6 +13,13 @@ data class ChangePasswordBody(
     val type: String = "password",
     val value: String
 ): Parcelable {
+    /**
+     * The default-argument form Java callers use: bit 0 of [mask] takes the default type
+     * ("password") instead of the value passed.
+     */
+    constructor(type: String?, value: String, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0 || type == null) "password" else type, value)
+
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!) {

@@ -10,6 +10,14 @@ data class DiagnosticsOtherServices(
     var medicalServices: List<Long>? = null
 ) : BaseDto() {
     /**
+     * The constructor with default arguments as compiled Kotlin exposes it (the category, the
+     * services, the mask of the arguments left to their defaults, and an unused marker), for the
+     * Java callers that call it that way: mask bit 2 leaves the services unset (null).
+     */
+    constructor(diagnosticsCategory: DiagnosticsCategory, medicalServices: List<Long>?, defaultsMask: Int, marker: Any?) :
+        this(diagnosticsCategory, if (defaultsMask and 2 != 0) null else medicalServices)
+
+    /**
      * numFlag is not used because only primitives and strings are written; the order must match
      * DiagnosticsOtherServicesCreator.
      */

@@ -17,6 +17,24 @@ data class DiagnosticsRequestFilterDto(
     var hasResult: Boolean? = null,
     var isOperations: Boolean? = null,
 ) : Parcelable {
+    /**
+     * The constructor with default arguments as compiled Kotlin exposes it (the seven values, the
+     * mask of those left to their defaults, and an unused marker), for the Java callers that call it
+     * that way. Every default is null, so a masked value is null.
+     */
+    constructor(
+        employeeNumber: String?, dateFiledFrom: LocalDate?, dateFieldTo: LocalDate?, paymentType: DiagnosticsPaymentType?,
+        statusList: List<DiagnosticsRequestStatus>?, hasResult: Boolean?, isOperations: Boolean?, defaultsMask: Int, marker: Any?,
+    ) : this(
+        if (defaultsMask and 1 != 0) null else employeeNumber,
+        if (defaultsMask and 2 != 0) null else dateFiledFrom,
+        if (defaultsMask and 4 != 0) null else dateFieldTo,
+        if (defaultsMask and 8 != 0) null else paymentType,
+        if (defaultsMask and 16 != 0) null else statusList,
+        if (defaultsMask and 32 != 0) null else hasResult,
+        if (defaultsMask and 64 != 0) null else isOperations,
+    )
+
 
     /**
      * Fields are read in exactly the order writeToParcel writes them; reordering or adding a field

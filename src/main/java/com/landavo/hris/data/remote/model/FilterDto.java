@@ -1,7 +1,7 @@
 package com.landavo.hris.data.remote.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -101,7 +101,7 @@ public class FilterDto extends BaseDto {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        i_2.e(out, "out");
 
         if (this.type == null) {
             out.writeInt(0);
@@ -135,7 +135,7 @@ public class FilterDto extends BaseDto {
     public static final class FilterDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            i_2.e(parcel, "parcel");
             return new FilterDto(
                     parcel.readInt() == 0 ? null : FilterType.valueOf(parcel.readString()),
                     (ZonedDateTime) parcel.readSerializable(),

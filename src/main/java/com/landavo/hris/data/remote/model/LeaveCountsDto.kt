@@ -16,6 +16,25 @@ data class LeaveCountsDto(
     val continuous: Boolean = false,
     @Transient val isSpecialLeave: Boolean = false
 ) : BaseDto() {
+    /**
+     * The default-argument form Java callers use: each set bit of [mask] (bit 0 = used ... bit 7 =
+     * isSpecialLeave) takes that parameter's default instead of the value passed.
+     */
+    constructor(
+        used: Double, total: Double, isUsable: Boolean, leaveType: LeaveReferenceDto?,
+        leaveStartDate: LocalDate?, leaveEndDate: LocalDate?, continuous: Boolean,
+        isSpecialLeave: Boolean, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) 0.0 else used,
+        if (mask and 2 != 0) 0.0 else total,
+        if (mask and 4 != 0) false else isUsable,
+        if (mask and 8 != 0 || leaveType == null) LeaveReferenceDto() else leaveType,
+        if (mask and 16 != 0) null else leaveStartDate,
+        if (mask and 32 != 0) null else leaveEndDate,
+        if (mask and 64 != 0) false else continuous,
+        if (mask and 128 != 0) false else isSpecialLeave,
+    )
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<LeaveCountsDto> = LeaveCountsDtoCreator()

@@ -18,6 +18,23 @@ data class LeaveRequestDto(
     var employeeNumber: String,
     var reason: String
 ): BaseDto() {
+    /**
+     * The default-argument form Java callers use: each set bit of [mask] (bit 0 = parentId, bit 1
+     * = version, bit 6 = status) takes that parameter's default (null) instead of the value passed.
+     */
+    constructor(
+        parentId: Long?, version: Int?, leaveType: LeaveReferenceDto, leaveDateFrom: LocalDate,
+        leaveDateTo: LocalDate, leavePeriod: Double, status: FilingStatus?,
+        partOfDaySchedule: PartOfDaySchedule, employeeNumber: String, reason: String,
+        mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else parentId,
+        if (mask and 2 != 0) null else version,
+        leaveType, leaveDateFrom, leaveDateTo, leavePeriod,
+        if (mask and 64 != 0) null else status,
+        partOfDaySchedule, employeeNumber, reason,
+    )
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<LeaveRequestDto> = LeaveRequestDtoCreator()

@@ -17,6 +17,23 @@ data class LeaveScheduleRequestDto(
     val limit: Double = 0.0,
     val leavePolicy: LeavePolicyDto? = null
 ) : BaseDto() {
+    /**
+     * The default-argument form Java callers use: each set bit of [mask] (bit 0 = employeeNumber
+     * ... bit 6 = leavePolicy) takes that parameter's default instead of the value passed.
+     */
+    constructor(
+        employeeNumber: String?, employeeName: String?, policyId: Long, startDate: ZonedDateTime?,
+        endDate: ZonedDateTime?, limit: Double, leavePolicy: LeavePolicyDto?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else employeeNumber,
+        if (mask and 2 != 0) null else employeeName,
+        if (mask and 4 != 0) 0 else policyId,
+        if (mask and 8 != 0) null else startDate,
+        if (mask and 16 != 0) null else endDate,
+        if (mask and 32 != 0) 0.0 else limit,
+        if (mask and 64 != 0) null else leavePolicy,
+    )
+
 
     /**
      * Fields are read back in exactly the order writeToParcel writes them, so adding or moving a

@@ -1,7 +1,7 @@
 package com.landavo.hris.data.remote.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,10 +31,10 @@ public class MelriTecDto extends BaseDto {
 
     public MelriTecDto(int paymentCount, int noOfPayments, String status, BigDecimal loanAmount, LocalDate dateGranted, String type) {
         super(null, null, null, null, null, 31, null);
-        Intrinsics.checkNotNullParameter(status, "status");
-        Intrinsics.checkNotNullParameter(loanAmount, "loanAmount");
-        Intrinsics.checkNotNullParameter(dateGranted, "dateGranted");
-        Intrinsics.checkNotNullParameter(type, "type");
+        i_2.e(status, "status");
+        i_2.e(loanAmount, "loanAmount");
+        i_2.e(dateGranted, "dateGranted");
+        i_2.e(type, "type");
         this.paymentCount = paymentCount;
         this.noOfPayments = noOfPayments;
         this.status = status;
@@ -83,7 +83,7 @@ public class MelriTecDto extends BaseDto {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        i_2.e(out, "out");
         out.writeInt(this.paymentCount);
         out.writeInt(this.noOfPayments);
         out.writeString(this.status);
@@ -97,7 +97,7 @@ public class MelriTecDto extends BaseDto {
     public static final class MelriTecDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            i_2.e(parcel, "parcel");
             return new MelriTecDto(
                     parcel.readInt(),
                     parcel.readInt(),

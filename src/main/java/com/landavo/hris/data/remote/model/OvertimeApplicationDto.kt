@@ -20,6 +20,25 @@ data class OvertimeApplicationDto(
     val requestedBy: String? = null,
     val type: OvertimeType? = null,
 ) : BaseDto() {
+
+  /**
+   * The constructor with defaults as Java callers reach it: each bit of mask that is set (bit 0 for
+   * the first parameter) takes that parameter's default, null; marker is unused.
+   */
+  constructor(timesheetId: Long?, employeeNumber: String?, reason: String, minutesApplied: Long, minutesEligible: Long?, minutesApproved: Long?, status: FilingStatus?, responder: String?, responseDate: ZonedDateTime?, remarks: String?, requestedBy: String?, type: OvertimeType?, mask: Int, marker: Any?) : this(
+    if (mask and 1 != 0) null else timesheetId,
+    if (mask and 2 != 0) null else employeeNumber,
+    reason,
+    minutesApplied,
+    if (mask and 16 != 0) null else minutesEligible,
+    if (mask and 32 != 0) null else minutesApproved,
+    if (mask and 64 != 0) null else status,
+    if (mask and 128 != 0) null else responder,
+    if (mask and 256 != 0) null else responseDate,
+    if (mask and 512 != 0) null else remarks,
+    if (mask and 1024 != 0) null else requestedBy,
+    if (mask and 2048 != 0) null else type
+  )
   /**
    * Fields are read in exactly the order writeToParcel writes them; reordering either side shifts
    * every later value. Each nullable Long or enum is preceded by an Int flag, 0 meaning null.

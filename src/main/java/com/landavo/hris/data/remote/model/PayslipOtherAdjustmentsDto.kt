@@ -14,6 +14,22 @@ data class PayslipOtherAdjustmentsDto(
     var headerOne: String? = null,
     var headerTwo: String? = null,
 ) : BaseDto() {
+    /**
+     * The default-argument form Java callers use: each set bit of [mask] (bit 0 = description ...
+     * bit 5 = headerTwo) takes that parameter's default instead of the value passed.
+     */
+    constructor(
+        description: String?, amount: BigDecimal?, isHeader: Boolean, hours: BigDecimal?,
+        headerOne: String?, headerTwo: String?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else description,
+        if (mask and 2 != 0) null else amount,
+        if (mask and 4 != 0) false else isHeader,
+        if (mask and 8 != 0) null else hours,
+        if (mask and 16 != 0) null else headerOne,
+        if (mask and 32 != 0) null else headerTwo,
+    )
+
   /**
    * Order must match writeToParcel: description, amount, isHeader, hours, headerOne, headerTwo.
    */

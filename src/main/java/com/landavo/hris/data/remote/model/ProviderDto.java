@@ -1,6 +1,6 @@
 package com.landavo.hris.data.remote.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,13 +21,13 @@ public final class ProviderDto extends BaseDto {
 
     public ProviderDto(String description) {
         super(null, null, null, null, null, 31, null);
-        Intrinsics.checkNotNullParameter(description, "description");
+        i_2.e(description, "description");
         this.description = description;
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        i_2.e(out, "out");
         out.writeString(this.description);
     }
 
@@ -36,7 +36,7 @@ public final class ProviderDto extends BaseDto {
     public static final class ProviderDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            i_2.e(parcel, "parcel");
             // A null string from the parcel fails the constructor's non-null check.
             return new ProviderDto(parcel.readString());
         }

@@ -22,6 +22,23 @@ data class ShiftScheduleRequestDto(
     val oldShiftScheduleName: String? = null,
     val status: FilingStatus? = null
 ) : BaseDto() {
+
+    /**
+     * The constructor with defaults as Java callers reach it: each bit of mask that is set (bit 0 for
+     * the first parameter) takes that parameter's default, null; marker is unused.
+     */
+    constructor(employeeNumber: String?, effectiveDate: ZonedDateTime?, approvedDate: ZonedDateTime?, approvedBy: String?, newShiftScheduleId: Long, reason: String?, requestedBy: String?, newShiftScheduleName: String?, oldShiftScheduleName: String?, status: FilingStatus?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else employeeNumber,
+        if (mask and 2 != 0) null else effectiveDate,
+        if (mask and 4 != 0) null else approvedDate,
+        if (mask and 8 != 0) null else approvedBy,
+        newShiftScheduleId,
+        if (mask and 32 != 0) null else reason,
+        if (mask and 64 != 0) null else requestedBy,
+        if (mask and 128 != 0) null else newShiftScheduleName,
+        if (mask and 256 != 0) null else oldShiftScheduleName,
+        if (mask and 512 != 0) null else status
+    )
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ShiftScheduleRequestDto> = object : Parcelable.Creator<ShiftScheduleRequestDto> {

@@ -18,6 +18,23 @@ data class TimesheetAdjustmentDto(
     val status: FilingStatus? = null,
     val requestedBy: String? = null
 ) : BaseDto() {
+
+    /**
+     * The constructor with defaults as Java callers reach it: each bit of mask that is set (bit 0 for
+     * the first parameter) takes that parameter's default, null; marker is unused.
+     */
+    constructor(timesheetId: Long, timeIn: ZonedDateTime?, timeOutDate: ZonedDateTime, timeOut: ZonedDateTime?, reason: String, responder: String?, responseDate: ZonedDateTime?, type: TimesheetAdjustmentType, status: FilingStatus?, requestedBy: String?, mask: Int, marker: Any?) : this(
+        timesheetId,
+        if (mask and 2 != 0) null else timeIn,
+        timeOutDate,
+        if (mask and 8 != 0) null else timeOut,
+        reason,
+        if (mask and 32 != 0) null else responder,
+        if (mask and 64 != 0) null else responseDate,
+        type,
+        if (mask and 256 != 0) null else status,
+        if (mask and 512 != 0) null else requestedBy
+    )
     companion object {
         @JvmField
         val CREATOR = TimesheetAdjustmentDtoCreator()

@@ -13,6 +13,17 @@ data class TimesheetSummaryFilterDto(
     var to: ZonedDateTime? = null,
     var range: TimesheetRange? = null
 ) : Parcelable {
+
+    /**
+     * The constructor with defaults as Java callers reach it: each bit of mask that is set (bit 0 for
+     * the first parameter) takes that parameter's default, null; marker is unused.
+     */
+    constructor(customStatus: TimesheetCustomStatus?, from: ZonedDateTime?, to: ZonedDateTime?, range: TimesheetRange?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else customStatus,
+        if (mask and 2 != 0) null else from,
+        if (mask and 4 != 0) null else to,
+        if (mask and 8 != 0) null else range
+    )
     /**
      * Reads must mirror writeToParcel exactly: flag and name for customStatus, two serialized
      * dates, then flag and name for range.

@@ -1,7 +1,7 @@
 package com.landavo.hris.data.remote.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ae.i_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -67,7 +67,7 @@ public final class UniformRequestFilterDto extends BaseDto {
 
     public final void setStatusList(List<? extends UniformPurchaseStatus> statusList) {
         // Null is rejected here; pass an empty list for "no status filter".
-        Intrinsics.checkNotNullParameter(statusList, "<set-?>");
+        i_2.e(statusList, "<set-?>");
         this.statusList = statusList;
     }
 
@@ -97,7 +97,7 @@ public final class UniformRequestFilterDto extends BaseDto {
 
     public UniformRequestFilterDto(String employeeNumber, Boolean billable, Long detachmentId, String clusterCode, List<? extends UniformPurchaseStatus> statusList, LocalDate dateFiledFrom, LocalDate dateFiledTo, boolean isApprovedList) {
         super(null, null, null, null, null, 31, null);
-        Intrinsics.checkNotNullParameter(statusList, "statusList");
+        i_2.e(statusList, "statusList");
         this.employeeNumber = employeeNumber;
         this.billable = billable;
         this.detachmentId = detachmentId;
@@ -126,7 +126,7 @@ public final class UniformRequestFilterDto extends BaseDto {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        i_2.e(out, "out");
         out.writeString(this.employeeNumber);
 
         Boolean billable = this.billable;
@@ -164,7 +164,7 @@ public final class UniformRequestFilterDto extends BaseDto {
     public static final class UniformRequestFilterDtoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            i_2.e(parcel, "parcel");
             String employeeNumber = parcel.readString();
             // The first int is the presence flag and the second int is the value; any nonzero
             // value reads as true.

@@ -10,6 +10,14 @@ data class UpdateUniformRequestStatusDto(
     private val status: UniformPurchaseStatus,
     private val remarks: String? = "Set status to %s".format(status.description),
 ): Parcelable {
+    /**
+     * The constructor with default arguments as compiled Kotlin exposes it (the status, the
+     * remarks, the mask of the arguments left to their defaults, and an unused marker), for the
+     * Java callers that call it that way: mask bit 2 gives the default remarks.
+     */
+    constructor(status: UniformPurchaseStatus, remarks: String?, defaultsMask: Int, marker: Any?) :
+        this(status, if (defaultsMask and 2 != 0) "Set status to %s".format(status.description) else remarks)
+
     override fun describeContents(): Int {
         return 0
     }

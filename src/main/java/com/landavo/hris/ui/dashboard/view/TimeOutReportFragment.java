@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.m;
-import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import z.ContextCompat;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h0_2;
 import androidx.navigation.NavArgsLazy;
@@ -36,13 +36,14 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
+import qd.Unit;
+import collections.ArraysKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ae.Reflection;
 
 /**
  * Screen for submitting a time-out with the device's location; it checks permission and GPS, finds
@@ -177,7 +178,7 @@ public final class TimeOutReportFragment extends HiltTimeOutFragmentBase impleme
         }
 
         @Override
-        public Object i(Object o) {
+        public Object invoke(Object o) {
             Intrinsics.e((View)o, "<anonymous parameter 0>");
             // Both fine and coarse permission must be held; if either is missing, both are
             // requested again.
@@ -216,7 +217,7 @@ public final class TimeOutReportFragment extends HiltTimeOutFragmentBase impleme
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             TimeOutReportFragment fragment = TimeOutReportFragment.this;
             // state is read but not used.
             int state = TimeOutReportFragment.initialState;
@@ -231,7 +232,7 @@ public final class TimeOutReportFragment extends HiltTimeOutFragmentBase impleme
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // The package URI opens this app's own details page in system settings.
             intent.setData(Uri.fromParts("package", TimeOutReportFragment.this.c0().getPackageName(), null));

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +43,7 @@ final class ViewModelFactoryProvider extends Lambda implements Function0 {
         }
 
         // A null factory at this point throws instead of being passed on to the view model lazy.
-        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return (ViewModelProvider.Factory)factory;
     }
 }

@@ -1,15 +1,16 @@
 package com.landavo.hris.ui.dashboard.viewmodel;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ae.m;
 
 import com.landavo.hris.data.remote.model.BccUser;
 
 /** Extract id of BccUser. */
-public final class BccUserIdMapper extends PropertyReference1Impl {
+public final class BccUserIdMapper extends m {
     public static final BccUserIdMapper instance = new BccUserIdMapper();
 
     public BccUserIdMapper() {
-        super(BccUser.class, "id", "getId()Ljava/lang/Integer;", 0);
+        super(BccUser.class);
+
     }
 
     /**

@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t_2;
 
 import app.auth.ResponseMapper;
 
@@ -17,6 +19,7 @@ import app.dashboard.mapper.DashboardLeaveMapper;
 import app.dashboard.mapper.DashboardResultHandler;
 import app.dashboard.mapper.DashboardRolesObserver;
 import app.dashboard.mapper.DashboardScheduleMapper;
+import app.dashboard.mapper.DashboardSecondaryObserver;
 import app.dashboard.mapper.DashboardStatusHandler;
 import app.dashboard.mapper.StateConsumer;
 import app.dashboard.mapper.UserDataConsumer;
@@ -24,7 +27,7 @@ import app.dashboard.mapper.ValueMapper;
 
 import app.data.api.AttendanceRepository;
 
-import app.internet.ApiClient;
+import network.ApiClient;
 
 import app.leave.api.DashboardTaskChain;
 
@@ -41,6 +44,10 @@ import app.remote.transform.ResponseTransformer;
 import app.rx.ErrorObserver;
 
 import app.state.UiState;
+
+import completable.StreamTransformer;
+
+import error.SessionExpiredException;
 
 import util.NavArgsUtil;
 
@@ -68,7 +75,7 @@ import xc.Disposable;
 
 /** Dashboard state. */
 public final class DashboardViewModel extends BaseViewModel {
-    public final h0_2 observeScheduler;
+    public final SavedStateHandle observeScheduler;
     public final ApiClient rxInternet;
     public final SecureStorage prefsUtil;
     public final UserSessionStore timesheetRepository;
@@ -76,12 +83,12 @@ public final class DashboardViewModel extends BaseViewModel {
     public final LoanRepository shiftRepository;
     public final AttendanceRepository scheduleRepository;
 
-    public final MutableLiveData<UiState<TimesheetDto>> timesheetLiveData = new MutableLiveData<>();
-    public final MutableLiveData<UiState<TimesheetDto>> timeInLiveData = new MutableLiveData<>();
-    public final MutableLiveData<ZonedDateTime> lastSyncTime = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>(0);
+    public final t_2<UiState<TimesheetDto>> timesheetLiveData = new t_2<>();
+    public final t_2<UiState<TimesheetDto>> timeInLiveData = new t_2<>();
+    public final t_2<ZonedDateTime> lastSyncTime = new t_2<>();
+    public final t_2<Boolean> loading = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> refreshing = new t_2<>(Boolean.FALSE);
+    public final t_2<Integer> selectedTab = new t_2<>(0);
     /**
      * Same instance as selectedTab, not a copy, so observers of either see every value. The same
      * holds for each *State field paired with a *LiveData field below.
@@ -91,34 +98,34 @@ public final class DashboardViewModel extends BaseViewModel {
      * Starts from EmptyList.g instead of unset, so getValue is not null before the first load.
      * shiftSchedulesLiveData starts the same way.
      */
-    public final MutableLiveData<List<DetachmentDto>> detachmentsLiveData = new MutableLiveData(EmptyList.g);
-    public final MutableLiveData<List<DetachmentDto>> detachmentsState = this.detachmentsLiveData;
-    public final MutableLiveData<List<ShiftScheduleRequestDto>> shiftSchedulesLiveData = new MutableLiveData(EmptyList.g);
-    public final MutableLiveData<List<ShiftScheduleRequestDto>> shiftSchedulesState = this.shiftSchedulesLiveData;
+    public final t_2<List<DetachmentDto>> detachmentsLiveData = new t_2(EmptyList.g);
+    public final t_2<List<DetachmentDto>> detachmentsState = this.detachmentsLiveData;
+    public final t_2<List<ShiftScheduleRequestDto>> shiftSchedulesLiveData = new t_2(EmptyList.g);
+    public final t_2<List<ShiftScheduleRequestDto>> shiftSchedulesState = this.shiftSchedulesLiveData;
     /**
      * No initial value, so getValue returns null until something is put in. The same holds for
      * userId and timeInId.
      */
-    public final MutableLiveData<Boolean> connectivityLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> connectivityState = this.connectivityLiveData;
-    public final MutableLiveData<Long> userIdLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Long> userIdState = this.userIdLiveData;
+    public final t_2<Boolean> connectivityLiveData = new t_2<>();
+    public final t_2<Boolean> connectivityState = this.connectivityLiveData;
+    public final t_2<Long> userIdLiveData = new t_2<>();
+    public final t_2<Long> userIdState = this.userIdLiveData;
     /**
      * timeIn reads this through timeInIdState when it builds its request. While this is still
      * empty, the request carries null.
      */
-    public final MutableLiveData<Long> timeInIdLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Long> timeInIdState = this.timeInIdLiveData;
-    public final MutableLiveData<UiState<Object>> logoutLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> syncingLiveData = new MutableLiveData<>();
+    public final t_2<Long> timeInIdLiveData = new t_2<>();
+    public final t_2<Long> timeInIdState = this.timeInIdLiveData;
+    public final t_2<UiState<Object>> logoutLiveData = new t_2<>();
+    public final t_2<Boolean> syncingLiveData = new t_2<>();
     public final MutableLiveData<Boolean> syncingState = this.syncingLiveData;
-    public final MutableLiveData<HandbookStatus> handbookStatusLiveData = new MutableLiveData<>();
-    public final MutableLiveData<HandbookStatus> handbookStatusState = this.handbookStatusLiveData;
-    public final MutableLiveData<UiState<File>> downloadLiveData = new MutableLiveData<>();
-    public final MutableLiveData<UiState<Object>> clearLiveData = new MutableLiveData<>();
+    public final t_2<HandbookStatus> handbookStatusLiveData = new t_2<>();
+    public final t_2<HandbookStatus> handbookStatusState = this.handbookStatusLiveData;
+    public final t_2<UiState<File>> downloadLiveData = new t_2<>();
+    public final t_2<UiState<Object>> clearLiveData = new t_2<>();
 
     public DashboardViewModel(@SuppressLint("StaticFieldLeak") Context context,
-                              h0_2 observeScheduler,
+                              SavedStateHandle observeScheduler,
                               ApiClient rxInternet,
                               SecureStorage prefsUtil,
                               UserSessionStore timesheetRepository,
@@ -152,7 +159,7 @@ public final class DashboardViewModel extends BaseViewModel {
     /**
      * Resolves the cached user's id, runs the download chain and posts the file to downloadLiveData.
      */
-    public final void downloadFile() {
+    public final void downloadHandbook() {
         // Called with true before the chain is built and with false in each of the three terminal
         // callbacks, so every path out pairs with this call.
         androidx.activity.e_2.t(true, downloadLiveData);
@@ -203,8 +210,8 @@ public final class DashboardViewModel extends BaseViewModel {
     /**
      * Checks connectivity, runs the dashboard refresh chain and posts the timesheet to timesheetLiveData.
      */
-    public final void loadTimesheet() {
-        // Paired with false in every terminal callback, as in downloadFile.
+    public final void refresh() {
+        // Paired with false in every terminal callback, as in downloadHandbook.
         androidx.activity.e_2.t(true, timesheetLiveData);
         // buildTransformer is called here, so each refresh gets a newly built shift-repository
         // step.
@@ -260,7 +267,7 @@ public final class DashboardViewModel extends BaseViewModel {
                 .a(new ErrorObserver() {
                     @Override
                     public final void onSubscribe(Disposable d) {
-                        DashboardViewModel.this.disposables.b(d);
+                        DashboardViewModel.this.disposables.add(d);
                     }
 
                     @Override
@@ -289,7 +296,7 @@ public final class DashboardViewModel extends BaseViewModel {
     }
 
     /**
-     * Builds the shift repository step that loadTimesheet runs after the connectivity check.
+     * Builds the shift repository step that refresh runs after the connectivity check.
      */
     public final jd.f_2 buildTransformer() {
         // Builds a new chain on every call. fetchAll output goes through UserDataConsumer, then
@@ -298,6 +305,37 @@ public final class DashboardViewModel extends BaseViewModel {
         jd.k_2 shifts = shiftRepository.fetchAll();
         jd.c consumed = new jd.c<>(shifts, new UserDataConsumer(this, 0));
         return new jd.f_2<>(consumed, new DashboardStatusHandler(this, 1));
+    }
+
+    /**
+     * The check before a time-in: the user is fetched again (buildTransformer), so the detachments,
+     * billable flag and shift schedule the time-in offers are current. The outcome goes to
+     * logoutLiveData, where the dashboard shows the selection dialog or asks for the location.
+     */
+    public final void getTimeIn() {
+        // Paired with false in each terminal callback of DashboardSecondaryObserver.
+        androidx.activity.e_2.t(true, logoutLiveData);
+        wc.a_2 refreshed = rxInternet.checkConnection().c(buildTransformer());
+        wc.k_2 observeOnScheduler = vc.a_2.a;
+        if (observeOnScheduler == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        ed.i_2 observed = new ed.i_2(refreshed, observeOnScheduler);
+        ld.d_2 subscribeScheduler = od.a_2.b;
+        NavArgsUtil.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler, "source is null")
+                .a(new DashboardSecondaryObserver(this));
+    }
+
+    /**
+     * The step after the handbook is acknowledged: the user is fetched again, so
+     * handbookStatusLiveData shows the new status. On an expired session the session is cleared
+     * before the error is passed on, as DashboardLeaveMapper does for the loads.
+     */
+    public final StreamTransformer errorTransformer() {
+        return upstream -> upstream.andThen(buildTransformer()).onErrorResumeNext(error -> {
+            wc.a_2 errorResource = wc.a_2.e(error);
+            return error instanceof SessionExpiredException ? timesheetRepository.clearSession().c(errorResource) : errorResource;
+        });
     }
 
     /**
@@ -312,7 +350,7 @@ public final class DashboardViewModel extends BaseViewModel {
         // not reach this request, and before any value is set it sends null.
         jd.b_2 submission = rxInternet.checkConnection()
                 .d(attendanceRepository.submitTimeIn(
-                        new TimeInDto(new LocationDto(latitude, longitude), timeInIdState.getValue(), null, null, 12, null)));
+                        new TimeInDto(new LocationDto(latitude, longitude), timeInIdState.getValue(), null, null)));
         // The same coordinates go both into the request and into DashboardTaskChain.
         jd.e_2 chained = new jd.e_2<>(submission, new DashboardTaskChain(this, latitude, longitude, 1));
         m handled = new m<>(chained, new DashboardFileUploader(this, 1));
@@ -326,7 +364,7 @@ public final class DashboardViewModel extends BaseViewModel {
                 .a(new ErrorObserver() {
                     @Override
                     public final void onSubscribe(Disposable d) {
-                        DashboardViewModel.this.disposables.b(d);
+                        DashboardViewModel.this.disposables.add(d);
                     }
 
                     @Override

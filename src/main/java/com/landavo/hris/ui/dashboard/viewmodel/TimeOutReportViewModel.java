@@ -3,13 +3,15 @@ package com.landavo.hris.ui.dashboard.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
 
 import app.data.api.AttendanceRepository;
 
-import app.internet.ApiClient;
+import network.ApiClient;
 
 import app.remote.flow.FlexibleActionHandler;
 import app.remote.flow.UserSessionStore;
@@ -31,19 +33,22 @@ import xc.Disposable;
 
 /** Generate time-out data */
 public final class TimeOutReportViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
+    /** The same handle, under the name the time-out submit step (ResultObserver 2) reads. */
+    public final SavedStateHandle schedulerProvider;
     public final ApiClient rxInternet;
     public final UserSessionStore timeOutRepository;
     public final AttendanceRepository attendanceRepository;
-    public final MutableLiveData<UiState<TimesheetDto>> timesheetLiveData = new MutableLiveData<>();
-    public final MutableLiveData<UiState<Boolean>> timeOutLiveData = new MutableLiveData<>();
-    public final MutableLiveData<LocationDto> lastLocation = new MutableLiveData<>();
+    public final t_2<UiState<TimesheetDto>> timesheetLiveData = new t_2<>();
+    public final t_2<UiState<Boolean>> timeOutLiveData = new t_2<>();
+    public final t_2<LocationDto> lastLocation = new t_2<>();
 
     public TimeOutReportViewModel(UserSessionStore timeOutRepository,
                                   AttendanceRepository attendanceRepository,
                                   ApiClient rxInternet,
-                                  h0_2 savedStateHandle) {
+                                  SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
+        this.schedulerProvider = savedStateHandle;
         this.rxInternet = rxInternet;
         this.timeOutRepository = timeOutRepository;
         this.attendanceRepository = attendanceRepository;
@@ -55,13 +60,13 @@ public final class TimeOutReportViewModel extends BaseViewModel {
      * @param latitude Latitude.
      * @param longitude Longitude.
      */
-    public final void timeOut(Double latitude, Double longitude) {
+    public final void submitTimeOut(Double latitude, Double longitude) {
         // Paired with false in each of the three terminal callbacks below.
         e_2.t(true, timeOutLiveData);
         // Unlike timeIn, the id slot is null here, so only the location identifies the request.
         jd.b_2 submission = rxInternet.checkConnection()
                 .d(attendanceRepository.submitTimeIn(
-                        new TimeInDto(new LocationDto(latitude, longitude), null, null, null, 12, null)));
+                        new TimeInDto(new LocationDto(latitude, longitude), null, null, null)));
         // FlexibleActionHandler(12, this) must yield a non-null Boolean, because onSuccess unboxes
         // it.
         m handled = new m<>(submission, new FlexibleActionHandler(12, this));
@@ -75,7 +80,7 @@ public final class TimeOutReportViewModel extends BaseViewModel {
                 .a(new ErrorObserver() {
                     @Override
                     public final void onSubscribe(Disposable d) {
-                        TimeOutReportViewModel.this.disposables.b(d);
+                        TimeOutReportViewModel.this.disposables.add(d);
                     }
 
                     @Override

@@ -19,17 +19,22 @@ import app.home.HomeFragmentHiltBase
 import com.landavo.exist.employee.R
 import com.landavo.hris.ui.home.viewmodel.HomeViewModel
 import com.google.android.material.navigation.NavigationView
-import databinding.FragmentHomeBinding
+import app.databinding.NavigationDrawerBinding
+import app.home.HomeLoadLambda
+import app.observers.ResultObserver2
+import app.observers.ViewStateObserver
+import app.observers2.ScreenStateObserver
+import com.landavo.hris.util.extensions.showDialog
 
 /**
  * Acts as both the drawer item listener and the nav controller's destination listener, so drawer
  * picks and back navigation both update the toolbar menu.
  */
-class HomeFragment : HomeFragmentHiltBase<FragmentHomeBinding>(), NavigationView.OnNavigationItemSelectedListener, NavController.OnDestinationChangedListener {
+class HomeFragment : HomeFragmentHiltBase<NavigationDrawerBinding>(), NavigationView.OnNavigationItemSelectedListener, NavController.OnDestinationChangedListener {
     override fun getLayoutId(): Int = R.layout.fragment_home
     override fun getExtras(): MutableList<Pair<Int, Any>>? = null
-    private val viewModel: HomeViewModel by viewModels()
-    private lateinit var homeFragmentNavController : NavController
+    val viewModel: HomeViewModel by viewModels()
+    lateinit var homeFragmentNavController : NavController
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,9 +56,9 @@ class HomeFragment : HomeFragmentHiltBase<FragmentHomeBinding>(), NavigationView
     override fun setupViews() {
         // distinctUntilChanged keeps repeated identical values, such as those redelivered when the
         // view is recreated, from reaching the observers twice.
-        viewModel.result.distinctUntilChanged().observe(viewLifecycleOwner, ScreenStateObserver(this))
-        viewModel.userResult.distinctUntilChanged().observe(viewLifecycleOwner, ViewStateObserver(this))
-        viewModel.permissions.distinctUntilChanged().observe(viewLifecycleOwner, ResultObserver2(this))
+        viewModel.result.distinctUntilChanged().observe(viewLifecycleOwner, ScreenStateObserver(4, this))
+        viewModel.userResult.distinctUntilChanged().observe(viewLifecycleOwner, ViewStateObserver(5, this))
+        viewModel.permissions.distinctUntilChanged().observe(viewLifecycleOwner, ResultObserver2(4, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,18 +100,18 @@ class HomeFragment : HomeFragmentHiltBase<FragmentHomeBinding>(), NavigationView
         )
 
         fragmentDataBinding.navigationView.setNavigationItemSelectedListener(this)
-        fragmentDataBinding.tbDashboard.setupWithNavController(homeFragmentNavController, appBarConfiguration)
+        fragmentDataBinding.toolbar.setupWithNavController(homeFragmentNavController, appBarConfiguration)
         viewModel.startListeningToLiveKeyAuth()
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        fragmentDataBinding.drawerLayout.d()
+        fragmentDataBinding.drawerLayout.closeDrawers()
         if (item.itemId == R.id.logout) requireActivity().showDialog(
             title = getString(R.string.app_name),
-            description = getString(R.string.log_out),
+            description = getString(R.string.log_out_prompt),
             leftBtnTitle = getString(R.string.cancel),
-            rightBtnTitle = getString(R.string.log_out_prompt),
-            { viewModel.requestLogout() },
+            rightBtnTitle = getString(R.string.log_out),
+            HomeLoadLambda(this),
             null
         )
         // Logout has no matching destination in the graph, so after the dialog is shown this falls
@@ -116,7 +121,7 @@ class HomeFragment : HomeFragmentHiltBase<FragmentHomeBinding>(), NavigationView
     }
 
     val toolbarMenu: Menu
-        get() = fragmentDataBinding.tbDashboard.menu
+        get() = fragmentDataBinding.toolbar.menu
 
     override fun onDestinationChanged(
         controller: NavController,
@@ -151,5 +156,10 @@ class HomeFragment : HomeFragmentHiltBase<FragmentHomeBinding>(), NavigationView
         toolbarMenu.findItem(R.id.pause).apply {
             isVisible = destination.id == R.id.approvedLoanListFragment || destination.id == R.id.garmeZaDetailsFragment
         }
+    }
+
+    companion object {
+        /** No request code: the logout action starts no screen for a result. */
+        const val REQUEST_CODE_NONE = 0
     }
 }

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.login.viewmodel;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.loan.data.LoanRepository;
@@ -20,7 +20,7 @@ import secure.prefs.SecureStorage;
  */
 public final class LoginViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final LocalStorage                        dataSource;
     public final LoanRepository                      session;
     public final AttendanceRepository                appConfig;
@@ -31,7 +31,7 @@ public final class LoginViewModel extends BaseViewModel {
      */
     public final t_2<Boolean>         errorState   = new t_2<>();
 
-    public LoginViewModel(final h0_2 savedStateHandle, LocalStorage dataSource,
+    public LoginViewModel(final SavedStateHandle savedStateHandle, LocalStorage dataSource,
                           LoanRepository session, AttendanceRepository appConfig,
                           SecureStorage prefsUtil) {
         this.savedStateHandle = savedStateHandle;

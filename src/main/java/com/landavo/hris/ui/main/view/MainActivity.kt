@@ -2,18 +2,20 @@ package com.landavo.hris.ui.main.view
 
 import android.os.Bundle
 import androidx.lifecycle.distinctUntilChanged
+import app.context.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.activity.viewModels
 import com.landavo.exist.employee.R
 import com.landavo.hris.ui.main.viewmodel.MainViewModel
 import app.base.BaseActivity
-import app.databinding.ActivityMainBinding
+import app.databinding.FragmentHostBinding
+import app.observers.ResultObserver2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
-  lateinit var navController: NavHostController
+class MainActivity : Hilt_MainActivity<FragmentHostBinding>() {
+  lateinit var navController: NavController
 
   private val viewModel: MainViewModel by viewModels()
 
@@ -25,21 +27,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     // The layout must contain a NavHostFragment with this id, or the cast throws.
     val navHost = supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
-    navController = navHost.navController
+    navController = NavController.of(navHost.navController)
 
     // Runs only on first creation; after recreation the nav controller keeps its restored
     // destination.
     if (savedInstanceState == null) {
       viewModel.showLoading()
       viewModel.disableIsGettingStarted()
-      // Only true goes to onboarding; false or null goes to the dashboard.
-      viewModel.loadingState.distinctUntilChanged().observe(this) { isStillInOnboardingScreen ->
-        if (isStillInOnboardingScreen == true) {
-          navController.navigate(R.id.onboardingFragment)
-        } else {
-          navController.navigate(R.id.dashboardFragment)
-        }
-      }
+      // The check's states go through ResultObserver2 kind 10: loading dialog, then home or login.
+      viewModel.loadingState.observe(this, ResultObserver2(10, this))
     }
   }
 

@@ -1,7 +1,7 @@
 package com.landavo.hris.ui.profile.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.activity.m;
@@ -11,9 +11,9 @@ import app.databinding.EditFormBinding;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
-import kotlin.Unit;
+import qd.Unit;
 
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 
 /**
  * Handles a picked date by storing its local date in selectedDate. It also shows the date in
@@ -24,13 +24,13 @@ public final class DateSelectionListener extends Lambda implements Function1 {
     public final EditFormBinding binding;
 
     @Override
-    public final Object invoke(Object var1) {
+    public final Object i(Object var1) {
         ZonedDateTime it = (ZonedDateTime) var1;
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.e(it, "it");
         // The zone is dropped, and the date is taken as seen in the value's own zone.
         this.selectedDate.element = it.toLocalDate();
         this.binding.nameInput.setText(m.C(it, "MMM dd, yyyy"));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public DateSelectionListener(ObjectRef<LocalDate> var1, EditFormBinding var2) {

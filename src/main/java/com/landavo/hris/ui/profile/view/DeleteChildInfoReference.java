@@ -2,9 +2,11 @@ package com.landavo.hris.ui.profile.view;
 
 import com.landavo.hris.data.remote.model.ChildInfoDto;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Removes a child row. (UpdatePersonalInformationFragment passes a lambda.) */
-public interface DeleteChildInfoReference extends Function1<ChildInfoDto, Unit> {
+public interface DeleteChildInfoReference extends functions.Function1 {
+
+    /** The child row (a ChildInfoDto); returns Unit. */
+    @Override
+    Object invoke(Object child);
 }

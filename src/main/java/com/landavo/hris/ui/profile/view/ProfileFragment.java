@@ -29,7 +29,7 @@ import jd.b_2;
 import jd.l_2;
 
 import qd.Lazy;
-import qd.Pair;
+import kotlin.Pair;
 
 import util.NavArgsUtil;
 
@@ -41,6 +41,8 @@ import wc.Scheduler;
  */
 public final class ProfileFragment extends HiltProfileFragmentBase {
     public static final int STABILITY;
+    /** The default of the int argument the merged observers read from this screen. */
+    public static final int defaultArg = 0;
     public final ViewModelLazy viewModelLazy;
 
     static {
@@ -63,7 +65,7 @@ public final class ProfileFragment extends HiltProfileFragmentBase {
 
         // The profile fetch is chained after the connection check. It is assembled here, but the
         // repository and the resulting state belong to the view model.
-        b_2 execute = viewModel.rxInternet.observeConnection().d(viewModel.repository.fetchUserProfile());
+        b_2 execute = viewModel.rxInternet.checkConnection().d(viewModel.repository.fetchAll());
         DispatchCallback callback = new DispatchCallback(2, viewModel);
         jd.e_2 transform = new jd.e_2<>(execute, callback);
         DispatchingListener userMapper = new DispatchingListener(28, viewModel);

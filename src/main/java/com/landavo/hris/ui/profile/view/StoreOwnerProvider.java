@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.profile.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;
@@ -15,7 +15,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The supplied owner must be a ViewModelStoreOwner. Anything else throws
         // ClassCastException here.
         return (ViewModelStoreOwner) ownerProvider.invoke();

@@ -1,5 +1,6 @@
 package com.landavo.hris.ui.profile.view;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,16 +20,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.t_2;
 
 import app.remote.transform.EmployeeApi;
 
-import app.attendance.filter.ItemClickListener2;
+import app.dashboard.support.ShiftScheduleItemClickListener;
 
 import quavitra.ViewModelActionHandler;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import com.landavo.hris.data.remote.model.BccAddress;
 import com.landavo.hris.data.remote.model.BccEmployeeName;
@@ -52,8 +53,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import consumer.ViewModelConsumer;
 
 import app.databinding.EditFormBinding;
-import databinding.EmploymentSectionBinding;
-import databinding.NeighborhoodSectionBinding;
+import app.databinding.PersonalInfoFormBaseBinding;
+import app.databinding.AbstractUpdatePersonalInformationBinding;
 import app.databinding.TextInputFormBinding2;
 import app.databinding.UpdatePersonalInfoBinding;
 import app.databinding.UpdatePersonalInfoBinding2;
@@ -114,14 +115,16 @@ import app.network.ErrorParsingTransformer;
  * into the view model, wires every dropdown and date field to view-model state, and edits the
  * contact and child lists through bottom-sheet forms that always publish a new list.
  */
-public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragmentBase {
+public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragmentBase<UpdatePersonalInfoBinding2> {
     public static final int STABLE;
-    public final j0_2 viewModelDelegate;
-    public final b1.g_2 navArgs;
+    public final ViewModelLazy viewModelDelegate;
+    public final androidx.navigation.NavArgsLazy navArgs;
     public final ItemAdapter itemAdapter;
     public final ChildInfoAdapter childInfoAdapter;
     public final o_2 permissionLauncher;
     public final o_2 documentLauncher;
+    /** The storage permission request (permissionLauncher), under the name the upload button's handler launches it by. */
+    public final o_2 storagePermissionLauncher;
 
     static {
         STABLE = 0;
@@ -160,8 +163,8 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
                 });
         // Arguments are read lazily on first access; reading them before they are attached throws
         // IllegalStateException.
-        this.navArgs = new b1.g_2<>(Reflection.getOrCreateKotlinClass(UpdatePersonalInformationFragmentArgs.class), () -> {
-            Bundle arguments = m_2;
+        this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(UpdatePersonalInformationFragmentArgs.class), () -> {
+            Bundle arguments = getArguments();
             if (arguments == null) {
                 throw new IllegalStateException("Fragment " + this + " has null arguments");
             }
@@ -200,9 +203,10 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             }
             return Unit.INSTANCE;
         }, 1);
-        b.b_2 permissionContract = new b.b_2();
+        ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
         this.permissionLauncher = X(new ProfileCallbackDispatcher(0, this), permissionContract);
-        b.c documentContract = new b.c();
+        this.storagePermissionLauncher = permissionLauncher;
+        ActivityResultContracts.StartActivityForResult documentContract = new ActivityResultContracts.StartActivityForResult();
         this.documentLauncher = X(new ViewModelActionHandler(6, this), documentContract);
     }
 
@@ -224,26 +228,26 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         if (name != null) {
             String familyName = name.getFamilyName();
             if (familyName != null) {
-                viewModel.familyName.k(familyName);
+                viewModel.familyName.setValue(familyName);
             }
         }
         BccEmployeeName name2 = viewModel.bccUser.getName();
         if (name2 != null) {
             String givenName = name2.getGivenName();
             if (givenName != null) {
-                viewModel.givenName.k(givenName);
+                viewModel.givenName.setValue(givenName);
             }
         }
         BccEmployeeName name3 = viewModel.bccUser.getName();
         if (name3 != null) {
             String middleName = name3.getMiddleName();
             if (middleName != null) {
-                viewModel.middleName.k(middleName);
+                viewModel.middleName.setValue(middleName);
             }
         }
         String emailAddress = viewModel.bccUser.getEmailAddress();
         if (emailAddress != null) {
-            viewModel.emailAddress.k(emailAddress);
+            viewModel.emailAddress.setValue(emailAddress);
         }
         String mobileNumber = viewModel.bccUser.getMobileNumber();
         if (mobileNumber != null) {
@@ -267,29 +271,29 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         if (permanentEmploymentData != null) {
             TaxCivilStatus taxCivilStatus = permanentEmploymentData.getTaxCivilStatus();
             if (taxCivilStatus != null) {
-                viewModel.taxCivilStatus.k(taxCivilStatus);
+                viewModel.taxCivilStatus.setValue(taxCivilStatus);
             }
         }
         BccAddress address = viewModel.bccUser.getAddress();
         if (address != null) {
             String line1 = address.getLine1();
             if (line1 != null) {
-                viewModel.addressLine1.k(line1);
+                viewModel.addressLine1.setValue(line1);
             }
             String line2 = address.getLine2();
             if (line2 != null) {
-                viewModel.addressLine2.k(line2);
+                viewModel.addressLine2.setValue(line2);
             }
             String zipCode = address.getZipCode();
             if (zipCode != null) {
-                viewModel.zipCode.k(zipCode);
+                viewModel.zipCode.setValue(zipCode);
             }
         }
         PersonalInfoDto personalInfo4 = viewModel.bccUser.getPersonalInfo();
         if (personalInfo4 != null) {
             String fathersName = personalInfo4.getFathersName();
             if (fathersName != null) {
-                viewModel.fatherName.l(fathersName);
+                viewModel.fatherName.postValue(fathersName);
             }
             LocalDate fathersBirthdate = personalInfo4.getFathersBirthdate();
             if (fathersBirthdate != null) {
@@ -301,11 +305,11 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             }
             String fathersOccupation = personalInfo4.getFathersOccupation();
             if (fathersOccupation != null) {
-                viewModel.fatherOccupation.l(fathersOccupation);
+                viewModel.fatherOccupation.postValue(fathersOccupation);
             }
             String mothersName = personalInfo4.getMothersName();
             if (mothersName != null) {
-                viewModel.motherName.l(mothersName);
+                viewModel.motherName.postValue(mothersName);
             }
             LocalDate mothersBirthdate = personalInfo4.getMothersBirthdate();
             if (mothersBirthdate != null) {
@@ -317,7 +321,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             }
             String mothersOccupation = personalInfo4.getMothersOccupation();
             if (mothersOccupation != null) {
-                viewModel.motherOccupation.l(mothersOccupation);
+                viewModel.motherOccupation.postValue(mothersOccupation);
             }
         }
         // Emergency contacts and children are published as whole lists. The add, edit and delete
@@ -340,7 +344,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         if (personalInfo7 != null) {
             String spouseName = personalInfo7.getSpouseName();
             if (spouseName != null) {
-                viewModel.spouseName.l(spouseName);
+                viewModel.spouseName.postValue(spouseName);
             }
             LocalDate spouseBirthdate = personalInfo7.getSpouseBirthdate();
             if (spouseBirthdate != null) {
@@ -352,7 +356,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             }
             String spouseOccupation = personalInfo7.getSpouseOccupation();
             if (spouseOccupation != null) {
-                viewModel.spouseOccupation.l(spouseOccupation);
+                viewModel.spouseOccupation.postValue(spouseOccupation);
             }
         }
         EmployeeInformationDto employmentData = viewModel.bccUser.getEmployeeInformation();
@@ -367,22 +371,22 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
                     // keep whatever they held before.
                     String leasedHousedOwner2 = neighborhoodInfo.getLeasedHousedOwner();
                     if (leasedHousedOwner2 != null) {
-                        viewModel.leasedHouseOwner.k(leasedHousedOwner2);
+                        viewModel.leasedHouseOwner.setValue(leasedHousedOwner2);
                     }
                     LeaseArrangement leaseArrangement = neighborhoodInfo.getLeaseArrangement();
                     if (leaseArrangement != null) {
                         viewModel.leaseArrangement.k(leaseArrangement);
                     }
                     String leaseRentAmount = neighborhoodInfo.getLeaseRentAmt().toString();
-                    viewModel.leaseRentAmount.k(leaseRentAmount);
+                    viewModel.leaseRentAmount.setValue(leaseRentAmount);
                 }
                 HouseOwnerShip houseOwnership2 = neighborhoodInfo.getHouseOwnership();
                 if (houseOwnership2 != null) {
-                    viewModel.houseOwnership.k(houseOwnership2);
+                    viewModel.houseOwnership.setValue(houseOwnership2);
                 }
                 String livingWith = neighborhoodInfo.getLivingWith();
                 if (livingWith != null) {
-                    viewModel.livingWith.k(livingWith);
+                    viewModel.livingWith.setValue(livingWith);
                 }
                 // Years at the address is shown as text, so a stored 5 appears as "5" in the
                 // input.
@@ -390,12 +394,12 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
                 if (yearsInAddress2 != null) {
                     String yearsInAddress = yearsInAddress2.toString();
                     if (yearsInAddress != null) {
-                        viewModel.yearsInAddress.k(yearsInAddress);
+                        viewModel.yearsInAddress.setValue(yearsInAddress);
                     }
                 }
                 String otherHouseOwnership2 = neighborhoodInfo.getOtherHouseOwnership();
                 if (otherHouseOwnership2 != null) {
-                    viewModel.otherHouseOwnership.k(otherHouseOwnership2);
+                    viewModel.otherHouseOwnership.setValue(otherHouseOwnership2);
                 }
             }
         }
@@ -404,12 +408,12 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         // subscribe scheduler, and results are delivered on the observe scheduler to the view
         // model's observer.
         UpdatePersonalInformationViewModel requestModel = getViewModel();
-        androidx.activity.e_2.t(true, requestModel.cityListResource);
-        wc.a_2 prerequisite = requestModel.requestPreparer.prepare();
-        ApiClient apiClient = requestModel.apiClient;
-        jd.k_2 request = ((NetworkClient) apiClient.networkClient).create(EmployeeApi.class);
-        MappingFunction requestMapping = new MappingFunction(12);
-        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(request, requestMapping), new MappingFunction(23), "source is null")
+        androidx.activity.e_2.t(true, requestModel.provinceListResource);
+        wc.a_2 prerequisite = requestModel.rxInternet.checkConnection();
+        app.loan.data.LoanRepository apiClient = requestModel.referenceRepository;
+        jd.k_2 request = ((NetworkClient) apiClient.client).create(EmployeeApi.class);
+        ResponseMapper requestMapping = new ResponseMapper(12);
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(request, requestMapping), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(apiClient.errorConverter));
         ResponseMapper responseMapper = new ResponseMapper(13);
         jd.b_2 chained = prerequisite.d(new jd.k_2<>(response, responseMapper));
@@ -475,10 +479,10 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             arrayList.add(format);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext, 17367043, arrayList);
-        EmploymentSectionBinding employmentSection = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).dateSection;
+        PersonalInfoFormBaseBinding employmentSection = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).dateSection;
         AutoCompleteTextView autoCompleteTextView = employmentSection.cityInput;
         autoCompleteTextView.setAdapter(arrayAdapter);
-        autoCompleteTextView.setOnItemClickListener(new ItemClickListener2(7, employmentSection, taxCivilStatusValues));
+        autoCompleteTextView.setOnItemClickListener(new ShiftScheduleItemClickListener(7, employmentSection, taxCivilStatusValues));
         HouseOwnerShip[] houseOwnerShipValues = HouseOwnerShip.values();
         Context requireContext2 = c0();
         ArrayList arrayList2 = new ArrayList(houseOwnerShipValues.length);
@@ -488,10 +492,10 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             arrayList2.add(houseOwnerShip.getDescription());
         }
         ArrayAdapter arrayAdapter2 = new ArrayAdapter(requireContext2, 17367043, arrayList2);
-        NeighborhoodSectionBinding neighborhoodSection = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection2;
+        AbstractUpdatePersonalInformationBinding neighborhoodSection = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).contactSection;
         AutoCompleteTextView autoCompleteTextView2 = neighborhoodSection.primaryDropdown;
         autoCompleteTextView2.setAdapter(arrayAdapter2);
-        autoCompleteTextView2.setOnItemClickListener(new ItemClickListener2(6, neighborhoodSection, houseOwnerShipValues));
+        autoCompleteTextView2.setOnItemClickListener(new ShiftScheduleItemClickListener(6, neighborhoodSection, houseOwnerShipValues));
         LeaseArrangement[] leaseArrangementValues = LeaseArrangement.values();
         Context requireContext3 = c0();
         ArrayList arrayList3 = new ArrayList(leaseArrangementValues.length);
@@ -500,7 +504,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             arrayList3.add(leaseArrangement2.getDescription());
         }
         ArrayAdapter arrayAdapter3 = new ArrayAdapter(requireContext3, 17367043, arrayList3);
-        NeighborhoodSectionBinding leaseSection = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection2;
+        AbstractUpdatePersonalInformationBinding leaseSection = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).contactSection;
         AutoCompleteTextView autoCompleteTextView3 = leaseSection.secondaryDropdown;
         autoCompleteTextView3.setAdapter(arrayAdapter3);
         autoCompleteTextView3.setOnItemClickListener(new FilterItemClickListener(3, leaseSection, leaseArrangementValues));
@@ -559,6 +563,45 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         h0_2.C(getViewModel().leaseArrangement).e(w(), new LeaseAndChildrenObserver(this, 0));
         h0_2.C(getViewModel().updateResult).e(w(), new ProfileActionObserver(this, 1));
         h0_2.C(getViewModel().hasChanges).e(w(), new ChipAndCivilStatusObserver(this, 0));
+    }
+
+    /** The default of the int argument the merged listeners read from this screen. */
+    public static final int INIT_FLAG = 0;
+    public static final int defaultArg = 0;
+    public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int requestCode = 0;
+
+    /** Opens the add/edit form of an emergency contact row (the first row action of the contact list). */
+    public interface EmergencyContactFormReference extends functions.Function1 {
+        @Override
+        Object invoke(Object contact);
+    }
+
+    /** Removes an emergency contact row (the second row action of the contact list). */
+    public interface DeleteEmergencyContactReference extends functions.Function1 {
+        @Override
+        Object invoke(Object contact);
+    }
+
+    /** Storage access is granted: the document picker opens. */
+    public final void onStoragePermissionsGranted() {
+        openDocumentPicker();
+    }
+
+    /** The permission result allows picking a file: the document picker opens. */
+    public final void selectFile() {
+        openDocumentPicker();
+    }
+
+    /** Opens the child form empty (null) to add a child, or filled to edit one. */
+    public final void resetField(ChildInfoDto child) {
+        showChildInfoForm(child);
+    }
+
+    /** Opens the emergency contact form empty to add a contact (the add button passes no view). */
+    public final void resetSelection(View view) {
+        showEmergencyContactForm(null);
     }
 
     public final UpdatePersonalInformationViewModel getViewModel() {

@@ -2,7 +2,9 @@ package com.landavo.hris.ui.profile.viewmodel;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.remote.transform.EmployeeApi;
 import app.remote.transform.StringArgCall;
@@ -45,11 +47,11 @@ import observers.FormSourceObserver;
 import observers.FormStateObserver;
 import observers.FormValueObserver;
 
-import provider.ServiceProvider;
+import network.NetworkClient;
 
 import app.loan.data.LoanRepository;
 
-import resource.Resource;
+import app.state.UiState;
 
 import app.auth.ResponseMapper;
 
@@ -63,45 +65,45 @@ import util.NavArgsUtil;
 
 public final class UpdatePersonalInformationViewModel extends BaseViewModel {
     public BccUser bccUser;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore profileRepository;
     public final LoanRepository referenceRepository;
-    public final MutableLiveData<Resource<List<ReferenceDto>>> provinceListResource;
-    public final MutableLiveData<Resource<List<ReferenceDto>>> cityListResource;
-    public final MutableLiveData<Resource<EmployeeInformationDto>> employeeInformationResource;
-    public final MutableLiveData<List<EmergencyContactDto>> emergencyContacts;
-    public final MutableLiveData<List<ChildInfoDto>> children;
+    public final MutableLiveData<UiState<List<ReferenceDto>>> provinceListResource;
+    public final MutableLiveData<UiState<List<ReferenceDto>>> cityListResource;
+    public final MutableLiveData<UiState<EmployeeInformationDto>> employeeInformationResource;
+    public final t_2<List<EmergencyContactDto>> emergencyContacts;
+    public final t_2<List<ChildInfoDto>> children;
     public final MediatorLiveData<Boolean> submitEnabled;
     public final MutableLiveData<String> familyName;
     public final MutableLiveData<String> givenName;
     public final MutableLiveData<String> middleName;
     public final MutableLiveData<String> emailAddress;
-    public final MutableLiveData<String> mobileNumber;
+    public final t_2<String> mobileNumber;
     public final MutableLiveData<TaxCivilStatus> taxCivilStatus;
-    public final MutableLiveData<CivilStatus> civilStatus;
+    public final t_2<CivilStatus> civilStatus;
     public final MutableLiveData<String> addressLine1;
     public final MutableLiveData<String> addressLine2;
-    public final MutableLiveData<ReferenceDto> province;
-    public final MutableLiveData<ReferenceDto> city;
+    public final t_2<ReferenceDto> province;
+    public final t_2<ReferenceDto> city;
     public final MutableLiveData<String> zipCode;
     public final MutableLiveData<String> fatherName;
-    public final MutableLiveData<LocalDate> fatherBirthdate;
-    public final MutableLiveData<CivilStatus> fatherCivilStatus;
+    public final t_2<LocalDate> fatherBirthdate;
+    public final t_2<CivilStatus> fatherCivilStatus;
     public final MutableLiveData<String> fatherOccupation;
     public final MutableLiveData<String> motherName;
-    public final MutableLiveData<LocalDate> motherBirthdate;
-    public final MutableLiveData<CivilStatus> motherCivilStatus;
+    public final t_2<LocalDate> motherBirthdate;
+    public final t_2<CivilStatus> motherCivilStatus;
     public final MutableLiveData<String> motherOccupation;
     public final MutableLiveData<String> spouseName;
-    public final MutableLiveData<LocalDate> spouseBirthdate;
-    public final MutableLiveData<CivilStatus> spouseCivilStatus;
+    public final t_2<LocalDate> spouseBirthdate;
+    public final t_2<CivilStatus> spouseCivilStatus;
     public final MutableLiveData<String> spouseOccupation;
     public final MutableLiveData<HouseOwnerShip> houseOwnership;
     public final MutableLiveData<String> yearsInAddress;
     public final MutableLiveData<String> leaseRentAmount;
     public final MutableLiveData<String> leasedHouseOwner;
-    public final MutableLiveData<LeaseArrangement> leaseArrangement;
+    public final t_2<LeaseArrangement> leaseArrangement;
     public final MutableLiveData<String> livingWith;
     public final MutableLiveData<String> otherHouseOwnership;
     public final MediatorLiveData<Boolean> parentsFieldsValid;
@@ -112,11 +114,16 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
     public final MediatorLiveData<Boolean> childFieldsValid;
     public final MediatorLiveData<Boolean> hasPersonalChanges;
     public final MediatorLiveData<Boolean> hasChanges;
-    public final MutableLiveData<List<File>> files;
+    public final t_2<List<File>> files;
     public final MutableLiveData<String> fileError;
 
+    /** The submit result (employeeInformationResource), under the name the screen observes it by. */
+    public final MutableLiveData<UiState<EmployeeInformationDto>> updateResult;
+    /** The lease's house owner (leasedHouseOwner), under the name the layout binds it by. */
+    public final MutableLiveData<String> landlordName;
+
     public UpdatePersonalInformationViewModel(UserSessionStore profileRepository, ApiClient rxInternet,
-            LoanRepository referenceRepository, h0_2 savedStateHandle) {
+            LoanRepository referenceRepository, SavedStateHandle savedStateHandle) {
         super();
         this.savedStateHandle = savedStateHandle;
         this.rxInternet = rxInternet;
@@ -127,38 +134,38 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         employeeInformationResource = new MutableLiveData<>();
         // The contacts and children lists start non-null, so the change checks always have a list
         // to compare.
-        emergencyContacts = new MutableLiveData<>(rd.n_2.g);
-        children = new MutableLiveData<>(rd.n_2.g);
+        emergencyContacts = new t_2<>(rd.n_2.g);
+        children = new t_2<>(rd.n_2.g);
         submitEnabled = new MediatorLiveData<>();
         familyName = new MutableLiveData<>();
         givenName = new MutableLiveData<>();
         middleName = new MutableLiveData<>();
         emailAddress = new MutableLiveData<>();
-        mobileNumber = new MutableLiveData<>();
+        mobileNumber = new t_2<>();
         taxCivilStatus = new MutableLiveData<>();
-        civilStatus = new MutableLiveData<>();
+        civilStatus = new t_2<>();
         addressLine1 = new MutableLiveData<>();
         addressLine2 = new MutableLiveData<>();
-        province = new MutableLiveData<>();
-        city = new MutableLiveData<>();
+        province = new t_2<>();
+        city = new t_2<>();
         zipCode = new MutableLiveData<>();
         fatherName = new MutableLiveData<>();
-        fatherBirthdate = new MutableLiveData<>();
-        fatherCivilStatus = new MutableLiveData<>();
+        fatherBirthdate = new t_2<>();
+        fatherCivilStatus = new t_2<>();
         fatherOccupation = new MutableLiveData<>();
         motherName = new MutableLiveData<>();
-        motherBirthdate = new MutableLiveData<>();
-        motherCivilStatus = new MutableLiveData<>();
+        motherBirthdate = new t_2<>();
+        motherCivilStatus = new t_2<>();
         motherOccupation = new MutableLiveData<>();
         spouseName = new MutableLiveData<>();
-        spouseBirthdate = new MutableLiveData<>();
-        spouseCivilStatus = new MutableLiveData<>();
+        spouseBirthdate = new t_2<>();
+        spouseCivilStatus = new t_2<>();
         spouseOccupation = new MutableLiveData<>();
         houseOwnership = new MutableLiveData<>();
         yearsInAddress = new MutableLiveData<>();
         leaseRentAmount = new MutableLiveData<>();
         leasedHouseOwner = new MutableLiveData<>();
-        leaseArrangement = new MutableLiveData<>();
+        leaseArrangement = new t_2<>();
         livingWith = new MutableLiveData<>();
         otherHouseOwnership = new MutableLiveData<>();
         parentsFieldsValid = new MediatorLiveData<>();
@@ -170,8 +177,10 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         hasPersonalChanges = new MediatorLiveData<>();
         hasChanges = new MediatorLiveData<>();
         // The attachment list starts empty and non-null.
-        files = new MutableLiveData<>(new ArrayList());
+        files = new t_2<>(new ArrayList());
         fileError = new MutableLiveData<>();
+        updateResult = employeeInformationResource;
+        landlordName = leasedHouseOwner;
         // Each field is a source of the validity flag for its section. The observers are told
         // apart by their integer tag, so a tag must not be reused for a different field within the
         // same observer type.
@@ -223,15 +232,20 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         hasChanges.addSource(children, new FormInputObserver(this, 7));
     }
 
+    /** Loads the cities of the stored address's province (the screen's name for {@link #loadCities(String)}). */
+    public final void fetchHouseOwnerShip(String provinceCode) {
+        loadCities(provinceCode);
+    }
+
     /**
      * Loads cities for a province into cityListResource. The connectivity check runs before the
      * request, so the request is only made after it succeeds.
      */
     public final void loadCities(String provinceCode) {
         androidx.activity.e_2.t(true, cityListResource);
-        wc.a_2 connectionCheck = rxInternet.checkInternet();
+        wc.a_2 connectionCheck = rxInternet.checkConnection();
         LoanRepository referenceRepository = this.referenceRepository;
-        jd.k_2 service = ((ServiceProvider) referenceRepository.serviceProvider).getService(EmployeeApi.class);
+        jd.k_2 service = ((NetworkClient) referenceRepository.client).create(EmployeeApi.class);
         // The province code is passed as the single argument of the cities call.
         StringArgCall citiesCall = new StringArgCall(provinceCode, 0);
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, citiesCall), new ResponseMapper(23),
@@ -263,7 +277,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
             public final void b(xc.b_2 disposable) {
                 // The subscription is registered with the view model's disposables so that it is
                 // released together with them.
-                UpdatePersonalInformationViewModel.this.disposables.b(disposable);
+                UpdatePersonalInformationViewModel.this.disposables.add(disposable);
             }
 
             @Override
@@ -272,7 +286,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                 androidx.activity.e_2.t(false, UpdatePersonalInformationViewModel.this.cityListResource);
                 // A null result leaves the previous city list in place and posts no success.
                 if (list != null) {
-                    UpdatePersonalInformationViewModel.this.cityListResource.k(new Resource.Success<>(list));
+                    UpdatePersonalInformationViewModel.this.cityListResource.setValue(new UiState.SuccessWithResult<>(list));
                 }
             }
 
@@ -350,7 +364,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         boolean nameChanged = !(Objects.equals(name != null ? name.getFamilyName() : null, familyName.getValue())
                 && Objects.equals(name != null ? name.getGivenName() : null, givenName.getValue())
                 && Objects.equals(name != null ? name.getMiddleName() : null, middleName.getValue()));
-        hasChanges.k(nameChanged
+        hasChanges.setValue(nameChanged
                 || !Objects.equals(user.getEmailAddress(), emailAddress.getValue())
                 || user.getCivilStatus() != civilStatus.getValue() || childrenChanged());
     }
@@ -370,7 +384,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                 }
             }
         }
-        addressFieldsValid.k(valid);
+        addressFieldsValid.setValue(valid);
     }
 
     /**
@@ -399,7 +413,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                 }
             }
         }
-        personalFieldsValid.k(valid);
+        personalFieldsValid.setValue(valid);
         BccUser user = this.bccUser;
         BccEmployeeName name = user.getName();
         boolean nameChanged = !(Objects.equals(name != null ? name.getFamilyName() : null, familyName.getValue())
@@ -420,7 +434,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                 changed = false;
             }
         }
-        hasPersonalChanges.k(changed);
+        hasPersonalChanges.setValue(changed);
     }
 
     /**
@@ -442,7 +456,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                 }
             }
         }
-        parentsFieldsValid.k(valid);
+        parentsFieldsValid.setValue(valid);
     }
 
     public final void updateSubmitEnabled() {
@@ -628,7 +642,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         }
         // Submit is enabled only when at least one section differs from the stored user; validity
         // flags are not consulted here.
-        submitEnabled.k(withSpouse | neighborhoodChanged);
+        submitEnabled.setValue(withSpouse | neighborhoodChanged);
         hf.a_2.a("enableSubmitButton: %s", submitEnabled.getValue());
     }
 
@@ -644,6 +658,6 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                 valid = true;
             }
         }
-        spouseFieldsValid.k(valid);
+        spouseFieldsValid.setValue(valid);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.e_2;
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import com.landavo.hris.ui.attendance.approval.viewmodel.AttendanceApprovalListV
 import com.landavo.hris.ui.home.view.HomeFragment;
 
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -66,17 +66,21 @@ public final class AttendanceApprovalListFragment extends BaseHiltFragment {
         new BelroliaApproveHandler(this),
         new BelroliaDenyHandler(this)
     );
+    adapter = approvalAdapter;
   }
 
   public final AttendanceApprovalListViewModel getViewModel() {
     return (AttendanceApprovalListViewModel) viewModelLazy.getValue();
   }
 
-  public final j0_2 viewModelLazy;
+  public final ViewModelLazy viewModelLazy;
 
   public HomeFragment homeFragment;
 
   public final AttendanceApprovalAdapter approvalAdapter;
+
+  /** The same adapter, under the name the list observer fills it by. */
+  public final AttendanceApprovalAdapter adapter;
 
   /**
    * Caches the home fragment from the parent navigation host before the view is inflated, so later
@@ -90,7 +94,7 @@ public final class AttendanceApprovalListFragment extends BaseHiltFragment {
     // Throws ClassCastException if this fragment is not hosted under a NavHostFragment whose child
     // is a HomeFragment.
     homeFragment =
-        (HomeFragment) ((NavHostFragment) d0()).d0();
+        (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
 
     return super.J(inflater, container, savedInstanceState);
   }

@@ -1,17 +1,17 @@
 package com.landavo.hris.ui.attendance.approval.view;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModels;
 
 /**
  * Supplies creation extras from the owner when it offers defaults.
@@ -25,10 +25,10 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
-    HasDefaultViewModelProviderFactory extrasOwner;
-    if (owner instanceof HasDefaultViewModelProviderFactory) {
-      extrasOwner = (HasDefaultViewModelProviderFactory) owner;
+    o0_2 owner = FragmentViewModels.getOwner(this.ownerLazy);
+    g_2 extrasOwner;
+    if (owner instanceof g_2) {
+      extrasOwner = (g_2) owner;
     } else {
       extrasOwner = null;
     }
@@ -36,7 +36,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     CreationExtras result;
     resolved: {
       if (extrasOwner != null) {
-        CreationExtras extras = extrasOwner.getDefaultViewModelCreationExtras();
+        CreationExtras extras = extrasOwner.o();
         if (extras != null) {
           result = extras;
           break resolved;

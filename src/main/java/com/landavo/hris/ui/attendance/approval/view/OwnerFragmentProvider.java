@@ -1,17 +1,17 @@
 package com.landavo.hris.ui.attendance.approval.view;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies the fragment itself as the view model owner candidate.
  */
 public final class OwnerFragmentProvider extends Lambda implements Function0 {
 
-  public OwnerFragmentProvider(Fragment fragment) {
+  public OwnerFragmentProvider(p_2 fragment) {
     super(0);
     this.fragment = fragment;
   }
@@ -21,5 +21,5 @@ public final class OwnerFragmentProvider extends Lambda implements Function0 {
     return this.fragment;
   }
 
-  public final Fragment fragment;
+  public final p_2 fragment;
 }

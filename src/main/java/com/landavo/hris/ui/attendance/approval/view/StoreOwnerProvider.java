@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.attendance.approval.view;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Casts the supplied fragment to the owner type; a mismatch throws ClassCastException when first
@@ -19,7 +19,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return (ViewModelStoreOwner) this.ownerProvider.invoke();
+    return (o0_2) this.ownerProvider.invoke();
   }
 
   public final Function0 ownerProvider;

@@ -2,11 +2,11 @@ package com.landavo.hris.ui.attendance.approval.view;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Reads the view model store from the lazily resolved owner each time it is asked.

@@ -1,6 +1,7 @@
 package com.landavo.hris.ui.attendance.approval.viewmodel;
 
 import androidx.activity.e_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -13,7 +14,7 @@ import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import internet.ApiClient;
+import network.ApiClient;
 
 import java.util.List;
 
@@ -53,8 +54,14 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
 
     public final ApiClient rxInternet;
     public final AttendanceRepository attendanceRepository;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final UserSessionStore userSessionStore;
+    /** The session, under the name the error mappers log it out by. */
+    public final UserSessionStore repository;
+    /** The connectivity check, under the name the approve and deny actions run it by. */
+    public final ApiClient sessionHandler;
+    /** The holder whose presence the actions check before they pick their schedulers. */
+    public final SavedStateHandle schedulerProvider;
 
     /**
      * Every state holder starts empty; observers see nothing until loadApprovals or another action
@@ -68,8 +75,23 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
     public final t_2<UiState<OvertimeApplicationDto>> overtimeUpdate   = new t_2<>();
     public final t_2<UiState<Object>>        saveResult         = new t_2<>();
 
+    /**
+     * The action states under the names the approve and deny actions set them by (one state per
+     * action; the names above are the ones the screen observes).
+     */
+    public final t_2<UiState<Object>> approveTimesheetState = approveResult;
+    public final t_2<UiState<Object>> rejectTimesheetState = rejectResult;
+    public final t_2<UiState<OvertimeApplicationDto>> approveOvertimeState = overtimeUpdate;
+    public final t_2<UiState<OvertimeApplicationDto>> rejectOvertimeState = overtimeDetail;
+    public final t_2<UiState<Object>> approveBelroliaState = cancelResult;
+    public final t_2<UiState<Object>> rejectBelroliaState = saveResult;
+    /** The same states under the names the actions' observers post to. */
+    public final t_2<UiState<Object>> _rejectResult = rejectResult;
+    public final t_2<UiState<Object>> _saveResult = saveResult;
+    public final t_2<UiState<OvertimeApplicationDto>> _overtimeDetail = overtimeDetail;
+
     @Inject
-    public AttendanceApprovalListViewModel(UserSessionStore userSessionStore, AttendanceRepository attendanceRepository, ApiClient rxInternet, h0_2 savedStateHandle   ) {
+    public AttendanceApprovalListViewModel(UserSessionStore userSessionStore, AttendanceRepository attendanceRepository, ApiClient rxInternet, SavedStateHandle savedStateHandle   ) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
         this.rxInternet = rxInternet;
 
@@ -77,7 +99,9 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
         this.userSessionStore = userSessionStore;
 
         this.attendanceRepository = attendanceRepository;
-
+        this.repository = userSessionStore;
+        this.sessionHandler = rxInternet;
+        this.schedulerProvider = savedStateHandle;
 
     }
 
@@ -140,7 +164,7 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
             public final void onSubscribe(xc.b_2 disposable) {
                 // Keeping the disposable lets the base view model cancel this request when it is
                 // cleared.
-                compositeDisposable.b(disposable);
+                disposables.add(disposable);
             }
 
             @Override
@@ -164,4 +188,13 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
 
     }
 
+    /** Loads the list again (after an approval or a denial). */
+    public final void refresh() {
+        loadApprovals();
+    }
+
+    /** Loads the list again, under the name the approval observers call. */
+    public final void e() {
+        loadApprovals();
+    }
 }

@@ -99,7 +99,7 @@ public final class AttendanceApprovalHistoryFragment extends HiltBindingFragment
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The parent fragment is cast straight to NavHostFragment and its child to HomeFragment;
         // any other hosting throws ClassCastException.
-        homeFragment = (HomeFragment)(((NavHostFragment)d0()).d0());
+        homeFragment = (HomeFragment)(((NavHostFragment)d0()).requireParentFragment());
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -118,7 +118,7 @@ public final class AttendanceApprovalHistoryFragment extends HiltBindingFragment
         RecyclerView attendanceHistoryList = ((AttendanceApprovalBindingBase)getBinding()).attendanceHistoryList;
         e_2.r(attendanceHistoryList, "", com.landavo.exist.employee.R.drawable.recyclerview_divider, attendanceHistoryList);
         attendanceHistoryList.setAdapter(adapter);
-        attendanceHistoryList.h(new LoadMoreScrollListener(this));
+        attendanceHistoryList.addOnScrollListener(new LoadMoreScrollListener(this));
         // The toolbar menu comes from homeFragment, so onCreateView must have run before this
         // point.
         MenuItem item = homeFragment.getToolbarMenu().findItem(com.landavo.exist.employee.R.id.filter);

@@ -20,7 +20,7 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final Object invoke() {
         // The owner is read through the shared lazy, so this call and the store and factory
         // getters all use one instance.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        ViewModelStoreOwner owner = va.a_2.h(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         // Owners without default extras get the empty instance, so callers never receive null.

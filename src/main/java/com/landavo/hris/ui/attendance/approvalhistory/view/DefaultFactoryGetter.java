@@ -23,7 +23,7 @@ public final class DefaultFactoryGetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The lazily resolved owner is asked for its default factory first.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        ViewModelStoreOwner owner = va.a_2.h(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory;
         // An owner that does not supply a default factory, or supplies a null one, falls through

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.activity.e_2;
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import app.observers2.InfiniteScrollListener;
 import app.observers2.RequestHistoryAdapter;
 import app.observers2.ScreenStateObserver;
 
-import app.context.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.FilterDto;
@@ -35,7 +35,7 @@ import com.landavo.hris.ui.home.view.HomeFragment;
 import java.util.List;
 
 import qd.d_2;
-import qd.f_2;
+import kotlin.Pair;
 
 /**
  * Shows one of three request lists, timesheet, overtime or belrolia, chosen by the type of the
@@ -45,8 +45,8 @@ public final class AttendanceRequestHistoryFragment extends HiltBindingFragment 
     public static final int INITIAL_POSITION;
     public HomeFragment homeFragment;
     public final RequestHistoryAdapter adapter;
-    public final g_2<AttendanceHistoryArgs> navArgs;
-    public final j0_2 viewModel;
+    public final NavArgsLazy<AttendanceHistoryArgs> navArgs;
+    public final ViewModelLazy viewModel$delegate;
 
     public AttendanceRequestHistoryFragment() {
         super();
@@ -54,10 +54,10 @@ public final class AttendanceRequestHistoryFragment extends HiltBindingFragment 
         d_2 owner = m.M(new OwnerProvider(factoryProducer));
         // The store owner resolves to this fragment through FragmentProvider, so the view model is
         // scoped to this fragment rather than its activity.
-        this.viewModel = va.a_2.m(this, r_2.a(AttendanceRequestHistoryViewModel.class), new ViewModelStoreGetter(owner), new CreationExtrasGetter(owner), new FactoryGetter(this, owner));
+        this.viewModel$delegate = va.a_2.m(this, r_2.a(AttendanceRequestHistoryViewModel.class), new ViewModelStoreGetter(owner), new CreationExtrasGetter(owner), new FactoryGetter(this, owner));
         // Args come from the fragment's arguments bundle; opening this screen without arguments
         // throws when the args are first read.
-        this.navArgs = new g_2<>(r_2.a(AttendanceHistoryArgs.class), new FragmentArgumentsGetter(this));
+        this.navArgs = new NavArgsLazy<>(r_2.a(AttendanceHistoryArgs.class), new FragmentArgumentsGetter(this));
         this.adapter = new RequestHistoryAdapter(3);
     }
 
@@ -65,16 +65,16 @@ public final class AttendanceRequestHistoryFragment extends HiltBindingFragment 
     public final View J(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.e(inflater, "inflater");
         // The filter menu item lives in the toolbar of the hosting HomeFragment
-        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
+        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
         return super.J(inflater, group, bundle);
     }
 
     public final AttendanceRequestHistoryViewModel getViewModel() {
-        return (AttendanceRequestHistoryViewModel) this.viewModel.getValue();
+        return (AttendanceRequestHistoryViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
-    public final List<f_2<Integer, Object>> getExtras() {
+    public final List<Pair<Integer, Object>> getExtras() {
         return null;
     }
 
@@ -100,7 +100,7 @@ public final class AttendanceRequestHistoryFragment extends HiltBindingFragment 
         recyclerView.setAdapter(this.adapter);
         // Requests further pages as the list is scrolled; the page size is fixed at 10 by the view
         // model.
-        recyclerView.h(new InfiniteScrollListener(this));
+        recyclerView.addOnScrollListener(new InfiniteScrollListener(this));
         HomeFragment homeFragment = this.homeFragment;
         // homeFragment is assigned in J, so this fails only if the view is set up before J has
         // run.

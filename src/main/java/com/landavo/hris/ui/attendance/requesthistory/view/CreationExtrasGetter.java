@@ -1,36 +1,36 @@
 package com.landavo.hris.ui.attendance.requesthistory.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import z0.a_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class CreationExtrasGetter extends Lambda implements Function0 {
-    public final Lazy owner;
+    public final d_2 owner;
 
-    public CreationExtrasGetter(Lazy owner) {
+    public CreationExtrasGetter(d_2 owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke() {
-        ViewModelStoreOwner storeOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
-        CreationExtras extras = null;
+    public final Object b() {
+        o0_2 storeOwner = va.a_2.h(this.owner);
+        a_2 extras = null;
         // Owners that are not a g_2 contribute no creation extras.
-        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner) : null;
+        g_2 factoryOwner = storeOwner instanceof g_2 ? ((g_2) storeOwner) : null;
         if (factoryOwner != null) {
-            extras = factoryOwner.getDefaultViewModelCreationExtras();
+            extras = factoryOwner.o();
         }
         // Falls back to the default extras, so this never returns null.
         if (extras == null) {
-            extras = CreationExtras.Empty.INSTANCE;
+            extras = a_2.a_3.b;
         }
         return extras;
     }

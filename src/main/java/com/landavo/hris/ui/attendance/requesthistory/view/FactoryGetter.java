@@ -1,22 +1,22 @@
 package com.landavo.hris.ui.attendance.requesthistory.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class FactoryGetter extends Lambda implements Function0 {
-    public final Fragment fragment;
-    public final Lazy owner;
+    public final p_2 fragment;
+    public final d_2 owner;
 
-    public FactoryGetter(Fragment fragment, Lazy owner) {
+    public FactoryGetter(p_2 fragment, d_2 owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -28,25 +28,25 @@ public final class FactoryGetter extends Lambda implements Function0 {
      * factory.
      */
     @Override
-    public final Object invoke() {
-        HasDefaultViewModelProviderFactory factoryOwner = null;
-        ViewModelStoreOwner storeOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
-        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+    public final Object b() {
+        g_2 factoryOwner = null;
+        o0_2 storeOwner = va.a_2.h(this.owner);
+        if (storeOwner instanceof g_2) {
+            factoryOwner = (g_2) storeOwner;
         }
 
-        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        l0_2.b_2 defaultViewModelProviderFactory;
         if (factoryOwner != null) {
-            defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            defaultViewModelProviderFactory = factoryOwner.n();
             if (defaultViewModelProviderFactory != null) {
                 // Throws if the factory is null, with the source expression in the message.
-                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.d(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
         }
 
-        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        defaultViewModelProviderFactory = this.fragment.n();
+        Intrinsics.d(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

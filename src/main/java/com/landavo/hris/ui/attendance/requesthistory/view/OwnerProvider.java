@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.attendance.requesthistory.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class OwnerProvider extends Lambda implements Function0 {
     public final Function0 provider;
@@ -15,8 +15,8 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The provided object must be an o0_2; anything else fails here with a ClassCastException.
-        return (ViewModelStoreOwner) this.provider.invoke();
+        return (o0_2) this.provider.b();
     }
 }

@@ -3,6 +3,7 @@ package com.landavo.hris.ui.attendance.requesthistory.viewmodel;
 import ae.Intrinsics;
 
 import androidx.activity.e_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -10,7 +11,7 @@ import app.auth.ResponseMapper;
 import app.base.BaseViewModel;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.DispatchingListener;
-import app.connectivity.ApiClient;
+import network.ApiClient;
 import app.data.api.AttendanceRepository;
 import app.diagnostics.FilteredApiCallSelector;
 import app.dispatch.SwitchCallback;
@@ -46,7 +47,7 @@ import wc.l_2;
  */
 public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
     public final ApiClient rxInternet;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final AttendanceRepository service;
     public final t_2<Boolean> loading;
@@ -55,9 +56,12 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
     public final t_2<UiState<ListResponse<OvertimeApplicationDto>>> overtimeResult;
     public final t_2<UiState<ListResponse<BelroliaApplicationDto>>> belroliaResult;
     public final t_2<FilterDto> filter;
-    public final t_2 filterState;
+    public final t_2<FilterDto> filterState;
+    /** The page and the next-page flag, under the names the filter chips reset them by. */
+    public final t_2<Integer> currentPage;
+    public final t_2<Boolean> isLastPage;
 
-    public AttendanceRequestHistoryViewModel(UserSessionStore repository, AttendanceRepository service, ApiClient rxInternet, h0_2 savedStateHandle) {
+    public AttendanceRequestHistoryViewModel(UserSessionStore repository, AttendanceRepository service, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.e(rxInternet, "rxInternet");
         this.savedStateHandle = savedStateHandle;
@@ -74,6 +78,8 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
         // filterState is the same object as filter. A value written to filter is exactly what
         // loadHistory and buildQueryParams read.
         this.filterState = this.filter;
+        this.currentPage = this.page;
+        this.isLastPage = this.loading;
     }
 
     // Waits for connectivity, then loads the request list matching the selected filter type
@@ -88,7 +94,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
             switch (type) {
                 case TA_AND_MTO: {
                     e_2.t(true, this.timesheetResult);
-                    connectivity = this.rxInternet.a();
+                    connectivity = this.rxInternet.checkConnection();
                     params = this.buildQueryParams();
                     AttendanceRepository service = this.service;
                     service.getClass();
@@ -117,7 +123,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                 }
                 case OVER_TIME: {
                     e_2.t(true, this.overtimeResult);
-                    connectivity = this.rxInternet.a();
+                    connectivity = this.rxInternet.checkConnection();
                     params = this.buildQueryParams();
                     AttendanceRepository service = this.service;
                     service.getClass();
@@ -138,7 +144,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                 }
                 case UNDER_TIME: {
                     e_2.t(true, this.belroliaResult);
-                    connectivity = this.rxInternet.a();
+                    connectivity = this.rxInternet.checkConnection();
                     params = this.buildQueryParams();
                     AttendanceRepository service = this.service;
                     service.getClass();

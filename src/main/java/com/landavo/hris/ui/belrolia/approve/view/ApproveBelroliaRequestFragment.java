@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import app.context.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.databinding.BelroliaFormBindingBase;
 
@@ -44,8 +44,8 @@ import va.a_2;
  */
 public final class ApproveBelroliaRequestFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final g_2 fragment$delegate;
-    public final j0_2 viewModel$delegate;
+    public final NavArgsLazy fragment$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public ApproveBelroliaRequestFragment() {
         super();
@@ -54,7 +54,7 @@ public final class ApproveBelroliaRequestFragment extends BaseFragment {
         // The view model is scoped to this fragment, because FragmentProvider returns the fragment
         // itself as the owner.
         this.viewModel$delegate = a_2.m(this, r_2.a(ApproveBelroliaRequestViewModel.class), new ViewModelStoreProvider(owner), new DefaultCreationExtrasProvider(owner), new DefaultFactoryProvider(this, owner));
-        this.fragment$delegate = new g_2<>(r_2.a(ApproveBelroliaRequestFragmentArgs.class), new FragmentArgumentsProvider(this));
+        this.fragment$delegate = new NavArgsLazy<>(r_2.a(ApproveBelroliaRequestFragmentArgs.class), new FragmentArgumentsProvider(this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ApproveBelroliaRequestFragment extends BaseFragment {
     }
 
     @Override
-    public final List<qd.f_2<Integer, Object>> getTabs() {
+    public final List<kotlin.Pair<Integer, Object>> getTabs() {
         // Returns null, so callers must handle the case where there are no tabs.
         return null;
     }

@@ -1,38 +1,38 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy owner;
+public final class DefaultCreationExtrasProvider extends j_2 implements a_2 {
+    public final d_2 owner;
 
-    public DefaultCreationExtrasProvider(Lazy owner) {
+    public DefaultCreationExtrasProvider(d_2 owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke() {
-        HasDefaultViewModelProviderFactory extrasOwner;
+    public final Object b() {
+        g_2 extrasOwner;
         // Uses the owner's own creation extras when the owner is a g_2 that returns non-null
         // extras.
-        ViewModelStoreOwner viewModelOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
-        androidx.lifecycle.viewmodel.CreationExtras extras = null;
-        if (viewModelOwner instanceof HasDefaultViewModelProviderFactory) {
-            extrasOwner = (HasDefaultViewModelProviderFactory) viewModelOwner;
+        o0_2 viewModelOwner = va.a_2.h(this.owner);
+        z0.a_2 extras = null;
+        if (viewModelOwner instanceof g_2) {
+            extrasOwner = (g_2) viewModelOwner;
         } else {
             extrasOwner = null;
         }
-        if (!(extrasOwner == null || (extras = extrasOwner.getDefaultViewModelCreationExtras()) == null)) {
+        if (!(extrasOwner == null || (extras = extrasOwner.o()) == null)) {
             return extras;
         }
         // In every other case it falls back to z0.a_2.a_3.b, so this method never returns null.
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return z0.a_2.a_3.b;
     }
 }

@@ -1,30 +1,30 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import util.NavArgsUtil;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Supplies the fragment's arguments bundle to the args delegate, and is read only when that
  * delegate is first used.
  */
-public final class FragmentArgumentsProvider extends Lambda implements Function0 {
-    public final Fragment fragment;
+public final class FragmentArgumentsProvider extends j_2 implements a_2 {
+    public final p_2 fragment;
 
-    public FragmentArgumentsProvider(Fragment fragment) {
+    public FragmentArgumentsProvider(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;

@@ -1,24 +1,24 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Always returns the same fragment instance it was constructed with.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
-    public final Fragment fragment;
+public final class FragmentProvider extends j_2 implements a_2 {
+    public final p_2 fragment;
 
-    public FragmentProvider(Fragment fragment) {
+    public FragmentProvider(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return this.fragment;
     }
 }

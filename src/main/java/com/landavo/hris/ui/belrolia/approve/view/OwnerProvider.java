@@ -1,13 +1,13 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class OwnerProvider extends Lambda implements Function0 {
-    public final Function0 fragmentProvider;
+public final class OwnerProvider extends j_2 implements a_2 {
+    public final a_2 fragmentProvider;
 
     public OwnerProvider(FragmentProvider fragmentProvider2) {
         super(0);
@@ -15,8 +15,8 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Throws ClassCastException if the provided fragment is not an o0_2.
-        return (ViewModelStoreOwner) this.fragmentProvider.invoke();
+        return (o0_2) this.fragmentProvider.b();
     }
 }

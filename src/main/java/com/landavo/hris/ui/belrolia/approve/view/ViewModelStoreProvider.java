@@ -1,23 +1,23 @@
 package com.landavo.hris.ui.belrolia.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy owner;
+public final class ViewModelStoreProvider extends j_2 implements a_2 {
+    public final d_2 owner;
 
-    public ViewModelStoreProvider(Lazy owner) {
+    public ViewModelStoreProvider(d_2 owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The "owner.viewModelStore" string is passed to e_2.i together with the owner.
         return e_2.i(this.owner, "owner.viewModelStore");
     }

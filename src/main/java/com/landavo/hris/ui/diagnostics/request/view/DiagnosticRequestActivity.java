@@ -70,7 +70,7 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
     }
 
     @Override 
-    public final List<Pair<Integer, Object>> getFragmentTags() {
+    public final List<Pair<Integer, Object>> getMenuItems() {
         return null;
     }
 
@@ -122,11 +122,11 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
         getDelegate().setSupportActionBar(((ProgressToolbarPagerBinding) getDataBinding()).toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.n();
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         // The order here fixes the step order; goToNextPage and onBackPressed only move by index.
         this.pages.add(this.firstStepFragment);

@@ -5,13 +5,14 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
 import app.diagnostics.DiagnosticsRepository;
-import app.diagnostics.DiagnosticsRepositoryImpl;
 import app.diagnostics.request.CategoryItem;
 import app.loan.data.LoanRepository;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.remote.flow.UserSessionStore;
 import app.state.UiState;
 
@@ -30,7 +31,7 @@ import java.util.Set;
  */
 public final class DiagnosticsRequestViewModel extends BaseViewModel {
     public final Context context;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore requestRepository;
     public final DiagnosticsRepository uploadRepository;
@@ -44,7 +45,7 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> agreementMutable;
     public final MutableLiveData agreement;
     public final MutableLiveData<BccEmployee> employeeMutable;
-    public final MutableLiveData employee;
+    public final MutableLiveData<BccEmployee> employee;
     public final MutableLiveData<ZonedDateTime> appointmentDateMutable;
     public final MutableLiveData appointmentDate;
     /**
@@ -52,7 +53,7 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
      */
     public final MutableLiveData<UiState<Integer>> validationResultsMutable;
     public final MutableLiveData<Set<DiagnosticsOtherServices>> otherServicesMutable;
-    public final MutableLiveData otherServices;
+    public final MutableLiveData<Set<DiagnosticsOtherServices>> otherServices;
     public final MutableLiveData<UiState<Object>> submitResultMutable;
     public final MutableLiveData<Boolean> isLoadingMutable;
     public final MutableLiveData<Boolean> isSubmittingMutable;
@@ -70,7 +71,39 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
     public final MutableLiveData<UiState<int[]>> pickerEventMutable;
     public final MutableLiveData pickerEvent;
 
-    public DiagnosticsRequestViewModel(@SuppressLint(value = {"StaticFieldLeak"}) final Context context, final h0_2 savedStateHandle, final ApiClient rxInternet, final UserSessionStore requestRepository, final DiagnosticsRepositoryImpl uploadRepository, final LoanRepository loanRepository) {
+    /** The id of the request once created, so that a retry of the submission does not create it again. */
+    public final MutableLiveData<Long> selectedId = new MutableLiveData<>();
+    /** Set once the selfie is uploaded to the request, so that a retry skips it. */
+    public final MutableLiveData<Boolean> firstAttachmentEnabled = new MutableLiveData<>(Boolean.FALSE);
+    /** Set once the valid ID is uploaded to the request, so that a retry skips it. */
+    public final MutableLiveData<Boolean> secondAttachmentEnabled = new MutableLiveData<>(Boolean.FALSE);
+
+    // The same objects under the names the wizard's steps read them by.
+    /** The selfie with the ID (step 3), as the upload step reads it. */
+    public final MutableLiveData attachmentFile;
+    /** The photo of the valid ID (step 4), as the upload step reads it. */
+    public final MutableLiveData supportingFile;
+    public final MutableLiveData selectedDate;
+    public final MutableLiveData sponsor;
+    /** The chosen sponsor under the name the sponsor chip's close icon clears it by. */
+    public final MutableLiveData selection;
+    public final LoanRepository fileStore;
+
+    /**
+     * The view model's live data: the library's MutableLiveData with R8's letters for its members
+     * ({@link t_2}), which the wizard's steps and observers call.
+     */
+    public static class MutableLiveData<T> extends t_2<T> {
+        public MutableLiveData() {
+            super();
+        }
+
+        public MutableLiveData(T value) {
+            super(value);
+        }
+    }
+
+    public DiagnosticsRequestViewModel(@SuppressLint(value = {"StaticFieldLeak"}) final Context context, final SavedStateHandle savedStateHandle, final ApiClient rxInternet, final UserSessionStore requestRepository, final DiagnosticsRepository uploadRepository, final LoanRepository loanRepository) {
         super();
         this.context = context;
         this.savedStateHandle = savedStateHandle;
@@ -103,6 +136,12 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
         this.pickerResultMutable = new MutableLiveData<>();
         this.pickerEventMutable = new MutableLiveData<>();
         this.pickerEvent = this.pickerEventMutable;
+        this.attachmentFile = this.promissoryNoteMutable;
+        this.supportingFile = this.signedFormMutable;
+        this.selectedDate = this.appointmentDateMutable;
+        this.sponsor = this.employeeMutable;
+        this.selection = this.employeeMutable;
+        this.fileStore = loanRepository;
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import app.lifecycle.ViewModelLazies;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class CreationExtrasResolver extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        final ViewModelStoreOwner owner = ViewModelLazies.ownerOf(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -1,5 +1,6 @@
 package com.landavo.hris.ui.diagnostics.requestdetails.view;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,8 +26,6 @@ import app.observers.ResultObserver2;
 
 import attendance.approval.callbacks.CallbackDispatcher;
 
-import b.b_2;
-import b.c;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.diagnostics.requestdetails.viewmodel.DiagnosticRequestDetailsViewModel;
@@ -58,8 +57,8 @@ public final class DiagnosticRequestDetailsFragment extends RequestDetailsFragme
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RequestDetailsArgs.class), new ArgumentsSupplier(this));
         // Both launchers are registered in the constructor because result launchers must be
         // registered before the fragment is created.
-        this.imagePickerLauncher = X(new DispatchingListener(11, this), new b_2());
-        this.documentPickerLauncher = X(new CallbackDispatcher(4, this), new c());
+        this.imagePickerLauncher = X(new DispatchingListener(11, this), new ActivityResultContracts.RequestMultiplePermissions());
+        this.documentPickerLauncher = X(new CallbackDispatcher(4, this), new ActivityResultContracts.StartActivityForResult());
     }
 
     @Override 
@@ -77,8 +76,8 @@ public final class DiagnosticRequestDetailsFragment extends RequestDetailsFragme
         this.getViewModel().actionResult.removeObservers(this.getViewLifecycleOwner());
         this.documentPickerLauncher.b();
         this.imagePickerLauncher.b();
-        // Sets the base-class called flag directly instead of calling super.onDestroyView.
-        this.mCalled = true;
+        // The library's own onDestroyView runs last.
+        super.onDestroyView();
     }
 
     @Override 
@@ -126,5 +125,10 @@ public final class DiagnosticRequestDetailsFragment extends RequestDetailsFragme
         // One local, openable file only, so the result holds at most one document.
         final Intent putExtra = addCategory.putExtra("android.intent.extra.MIME_TYPES", array).putExtra("android.intent.extra.LOCAL_ONLY", true).putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
         this.documentPickerLauncher.a(putExtra);
+    }
+
+    /** {@link #openDocumentPicker()} under the name the storage-permission callback calls. */
+    public final void selectSignedPromissoryNoteForm() {
+        openDocumentPicker();
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import app.lifecycle.ViewModelLazies;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class FactoryResolver extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
+        final ViewModelStoreOwner owner = ViewModelLazies.ownerOf(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -6,11 +6,12 @@ import android.content.Context;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.auth.ResponseMapper;
 import app.base.BaseViewModel;
-import app.client.ApiClient;
+import network.ApiClient;
 import app.diagnostics.ApiCallMapper;
 import app.diagnostics.DiagnosticsDataSource;
 import app.diagnostics.DiagnosticsRepository;
@@ -27,7 +28,7 @@ import java.io.File;
 
 import jd.m;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 /**
  * View model for one diagnostic request's details; every result of loadRequestDetails is posted to
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
 
     public final Context context;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final DiagnosticsDataSource dataSource;
     public final t_2<UiState<DiagnosticsRequestDto>> requestResult = new t_2<>();
 
@@ -46,6 +47,9 @@ public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
      * instance.
      */
     public final t_2 fileLiveData = fileData;
+    /** The same objects under the names the screen's observers read. */
+    public final t_2<File> file = fileData;
+    public final t_2<UiState<DiagnosticsRequestDto>> requestState = requestResult;
     public final t_2<UiState<Object>> actionResult = new t_2<>();
 
     public final t_2<Boolean> isLoading = new t_2<>(Boolean.FALSE);
@@ -57,7 +61,7 @@ public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
 
     public DiagnosticRequestDetailsViewModel(
             @SuppressLint("StaticFieldLeak") Context context,
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             UserSessionStore repository,
             DiagnosticsRepository dataSource
@@ -133,7 +137,7 @@ public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
                 public final void b(xc.b_2 disposable) {
                     // The subscription is held in the view model's disposables so it can be
                     // disposed with the view model.
-                    disposables.b(disposable);
+                    disposables.add(disposable);
                 }
             });
     }

@@ -3,7 +3,7 @@ package com.landavo.hris.ui.diagnostics.requestlist.view;
 import android.os.Bundle;
 
 import androidx.activity.f_2;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import util.NavArgsUtil;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's argument bundle to the lazy navigation arguments.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
-    public final Fragment fragment;
-    public ArgumentsProvider(Fragment fragment) {
+    public final p_2 fragment;
+    public ArgumentsProvider(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 /**
  * Bound reference to the fragment's onClick for list items; opens the details screen for the
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClickHandler extends FunctionReferenceImpl implements Function1 {
     public ClickHandler(Object receiver) {
-        super(1, receiver, DiagnosticsRequestListFragment.class, "onClick", "onClick(Lcom/landavo/hris/data/remote/model/DiagnosticsRequestListDto;)V");
+        super(1, receiver, DiagnosticsRequestListFragment.class, "onClick", "onClick(Lcom/landavo/hris/data/remote/model/DiagnosticsRequestListDto;)V", 0);
     }
 
     @Override

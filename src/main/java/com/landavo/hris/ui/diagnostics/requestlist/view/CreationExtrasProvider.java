@@ -1,7 +1,7 @@
 package com.landavo.hris.ui.diagnostics.requestlist.view;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -22,18 +22,18 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CreationExtras extras;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
-         HasDefaultViewModelProviderFactory g;
+        z0.a_2 extras;
+        o0_2 owner = va.a_2.h(this.lazy);
+         g_2 g;
 
-        if(owner instanceof HasDefaultViewModelProviderFactory)
-            g = (HasDefaultViewModelProviderFactory) owner;
+        if(owner instanceof g_2)
+            g = (g_2) owner;
         else
             g = null;
 
-         extras = g != null ? g.getDefaultViewModelCreationExtras() : null;
+         extras = g != null ? g.o() : null;
         // Owners without default extras, or that return none, get the empty default extras instead
         // of null.
-        return extras != null ? extras : CreationExtras.Empty.INSTANCE;
+        return extras != null ? extras : z0.a_2.a_3.b;
     }
 }

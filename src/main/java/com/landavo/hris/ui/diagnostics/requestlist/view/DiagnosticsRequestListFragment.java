@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,8 +32,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ae.Intrinsics;
+import ae.Reflection;
 
 /**
  * Fragment that lists diagnostic requests and lets the user schedule an appointment
@@ -50,7 +50,7 @@ public final class DiagnosticsRequestListFragment extends HiltFragment {
         Reflection.a(DiagnosticsRequestListFragmentArgs.class),
         new ArgumentsProvider(this)
     );
-    public final j0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public final DiagnosticsRequestListAdapter requestAdapter;
     public static final int initialPosition = 0;
 
@@ -68,7 +68,11 @@ public final class DiagnosticsRequestListFragment extends HiltFragment {
             new FactoryProvider(this, owner)
         );
         requestAdapter = new DiagnosticsRequestListAdapter(new ClickHandler(this));
+        adapter = requestAdapter;
     }
+
+    /** The list's adapter under the name its observer reads. */
+    public final DiagnosticsRequestListAdapter adapter;
 
     /**
      * Handles the result for request code 1: navigates away on result code -2 and
@@ -121,7 +125,7 @@ public final class DiagnosticsRequestListFragment extends HiltFragment {
             R.drawable.recyclerview_divider, recyclerView);
         recyclerView.setAdapter(requestAdapter);
         // The scroll listener requests further pages as the user nears the end of the list.
-        recyclerView.h(new InfiniteScrollListener(this));
+        recyclerView.addOnScrollListener(new InfiniteScrollListener(this));
         DiagnosticsRequestFilterDto argValues = ((DiagnosticsRequestListFragmentArgs) args.getValue()).getFilterValues();
         // When filter values come in through the arguments, the list shows filtered results only:
         // both action buttons are hidden (8 is View.GONE) and the empty text is replaced.

@@ -1,13 +1,13 @@
 package com.landavo.hris.ui.diagnostics.requestlist.view;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -17,10 +17,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  */
 public final class FactoryProvider extends Lambda implements Function0 {
 
-   public final Fragment fragment;
+   public final p_2 fragment;
     public final Lazy lazy;
 
-    public FactoryProvider(Fragment fragment, Lazy lazy) {
+    public FactoryProvider(p_2 fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -29,12 +29,12 @@ public final class FactoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object defaultFactory = null;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
-         ViewModelProvider.Factory factory;
+        o0_2 owner = va.a_2.h(this.lazy);
+         l0_2.b_2 factory;
 
-        HasDefaultViewModelProviderFactory g;
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            g = (HasDefaultViewModelProviderFactory)owner;
+        g_2 g;
+        if (owner instanceof g_2) {
+            g = (g_2)owner;
         } else {
             g = null;
         }
@@ -42,20 +42,20 @@ public final class FactoryProvider extends Lambda implements Function0 {
         // Owners that do not offer a default factory, or that return null, fall through to the
         // fragment's factory.
         if (g != null) {
-            factory = g.getDefaultViewModelProviderFactory();
+            factory = g.n();
             if (factory != null) {
                 defaultFactory = factory;
             }
         }
 
         if (defaultFactory != null) {
-            factory = (ViewModelProvider.Factory)defaultFactory;
+            factory = (l0_2.b_2)defaultFactory;
         } else {
-            factory = this.fragment.getDefaultViewModelProviderFactory();
+            factory = this.fragment.n();
         }
 
         // The result must be non-null; a null factory fails here with this message.
-        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

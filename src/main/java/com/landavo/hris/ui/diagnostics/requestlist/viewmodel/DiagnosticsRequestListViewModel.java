@@ -3,7 +3,9 @@ package com.landavo.hris.ui.diagnostics.requestlist.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 
@@ -16,9 +18,9 @@ import com.landavo.hris.data.remote.model.DiagnosticsRequestListDto;
 import com.landavo.hris.data.remote.model.DiagnosticsRequestStatus;
 import com.landavo.hris.data.remote.model.ListResponse;
 
-import connectivity.ApiClient;
+import network.ApiClient;
 
-import consumers.DispatchingConsumer;
+import app.callbacks.CallbackDispatcher;
 
 import app.diagnostics.DiagnosticsRepository;
 import diagnostics.DiagnosticsService;
@@ -27,7 +29,7 @@ import disposables.Disposable;
 
 import mainthread.MainSchedulers;
 
-import mapping.DispatchingFunction;
+import app.dispatch.SwitchCallback;
 
 import plugins.BackgroundSchedulers;
 
@@ -58,16 +60,19 @@ import workers.PooledScheduler;
  */
 public final class DiagnosticsRequestListViewModel extends BaseViewModel {
     public final ApiClient rxInternet;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final DiagnosticsService service;
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
-    public final MutableLiveData<Integer> page = new MutableLiveData<>(0);
+    public final t_2<Boolean> loading = new t_2<>(false);
+    public final t_2<Integer> page = new t_2<>(0);
 
-    public final MutableLiveData<UiState<ListResponse<DiagnosticsRequestListDto>>> response = new MutableLiveData<>();
-    public final MutableLiveData<DiagnosticsRequestFilterDto> filter = new MutableLiveData<>();
+    public final t_2<UiState<ListResponse<DiagnosticsRequestListDto>>> response = new t_2<>();
 
-    public DiagnosticsRequestListViewModel(h0_2 savedStateHandle,
+    /** Whether a next page follows the last one loaded, under the name the list's paging reads. */
+    public final t_2<Boolean> hasMore = loading;
+    public final t_2<DiagnosticsRequestFilterDto> filter = new t_2<>();
+
+    public DiagnosticsRequestListViewModel(SavedStateHandle savedStateHandle,
                                            ApiClient rxInternet,
                                            UserSessionStore repository,
                                            DiagnosticsRepository service) {
@@ -98,14 +103,14 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
      */
     public final void loadRequests() {
         e_2.t(true, response);
-        CompletionStep connection = rxInternet.getApiError();
+        CompletionStep connection = rxInternet.checkConnection();
         FlatMapSource userSource = repository.observeUser();
         DispatchingListener userMapper = new DispatchingListener(14, this);
         ChainedSource afterConnection = connection.then(new FlatMapSource<>(userSource, userMapper));
-        DispatchingFunction mapper = new DispatchingFunction(14, this);
+        SwitchCallback mapper = new SwitchCallback(14, this);
         MapSource mapped = new MapSource<>(afterConnection, mapper);
-        DispatchingConsumer consumer = new DispatchingConsumer(14, this);
-        PeekSource peeked = new PeekSource<>(mapped, consumer);
+        CallbackDispatcher consumer = new CallbackDispatcher(14, this);
+        jd.m peeked = new jd.m<>(mapped, consumer);
         Scheduler mainThread = MainSchedulers.main;
         // The main scheduler is a static field and can be unset. This check makes that fail here,
         // before anything is subscribed.
@@ -156,5 +161,8 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
                 });
     }
 
-
+    /** {@link #loadRequests()} under the name the paging and retry actions call. */
+    public final void fetchRequests() {
+        loadRequests();
+    }
 }

@@ -3,15 +3,15 @@ package com.landavo.hris.ui.diagnostics.requestresult.view;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import core.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import delegates.ViewModelLazyKt;
 
-import kotlin.jvm.functions.Function0;
+import functional.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Uses the owner's default creation extras when the owner provides them. Otherwise it falls back
@@ -22,7 +22,7 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
     public CreationExtrasGetter(Lazy ownerLazy) { super(0); this.ownerLazy = ownerLazy; }
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        ViewModelStoreOwner owner = ViewModelLazyKt.findOwner(ownerLazy);
         HasDefaultViewModelProviderFactory provider =
                 (owner instanceof HasDefaultViewModelProviderFactory)
                         ? (HasDefaultViewModelProviderFactory) owner

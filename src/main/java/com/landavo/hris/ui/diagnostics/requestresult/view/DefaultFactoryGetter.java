@@ -5,14 +5,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import delegates.ViewModelLazyKt;
 
-import kotlin.jvm.functions.Function0;
+import functional.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Picks the view-model factory. The owner's default factory is preferred, and the fragment's own
@@ -30,7 +30,7 @@ public final class DefaultFactoryGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        ViewModelStoreOwner owner = ViewModelLazyKt.findOwner(ownerLazy);
         ViewModelProvider.Factory factory;
 
         HasDefaultViewModelProviderFactory provider =

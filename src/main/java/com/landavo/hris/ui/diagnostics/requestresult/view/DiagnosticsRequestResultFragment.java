@@ -16,7 +16,7 @@ import app.callbacks2.DispatchingListener;
 import com.landavo.hris.ui.diagnostics.requestresult.viewmodel.DiagnosticsRequestResultViewModel;
 
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 
 import app.databinding.SwipeRefreshRecyclerBinding;
 
@@ -24,7 +24,7 @@ import delegates.ViewModelLazyKt;
 
 import java.util.List;
 
-import observing.DispatchingObserver;
+import app.menu.StateObserver;
 
 import diagnostics.requestresult.ui.DiagnosticsResultAdapter;
 import diagnostics.requestresult.ui.HiltInjectedFragment;
@@ -41,6 +41,9 @@ public final class DiagnosticsRequestResultFragment extends HiltInjectedFragment
     public static final int DEFAULT_FLAGS;
     public final ViewModelLazy viewModelDelegate;
     public final DiagnosticsResultAdapter adapter;
+
+    /** The same constant under the name the paging and retry actions read. */
+    public static final int DEFAULT_STATE = 0;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -66,7 +69,7 @@ public final class DiagnosticsRequestResultFragment extends HiltInjectedFragment
     public final void setupViews() {
         // Observation is bound to this fragment's lifecycle, so updates stop when it is destroyed.
         h0_2.C(getViewModel().response)
-                .e(this, new DispatchingObserver(6, this));
+                .e(this, new StateObserver(6, this));
     }
 
     @Override
@@ -83,7 +86,7 @@ public final class DiagnosticsRequestResultFragment extends HiltInjectedFragment
         e_2.r(anRecyclerView, "", com.landavo.exist.employee.R.drawable.recyclerview_divider, anRecyclerView);
         anRecyclerView.setAdapter(this.adapter);
         // The scroll listener requests further pages as the list nears its end.
-        anRecyclerView.h(new LoadMoreScrollListener(this));
+        anRecyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
         ((SwipeRefreshRecyclerBinding) this.getBinding()).swipeRefresh.setOnRefreshListener(new DispatchingListener(15, this));
         // The first page loads once the view exists, and again each time the view is recreated.
         this.getViewModel().loadResults();

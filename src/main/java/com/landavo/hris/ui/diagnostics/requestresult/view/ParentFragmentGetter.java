@@ -2,9 +2,9 @@ package com.landavo.hris.ui.diagnostics.requestresult.view;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functional.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies the fragment itself as the owner for view-model lookup.

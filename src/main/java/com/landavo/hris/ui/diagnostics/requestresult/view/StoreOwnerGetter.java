@@ -2,9 +2,9 @@ package com.landavo.hris.ui.diagnostics.requestresult.view;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import functional.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Casts the supplied fragment to a store owner. This fails if the object does not implement that

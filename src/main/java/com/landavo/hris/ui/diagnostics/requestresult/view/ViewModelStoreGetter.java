@@ -2,11 +2,11 @@ package com.landavo.hris.ui.diagnostics.requestresult.view;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functional.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Reads the store from the lazily resolved owner. The lookup is deferred until the view model is

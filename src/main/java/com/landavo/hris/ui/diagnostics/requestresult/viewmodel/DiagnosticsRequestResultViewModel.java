@@ -3,14 +3,16 @@ package com.landavo.hris.ui.diagnostics.requestresult.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 
 import com.landavo.hris.data.remote.model.DiagnosticsResultDto;
 import com.landavo.hris.data.remote.model.ListResponse;
 
-import connectivity.ApiClient;
+import network.ApiClient;
 
 import app.diagnostics.DiagnosticsRepository;
 import diagnostics.DiagnosticsService;
@@ -37,7 +39,7 @@ import util.NavArgsUtil;
 
 import runtime.Intrinsics;
 
-import session.DispatchingAction;
+import app.remote.flow.FlexibleActionHandler;
 import app.remote.flow.UserSessionStore;
 
 import singles.ChainedSource;
@@ -59,15 +61,18 @@ import workers.PooledScheduler;
  */
 public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
     public final ApiClient rxInternet;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final DiagnosticsService service;
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
-    public final MutableLiveData<Integer> page = new MutableLiveData<>(0);
+    public final t_2<Boolean> loading = new t_2<>(false);
+    public final t_2<Integer> page = new t_2<>(0);
 
-    public final MutableLiveData<UiState<ListResponse<DiagnosticsResultDto>>> response = new MutableLiveData<>();
+    public final t_2<UiState<ListResponse<DiagnosticsResultDto>>> response = new t_2<>();
 
-    public DiagnosticsRequestResultViewModel(h0_2 savedStateHandle,
+    /** Whether a next page follows the last one loaded, under the name the list's paging reads. */
+    public final t_2<Boolean> hasNextPage = loading;
+
+    public DiagnosticsRequestResultViewModel(SavedStateHandle savedStateHandle,
                                              ApiClient rxInternet,
                                              UserSessionStore repository,
                                              DiagnosticsRepository service) {
@@ -85,7 +90,7 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
      */
     public final void loadResults() {
         e_2.t(true, response);
-        CompletionStep connection = rxInternet.getApiError();
+        CompletionStep connection = rxInternet.checkConnection();
         DiagnosticsService service = this.service;
         // The map is insertion-ordered, so the query keys keep the order size, sort, page.
         Map map = new LinkedHashMap<>();
@@ -104,8 +109,8 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
                 .transform(new ErrorParsingTransformer<>(diagnosticsRepository.errorConverter));
         ExtractFunction extractor = new ExtractFunction(5);
         ChainedSource afterConnection = connection.then(new FlatMapSource<>(pipeline, extractor));
-        DispatchingAction action = new DispatchingAction(15, this);
-        PeekSource peeked = new PeekSource<>(afterConnection, action);
+        FlexibleActionHandler action = new FlexibleActionHandler(15, this);
+        jd.m peeked = new jd.m<>(afterConnection, action);
         Scheduler mainThread = MainSchedulers.main;
         // The main scheduler is static and may be unset. This check makes that fail at once,
         // before anything is subscribed.
@@ -158,5 +163,13 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
 
     }
 
+    /** {@link #loadResults()} under the name the paging and retry actions call. */
+    public final void fetchResults() {
+        loadResults();
+    }
 
+    /** {@link #loadResults()} under the name the pull-to-refresh calls. */
+    public final void loadRequests() {
+        loadResults();
+    }
 }

@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import stdlib.Lazy;
 
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Uses the owner's default creation extras when it provides them, otherwise an empty set.

@@ -2,14 +2,14 @@ package com.landavo.hris.ui.garmeza.details.view;
 
 import util.NavArgsUtil;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Supplies the argument bundle for the navigation args, failing at first access when the fragment

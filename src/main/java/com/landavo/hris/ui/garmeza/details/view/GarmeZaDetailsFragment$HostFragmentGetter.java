@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Returns the fragment itself as the view model store owner, so the view model shares this

@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import stdlib.Lazy;
 
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Chooses the factory for the view model: the owner's default factory first, or the fragment's own

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import stdlib.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Reads the view model store from the lazily resolved owner, and it is only called when the view

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.garmeza.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Casts the host fragment to a store owner; the cast always holds because a Fragment implements

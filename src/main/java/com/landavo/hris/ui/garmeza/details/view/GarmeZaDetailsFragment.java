@@ -13,14 +13,14 @@ import androidx.lifecycle.h0_2;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.hris.data.remote.model.InstallmentDetailDto;
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
 import com.landavo.hris.ui.home.view.HomeFragment;
 import com.landavo.hris.ui.garmeza.details.viewmodel.GarmeZaDetailsViewModel;
 
-import adapters.InstallmentDetailAdapter;
+import i3.DetailsAdapter;
 
 import app.databinding.ListWithTotalsBinding;
 
@@ -43,7 +43,7 @@ import java.util.List;
 import jvminternal.KClasses;
 
 import stdlib.Lazy;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import viewmodels.FragmentViewModelHelper;
 
@@ -55,7 +55,7 @@ public final class GarmeZaDetailsFragment extends HiltBindingFragment {
 	public static final int defaultIndex = 0;
 
 
-	public final InstallmentDetailAdapter adapter;
+	public final DetailsAdapter adapter;
 	public final NavArgsLazy fragmentArgs$delegate;
 	public InstallmentDetailDto installmentDetail;
 	public HomeFragment homeFragment;
@@ -81,7 +81,7 @@ public final class GarmeZaDetailsFragment extends HiltBindingFragment {
 				new NavArgsLazy<>(KClasses.of(InstallmentDetailsFragmentArgs.class),
 						new GarmeZaDetailsFragment$FragmentArgumentsGetter(fragment));
 		// Created once per fragment instance and reattached to each new view in onViewCreated.
-		adapter = new InstallmentDetailAdapter(1);
+		adapter = new DetailsAdapter(1);
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public final class GarmeZaDetailsFragment extends HiltBindingFragment {
 	public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
 		// Requires the parent to be a NavHostFragment whose parent is a HomeFragment; any other
 		// nesting fails the cast here.
-		homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
+		homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
 		return super.onCreateView(inflater, viewGroup, bundle);
 	}
 
@@ -135,7 +135,7 @@ public final class GarmeZaDetailsFragment extends HiltBindingFragment {
 		itemList.setAdapter(adapter);
 		// Scrolling near the end of the list is handled by the pagination listener to load further
 		// pages.
-		itemList.h(new PaginationScrollListener(this));
+		itemList.addOnScrollListener(new PaginationScrollListener(this));
 		((ListWithTotalsBinding) getFragmentDataBinding()).refreshLayout.setOnRefreshListener(
 				new FlexibleActionHandler(17, this));
 		h0_2.U(((ListWithTotalsBinding) getFragmentDataBinding()).btnRequestBraviza,

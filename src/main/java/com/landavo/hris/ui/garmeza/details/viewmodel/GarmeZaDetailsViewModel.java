@@ -5,7 +5,8 @@ import util.NavArgsUtil;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.landavo.hris.data.remote.model.InstallmentDetailDto;
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
@@ -45,7 +46,7 @@ import hooks.SchedulerHooks;
 
 import disposables.Disposable;
 
-import providers.UserProvider;
+import app.installment.InstallmentRepository;
 
 import network.ApiClient;
 
@@ -55,22 +56,24 @@ import network.ApiClient;
  */
 public final class GarmeZaDetailsViewModel extends BaseViewModel {
 
-	public final h0_2 savedStateHandle;
+	public final SavedStateHandle savedStateHandle;
 	public final ApiClient internet;
-	public final MutableLiveData<Boolean> loading;
-	public final MutableLiveData<Integer> pageIndex;
-	public final MutableLiveData<UiState<ListResponse<InstallmentDetailDto>>> detailsResult;
-	public final MutableLiveData<UiState<ValidateBravizaDto>> deferResult;
-	public final MutableLiveData<InstallmentRequestDto> mutableRequest;
-	public final MutableLiveData request;
-	public final MutableLiveData<LocalDate> mutableDueDate;
-	public final MutableLiveData dueDate;
-	public final UserProvider userProvider;
+	public final t_2<Boolean> loading;
+	public final t_2<Integer> pageIndex;
+	public final t_2<UiState<ListResponse<InstallmentDetailDto>>> detailsResult;
+	public final t_2<UiState<ValidateBravizaDto>> deferResult;
+	public final t_2<InstallmentRequestDto> mutableRequest;
+	public final t_2<InstallmentRequestDto> request;
+	public final t_2<LocalDate> mutableDueDate;
+	public final t_2<LocalDate> dueDate;
+	/** The page under the name the details' refresh uses. */
+	public final t_2<Integer> pageCount;
+	public final InstallmentRepository userProvider;
 	public final UserSessionStore repository;
 
 
 	public GarmeZaDetailsViewModel(
-			final h0_2 savedStateHandle, final ApiClient rxInternet,
+			final SavedStateHandle savedStateHandle, final ApiClient rxInternet,
 			final UserSessionStore repository, final LoanDataSource userProvider) {
 		super();
 		this.savedStateHandle = savedStateHandle;
@@ -79,16 +82,17 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 		this.userProvider = userProvider;
 		// Starts as not loading and at page index 0, so observers get a defined value before the
 		// first load.
-		loading = new MutableLiveData<>(Boolean.FALSE);
-		pageIndex = new MutableLiveData<>(Integer.valueOf(0));
-		detailsResult = new MutableLiveData<>();
-		deferResult = new MutableLiveData<>();
-		mutableRequest = new MutableLiveData<>();
+		loading = new t_2<>(Boolean.FALSE);
+		pageIndex = new t_2<>(Integer.valueOf(0));
+		detailsResult = new t_2<>();
+		deferResult = new t_2<>();
+		mutableRequest = new t_2<>();
 		// request and dueDate are the same instances as their mutable fields, so posting to the
 		// mutable field is what observers of the public one receive.
 		request = mutableRequest;
-		mutableDueDate = new MutableLiveData<>();
+		mutableDueDate = new t_2<>();
 		dueDate = mutableDueDate;
+		pageCount = pageIndex;
 	}
 
 	/**
@@ -98,14 +102,13 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 	 */
 	public final void loadInstallments() {
 		e_2.t(true, detailsResult);
-		ApiCall fetchInstallmentDetails = internet.getService()
-		                                          .fetchInstallments(((LoanDataSource) userProvider).getUserId());
+		jd.b_2 fetchInstallmentDetails = internet.checkConnection().d(((LoanDataSource) userProvider).load());
 		ConsumerCallback consumer = new ConsumerCallback(this, 0);
 		CallWrapper observable3 = new CallWrapper<>(fetchInstallmentDetails, consumer);
 		SwitchCallback function1 = new SwitchCallback(16, this);
-		MapWrapper observable = new MapWrapper<>(observable3, function1);
+		jd.e_2 observable = new jd.e_2<>(observable3, function1);
 		CallbackDispatcher function12 = new CallbackDispatcher(16, this);
-		FlatMapWrapper observable2 = new FlatMapWrapper<>(observable, function12);
+		jd.m observable2 = new jd.m<>(observable, function12);
 		final SchedulerWrapper createObservable4 = new SchedulerWrapper<>(observable2,
 				Objects.requireNonNull(SchedulerHooks.hook, "scheduler == null"));
 		// The request itself is subscribed on the background scheduler
@@ -151,4 +154,8 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 	}
 
 
+	/** Loads the page held in pageIndex (the details' refresh). */
+	public final void loadDetails() {
+		loadInstallments();
+	}
 }

@@ -3,7 +3,10 @@ package com.landavo.hris.ui.garmeza.list.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.t_2;
+
+import attendance.approval.callbacks.CallbackDispatcher;
 
 import app.base.BaseViewModel;
 
@@ -13,7 +16,7 @@ import com.landavo.hris.data.remote.model.InstallmentType;
 
 import combiners.ZipCombiner;
 
-import datasource.LoanDataSource;
+import loans.LoanDataSource;
 
 import installment.FilterCheckSource;
 import installment.SortComparator;
@@ -34,7 +37,7 @@ import app.data.api.MappingFunction;
 
 import network.ApiClient;
 
-import repository.InstallmentRepository;
+import app.installment.InstallmentRepository;
 
 import app.remote.flow.UserSessionStore;
 
@@ -51,7 +54,7 @@ import util.NavArgsUtil;
  */
 public final class GarmeZaListViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ApiClient rxInternet;
 
@@ -59,31 +62,38 @@ public final class GarmeZaListViewModel extends BaseViewModel {
 
     public final InstallmentRepository installmentApi;
 
-    public final MutableLiveData<InstallmentFilterDto> mutableFilter;
+    public final t_2<InstallmentFilterDto> mutableFilter;
     /**
      * Same object as mutableFilter, exposed untyped. Writes to mutableFilter are what
      * loadInstallments reads back through this field.
      */
-    public final MutableLiveData filter;
+    public final t_2 filter;
 
-    public final MutableLiveData<Boolean> isLoading;
-    public final MutableLiveData<Integer> pageNumber;
-    public final MutableLiveData<UiState<List<InstallmentRequestDto>>> installmentsResult;
+    public final t_2<Boolean> isLoading;
+    public final t_2<Integer> pageNumber;
+    public final t_2<UiState<List<InstallmentRequestDto>>> installmentsResult;
+    /** The page and the filter under the names the list's refresh, chips and menu use. */
+    public final t_2 pageIndex;
+    public final t_2 pageCount;
+    public final t_2 installmentFilterValueLiveData;
 
-    public GarmeZaListViewModel(h0_2 savedStateHandle, ApiClient rxInternet, UserSessionStore preferences, LoanDataSource installmentApi) {
+    public GarmeZaListViewModel(SavedStateHandle savedStateHandle, ApiClient rxInternet, UserSessionStore preferences, LoanDataSource installmentApi) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
 
         this.savedStateHandle = savedStateHandle;
         this.rxInternet = rxInternet;
         this.preferences = preferences;
         this.installmentApi = installmentApi;
-        this.mutableFilter = new MutableLiveData<>();
+        this.mutableFilter = new t_2<>();
         this.filter = mutableFilter;
-        this.isLoading = new MutableLiveData<>(true);
+        this.isLoading = new t_2<>(true);
         // Starts at page 0. The query builders also fall back to 0 when the value is null, so
         // "page" is always present.
-        this.pageNumber = new MutableLiveData<>(0);
-        this.installmentsResult = new MutableLiveData<>();
+        this.pageNumber = new t_2<>(0);
+        this.installmentsResult = new t_2<>();
+        this.pageIndex = pageNumber;
+        this.pageCount = pageNumber;
+        this.installmentFilterValueLiveData = mutableFilter;
     }
 
     // paging and sort parameters for a single request type
@@ -146,7 +156,7 @@ public final class GarmeZaListViewModel extends BaseViewModel {
         // The combined results are mapped, sorted with SortComparator(0) and collected into one
         // list before it is handed to the view model's mapper.
         id.s_2 filteredList = new hd.a_2<>(combined, new IterableMapper(23)).d(new SortComparator(0)).g();
-        m mapped = new m<>(filteredList, new MappingFunction(9, this));
+        m mapped = new m<>(filteredList, new CallbackDispatcher(9, this));
         wc.k_2 mainThread = vc.a_2.a;
         // Fails fast if the main-thread scheduler has not been set up, instead of failing later
         // inside the chain.
@@ -162,7 +172,7 @@ public final class GarmeZaListViewModel extends BaseViewModel {
                 .a(new ResultCallback() {
                     @Override
                     public final void b(xc.b_2 d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

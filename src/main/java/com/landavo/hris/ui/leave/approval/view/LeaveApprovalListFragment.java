@@ -9,7 +9,7 @@ import androidx.activity.e_2;
 import androidx.activity.m;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavo.exist.employee.R;
@@ -45,7 +45,7 @@ public final class LeaveApprovalListFragment extends HiltBindingFragment {
 
     public final LeaveApprovalAdapter adapter;
 
-    public final j0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public final class LeaveApprovalListFragment extends HiltBindingFragment {
         itemList.setAdapter(adapter);
         // The pagination listener is attached before the first load, so scrolling can ask for
         // later pages.
-        itemList.h(new LeaveApprovalPaginationListener(this));
+        itemList.addOnScrollListener(new LeaveApprovalPaginationListener(this));
 
         // The first page is loaded each time the view is created, including after the view is
         // recreated.

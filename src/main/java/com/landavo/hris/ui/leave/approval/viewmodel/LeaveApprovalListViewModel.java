@@ -3,6 +3,7 @@ package com.landavo.hris.ui.leave.approval.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.leave.api.LeaveRemoteService;
@@ -31,7 +32,7 @@ import util.NavArgsUtil;
  * through LiveData-style holders for the screen to observe.
  */
 public final class LeaveApprovalListViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient internetChecker;
     public final UserSessionStore leaveRepository;
     public final LeaveServiceContract apiService;
@@ -45,12 +46,32 @@ public final class LeaveApprovalListViewModel extends BaseViewModel {
     public final t_2<UiState<Object>> actionState = new t_2<>();
     public final t_2<UiState<Object>> cancelState = new t_2<>();
 
-    public LeaveApprovalListViewModel(h0_2 savedStateHandle, ApiClient rxInternet, final UserSessionStore leaveRepository, final LeaveRemoteService apiService, final AttendanceRepository sessionManager) {
+    /** The approve result (actionState) and the deny result (cancelState), under the names the row actions use. */
+    public final t_2<UiState<Object>> approveResult = actionState;
+    public final t_2<UiState<Object>> denyResult = cancelState;
+    /** The leave service (apiService) and the session store (leaveRepository), under the names the chains use. */
+    public final LeaveRemoteService remoteService;
+    public final UserSessionStore repository;
+
+    public LeaveApprovalListViewModel(SavedStateHandle savedStateHandle, ApiClient rxInternet, final UserSessionStore leaveRepository, final LeaveRemoteService apiService, final AttendanceRepository sessionManager) {
         this.savedStateHandle = savedStateHandle;
         this.internetChecker = rxInternet;
         this.leaveRepository = leaveRepository;
         this.apiService = apiService;
         this.sessionManager = sessionManager;
+        this.remoteService = apiService;
+        this.repository = leaveRepository;
+    }
+
+    /** Loads the list again from the first page, after a request was approved or denied. */
+    public final void refresh() {
+        pageCountState.k(0);
+        loadLeaveApprovals();
+    }
+
+    /** Loads the list again from the first page ({@link #refresh()} under the name the deny result uses). */
+    public final void reload() {
+        refresh();
     }
 
     /**
@@ -91,7 +112,7 @@ public final class LeaveApprovalListViewModel extends BaseViewModel {
 
                     @Override
                     public final void b(final xc.b_2 disposable) {
-                        disposables.b(disposable);
+                        disposables.add(disposable);
                     }
 
                     @Override

@@ -20,12 +20,16 @@ import garmeza.filter.nav.FilterItemClickListener
  * Needs arguments "available_leave_types" and "leave_filter"; requireArguments throws if none were
  * passed, and a missing or wrong-typed entry fails its cast.
  */
-class FilterLeaveRequestHistoryFragment : app.leave.filter.FilterLeaveRequestBaseFragment() {
+class FilterLeaveRequestHistoryFragment : app.leave.filter.FilterLeaveRequestBaseFragment<app.databinding.ScheduleFormBindingBase>() {
 
-    var filter = LeaveRequestFilterDto()
+    @JvmField var filter = LeaveRequestFilterDto()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_filter_leave_request_history
+    companion object {
+        /** The default of an int argument of the merged listeners (no request code). */
+        const val requestCode = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_filter_leave_request_history
 
     override fun onCreateView(
         inflater: LayoutInflater,

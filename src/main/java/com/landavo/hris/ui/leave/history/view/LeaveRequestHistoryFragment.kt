@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.NavHostFragment
-import app.adapter.HistoryListAdapter
+import i3.DetailsAdapter as HistoryListAdapter
 import app.leave.history.GeneratedFragmentBase
 import app.leave.history.LeaveHistoryScrollListener
 import app.menu.MenuItemClickListener
@@ -19,14 +19,18 @@ import com.landavo.hris.ui.home.view.HomeFragment
 import com.landavo.hris.ui.leave.history.viewmodel.LeaveRequestHistoryViewModel
 import com.landavo.hris.util.setupDivider
 
-class LeaveRequestHistoryFragment : GeneratedFragmentBase() {
+class LeaveRequestHistoryFragment : GeneratedFragmentBase<app.databinding.LeaveRequestHistoryBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_leave_request_history
+    override fun getLayoutId(): Int = R.layout.fragment_leave_request_history
 
     val viewModel by viewModels<LeaveRequestHistoryViewModel>()
 
     lateinit var homeFragment: HomeFragment
+
+    companion object {
+        /** The default of an int argument of the merged listeners (no request code). */
+        const val DEFAULT_INT = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +50,7 @@ class LeaveRequestHistoryFragment : GeneratedFragmentBase() {
      * Created with the fragment rather than the view, so the same adapter is reattached each time
      * the view is rebuilt.
      */
-    val adapter = HistoryListAdapter(2)
+    @JvmField val adapter = HistoryListAdapter(2)
 
     override fun setupObservers() {
 

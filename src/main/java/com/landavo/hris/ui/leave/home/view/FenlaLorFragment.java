@@ -11,7 +11,7 @@ import androidx.activity.m;
 import androidx.fragment.app.v;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.navigation.fragment.NavHostFragment;
@@ -59,8 +59,8 @@ public final class FenlaLorFragment extends HiltFragment {
     public static final int DEFAULT_REQUEST_CODE = 0;
     public List<LeaveCountsDto> availableLeaveTypes;
     public HomeFragment homeFragment;
-    public final j0_2 leaveViewModel;
-    public final j0_2 pendingViewModel;
+    public final ViewModelLazy<FenlaLorViewModel> leaveViewModel;
+    public final ViewModelLazy pendingViewModel;
     public final PendingLeaveRequestAdapter leaveAdapter;
 
     public FenlaLorFragment() {
@@ -176,7 +176,7 @@ public final class FenlaLorFragment extends HiltFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The parent navigation host's child is assumed to be the home fragment, whose toolbar
         // menu is used later; any other type throws here.
-        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
+        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
         return super.J(layoutInflater, viewGroup, bundle);
     }
 
@@ -202,7 +202,7 @@ public final class FenlaLorFragment extends HiltFragment {
             e_2.r(recyclerView, "", R.drawable.recyclerview_divider, recyclerView);
             recyclerView.setAdapter(leaveAdapter);
             // Scrolling near the end triggers loading of more pending requests.
-            recyclerView.h(new LoadMoreScrollListener(this));
+            recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
             ((ListRefreshBinding2) getBinding()).refreshLayout.setOnRefreshListener(new SwitchCallback(19, this));
             MaterialButton materialButton = ((ListRefreshBinding2) this.getBinding()).btnApplyLeave;
             Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnApplyLeave");
@@ -233,6 +233,14 @@ public final class FenlaLorFragment extends HiltFragment {
         // Observers are bound to the view lifecycle, so updates stop when the view is destroyed.
         h0_2.C(((FenlaLorViewModel) leaveViewModel.getValue()).leaveCredits).e(w(), new ScreenStateObserver(8, this));
         h0_2.C(getPendingViewModel().pendingRequests).e(w(), new StateObserver(10, this));
+    }
+
+    /** Opens the leave form to edit a pending request (the first row action of the pending list). */
+    public interface EditLeaveRequestHandler extends kotlin.jvm.functions.Function1<RangedLeaveRequestDto, Unit> {
+    }
+
+    /** Asks before cancelling a pending request (the second row action of the pending list). */
+    public interface CancelLeaveRequestHandler extends kotlin.jvm.functions.Function1<RangedLeaveRequestDto, Unit> {
     }
 
     public final PendingLeaveRequestViewModel getPendingViewModel() {

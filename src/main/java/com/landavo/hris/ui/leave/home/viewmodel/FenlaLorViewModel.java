@@ -3,12 +3,13 @@ package com.landavo.hris.ui.leave.home.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import attendance.approval.callbacks.CallbackDispatcher;
 import app.base.BaseViewModel;
 import app.callbacks2.DispatchingListener;
-import client.ApiClient;
+import network.ApiClient;
 import app.dispatch.SwitchCallback;
 import app.leave.api.LeaveRemoteService;
 import app.leave.api.LeaveServiceContract;
@@ -32,7 +33,7 @@ import util.NavArgsUtil;
  */
 public final class FenlaLorViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ApiClient rxInternet;
 
@@ -40,11 +41,14 @@ public final class FenlaLorViewModel extends BaseViewModel {
 
     public final LeaveServiceContract preferences;
 
+    /** The session store again, under the name the roles lookup reads its preferences through. */
+    public final UserSessionStore sessionStore;
+
     /** Emits the full list of {@link LeaveCountsDto} for all leave types. */
     public final t_2<UiState<List<LeaveCountsDto>>> leaveCredits = new t_2<>();
 
     public FenlaLorViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             UserSessionStore repository,
             LeaveRemoteService preferences
@@ -53,6 +57,7 @@ public final class FenlaLorViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.preferences = preferences;
+        this.sessionStore = repository;
     }
 
     /**
@@ -62,7 +67,7 @@ public final class FenlaLorViewModel extends BaseViewModel {
         // Marks the list as loading before the request is built; every terminal callback below
         // clears this flag again.
         e_2.t(true, leaveCredits);
-        jd.b_2 source = rxInternet.checkConnection().d(repository.getCurrentUser());
+        jd.b_2 source = rxInternet.checkConnection().d(repository.observeUser());
         DispatchingListener dispatchingListener = new DispatchingListener(18, this);
         jd.e_2 firstStep = new jd.e_2<>(source, dispatchingListener);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(12, this);
@@ -92,7 +97,7 @@ public final class FenlaLorViewModel extends BaseViewModel {
             public final void b(b_2 disposable) {
                 // Registers the subscription with the view model's disposables so it is tied to
                 // the view model's lifetime.
-                disposables.b(disposable);
+                disposables.add(disposable);
             }
 
             @Override

@@ -3,12 +3,13 @@ package com.landavo.hris.ui.leave.home.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.auth.ResponseMapper;
 import app.base.BaseViewModel;
 import app.callbacks2.DispatchingListener;
-import client.ApiClient;
+import network.ApiClient;
 import app.leave.api.LeaveRemoteService;
 import app.leave.api.LeaveServiceContract;
 import app.leave.api.PendingRequestSearch;
@@ -33,7 +34,7 @@ import util.NavArgsUtil;
  */
 public final class PendingLeaveRequestViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ApiClient rxInternet;
 
@@ -44,6 +45,9 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
     public final t_2<Boolean> loading = new t_2<>(Boolean.FALSE);
 
     public final t_2<UiState<Object>> result = new t_2<>();
+
+    /** The result of a cancellation ({@link #result}), under the name the cancel action observes. */
+    public final t_2<UiState<Object>> cancelling = result;
 
     public final t_2<UiState<ListResponse<RangedLeaveRequestDto>>> pendingRequests = new t_2<>();
 
@@ -58,7 +62,7 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
      * @param preferences      the remote service for the leave requests endpoint.
      */
     public PendingLeaveRequestViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             UserSessionStore repository,
             LeaveRemoteService preferences
@@ -67,6 +71,60 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.preferences = preferences;
+    }
+
+    /**
+     * Cancels a pending leave request (POST leave-request/cancel with its id and parent id) and
+     * posts the outcome to {@link #cancelling}: Success when cancelled, Empty when the session has
+     * ended (it is cleared first), else the failure.
+     */
+    public final void requestLeaveCancellation(RangedLeaveRequestDto request) {
+        e_2.t(true, cancelling);
+        LeaveRemoteService remoteService = (LeaveRemoteService) preferences;
+        Long id = request.getId();
+        long parentId = request.getParentId();
+        wc.l_2 response = NavArgsUtil.wrapSource(
+                new jd.e_2<>(remoteService.resolveApi(), new app.leave.api.LeaveCancel(id != null ? id : 0L, parentId)),
+                new ResponseMapper(23), "source is null")
+                .c(new ErrorParsingTransformer<>(remoteService.errorParser));
+        io.reactivex.rxjava3.core.Completable.wrap(rxInternet.checkConnection())
+                .andThen(io.reactivex.rxjava3.core.Completable.fromSingle(response))
+                .onErrorResumeNext(error -> error instanceof error.SessionExpiredException
+                        ? io.reactivex.rxjava3.core.Completable.wrap(repository.clearSession())
+                                .andThen(io.reactivex.rxjava3.core.Completable.error(error))
+                        : io.reactivex.rxjava3.core.Completable.error(error))
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(new observers.CompletionObserver() {
+                    @Override
+                    public final void onSubscribe(xc.b_2 disposable) {
+                        disposables.add(disposable);
+                    }
+
+                    @Override
+                    public final void onComplete() {
+                        e_2.t(false, cancelling);
+                        cancelling.k(UiState.Factory.emptySuccess());
+                    }
+
+                    @Override
+                    public final void onNoConnection() {
+                        e_2.t(false, cancelling);
+                        f_2.l(cancelling);
+                    }
+
+                    @Override
+                    public final void onFailure(Throwable e) {
+                        e_2.t(false, cancelling);
+                        NavArgsUtil.postError(e, cancelling);
+                    }
+                });
+    }
+
+    /** Loads the pending requests again from the first page (after the credits load or a cancellation). */
+    public final void refresh() {
+        page.k(0);
+        loadPendingRequests();
     }
 
     /**
@@ -85,14 +143,12 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
         // Fixed page size of 10, so page 2 covers items 20 to 29 if pages are counted from zero.
         Integer pageSize = 10;
         LeaveRemoteService remoteService = (LeaveRemoteService) service;
-        jd.k_2 user = remoteService.getUser();
-        PendingRequestSearch search = new PendingRequestSearch(currentPage, pageSize, null);
+        jd.k_2 user = repository.observeUser();
+        app.leave.api.PendingRequestLookup search = new app.leave.api.PendingRequestLookup(remoteService, currentPage, pageSize);
         // Server errors are turned into parsed errors before the response mapper runs.
-        l_2 api = NavArgsUtil.wrapSource(new jd.e_2<>(user, search), new MappingFunction(23), "source is null")
-                .c(new ErrorParsingTransformer<>(remoteService.errorParser));
-        ResponseMapper responseMapper = new ResponseMapper(6);
+        jd.e_2 api = new jd.e_2<>(user, search);
         // The request runs only after the connectivity check completes.
-        jd.b_2 request = connected.d(new jd.k_2<>(api, responseMapper));
+        jd.b_2 request = connected.d(api);
         DispatchingListener dispatchingListener = new DispatchingListener(19, this);
         m requests = new m<>(request, dispatchingListener);
         wc.k_2 mainThread = vc.a_2.a;
@@ -112,7 +168,7 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
 
             @Override
             public final void b(b_2 disposable) {
-                disposables.b(disposable);
+                disposables.add(disposable);
             }
 
             @Override

@@ -27,7 +27,7 @@ import com.landavo.hris.util.enums.LeaveRequestAction
 import com.landavo.hris.util.enums.LeaveType
 import java.time.ZonedDateTime
 
-class LeaveRequestFragment : HiltLeaveRequestFragmentBase(){
+class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.DropdownInputFormBinding>(){
 
     val viewModel: LeaveRequestViewModel by viewModels()
 
@@ -37,6 +37,16 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase(){
     companion object {
         const val DEFAULT_INT = 0
     }
+
+    /** The binding, under the name the shared dropdown listener reads it by. */
+    val viewBinder: app.databinding.DropdownInputFormBinding
+        get() = fragmentDataBinding
+
+    /** The view model, under the name the part-of-day dropdown listener reads it by. */
+    fun leaveRequestViewModel(): LeaveRequestViewModel = viewModel
+
+    /** Recomputes whether the form can be submitted (the part-of-day listener's name for it). */
+    fun refreshForm() = updateSubmitEnabled()
 
     override fun getLayoutId(): Int = R.layout.fragment_leave_request
 

@@ -2,10 +2,11 @@ package com.landavo.hris.ui.leave.request.viewmodel;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
-import client.ApiClient;
+import network.ApiClient;
 import app.leave.api.LeaveRemoteService;
 import app.leave.api.LeaveServiceContract;
 import app.remote.flow.UserSessionStore;
@@ -27,7 +28,7 @@ import java.util.Objects;
  */
 public final class LeaveRequestViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ApiClient rxInternet;
 
@@ -35,11 +36,22 @@ public final class LeaveRequestViewModel extends BaseViewModel {
 
     public final LeaveServiceContract preferences;
 
+    /** The leave service again, under the name the save chain reads it by. */
+    public final LeaveServiceContract leaveService;
+
     public final t_2<UiState<Object>> submitResult = new t_2<>();
 
     public final t_2<UiState<Object>> saveResult = new t_2<>();
 
+    /** The submit and save results under the names the submit action raises their loading flags by. */
+    public final t_2<UiState<Object>> submitLoading = submitResult;
+    public final t_2<UiState<Object>> saveLoading = saveResult;
+
     public final t_2<LeaveReferenceDto> leaveReference = new t_2<>();
+
+    /** The picked leave type, under the names the leave type dropdown reads and writes it by. */
+    public final t_2<LeaveReferenceDto> selectedLeaveType = leaveReference;
+    public final t_2<LeaveReferenceDto> leaveType = leaveReference;
 
     public final t_2<ZonedDateTime> startDate;
 
@@ -59,7 +71,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
 
     public final t_2 endDateView;
 
-    public final t_2 durationView;
+    public final t_2<LeaveDurationType> durationView;
 
     public final t_2 partOfDayView;
 
@@ -74,7 +86,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
      * @param preferences      the remote service for leave request endpoints.
      */
     public LeaveRequestViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             UserSessionStore repository,
             LeaveRemoteService preferences
@@ -83,6 +95,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.preferences = preferences;
+        this.leaveService = preferences;
         // Both dates start from today after normalization by m.e0, and the end date starts one day
         // after the start date.
         startDate = new t_2<>(m.e0(ZonedDateTime.now()));

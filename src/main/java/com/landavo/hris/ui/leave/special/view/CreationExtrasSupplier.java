@@ -1,13 +1,13 @@
 package com.landavo.hris.ui.leave.special.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -15,22 +15,22 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Uses the owner's default creation extras when the owner provides a default factory. In every
  * other case, including a null result, it falls back to the shared default extras.
  */
-public final class CreationExtrasSupplier extends Lambda implements Function0 {
+public final class CreationExtrasSupplier extends j_2 implements a_2 {
 
     /**
      * Lazy owner used to locate the default {@link g_2}.
      */
-    public final Lazy owner;
+    public final d_2 owner;
 
-    public CreationExtrasSupplier(Lazy owner) {
+    public CreationExtrasSupplier(d_2 owner) {
         super(0);
         this.owner = owner;
     }
 
-    @Override public final Object invoke() {
-        final ViewModelStoreOwner ownerProducer = ((ViewModelStoreOwner) owner.getValue());
-        final HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (ownerProducer instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) ownerProducer : null;
-        final CreationExtras extras = hasDefaultViewModelProviderFactory == null ? CreationExtras.Empty.INSTANCE : hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
-        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    @Override public final Object b() {
+        final o0_2 ownerProducer = va.a_2.h(owner);
+        final g_2 hasDefaultViewModelProviderFactory = (ownerProducer instanceof g_2) ? (g_2) ownerProducer : null;
+        final z0.a_2 extras = hasDefaultViewModelProviderFactory == null ? z0.a_2.a_3.b : hasDefaultViewModelProviderFactory.o();
+        return extras == null ? z0.a_2.a_3.b : extras;
     }
 }

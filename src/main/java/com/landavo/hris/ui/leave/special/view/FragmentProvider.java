@@ -1,27 +1,27 @@
 package com.landavo.hris.ui.leave.special.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Lazy supplier that returns the host fragment itself.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends j_2 implements a_2 {
 
     /**
      * Fragment returned as the owner.
      */
-    public final Fragment fragment;
+    public final p_2 fragment;
 
-    public FragmentProvider(Fragment fragment) {
+    public FragmentProvider(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
 
-    @Override public final Object invoke() {
+    @Override public final Object b() {
         return fragment;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import databinding.FragmentSpecialLeaveRequestBinding;
 import app.dispatch.SwitchCallback;
@@ -43,7 +43,7 @@ public final class SpecialLeaveRequestFragment extends SpecialLeaveHiltFragment 
 
     public static final int NO_ARG_DEFAULT;
 
-    public final j0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         NO_ARG_DEFAULT = 0;
@@ -82,7 +82,7 @@ public final class SpecialLeaveRequestFragment extends SpecialLeaveHiltFragment 
         // Leave types are fetched every time the view is created, and the list is marked as
         // loading first.
         androidx.activity.e_2.t(true, model.leavePolicies);
-        b_2 source = model.rxInternet.checkConnection().d(model.repository.getCurrentUser());
+        b_2 source = model.rxInternet.checkConnection().d(model.repository.observeUser());
         FlexibleActionHandler actionHandler = new FlexibleActionHandler(22, model);
         jd.e_2 fetched = new jd.e_2<>(source, actionHandler);
         SwitchCallback switchCallback = new SwitchCallback(22, model);
@@ -101,7 +101,7 @@ public final class SpecialLeaveRequestFragment extends SpecialLeaveHiltFragment 
     }
 
     @Override
-    public final List<qd.f_2<Integer, Object>> getExtras() {
+    public final List<kotlin.Pair<Integer, Object>> getExtras() {
         // Returning null means this screen supplies no extras.
         return null;
     }

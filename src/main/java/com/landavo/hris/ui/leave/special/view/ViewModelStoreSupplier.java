@@ -1,29 +1,29 @@
 package com.landavo.hris.ui.leave.special.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Supplier that returns the view model store of the lazily resolved owner.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+public final class ViewModelStoreSupplier extends j_2 implements a_2 {
 
     /**
      * Lazily computed store owner.
      */
-    public final Lazy owner;
+    public final d_2 owner;
 
-    public ViewModelStoreSupplier(Lazy owner) {
+    public ViewModelStoreSupplier(d_2 owner) {
         super(0);
         this.owner = owner;
     }
 
-    @Override public final Object invoke() {
+    @Override public final Object b() {
         return e_2.i(owner, "owner.viewModelStore");
     }
 }

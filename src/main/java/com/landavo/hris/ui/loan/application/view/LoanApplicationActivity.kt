@@ -9,8 +9,8 @@ import com.landavo.exist.employee.R
 import com.landavo.hris.data.remote.model.LoanApplicationType
 import com.landavo.hris.data.remote.model.LoanType
 import com.landavo.hris.ui.loan.application.viewmodel.LoanApplicationViewModel
-import app.base.BaseActivity
-import app.databinding.ActivityLoanApplicationBinding
+import app.loan.application.BaseBindingActivity
+import app.databinding.AbstractViewPagerBinding as ActivityLoanApplicationBinding
 import app.loan.application.LoanApplicationFragment
 import app.loan.application.LoanApplicationSuccessFragment
 import app.loan.application.LoanEligibilityVerificationFragment
@@ -23,7 +23,7 @@ import app.loan.application.UploadProgressListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoanApplicationActivity : BaseActivity<ActivityLoanApplicationBinding>() {
+class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBinding>() {
 
     val viewModel: LoanApplicationViewModel by viewModels()
 
@@ -74,11 +74,11 @@ class LoanApplicationActivity : BaseActivity<ActivityLoanApplicationBinding>() {
 
         // distinctUntilChanged keeps a repeated equal result from reloading the data.
         viewModel.loanEligibilityResult.distinctUntilChanged().observe(this) {
-            viewModel.initializeDataFromExistCPORequests()
+            app.observers.ViewStateObserver(10, this).onChanged(it)
         }
 
         viewModel.equityEligibilityResult.distinctUntilChanged().observe(this) {
-            viewModel.fetchCPO()
+            app.observers2.ScreenStateObserver(11, this).onChanged(it)
         }
 
         viewBinding.toolbar.title = "${this.getLoanApplicationType().description} Application"

@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.loan.data.LoanRepository;
 
@@ -15,7 +15,7 @@ import app.remote.transform.EmployeeApi;
 
 import jd.m;
 
-import client.NetworkClient;
+import network.NetworkClient;
 
 import app.base.BaseViewModel;
 
@@ -23,7 +23,7 @@ import app.remote.flow.FieldExtractor;
 import app.remote.flow.FlexibleActionHandler;
 import app.remote.flow.UserSessionStore;
 
-import handlers.SearchCallback;
+import attendance.approval.callbacks.CallbackDispatcher;
 
 import app.state.UiState;
 
@@ -49,22 +49,25 @@ import observing.ApiObserver;
  * Backs the co-maker picker by searching employees and posting the results to employeesState.
  */
 public final class SelectCoMakerViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore userSessionStore;
     public final LoanRepository loanRepository;
     public final MutableLiveData<UiState<ListResponse<BccEmployee>>> employeesState;
+    /** The session store, under the name the search's chain steps read. */
+    public final UserSessionStore repository;
 
     public SelectCoMakerViewModel(
             UserSessionStore userSessionStore,
             ApiClient rxInternet,
             LoanRepository loanRepository,
-            h0_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         Intrinsics.e(rxInternet, "rxInternet");
         this.savedStateHandle = savedStateHandle;
         this.rxInternet = rxInternet;
         this.userSessionStore = userSessionStore;
+        this.repository = userSessionStore;
         this.loanRepository = loanRepository;
         this.employeesState = new MutableLiveData<>();
     }
@@ -86,7 +89,7 @@ public final class SelectCoMakerViewModel extends BaseViewModel {
                 .c(new ErrorParsingTransformer<>(repo.scheduler));
         FieldExtractor block2 = new FieldExtractor(12);
         jd.b_2 delayed = connection.d(new jd.k_2<>(observable, block2));
-        SearchCallback block3 = new SearchCallback(16, this);
+        CallbackDispatcher block3 = new CallbackDispatcher(16, this);
         m filtered = new m<>(delayed, block3);
 
         FlexibleActionHandler block4 = new FlexibleActionHandler(24, this);
@@ -109,7 +112,7 @@ public final class SelectCoMakerViewModel extends BaseViewModel {
 
             @Override
             public final void b(Disposable d) {
-                SelectCoMakerViewModel.this.disposables.b(d);
+                SelectCoMakerViewModel.this.disposables.add(d);
             }
 
             @Override

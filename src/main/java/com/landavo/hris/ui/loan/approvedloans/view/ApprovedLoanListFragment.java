@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.home.view.HomeFragment;
 import com.landavo.hris.ui.loan.approvedloans.viewmodel.ApprovedLoanListViewModel;
 
-import loanapp.CallbackDispatcher;
+import app.callbacks.CallbackDispatcher;
 
 import app.loans.nav.ApprovedLoanClickAdapter;
 import app.loans.nav.ApprovedLoanListBaseFragment;
@@ -31,7 +31,7 @@ import app.melritec.MelriTecAdapter;
 import app.databinding.AbstractListRefreshBinding;
 
 import stdlib.Lazy;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import app.observers.ResultObserver;
 
@@ -45,7 +45,9 @@ import helpers.FragmentViewModelProvider;
  */
 public final class ApprovedLoanListFragment extends ApprovedLoanListBaseFragment {
     public static final int STABILITY;
-    public final j0_2 viewModelLazy;
+    /** The first page, under the name the list's scroll, refresh and menu read. */
+    public static final int DEFAULT_PAGE = 0;
+    public final ViewModelLazy viewModelLazy;
     public HomeFragment homeFragment;
     public MelriTecAdapter adapter;
 
@@ -77,7 +79,7 @@ public final class ApprovedLoanListFragment extends ApprovedLoanListBaseFragment
         Intrinsics.e(inflater, "inflater");
         // The parent fragment's primary child is cast to HomeFragment. This fragment must be
         // hosted inside HomeFragment's NavHostFragment, or the cast throws.
-        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
+        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -112,7 +114,7 @@ public final class ApprovedLoanListFragment extends ApprovedLoanListBaseFragment
                         new ApprovedLoanClickAdapter(this)
                 )
         );
-        recyclerView.h(
+        recyclerView.addOnScrollListener(
                 new ApprovedLoanScrollListener(this)
         );
         Integer recyclerviewDividerRes = R.drawable.recyclerview_divider;

@@ -1,16 +1,17 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import stdlib.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
+import helpers.FragmentViewModelProvider;
 
 /**
  * Uses the owner's default creation extras when it offers them. Otherwise, or when those are null,
@@ -26,7 +27,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
+        ViewModelStoreOwner storeOwner = FragmentViewModelProvider.findOwner(this.owner);
         boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

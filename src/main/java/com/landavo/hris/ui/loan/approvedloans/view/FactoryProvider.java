@@ -1,17 +1,18 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import stdlib.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
+import helpers.FragmentViewModelProvider;
 
 /**
  * Prefers the owner's default factory. If the owner has none, or returns null, it falls back to
@@ -29,7 +30,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
+        ViewModelStoreOwner storeOwner = FragmentViewModelProvider.findOwner(this.owner);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -43,7 +44,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         }
         // The result is checked non-null. A null from both sources throws here instead of inside
         // ViewModelProvider.
-        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        Intrinsics.d(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;
     }
 }

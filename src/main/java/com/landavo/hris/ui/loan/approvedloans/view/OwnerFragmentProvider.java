@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner for view model scoping.

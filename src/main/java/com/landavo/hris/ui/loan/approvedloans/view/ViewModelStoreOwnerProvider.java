@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Casts the provider's result to ViewModelStoreOwner. A provider returning anything else fails at

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.loan.approvedloans.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import stdlib.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Reads the store from the lazily resolved owner, with a labeled null check on the result.

@@ -5,22 +5,22 @@ import ae.Intrinsics;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
 
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
 import com.landavo.hris.data.remote.model.ListResponse;
 
-import datasource.LoanDataSource;
+import loans.LoanDataSource;
 
-import dispatch.ErrorParser;
 import app.dispatch.SwitchCallback;
 
 import jd.m;
 
-import loan.LoanRepository;
-import loan.PageRequest;
+import app.installment.InstallmentRepository;
+import app.installment.RequestChain;
 
 import app.auth.ResponseMapper;
 
@@ -45,16 +45,19 @@ import xc.Disposable;
  */
 public final class ApprovedLoanListViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
-    public final MutableLiveData<Boolean> loading;
-    public final LoanRepository repository;
+    public final SavedStateHandle savedStateHandle;
+    public final t_2<Boolean> loading;
+    public final InstallmentRepository repository;
     public final UserSessionStore dataSource;
     public final ApiClient rxInternet;
-    public final MutableLiveData<Integer> page;
-    public final MutableLiveData<UiState<ListResponse<InstallmentRequestDto>>> result;
+    public final t_2<Integer> page;
+    public final t_2<UiState<ListResponse<InstallmentRequestDto>>> result;
+    /** The paging state under the names the list's scroll and refresh use. */
+    public final t_2<Integer> pageNumber;
+    public final t_2<Boolean> hasNext;
 
     public ApprovedLoanListViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             UserSessionStore dataSource,
             LoanDataSource repository
@@ -63,9 +66,11 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.dataSource = dataSource;
-        loading = new MutableLiveData<>(false);
-        page = new MutableLiveData<>(0);
-        result = new MutableLiveData<>();
+        loading = new t_2<>(false);
+        page = new t_2<>(0);
+        result = new t_2<>();
+        pageNumber = page;
+        hasNext = loading;
     }
 
     /**
@@ -81,8 +86,8 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         // instance built by that constructor.
         final LoanDataSource loanDataSource = (LoanDataSource) repository;
         jd.k_2 source = loanDataSource.getSource();
-        PageRequest pageRequest = new PageRequest(0, pageNumber, pageSize);
-        wc.l_2 requestBaseObservable = NavArgsUtil.wrapSource(new jd.e_2<>(source, pageRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>((ErrorParser) loanDataSource.errorParser));
+        RequestChain pageRequest = new RequestChain(0, pageNumber, pageSize);
+        wc.l_2 requestBaseObservable = NavArgsUtil.wrapSource(new jd.e_2<>(source, pageRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanDataSource.errorParser));
         ResponseMapper responseMapper = new ResponseMapper(4);
         jd.b_2 callbackObservable = apiError.d(new jd.k_2<>(requestBaseObservable, responseMapper));
         SwitchCallback switchCallback = new SwitchCallback(25, this);
@@ -108,7 +113,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
             public final void onSubscribe(Disposable disposable) {
                 // Hands the subscription to disposables so its lifetime is tied to this view
                 // model.
-                disposables.b(disposable);
+                disposables.add(disposable);
             }
 
             @Override
@@ -131,5 +136,15 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
                 f_2.l(result);
             }
         });
+    }
+
+    /** Loads the page held in page (the list's scroll and refresh). */
+    public final void loadLoans() {
+        loadInstallments();
+    }
+
+    /** Loads the page held in page, under the name the list's menu uses. */
+    public final void fetchApprovedLoans() {
+        loadInstallments();
     }
 }

@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import util.NavArgsUtil;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /** Supplies the fragment's arguments bundle for the navigation args. */
 public final class ArgumentsSupplier extends Lambda implements Function0 {

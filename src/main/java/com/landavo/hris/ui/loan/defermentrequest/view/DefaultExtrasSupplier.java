@@ -1,15 +1,15 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
@@ -25,7 +25,7 @@ public final class DefaultExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
+        ViewModelStoreOwner owner = va.a_2.h(this.ownerLazy);
 
         // Owners without a default factory contribute no extras and fall through to the empty
         // extras below.

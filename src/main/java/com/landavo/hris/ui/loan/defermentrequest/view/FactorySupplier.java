@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
@@ -30,7 +30,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
+        ViewModelStoreOwner owner = va.a_2.h(this.ownerLazy);
 
         // Owners that do not implement HasDefaultViewModelProviderFactory skip straight to the
         // fragment's factory.
@@ -41,7 +41,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

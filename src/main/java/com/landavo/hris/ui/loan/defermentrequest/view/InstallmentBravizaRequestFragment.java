@@ -12,7 +12,7 @@ import androidx.activity.m;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h0_2;
 
-import app.context.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.hris.data.remote.model.InstallmentDetailDto;
 import com.landavo.hris.data.remote.model.InstallmentRequestDto;
@@ -35,13 +35,13 @@ import java.util.List;
 
 import app.observers.ViewStateObserver;
 
-import qd.Pair;
+import kotlin.Pair;
 
 /**
  * Shows an approved loan request and one of its installments, and collects a reason for deferring
  * that installment.
  */
-public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment {
+public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment<LoanApplicationBinding2> {
 
     public final ViewModelLazy viewModelLazy;
     public final NavArgsLazy<InstallmentBravizaRequestFragmentArgs> argsLazy;
@@ -77,7 +77,7 @@ public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment
 
         if (installmentRequestDto != null) {
             LoanApplicationBinding2 fragmentDataBinding = (LoanApplicationBinding2) getFragmentDataBinding();
-            SummaryTextBinding fourTextBinding = fragmentDataBinding.approvedLoanDetailsContainer;
+            BaseFourTextBinding fourTextBinding = fragmentDataBinding.approvedLoanDetailsContainer;
             Intrinsics.d(fourTextBinding, "fragmentDataBinding.approvedLoanDetailsContainer");
 
             fourTextBinding.fourthText.setText(installmentRequestDto.getType());
@@ -119,7 +119,7 @@ public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment
         // a null check.
         InstallmentDetailDto installmentDetails = getArgs().getInstallmentDetail();
         LoanApplicationBinding2 fragmentDataBinding = (LoanApplicationBinding2) getFragmentDataBinding();
-        BaseFourTextBinding scheduleContainer = fragmentDataBinding.garmeZaContainer;
+        SummaryTextBinding scheduleContainer = fragmentDataBinding.garmeZaContainer;
         Intrinsics.d(scheduleContainer, "fragmentDataBinding.garmeZaContainer");
 
         // The schedule shows only three values, so the fourth slot is hidden.
@@ -168,4 +168,19 @@ public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment
     }
 
     public static final int DEFAULT_VALUE = 0;
+
+    /** The installment type's branch of the braviza request: LOAN 1, UNIFORM 2, any other 0. */
+    public static final class WhenMappings {
+        public static final int[] WHEN_MAPPINGS;
+
+        static {
+            int[] mappings = new int[com.landavo.hris.data.remote.model.InstallmentType.values().length];
+            mappings[com.landavo.hris.data.remote.model.InstallmentType.LOAN.ordinal()] = 1;
+            mappings[com.landavo.hris.data.remote.model.InstallmentType.UNIFORM.ordinal()] = 2;
+            WHEN_MAPPINGS = mappings;
+        }
+
+        private WhenMappings() {
+        }
+    }
 }

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Returns the fragment itself, making it the view model store owner for the lazy view model.

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class ViewModelOwnerSupplier extends Lambda implements Function0 {
     public final Function0 ownerSupplier;

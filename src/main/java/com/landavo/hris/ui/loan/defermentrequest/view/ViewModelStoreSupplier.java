@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.loan.defermentrequest.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Supplies the owner's view model store. The owner is only resolved when the view model is first

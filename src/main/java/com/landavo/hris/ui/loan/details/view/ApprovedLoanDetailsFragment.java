@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import i3.DetailsAdapter;
@@ -46,9 +46,9 @@ import va.a_2;
 public final class ApprovedLoanDetailsFragment extends HiltBaseFragment {
 
   public static final int INITIAL_INDEX = 0;
-  public final j0_2 viewModel;
+  public final ViewModelLazy viewModel;
   public final DetailsAdapter adapter;
-  public final b1.g_2 args;
+  public final androidx.navigation.NavArgsLazy args;
   public InstallmentDetailDto installmentDetail;
 
   public ApprovedLoanDetailsFragment() {
@@ -58,7 +58,7 @@ public final class ApprovedLoanDetailsFragment extends HiltBaseFragment {
     this.viewModel = a_2.m(this, r_2.a(ApprovedLoanDetailsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     // Arguments are read lazily; reading them before the fragment has arguments throws
     // IllegalStateException.
-    this.args = new b1.g_2<>(r_2.a(ApprovedLoanDetailsArgs.class), new ArgumentsProvider(this));
+    this.args = new androidx.navigation.NavArgsLazy<>(r_2.a(ApprovedLoanDetailsArgs.class), new ArgumentsProvider(this));
     this.adapter = new DetailsAdapter(1);
   }
 
@@ -89,7 +89,7 @@ public final class ApprovedLoanDetailsFragment extends HiltBaseFragment {
       RecyclerView recyclerView = ((RecyclerRefreshBinding)this.getFragmentDataBinding()).recyclerView;
       androidx.activity.e_2.r(recyclerView, "", R.drawable.recyclerview_divider, recyclerView);
       recyclerView.setAdapter(this.adapter);
-      recyclerView.h(new InstallmentScrollListener(this));
+      recyclerView.addOnScrollListener(new InstallmentScrollListener(this));
 
       MaterialButton requestBravizaButton = ((RecyclerRefreshBinding)this.getFragmentDataBinding()).btnRequestBraviza;
       i_2.d(requestBravizaButton, "fragmentDataBinding.btnRequestBraviza");
@@ -135,7 +135,7 @@ public final class ApprovedLoanDetailsFragment extends HiltBaseFragment {
   }
 
   @Override
-  public final List<qd.f_2<Integer, Object>> getExtras() {
+  public final List<kotlin.Pair<Integer, Object>> getExtras() {
     return null;
   }
 

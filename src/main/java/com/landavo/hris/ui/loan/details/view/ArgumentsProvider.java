@@ -1,28 +1,28 @@
 package com.landavo.hris.ui.loan.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Returns the fragment's arguments bundle and throws IllegalStateException, naming the fragment,
  * when none are set.
  */
-public final class ArgumentsProvider extends Lambda implements Function0 {
+public final class ArgumentsProvider extends j_2 implements a_2 {
 
-  public final Fragment fragment;
+  public final p_2 fragment;
 
-  public ArgumentsProvider(final Fragment fragment) {
+  public ArgumentsProvider(final p_2 fragment) {
     super(0);
     this.fragment = fragment;
   }
 
   @Override
-  public final Object invoke() {
+  public final Object b() {
     Bundle arguments = this.fragment.getArguments();
     if (arguments == null) {
       throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");

@@ -1,42 +1,42 @@
 package com.landavo.hris.ui.loan.details.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.i_2;
+import ae.j_2;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-public final class FactoryProvider extends Lambda implements Function0 {
+public final class FactoryProvider extends j_2 implements a_2 {
 
-  public final Fragment fragment;
-  public final Lazy ownerLazy;
+  public final p_2 fragment;
+  public final d_2 ownerLazy;
 
-  public FactoryProvider(final Fragment fragment, final Lazy ownerLazy) {
+  public FactoryProvider(final p_2 fragment, final d_2 ownerLazy) {
     super(0);
     this.fragment = fragment;
     this.ownerLazy = ownerLazy;
   }
 
   @Override
-  public final Object invoke() {
-    ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
-    if(!(owner instanceof HasDefaultViewModelProviderFactory)) owner = null;
+  public final Object b() {
+    o0_2 owner = va.a_2.h(this.ownerLazy);
+    if(!(owner instanceof g_2)) owner = null;
     // The owner's own factory is preferred. The fragment's n() is used when the owner is not a g_2
     // or returns no factory, so a factory is always chosen from one of the two.
-    ViewModelProvider.Factory ownerFactory = ((HasDefaultViewModelProviderFactory)owner) != null ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory() : null;
-    ViewModelProvider.Factory factory = ownerFactory;
+    l0_2.b_2 ownerFactory = ((g_2)owner) != null ? ((g_2)owner).n() : null;
+    l0_2.b_2 factory = ownerFactory;
     if (ownerFactory == null) {
-      factory = this.fragment.getDefaultViewModelProviderFactory();
+      factory = this.fragment.n();
     }
 
-    Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+    i_2.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
     return factory;
   }
 }

@@ -1,25 +1,25 @@
 package com.landavo.hris.ui.loan.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Returns the fragment itself, which serves as the view model store owner.
  */
-public final class FragmentProvider extends Lambda implements Function0 {
+public final class FragmentProvider extends j_2 implements a_2 {
 
-  public final Fragment fragment;
+  public final p_2 fragment;
 
-  public FragmentProvider(final Fragment fragment) {
+  public FragmentProvider(final p_2 fragment) {
     super(0);
     this.fragment = fragment;
   }
 
   @Override
-  public final Object invoke() {
+  public final Object b() {
     return this.fragment;
   }
 }

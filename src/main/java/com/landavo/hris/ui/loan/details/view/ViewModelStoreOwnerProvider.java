@@ -1,14 +1,14 @@
 package com.landavo.hris.ui.loan.details.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+public final class ViewModelStoreOwnerProvider extends j_2 implements a_2 {
 
-  public final Function0 ownerProvider;
+  public final a_2 ownerProvider;
 
   public ViewModelStoreOwnerProvider(final FragmentProvider ownerProvider) {
     super(0);
@@ -16,9 +16,9 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
   }
 
   @Override
-  public final Object invoke() {
+  public final Object b() {
     // The cast throws ClassCastException if the wrapped provider yields anything other than an
     // o0_2.
-    return (ViewModelStoreOwner)this.ownerProvider.invoke();
+    return (o0_2)this.ownerProvider.b();
   }
 }

@@ -2,19 +2,19 @@ package com.landavo.hris.ui.loan.details.viewmodel;
 
 import ae.i_2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
 import app.callbacks2.DispatchingListener;
 import app.dashboard.mapper.DashboardResultHandler;
-import app.data.DataSource;
+import app.installment.InstallmentRepository;
 import app.loan.data.LoanRepository;
 import app.loan.data.ViewModelMapper;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.remote.flow.UserSessionStore;
 import app.rx.ErrorObserver;
-import app.source.LoanDataSource;
+import loans.LoanDataSource;
 import app.state.UiState;
 import util.NavArgsUtil;
 
@@ -34,11 +34,11 @@ import jd.m;
  */
 public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
 
-  public final h0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
   public final ApiClient rxInternet;
   public final UserSessionStore repository;
   public final LoanRepository apiService;
-  public final DataSource userProvider;
+  public final InstallmentRepository userProvider;
   public final t_2<Boolean> isLoading;
 
   public final t_2<Integer> selectedIndex;
@@ -48,8 +48,13 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
 
   public final t_2<LocalDate> dueDate;
   public final t_2 dueDateLive;
+  /** The same state under the names the details' observers, scroll and refresh use. */
+  public final t_2 selectedDate;
+  public final t_2<Boolean> canLoadMore;
+  public final t_2<Boolean> filterState;
+  public final t_2<Integer> pageNumber;
 
-  public ApprovedLoanDetailsViewModel(final h0_2 savedStateHandle, final ApiClient rxInternet, final UserSessionStore repository, final LoanRepository apiService, final LoanDataSource userProvider) {
+  public ApprovedLoanDetailsViewModel(final SavedStateHandle savedStateHandle, final ApiClient rxInternet, final UserSessionStore repository, final LoanRepository apiService, final LoanDataSource userProvider) {
     super();
     i_2.e(rxInternet, "rxInternet");
     this.savedStateHandle = savedStateHandle;
@@ -66,6 +71,10 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
     // dueDate and dueDateLive are the same object, so a write through one is seen through the
     // other.
     this.dueDateLive = dueDateData;
+    this.selectedDate = dueDateData;
+    this.canLoadMore = isLoading;
+    this.filterState = isLoading;
+    this.pageNumber = selectedIndex;
   }
 
   public final void loadInstallmentDetail(String installmentNo) {
@@ -100,7 +109,7 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
           public final void b(xc.b_2 disposable) {
               // Each subscription is kept in the view model's disposables so it can be disposed
               // with the others.
-              ApprovedLoanDetailsViewModel.this.disposables.b(disposable);
+              ApprovedLoanDetailsViewModel.this.disposables.add(disposable);
           }
 
           @Override
@@ -122,4 +131,8 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
       });
   }
 
+  /** Loads the page of the schedule held in selectedIndex (the details' refresh). */
+  public final void loadInstallments(String installmentNo) {
+      loadInstallmentDetail(installmentNo);
+  }
 }

@@ -1,12 +1,13 @@
 package com.landavo.hris.ui.loan.list.view;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import va.a_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -24,17 +25,17 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
-        CreationExtras extras = null;
-        HasDefaultViewModelProviderFactory factoryOwner;
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        o0_2 owner = a_2.h(this.$owner$delegate);
+        z0.a_2 extras = null;
+        g_2 factoryOwner;
+        if (owner instanceof g_2) {
+            factoryOwner = (g_2) owner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.getDefaultViewModelCreationExtras();
+            extras = factoryOwner.o();
         }
-        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+        return extras == null ? z0.a_2.a_3.b : extras;
     }
 }

@@ -1,5 +1,6 @@
 package com.landavo.hris.ui.loan.list.view;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.activity.m;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,18 +22,18 @@ import com.landavo.hris.ui.home.view.HomeFragment;
 import com.landavo.hris.ui.loan.list.viewmodel.LoanListViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import databinding.FragmentLoanListBinding;
+import app.databinding.ButtonListBinding;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ae.Intrinsics;
+import ae.Reflection;
 
 import app.callbacks2.DispatchingListener;
 
-import loanlist.ApplyLoanClickListener;
+import app.loan.LoanTypeDialogAction;
 import app.loan.LoanListAdapter;
 import app.loan.LoanListFragmentArgs;
 import app.loan.LoanListFragmentHiltBase;
@@ -48,12 +49,14 @@ import va.a_2;
  * Loan list screen; shows the user's loan requests page by page and opens a saved loan for
  * viewing.
  */
-public final class LoanListFragment extends LoanListFragmentHiltBase {
+public final class LoanListFragment extends LoanListFragmentHiltBase<ButtonListBinding> {
     public static final int DEFAULT_INDEX;
     public LoanListFragmentArgs args;
     public HomeFragment homeFragment;
-    public final j0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LoanListAdapter loanAdapter;
+    /** The list's adapter, under the name the loans' observer reads. */
+    public final LoanListAdapter adapter;
     public final o_2 savedLoanLauncher;
 
     static {
@@ -72,7 +75,8 @@ public final class LoanListFragment extends LoanListFragmentHiltBase {
         // Tapping a loan in the list goes to SavedLoanClickHandler, which launches the saved
         // application screen through savedLoanLauncher.
         loanAdapter = new LoanListAdapter(new SavedLoanClickHandler(this));
-        b.c contract = new b.c();
+        adapter = loanAdapter;
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The launcher is registered in the constructor because activity result launchers must be
         // registered before the fragment is created.
         savedLoanLauncher = X(new CallbackDispatcher(25, this), contract);
@@ -103,9 +107,9 @@ public final class LoanListFragment extends LoanListFragmentHiltBase {
         Intrinsics.e(layoutInflater, "inflater");
         // The parent of this fragment's NavHostFragment is cast to HomeFragment; the cast throws
         // if the fragment is hosted anywhere else.
-        HomeFragment homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
+        HomeFragment homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
         this.homeFragment = homeFragment;
-        Bundle arguments = this.m_2;
+        Bundle arguments = getArguments();
         // Arguments are optional; without them args stays null and the view model's default filter
         // is used.
         if (arguments != null) {
@@ -138,15 +142,15 @@ public final class LoanListFragment extends LoanListFragmentHiltBase {
             throw null;
         }
         homeFragment.getToolbarMenu().findItem(R.id.history).setOnMenuItemClickListener(onMenuItemClickListener);
-        MaterialButton materialButton = ((FragmentLoanListBinding) getBinding()).btnApplyLoan;
+        MaterialButton materialButton = ((ButtonListBinding) getBinding()).btnApplyLoan;
         Intrinsics.d(materialButton, "fragmentDataBinding.btnApplyLoan");
-        h0_2.U(materialButton, new ApplyLoanClickListener(this));
-        ((FragmentLoanListBinding) getBinding()).refreshLayout.setOnRefreshListener(new DispatchingListener(23, this));
-        RecyclerView recyclerView = ((FragmentLoanListBinding) getBinding()).itemList;
+        h0_2.U(materialButton, new LoanTypeDialogAction(this));
+        ((ButtonListBinding) getBinding()).refreshLayout.setOnRefreshListener(new DispatchingListener(23, this));
+        RecyclerView recyclerView = ((ButtonListBinding) getBinding()).itemList;
         androidx.activity.e_2.r(recyclerView, "", R.drawable.recyclerview_divider, recyclerView);
         recyclerView.setAdapter(this.loanAdapter);
         // The scroll listener drives loading of further pages as the list is scrolled.
-        recyclerView.h(new LoanPaginationScrollListener(this));
+        recyclerView.addOnScrollListener(new LoanPaginationScrollListener(this));
         // Initial load happens after the adapter and listeners are attached, so the first result
         // has somewhere to go.
         getViewModel().loadLoans();

@@ -13,7 +13,7 @@ import com.landavo.hris.ui.loan.signedloanform.view.SavedLoanApplicationActivity
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 /**
  * Bound reference to LoanListFragment.onSavedLoanClick; the receiver held in h is the fragment.

@@ -3,7 +3,7 @@ package com.landavo.hris.ui.loan.list.viewmodel;
 import app.remote.flow.FlexibleActionHandler;
 
 import androidx.activity.f_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import jd.m;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import network.ApiClient;
 
@@ -40,7 +40,7 @@ import wc.l_2;
  * Loads the loan list and holds paging, loading and filter state for LoanListFragment.
  */
 public final class LoanListViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore loanRepository;
     public final LoanRepository useCase;
@@ -49,17 +49,22 @@ public final class LoanListViewModel extends BaseViewModel {
     public final t_2<UiState<ListResponse<LoanDto>>> loansResult = new t_2<>();
     public final t_2<LoanRequestFilterDto> filterState;
     public final t_2 filterLive;
+    /** The paging state and the session store under the names the list's scroll and chain steps use. */
+    public final t_2<Integer> page = pageNumber;
+    public final t_2<Boolean> loading = loadingState;
+    public final UserSessionStore repository;
 
     /**
      * The user session store is kept in the field named loanRepository and is the source of the
      * loans call.
      */
-    public LoanListViewModel(UserSessionStore userSessionStore, ApiClient apiClient, LoanRepository loanRepository2, h0_2 savedStateHandle2) {
+    public LoanListViewModel(UserSessionStore userSessionStore, ApiClient apiClient, LoanRepository loanRepository2, SavedStateHandle savedStateHandle2) {
         Intrinsics.e(apiClient, "rxInternet");
         this.savedStateHandle = savedStateHandle2;
         this.rxInternet = apiClient;
         this.loanRepository = userSessionStore;
         this.useCase = loanRepository2;
+        this.repository = userSessionStore;
         // The default filter covers every status except approved
         ApplicationStatus[] statuses = ApplicationStatus.values();
         ArrayList<ApplicationStatus> filteredStatuses = new ArrayList<>();
@@ -78,16 +83,15 @@ public final class LoanListViewModel extends BaseViewModel {
         // Loading is marked in the result state before the request starts, and every terminal
         // callback clears it again.
         androidx.activity.e_2.t(true, this.loansResult);
-        wc.a_2 connectivityCheck = this.rxInternet.a();
-        l_2 loansSource = this.loanRepository.b();
+        wc.a_2 connectivityCheck = this.rxInternet.checkConnection();
+        l_2 loansSource = this.loanRepository.getCachedUser();
         CallbackDispatcher dispatcher = new CallbackDispatcher(26, this);
         loansSource.getClass();
         // The connectivity check runs first, and the loans call is chained only after it succeeds.
         jd.b_2 afterCheck = connectivityCheck.d(new jd.k_2<>(loansSource, dispatcher));
         SwitchCallback switchCallback = new SwitchCallback(27, this);
-        jd.e_2 withCallback = new jd.e_2<>(afterCheck, switchCallback);
-        FlexibleActionHandler actionHandler = new FlexibleActionHandler(28, this);
-        m withHandler = new m<>(withCallback, actionHandler);
+        jd.e_2 withCallback = new jd.e_2<>(afterCheck, new FlexibleActionHandler(27, this));
+        m withHandler = new m<>(withCallback, switchCallback);
         this.savedStateHandle.getClass();
         wc.k_2 observeScheduler = vc.a_2.a;
         if (observeScheduler == null) {
@@ -109,7 +113,7 @@ public final class LoanListViewModel extends BaseViewModel {
             public final void onSubscribe(xc.b_2 disposable) {
                 // The subscription is tracked so it is disposed with the view model and no
                 // callback arrives after it is cleared.
-                LoanListViewModel.this.disposables.b(disposable);
+                LoanListViewModel.this.disposables.add(disposable);
             }
 
             @Override
@@ -132,5 +136,10 @@ public final class LoanListViewModel extends BaseViewModel {
                 f_2.l(LoanListViewModel.this.loansResult);
             }
         });
+    }
+
+    /** Loads the page held in page (the list's scroll and refresh). */
+    public final void refresh() {
+        loadLoans();
     }
 }

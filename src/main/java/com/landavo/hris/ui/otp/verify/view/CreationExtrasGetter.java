@@ -1,16 +1,17 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
+import util.Helpers;
 
 /**
  * Prefers the owner's default creation extras; falls back to the empty instance when the owner has
@@ -27,12 +28,12 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+    o0_2 storeOwner = Helpers.lazyOwner(this.owner);
     CreationExtras defaultViewModelCreationExtras = null;
-    HasDefaultViewModelProviderFactory defaultsOwner;
-    defaultsOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
+    g_2 defaultsOwner;
+    defaultsOwner = storeOwner instanceof g_2 ? (g_2)storeOwner : null;
     if (defaultsOwner != null) {
-      defaultViewModelCreationExtras = defaultsOwner.getDefaultViewModelCreationExtras();
+      defaultViewModelCreationExtras = defaultsOwner.o();
     }
 
     // Never returns null, so view model creation always receives some extras.

@@ -1,17 +1,18 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
+import util.Helpers;
 
 /**
  * Picks the factory used to build the view model: the owner's default first, then the fragment's
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultFactoryGetter extends Lambda implements Function0 {
 
-  public final Fragment fragment;
+  public final p_2 fragment;
   public final Lazy owner;
 
-  public DefaultFactoryGetter(Fragment fragment, Lazy owner) {
+  public DefaultFactoryGetter(p_2 fragment, Lazy owner) {
     super(0);
     this.fragment = fragment;
     this.owner = owner;
@@ -30,17 +31,17 @@ public final class DefaultFactoryGetter extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
-    ViewModelProvider.Factory defaultViewModelProviderFactory = null;
-    HasDefaultViewModelProviderFactory defaultsOwner;
-    defaultsOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)storeOwner : null;
+    o0_2 storeOwner = Helpers.lazyOwner(this.owner);
+    l0_2.b_2 defaultViewModelProviderFactory = null;
+    g_2 defaultsOwner;
+    defaultsOwner = storeOwner instanceof g_2 ? (g_2)storeOwner : null;
     if (defaultsOwner != null) {
-      defaultViewModelProviderFactory = defaultsOwner.getDefaultViewModelProviderFactory();
+      defaultViewModelProviderFactory = defaultsOwner.n();
     }
 
     if (defaultViewModelProviderFactory == null) {
       // Fallback for an owner that offers no defaults or returns a null factory.
-      defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+      defaultViewModelProviderFactory = this.fragment.n();
     }
 
     // Throws if both sources yield null, so a missing factory is caught here rather than at view

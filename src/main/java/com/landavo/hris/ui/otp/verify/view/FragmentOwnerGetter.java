@@ -1,19 +1,19 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Supplies the fragment that the lazy view model owner resolves to.
  */
 public final class FragmentOwnerGetter extends Lambda implements Function0 {
 
-  public final Fragment fragment;
+  public final p_2 fragment;
 
-  public FragmentOwnerGetter(Fragment fragment) {
+  public FragmentOwnerGetter(p_2 fragment) {
     super(0);
     this.fragment = fragment;
   }

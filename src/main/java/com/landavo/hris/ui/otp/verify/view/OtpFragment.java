@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.activity.k_2;
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import util.NavArgsUtil;
 
@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 
 import app.databinding.ProfileEditBinding;
 
@@ -33,7 +33,7 @@ import app.observers.ViewStateObserver;
 
 import app.menu.StateObserver;
 
-import data.DispatchMapper;
+import app.dispatch.ResponseExtractor;
 
 import app.otp.verify.HiltFragmentBase;
 import app.otp.verify.OtpCodeWatcher;
@@ -71,7 +71,7 @@ public final class OtpFragment extends HiltFragmentBase {
    * Always zero; the back callback reads it into a local that is never used.
    */
   public static final int defaultPosition;
-  public final j0_2 viewModelDelegate;
+  public final ViewModelLazy viewModelDelegate;
   public final k_2 backCallback;
 
   static {
@@ -94,7 +94,7 @@ public final class OtpFragment extends HiltFragmentBase {
       public final void a() {
         // Disables itself first, so only the first back press requests an OTP; later presses fall
         // through to normal back handling.
-        a = false;
+        setEnabled(false);
         OtpFragment fragment = OtpFragment.this;
         int defaultPosition = OtpFragment.defaultPosition;
         fragment.getViewModel().requestOtp();
@@ -141,10 +141,10 @@ public final class OtpFragment extends HiltFragmentBase {
     Intrinsics.checkNotNullExpressionValue(secondaryButton, "fragmentDataBinding.btnVerify");
     h0_2.U(secondaryButton, new OtpVerifyAction(this));
     // Registered against the view lifecycle, so the callback goes away with the view.
-    this.a0().n.a(this.w(), this.backCallback);
+    this.a0().getOnBackPressedDispatcher().addCallback(this.w(), this.backCallback);
     OtpViewModel viewModel = this.getViewModel();
     Single cachedUser = viewModel.otpRepository.getCachedUser();
-    DispatchMapper mapper = new DispatchMapper(27);
+    ResponseExtractor mapper = new ResponseExtractor(27);
     cachedUser.getClass();
     SingleMap mappedUser = new SingleMap<>(cachedUser, mapper);
     viewModel.savedStateHandle.getClass();

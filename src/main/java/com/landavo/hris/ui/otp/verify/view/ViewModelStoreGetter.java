@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Reads the store from the lazy owner; the message names the expression if it comes back null.

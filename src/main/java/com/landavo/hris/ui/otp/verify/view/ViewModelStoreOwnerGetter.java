@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.otp.verify.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Casts the fragment to a view model store owner; the cast throws if the fragment is not one.
@@ -20,6 +20,6 @@ public final class ViewModelStoreOwnerGetter extends Lambda implements Function0
 
   @Override
   public final Object invoke() {
-    return (ViewModelStoreOwner)this.ownerGetter.invoke();
+    return (o0_2)this.ownerGetter.invoke();
   }
 }

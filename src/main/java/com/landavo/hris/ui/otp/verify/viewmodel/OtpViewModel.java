@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import util.NavArgsUtil;
 
 import androidx.activity.e_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import security.code.ProviderFactory;
@@ -29,7 +29,6 @@ import app.base.BaseViewModel;
 import app.remote.flow.ResponseExtractor;
 import app.remote.flow.UserSessionStore;
 
-import data.DispatchMapper;
 
 import app.state.UiState;
 
@@ -43,7 +42,7 @@ import reactive.Observable;
 import reactive.Scheduler;
 import reactive.Single;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import disposables.Disposable;
 
 import network.ApiClient;
@@ -79,7 +78,7 @@ public final class OtpViewModel extends BaseViewModel {
     public final t_2<UiState<Object>> resendLoading = new t_2<>();
 
     public final t_2<UiState<Object>> verifyLoading = new t_2<>();
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ApiClient rxInternet;
 
@@ -97,7 +96,7 @@ public final class OtpViewModel extends BaseViewModel {
     public final t_2            resendEnabled      = resendEnabledState;
 
     public OtpViewModel(
-            final h0_2 savedStateHandle,
+            final SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             SecureStorage prefsUtil,
             UserSessionStore otpRepository,
@@ -142,7 +141,7 @@ public final class OtpViewModel extends BaseViewModel {
         // callback below.
         e_2.t(true, resendLoading);
         // One tick per second, 91 ticks in total
-        ObservableTake ticks = Observable.interval(TimeUnit.SECONDS).take(91L);
+        ObservableTake ticks = wc.h_2.of(Observable.interval(TimeUnit.SECONDS).take(91L));
         ResponseExtractor extractor = new ResponseExtractor(23);
         ObservableMap mappedTicks = new ObservableMap<>(ticks, extractor);
         savedStateHandle.getClass();
@@ -161,9 +160,9 @@ public final class OtpViewModel extends BaseViewModel {
         // The countdown subscription is not added to the disposables, so it keeps running until
         // all ticks are emitted.
         countdownSource.subscribe(new OtpVerifiedObserver(this));
-        Completable internetCheck = rxInternet.checkInternet();
+        Completable internetCheck = rxInternet.checkConnection();
         Single cachedUser = otpRepository.getCachedUser();
-        DispatchMapper mapper = new DispatchMapper(28);
+        app.dispatch.ResponseExtractor mapper = new app.dispatch.ResponseExtractor(28);
         cachedUser.getClass();
         // The cached user is read only after the internet check completes; a failed check skips
         // the resend entirely.
@@ -209,7 +208,7 @@ public final class OtpViewModel extends BaseViewModel {
                     public final void onSubscribe(Disposable d) {
                         // Registered so that clearing the view model also cancels a pending
                         // resend.
-                        disposables.register(d);
+                        disposables.add(d);
                     }
                 }
         );

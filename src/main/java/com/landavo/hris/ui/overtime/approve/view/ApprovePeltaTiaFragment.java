@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.FragmentApprovePeltaTiaBinding;
 
@@ -19,7 +19,7 @@ import app.inputfilter.DecimalInputFilter;
 
 import app.observers.ResultObserver;
 
-import app.context.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
 import com.landavo.hris.ui.overtime.approve.viewmodel.ApprovePeltaTiaViewModel;
@@ -40,10 +40,10 @@ import va.a_2;
  * Screen for approving one overtime application. The application comes from the navigation
  * arguments, and submission goes through the view model's submitResult.
  */
-public final class ApprovePeltaTiaFragment extends HiltBaseFragment {
+public final class ApprovePeltaTiaFragment extends HiltBaseFragment<FragmentApprovePeltaTiaBinding> {
     public static final int DEFAULT_VALUE = 0;
-    public final g_2 navArgs$delegate;
-    public final j0_2 viewModel$delegate;
+    public final NavArgsLazy navArgs$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public ApprovePeltaTiaFragment() {
         // The order is fixed: the fragment supplier feeds ownerLazy, and the store, extras and
@@ -53,7 +53,7 @@ public final class ApprovePeltaTiaFragment extends HiltBaseFragment {
         this.viewModel$delegate = a_2.m(this, r_2.a(ApprovePeltaTiaViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
         // The arguments bundle is read through ArgsProvider, which throws IllegalStateException if
         // the fragment was created without arguments.
-        this.navArgs$delegate = new g_2<>(r_2.a(ApprovePeltaTiaFragmentArgs.class), new ArgsProvider(this));
+        this.navArgs$delegate = new NavArgsLazy<>(r_2.a(ApprovePeltaTiaFragmentArgs.class), new ArgsProvider(this));
     }
 
     public final ApprovePeltaTiaViewModel getViewModel() {
@@ -100,7 +100,7 @@ public final class ApprovePeltaTiaFragment extends HiltBaseFragment {
     }
 
     @Override // v4.HiltBaseFragment
-    public final List<qd.f_2<Integer, Object>> getBindingVariables() {
+    public final List<kotlin.Pair<Integer, Object>> getBindingVariables() {
         return null;
     }
 

@@ -1,34 +1,34 @@
 package com.landavo.hris.ui.overtime.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Supplies creation extras for the view model. This never returns null.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+public final class CreationExtrasProvider extends j_2 implements a_2 {
+    public final d_2 $owner$delegate;
 
-    public CreationExtrasProvider(Lazy ownerLazy) {
+    public CreationExtrasProvider(d_2 ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }
 
     @Override // zd.a_2
-    public final Object invoke() {
-        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue());
-        HasDefaultViewModelProviderFactory extrasOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : null;
+    public final Object b() {
+        o0_2 owner = va.a_2.h(this.$owner$delegate);
+        g_2 extrasOwner = owner instanceof g_2 ? (g_2) owner : null;
+        z0.a_2 defaultCreationExtras = extrasOwner != null ? extrasOwner.o() : null;
         // The constant z0.a_2.a_3.b is used both when the owner is not a g_2 and when its o()
         // returns null.
         if (defaultCreationExtras == null) {
-            defaultCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            defaultCreationExtras = z0.a_2.a_3.b;
         }
         return defaultCreationExtras;
     }

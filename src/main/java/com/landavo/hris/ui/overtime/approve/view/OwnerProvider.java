@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.overtime.approve.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Presents the supplied fragment as an o0_2 owner for the view model lookups.
  */
-public final class OwnerProvider extends Lambda implements Function0 {
-    public final Function0 $provider;
+public final class OwnerProvider extends j_2 implements a_2 {
+    public final a_2 $provider;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -18,8 +18,8 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override // zd.a_2
-    public final Object invoke() {
+    public final Object b() {
         // The cast throws ClassCastException if the supplied object is not an o0_2.
-        return (ViewModelStoreOwner) this.$provider.invoke();
+        return (o0_2) this.$provider.b();
     }
 }

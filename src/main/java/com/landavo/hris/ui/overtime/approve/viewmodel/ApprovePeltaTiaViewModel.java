@@ -2,14 +2,16 @@ package com.landavo.hris.ui.overtime.approve.viewmodel;
 
 import ae.i_2;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
 
 import app.data.api.AttendanceRepository;
+import app.data.api.OvertimeService;
 
-import app.network.ApiClient;
+import network.ApiClient;
 
 import app.remote.flow.UserSessionStore;
 
@@ -22,14 +24,22 @@ import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
  * is observed for the outcome.
  */
 public final class ApprovePeltaTiaViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore repository;
     public final AttendanceRepository localStore;
     public final t_2<UiState<OvertimeApplicationDto>> submitResult;
     public final t_2<OvertimeApplicationDto> overtimeApplication;
+    /** The approval call's state under the name the approve action sets it by: submitResult itself. */
+    public final t_2<UiState<OvertimeApplicationDto>> loading;
+    /** The connectivity check under the name the approve action runs it by. */
+    public final ApiClient sessionManager;
+    /** The overtime approval call, made through the attendance repository. */
+    public final OvertimeService overtimeService;
+    /** The holder whose presence the approve action checks before it picks its schedulers. */
+    public final SavedStateHandle schedulerProvider;
 
-    public ApprovePeltaTiaViewModel(UserSessionStore repository, AttendanceRepository localStore, ApiClient rxInternet, h0_2 savedStateHandle) {
+    public ApprovePeltaTiaViewModel(UserSessionStore repository, AttendanceRepository localStore, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
         // Only rxInternet goes through i_2.e. The other three constructor arguments are stored
         // exactly as given.
@@ -42,5 +52,9 @@ public final class ApprovePeltaTiaViewModel extends BaseViewModel {
         // between instances.
         this.submitResult = new t_2<>();
         this.overtimeApplication = new t_2<>();
+        this.loading = this.submitResult;
+        this.sessionManager = rxInternet;
+        this.overtimeService = new OvertimeService(localStore);
+        this.schedulerProvider = savedStateHandle;
     }
 }

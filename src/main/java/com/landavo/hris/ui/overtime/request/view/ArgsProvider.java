@@ -2,29 +2,29 @@ package com.landavo.hris.ui.overtime.request.view;
 
 import util.NavArgsUtil;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Supplies the fragment's argument bundle to the navigation-args holder of the request screen.
  */
-public final class ArgsProvider extends Lambda implements Function0 {
-    public final Fragment $fragment;
+public final class ArgsProvider extends j_2 implements a_2 {
+    public final p_2 $fragment;
 
-    public ArgsProvider(Fragment fragment) {
+    public ArgsProvider(p_2 fragment) {
         super(0);
         this.$fragment = fragment;
     }
 
-    @Override // Function0
-    public final Object invoke() {
-        Fragment fragment = this.$fragment;
+    @Override // zd.a_2
+    public final Object b() {
+        p_2 fragment = this.$fragment;
         Bundle argumentsSavedState = fragment.getArguments();
         // A missing bundle fails with a message naming the fragment, instead of returning null.
         if (argumentsSavedState != null) {

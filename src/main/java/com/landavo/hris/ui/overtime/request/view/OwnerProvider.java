@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.overtime.request.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Presents the fragment from the supplier as an o0_2 owner for the view model lookups.
  */
-public final class OwnerProvider extends Lambda implements Function0 {
-    public final Function0 $fragmentProvider;
+public final class OwnerProvider extends j_2 implements a_2 {
+    public final a_2 $fragmentProvider;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -18,9 +18,9 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override // zd.a_2
-    public final Object invoke() {
+    public final Object b() {
         // The cast throws ClassCastException if the supplier returns something that is not an
         // o0_2.
-        return (ViewModelStoreOwner) this.$fragmentProvider.invoke();
+        return (o0_2) this.$fragmentProvider.b();
     }
 }

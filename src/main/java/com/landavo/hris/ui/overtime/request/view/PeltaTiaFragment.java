@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.FragmentPeltaTiaBinding;
 
@@ -19,7 +19,7 @@ import app.inputfilter.DecimalInputFilter;
 
 import app.observers.RequestResultObserver;
 
-import app.context.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.hris.ui.overtime.request.viewmodel.PeltaTiaViewModel;
 import com.landavo.hris.util.enums.PeltaTiaAction;
@@ -43,8 +43,8 @@ import peltatia.nav.SubmitClickHandler;
  */
 public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final g_2 navArgs$delegate;
-    public final j0_2 viewModel$delegate;
+    public final NavArgsLazy navArgs$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public PeltaTiaFragment() {
         // The store, extras and factory suppliers share one ownerLazy, so all three resolve the
@@ -52,7 +52,7 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         qd.d_2 ownerLazy = m.M(new OwnerProvider(fragmentProvider));
         this.viewModel$delegate = va.a_2.m(this, r_2.a(PeltaTiaViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
-        this.navArgs$delegate = new g_2<>(r_2.a(PeltaTiaFragmentArgs.class), new ArgsProvider(this));
+        this.navArgs$delegate = new NavArgsLazy<>(r_2.a(PeltaTiaFragmentArgs.class), new ArgsProvider(this));
     }
 
     public final PeltaTiaFragmentArgs getArgs() {
@@ -149,7 +149,7 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
     }
 
     @Override // peltatia.nav.PeltaTiaBaseFragment
-    public final List<qd.f_2<Integer, Object>> getBindingVariables() {
+    public final List<kotlin.Pair<Integer, Object>> getBindingVariables() {
         return null;
     }
 

@@ -1,27 +1,27 @@
 package com.landavo.hris.ui.overtime.request.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Resolves the view model store from ownerLazy, the same owner that the extras and factory
  * suppliers use.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+public final class ViewModelStoreProvider extends j_2 implements a_2 {
+    public final d_2 $owner$delegate;
 
-    public ViewModelStoreProvider(Lazy ownerLazy) {
+    public ViewModelStoreProvider(d_2 ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // zd.a_2
+    public final Object b() {
         return e_2.i(this.$owner$delegate, "owner.viewModelStore");
     }
 }

@@ -1,6 +1,7 @@
 package com.landavo.hris.ui.overtime.request.viewmodel;
 
 import androidx.activity.m;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -10,12 +11,23 @@ import network.ApiClient;
 import app.remote.flow.UserSessionStore;
 import app.state.UiState;
 
+import app.callbacks2.OvertimeSubmitCall;
+import app.callbacks2.TimekeepingCalls;
+import app.callbacks2.UiStateObserver;
+
 import com.landavo.hris.data.remote.model.OvertimeApplicationDto;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Function;
+
+import app.callbacks2.DispatchingListener;
+
+import quavitra.ViewModelActionHandler;
 
 import java.time.ZonedDateTime;
 
 public final class PeltaTiaViewModel  extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore repository;
     public final AttendanceRepository preferences;
@@ -30,7 +42,7 @@ public final class PeltaTiaViewModel  extends BaseViewModel {
     public final t_2<UiState<Object>> loadResult;
 
     public PeltaTiaViewModel(UserSessionStore repository, AttendanceRepository preferences,
-                                    ApiClient rxInternet, h0_2 savedStateHandle)  {
+                                    ApiClient rxInternet, SavedStateHandle savedStateHandle)  {
         super();
         this.savedStateHandle = savedStateHandle;
         this.rxInternet = rxInternet;
@@ -75,5 +87,23 @@ public final class PeltaTiaViewModel  extends BaseViewModel {
 
     public void setMinutes(long minutes) {
         this.minutes.k(minutes);
+    }
+
+    /**
+     * Files the request (update false) or updates the filed one, after the connection check. A
+     * create reports to submitResult, an update to loadResult; both end in Success, a failure, or
+     * Empty when the session has ended.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void submitOvertimeApplication(boolean update) {
+        t_2<UiState<Object>> state = update ? this.loadResult : this.submitResult;
+        androidx.activity.e_2.t(true, state);
+        OvertimeApplicationDto dto = buildApplicationDto();
+        Completable request = this.rxInternet.checkConnection()
+                .andThen(TimekeepingCalls.complete(this.preferences, new OvertimeSubmitCall(dto, update ? 1 : 0)));
+        // An expired session is logged out before the error goes on (create: kind 4, update: kind 27).
+        Function errorMapper = update ? new DispatchingListener(27, this) : new ViewModelActionHandler(4, this);
+        TimekeepingCalls.onMain(request.onErrorResumeNext(errorMapper))
+                .subscribe(new UiStateObserver<>(state, this.disposables));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.activity.m;
 import androidx.fragment.app.v;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.changepassword.ConfirmPasswordWatcher;
 import app.changepassword.HiltFragmentBase;
@@ -30,9 +30,12 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 
-public final class ChangePasswordFragment extends HiltFragmentBase {
+public final class ChangePasswordFragment extends HiltFragmentBase<ChangePasswordBindingBase> {
 
-    public final j0_2 viewModel;
+    public final ViewModelLazy viewModel;
+
+    /** The view model's lazy, under the name the save action reads it by. */
+    public final ViewModelLazy viewModelLazy;
 
     public static final int DEFAULT_CODE = 0;
 
@@ -43,6 +46,7 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
         viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
                 new ChangePasswordFragment$ViewModelStoreProvider(owner), new ChangePasswordFragment$ExtrasProvider(owner),
                 new ChangePasswordFragment$FactoryProvider(this, owner));
+        viewModelLazy = viewModel;
     }
 
     @Override
@@ -86,9 +90,9 @@ public final class ChangePasswordFragment extends HiltFragmentBase {
         h0_2.U(button, backHandler);
         TextView passwordInput = ((ChangePasswordBindingBase) getBinding()).etNewPassword;
         // Each password field gets its own watcher, so both values stay current for validation.
-        passwordInput.addTextChangedListener(new NewPasswordWatcher(this));
-        passwordInput = ((ChangePasswordBindingBase) getBinding()).etConfirmNewPassword;
         passwordInput.addTextChangedListener(new ConfirmPasswordWatcher(this));
+        passwordInput = ((ChangePasswordBindingBase) getBinding()).etConfirmNewPassword;
+        passwordInput.addTextChangedListener(new NewPasswordWatcher(this));
     }
 
 

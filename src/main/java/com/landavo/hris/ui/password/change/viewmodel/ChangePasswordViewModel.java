@@ -1,6 +1,7 @@
 package com.landavo.hris.ui.password.change.viewmodel;
 
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
@@ -14,9 +15,11 @@ import java.util.regex.Pattern;
 
 public final class ChangePasswordViewModel extends BaseViewModel {
 
-   public final h0_2 savedStateHandle;
+   public final SavedStateHandle savedStateHandle;
    public final LoanRepository passwordRepository;
    public final ApiClient rxInternet;
+   /** The account repository, under the name the save action takes its network client from. */
+   public final LoanRepository apiProvider;
    public final t_2<String> confirmPassword;
    public final t_2<String> newPassword;
 
@@ -25,11 +28,12 @@ public final class ChangePasswordViewModel extends BaseViewModel {
    public final t_2<UiState<Object>> result;
 
    public ChangePasswordViewModel(UserSessionStore userSession, ApiClient rxInternet, LoanRepository passwordRepository,
-                                  h0_2 savedStateHandle
+                                  SavedStateHandle savedStateHandle
    )  {
       super();
       this.savedStateHandle = savedStateHandle;
       this.passwordRepository = passwordRepository;
+      this.apiProvider = passwordRepository;
       this.rxInternet = rxInternet;
       this.newPassword = new t_2<>();
       this.confirmPassword = new t_2<>();

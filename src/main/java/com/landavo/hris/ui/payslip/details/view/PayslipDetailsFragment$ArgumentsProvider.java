@@ -2,7 +2,7 @@ package com.landavo.hris.ui.payslip.details.view;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's arguments bundle for ArgsLazy.
  */
 public final class PayslipDetailsFragment$ArgumentsProvider extends Lambda implements Function0 {
-   public final Fragment fragment;
+   public final p_2 fragment;
 
-   public PayslipDetailsFragment$ArgumentsProvider(Fragment fragment) {
+   public PayslipDetailsFragment$ArgumentsProvider(p_2 fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -9,7 +9,7 @@ import androidx.activity.m;
 import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import navargs.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.payslip.details.PayslipAdjustmentsAdapter;
 import app.payslip.details.PayslipDetailsArgs;
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class PayslipDetailsFragment extends PayslipHiltFragment {
 
-   public final ArgsLazy viewModel =
-           new ArgsLazy(
+   public final NavArgsLazy viewModel =
+           new NavArgsLazy(
                    Reflection.getOrCreateKotlinClass(PayslipDetailsArgs.class), new PayslipDetailsFragment$ArgumentsProvider(this)
    );
 
@@ -59,7 +59,7 @@ public final class PayslipDetailsFragment extends PayslipHiltFragment {
       ((ReviewListBinding) getBinding()).titleLabel.setText(payslipDto.getClientCodeAndName());
 
       ((ReviewListBinding) getBinding()).leftValue.setText(payslipDto.getEmployeeName());
-      ((ReviewListBinding) getBinding()).rightValue.setText(h0_2.I("MMM dd, yyyy", payslipDto.getStartDate())+" - "+h0_2.I("MMM dd, yyyy", payslipDto.getEndDate()));
+      ((ReviewListBinding) getBinding()).dateValue.setText(h0_2.I("MMM dd, yyyy", payslipDto.getStartDate())+" - "+h0_2.I("MMM dd, yyyy", payslipDto.getEndDate()));
 
       MaterialTextView valueView = ((ReviewListBinding) getBinding()).tvGrossEarningsValue;
       h0_2.W(valueView, payslipDto.getGrossPay());

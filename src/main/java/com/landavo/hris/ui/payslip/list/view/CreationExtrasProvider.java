@@ -1,13 +1,13 @@
 package com.landavo.hris.ui.payslip.list.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy lazy;
@@ -19,13 +19,13 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     /**
      * Always returns a non-null value. An owner without a default factory, or one whose extras are
-     * null, gets the shared fallback androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+     * null, gets the shared fallback z0.a_2.a_3.b.
      */
     @Override
-    public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
+    public final Object b() {
+        ViewModelStoreOwner owner = va.a_2.h(lazy);
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
-        androidx.lifecycle.viewmodel.CreationExtras extras = null;
+        z0.a_2 extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (hasDefaultFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -33,8 +33,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.getDefaultViewModelCreationExtras();
+            extras = new z0.a_2(factoryOwner.getDefaultViewModelCreationExtras());
         }
-        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
+        return extras == null ? z0.a_2.a_3.b : extras;
     }
 }

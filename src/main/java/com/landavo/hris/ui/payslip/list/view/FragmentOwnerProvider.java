@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.payslip.list.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Supplies the fragment itself as the owner at the root of the view model provider chain.
@@ -18,7 +18,7 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return fragment;
     }
 }

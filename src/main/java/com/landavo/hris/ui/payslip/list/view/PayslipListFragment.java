@@ -25,7 +25,7 @@ import com.landavo.hris.ui.payslip.list.viewmodel.PayslipListViewModel;
 import java.util.List;
 
 import qd.Lazy;
-import qd.Pair;
+import kotlin.Pair;
 
 /**
  * Lists the user's payslips in a pull-to-refresh list. The adapter gets a callback that opens the
@@ -33,6 +33,8 @@ import qd.Pair;
  */
 public final class PayslipListFragment extends BaseHiltFragment {
     public static final int STABILITY;
+    /** STABILITY under the name the payslip list's observers read. */
+    public static final int defaultArg = 0;
     public final ViewModelLazy viewModelLazy;
     public final PayslipListAdapter adapter;
 

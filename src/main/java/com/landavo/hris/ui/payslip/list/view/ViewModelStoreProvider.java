@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.payslip.list.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Supplies the view model store of the shared lazy owner, so the store and the extras come from
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return e_2.i(lazy, "owner.viewModelStore");
     }
 }

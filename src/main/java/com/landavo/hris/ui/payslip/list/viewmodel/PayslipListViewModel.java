@@ -5,6 +5,7 @@ import ae.Intrinsics;
 import androidx.activity.e_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.ResponseMapper;
 import app.base.BaseViewModel;
@@ -17,11 +18,11 @@ import app.rx.ErrorObserver;
 import app.state.UiState;
 import quavitra.ViewModelActionHandler;
 
-import client.NetworkClient;
+import network.NetworkClient;
 
 import com.landavo.hris.data.remote.model.PayslipDto;
 
-import internet.ApiClient;
+import network.ApiClient;
 
 import java.util.List;
 
@@ -41,27 +42,38 @@ import xc.Disposable;
  * observes.
  */
 public final class PayslipListViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore repository;
     public final AttendanceRepository apiClient;
     public final MutableLiveData<Boolean> loadingState;
     public final MutableLiveData<UiState<List<PayslipDto>>> payslipsState;
 
+    /**
+     * Whether the next non-empty list still offers the "View Payslip / View History" prompt for
+     * the latest payslip; true until the prompt has been shown once.
+     */
+    public final androidx.lifecycle.t_2<Boolean> viewPrompt = new androidx.lifecycle.t_2<>(Boolean.TRUE);
+
+    /** Loads the payslips again (the pull-to-refresh's name for {@link #loadPayslips()}). */
+    public final void load() {
+        loadPayslips();
+    }
+
     public final void loadPayslips() {
         // Called with true before the request and with false in every terminal callback below. Any
         // new callback path must keep that pairing.
         e_2.t(true, this.payslipsState);
 
-        wc.a_2 connectionCheck = this.rxInternet.observeConnection();
+        wc.a_2 connectionCheck = this.rxInternet.checkConnection();
         AttendanceRepository client = this.apiClient;
-        jd.k_2 request = ((NetworkClient) client.networkClient).request(PayslipApi.class);
+        jd.k_2 request = ((NetworkClient) client.client).create(PayslipApi.class);
         FieldExtractor fieldExtractor = new FieldExtractor(11);
         // The API call is wrapped for errors and error-parsed, then mapped and chained after the
         // connection check. Keep this order when adding steps.
-        l_2 apiCallSource = NavArgsUtil.wrapSource(new jd.e_2<>(request, fieldExtractor), new ResponseExtractor(23), "source is null")
+        l_2 apiCallSource = NavArgsUtil.wrapSource(new jd.e_2<>(request, fieldExtractor), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(client.errorConverter));
-        ResponseMapper mapper = new ResponseMapper(12);
+        ResponseMapper mapper = new ResponseMapper(13);
         jd.b_2 checkedSource = connectionCheck.d(new jd.k_2<>(apiCallSource, mapper));
         ViewModelActionHandler handler = new ViewModelActionHandler(5, this);
         m requester = new m<>(checkedSource, handler);
@@ -89,7 +101,7 @@ public final class PayslipListViewModel extends BaseViewModel {
                     public final void b(Disposable disposable) {
                         // Every subscription is added to disposables, so it is released together
                         // with the view model's other work.
-                        PayslipListViewModel.this.disposables.b(disposable);
+                        PayslipListViewModel.this.disposables.add(disposable);
                     }
 
                     @Override
@@ -98,7 +110,7 @@ public final class PayslipListViewModel extends BaseViewModel {
                         e_2.t(false, PayslipListViewModel.this.payslipsState);
                         // A null result posts only the flag reset and leaves no success value.
                         if (list != null) {
-                            PayslipListViewModel.this.payslipsState.k(new UiState.SuccessWithResult<>(list));
+                            PayslipListViewModel.this.payslipsState.setValue(new UiState.SuccessWithResult<>(list));
                         }
                     }
 
@@ -113,7 +125,7 @@ public final class PayslipListViewModel extends BaseViewModel {
     }
 
     public PayslipListViewModel(UserSessionStore repository, AttendanceRepository apiClient,
-                                ApiClient rxInternet, h0_2 savedStateHandle) {
+                                ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.e(rxInternet, "rxInternet");
         this.savedStateHandle = savedStateHandle;

@@ -4,6 +4,7 @@ import ae.i_2;
 
 import androidx.activity.e_2;
 import androidx.activity.f_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -14,7 +15,7 @@ import app.base.BaseViewModel;
 import com.landavo.hris.data.remote.model.ListResponse;
 import com.landavo.hris.data.remote.model.ShiftScheduleRequestDto;
 
-import connectivity.ApiClient;
+import network.ApiClient;
 
 import app.callback.dispatch.DispatchCallback;
 
@@ -41,6 +42,8 @@ import app.remote.flow.UserSessionStore;
 
 import app.state.UiState;
 
+import repository.ShiftScheduleRepository;
+
 import app.network.ErrorParsingTransformer;
 
 import wc.l_2;
@@ -52,7 +55,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
     public final UserSessionStore scheduleStore;
     public final ApiClient rxInternet;
     public final LoanRepository apiClient;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     /**
      * Written false by the constructor; on a non-null page result f_2.m is handed the response
@@ -65,12 +68,21 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
     public final t_2<UiState<ListResponse<ShiftScheduleRequestDto>>> listResult;
     public final t_2<UiState<Object>> submitResult;
     public final t_2<UiState<Object>> actionResult;
+    /** The approve call's state under the name the approve action sets it by: submitResult itself. */
+    public final t_2<UiState<Object>> approveInProgress;
+    /** The deny call's state under the name the deny action sets it by: actionResult itself. */
+    public final t_2<UiState<Object>> denyInProgress;
+    /** The next-page flag and the page, under the names the pull to refresh resets them by. */
+    public final t_2<Boolean> isLastPage;
+    public final t_2<Integer> currentPage;
+    /** The shift schedule calls, made through the account repository. */
+    public final ShiftScheduleRepository repository;
 
     /**
      * rxInternet is checked non-null at once; the other three dependencies are stored without a
      * check.
      */
-    public ShiftScheduleApprovalListViewModel(UserSessionStore scheduleStore, ApiClient rxInternet, LoanRepository apiClient, h0_2 savedStateHandle) {
+    public ShiftScheduleApprovalListViewModel(UserSessionStore scheduleStore, ApiClient rxInternet, LoanRepository apiClient, SavedStateHandle savedStateHandle) {
         i_2.e(rxInternet, "rxInternet");
         this.savedStateHandle = savedStateHandle;
         this.rxInternet = rxInternet;
@@ -81,6 +93,22 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
         this.listResult = new t_2<>();
         this.submitResult = new t_2<>();
         this.actionResult = new t_2<>();
+        this.approveInProgress = this.submitResult;
+        this.denyInProgress = this.actionResult;
+        this.repository = new ShiftScheduleRepository(apiClient);
+        this.isLastPage = this.loading;
+        this.currentPage = this.pageIndex;
+    }
+
+    /** Loads the current page (the pull to refresh, after resetting the page). */
+    public final void fetchList() {
+        loadApprovalList();
+    }
+
+    /** Loads the list again from the first page (after an approval or a denial, and on pull to refresh). */
+    public final void refresh() {
+        pageIndex.k(0);
+        loadApprovalList();
     }
 
     /**
@@ -106,7 +134,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
         sortParams.put("page", pageNum);
         sortParams.put("size", 10);
 
-        jd.k_2 apiObservable = ((NetworkClient) repository.client).serviceSingle(EmployeeApi.class);
+        jd.k_2 apiObservable = ((NetworkClient) repository.client).create(EmployeeApi.class);
         FilteredApiCallSelector selector = new FilteredApiCallSelector(sortParams, 3);
 
         jd.e_2 flowable = new jd.e_2<>(apiObservable, selector);
@@ -137,7 +165,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
             public final void b(xc.b_2 disposable) {
                 // Keeps the subscription in the view model's disposables so that it can be
                 // disposed with them.
-                ShiftScheduleApprovalListViewModel.this.disposables.b(disposable);
+                ShiftScheduleApprovalListViewModel.this.disposables.add(disposable);
             }
 
             @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.landavo.hris.ui.shiftschedule.change.viewmodel.ChangeShiftScheduleViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -25,7 +25,7 @@ import app.observers.ResultObserver;
 import app.observers.ResultObserver2;
 
 import qd.d_2;
-import qd.f_2;
+import kotlin.Pair;
 
 import shiftschedule.ChangeShiftScheduleBaseFragment;
 import shiftschedule.ShiftDatePickerClickHandler;
@@ -40,7 +40,7 @@ import va.a_2;
  */
 public final class ChangeShiftScheduleFragment extends ChangeShiftScheduleBaseFragment {
 
-    public final j0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ChangeShiftScheduleFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
@@ -61,7 +61,7 @@ public final class ChangeShiftScheduleFragment extends ChangeShiftScheduleBaseFr
     }
 
     @Override
-    public final List<f_2<Integer, Object>> getExtras() {
+    public final List<Pair<Integer, Object>> getExtras() {
         // Returns null, so no extra binding variables are supplied.
         return null;
     }

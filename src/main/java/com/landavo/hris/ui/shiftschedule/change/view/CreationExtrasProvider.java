@@ -1,29 +1,29 @@
 package com.landavo.hris.ui.shiftschedule.change.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy ownerLazy;
+public final class CreationExtrasProvider extends j_2 implements a_2 {
+    public final d_2 ownerLazy;
 
-    public CreationExtrasProvider(Lazy ownerLazy) {
+    public CreationExtrasProvider(d_2 ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Uses the owner's default creation extras when it offers them, and otherwise the empty
         // extras.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
-        HasDefaultViewModelProviderFactory hasDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults != null ? hasDefaults.getDefaultViewModelCreationExtras() : null;
-        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
+        o0_2 owner = va.a_2.h(this.ownerLazy);
+        g_2 hasDefaults = owner instanceof g_2 ? (g_2) owner : null;
+        z0.a_2 extras = hasDefaults != null ? hasDefaults.o() : null;
+        return extras == null ? z0.a_2.a_3.b : extras;
     }
 }

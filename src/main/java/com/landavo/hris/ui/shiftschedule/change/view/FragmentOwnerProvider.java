@@ -1,20 +1,20 @@
 package com.landavo.hris.ui.shiftschedule.change.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
 /**
  * Supplies the fragment itself as the owner whose view model store is used.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function0 {
-    public final Fragment fragment;
-    public FragmentOwnerProvider(Fragment fragment) {
+public final class FragmentOwnerProvider extends j_2 implements a_2 {
+    public final p_2 fragment;
+    public FragmentOwnerProvider(p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }
     @Override
-    public final Object invoke() { return fragment; }
+    public final Object b() { return fragment; }
 }

@@ -1,36 +1,36 @@
 package com.landavo.hris.ui.shiftschedule.change.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.i_2;
+import ae.j_2;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class ViewModelFactoryProvider extends Lambda implements Function0 {
-    public final Fragment fragment;
-    public final Lazy ownerLazy;
-    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
+public final class ViewModelFactoryProvider extends j_2 implements a_2 {
+    public final p_2 fragment;
+    public final d_2 ownerLazy;
+    public ViewModelFactoryProvider(p_2 fragment, d_2 ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
     }
     @Override
-    public final Object invoke() {
-        ViewModelStoreOwner owner = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerLazy.getValue());
-        HasDefaultViewModelProviderFactory hasDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+    public final Object b() {
+        o0_2 owner = va.a_2.h(this.ownerLazy);
+        g_2 hasDefaults = owner instanceof g_2 ? (g_2) owner : null;
         // Prefers the owner's default factory and falls back to the fragment's; the result is
         // checked non-null.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaults != null ? hasDefaults.getDefaultViewModelProviderFactory() : null;
+        l0_2.b_2 defaultViewModelProviderFactory = hasDefaults != null ? hasDefaults.n() : null;
         if (defaultViewModelProviderFactory == null) {
-            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+            defaultViewModelProviderFactory = this.fragment.n();
         }
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        i_2.d(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,13 +1,13 @@
 package com.landavo.hris.ui.shiftschedule.change.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
-    public final Function0 ownerProvider;
+public final class ViewModelStoreOwnerProvider extends j_2 implements a_2 {
+    public final a_2 ownerProvider;
     /**
      * Wraps the fragment provider; its result is cast to o0_2 each time it is read.
      */
@@ -16,5 +16,5 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
         this.ownerProvider = ownerProvider;
     }
     @Override
-    public final Object invoke() { return (ViewModelStoreOwner) ownerProvider.invoke(); }
+    public final Object b() { return (o0_2) ownerProvider.b(); }
 }

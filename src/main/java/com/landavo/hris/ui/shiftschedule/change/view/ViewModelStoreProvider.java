@@ -1,16 +1,16 @@
 package com.landavo.hris.ui.shiftschedule.change.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.j_2;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.d_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.a_2;
 
-public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy ownerLazy;
-    public ViewModelStoreProvider(Lazy ownerLazy) {
+public final class ViewModelStoreProvider extends j_2 implements a_2 {
+    public final d_2 ownerLazy;
+    public ViewModelStoreProvider(d_2 ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
@@ -18,5 +18,5 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      * Reads the view model store from the lazily resolved owner, built on first use.
      */
     @Override
-    public final Object invoke() { return e_2.i(ownerLazy, "owner.viewModelStore"); }
+    public final Object b() { return e_2.i(ownerLazy, "owner.viewModelStore"); }
 }

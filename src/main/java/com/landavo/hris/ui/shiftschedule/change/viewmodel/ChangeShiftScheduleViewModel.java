@@ -5,6 +5,7 @@ import ae.i_2;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.activity.m;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -18,7 +19,7 @@ import app.base.BaseViewModel;
 
 import com.landavo.hris.data.remote.model.ShiftScheduleDto;
 
-import connectivity.ApiClient;
+import network.ApiClient;
 
 import app.ui.callbacks.ConsumerCallback;
 
@@ -67,7 +68,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
     public final AttendanceRepository scheduleUseCase;
     public final ApiClient rxInternet;
     public final LoanRepository apiClient;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     // ── date range, both starting from the current time ───────────────────
     public final t_2<ZonedDateTime> fromDate;
@@ -93,6 +94,15 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
      */
     public final t_2 toDateLive;
 
+    /** The request's reason (dayLabel), under the name the reason field's watcher sets it by. */
+    public final t_2<String> shiftNote;
+    /** The chosen shift (selectedShift), under the name the shift dropdown sets it by. */
+    public final t_2<ShiftScheduleDto> shiftScheduleDtoMutable;
+    /** The submission's state (submitResult), under the name the submit action sets loading on. */
+    public final t_2<UiState<Object>> loading;
+    /** The holder whose presence the submit action checks before it picks its schedulers. */
+    public final SavedStateHandle schedulerProvider;
+
     /**
      * Only rxInternet is checked non-null; the other dependencies are stored as given.
      */
@@ -101,7 +111,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
             AttendanceRepository scheduleUseCase,
             ApiClient rxInternet,
             LoanRepository apiClient,
-            h0_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         i_2.e(rxInternet, "rxInternet");
         this.savedStateHandle = savedStateHandle;
@@ -121,6 +131,10 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
         this.submitResult = new t_2<>();
         this.fromDateLive = fromDate;
         this.toDateLive = toDate;
+        this.shiftNote = dayLabel;
+        this.shiftScheduleDtoMutable = selectedShift;
+        this.loading = submitResult;
+        this.schedulerProvider = savedStateHandle;
     }
 
     public final void loadShiftSchedules() {
@@ -131,7 +145,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
 
         // Stored schedules come first, and each error on that stream goes to ConsumerCallback
         // before the chain continues.
-        jd.k_2 attendanceFlowable = scheduleUseCase.loadSchedules();
+        jd.k_2 attendanceFlowable = scheduleUseCase.getAdminApi();
         jd.k_2 stateFlow = new jd.k_2<>(attendanceFlowable, new ValueMapper(0));
         jd.c mapError = new jd.c<>(stateFlow, new ConsumerCallback(this, 3));
         // The stored-schedule step is chained after the connectivity check, so a failed check
@@ -139,7 +153,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
         wc.a_2 stateErrorMap = apiError.c(new g_2<>(mapError));
 
         LoanRepository repository = this.apiClient;
-        jd.k_2 flowForJson = ((NetworkClient) repository.client).serviceSingle(EmployeeApi.class);
+        jd.k_2 flowForJson = ((NetworkClient) repository.client).create(EmployeeApi.class);
         ApiCallSelector callSelector = new ApiCallSelector(14);
         l_2 items = NavArgsUtil.wrapSource(new jd.e_2<>(flowForJson, callSelector), new ResponseMapper(23), "source is null")
                 .c(new ErrorParsingTransformer<>(repository.scheduler));
@@ -165,7 +179,7 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
         NavArgsUtil.subscribeOn(scheduledler, "scheduler is null", subscribed, scheduledler, "source is null").a(new ApiObserver() {
             @Override
             public final void b(xc.b_2 d) {
-                disposables.b(d);
+                disposables.add(d);
             }
 
             @Override

@@ -2,10 +2,11 @@ package com.landavo.hris.ui.soa.request.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 
-import app.internet.ApiClient;
+import network.ApiClient;
 
 import app.remote.flow.UserSessionStore;
 
@@ -19,15 +20,20 @@ import security.code.ProviderFactory;
  * View model for SOA Request
  */
 public final class SoaRequestViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ProviderFactory repository;
     public final UserSessionStore preferences;
     public final ApiClient rxInternet;
     /**
      * Selected date
      */
-    public final MutableLiveData<LocalDate> selectedDate = new MutableLiveData<>();
-    public final MutableLiveData selectedDateState;
+    public final androidx.lifecycle.t_2<LocalDate> selectedDate = new androidx.lifecycle.t_2<>();
+    public final androidx.lifecycle.t_2 selectedDateState;
+
+    /** The selected date again, under the names the date picker, the clear action and the result observer use. */
+    public final androidx.lifecycle.t_2<LocalDate> date;
+    public final androidx.lifecycle.t_2<LocalDate> selectedSoaDate;
+    public final androidx.lifecycle.t_2<LocalDate> requestDate;
 
     /**
      * Starts with no value, so observers get nothing until a submit posts a state.
@@ -35,7 +41,7 @@ public final class SoaRequestViewModel extends BaseViewModel {
     public final MutableLiveData<UiState<Object>> submitResult = new MutableLiveData<UiState<Object>>();
 
     public SoaRequestViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             final ApiClient rxInternet,
             UserSessionStore preferences,
             ProviderFactory repository) {
@@ -46,6 +52,9 @@ public final class SoaRequestViewModel extends BaseViewModel {
         // selectedDateState is the same object as selectedDate, so a value set through either one
         // is seen by observers of both.
         selectedDateState = selectedDate;
+        date = selectedDate;
+        selectedSoaDate = selectedDate;
+        requestDate = selectedDate;
     }
 
 }

@@ -2,9 +2,9 @@ package com.landavo.hris.ui.task.list.view;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Supplies the fragment itself as the owner that produces the view model store.

@@ -20,7 +20,7 @@ import attendance.approval.callbacks.CallbackDispatcher;
 import com.landavo.hris.ui.task.list.viewmodel.TaskListViewModel;
 
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -31,6 +31,8 @@ import tasklist.HiltBaseFragment;
 import viewmodels.FragmentViewModelLazyKt;
 
 public final class TaskListFragment extends HiltBaseFragment {
+    /** The int argument of the merged observers' task list cases (not read). */
+    public static final int DEFAULT_POSITION = 0;
     public final ViewModelLazy viewModel;
 
     /**

@@ -2,11 +2,11 @@ package com.landavo.hris.ui.task.list.view;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Gives the view model store of the lazily resolved owner.

@@ -3,7 +3,9 @@ package com.landavo.hris.ui.task.list.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t_2;
 
 import app.auth.ResponseMapper;
 
@@ -11,7 +13,7 @@ import app.base.BaseViewModel;
 
 import app.dispatch.ResultMapper;
 
-import app.internet.ApiClient;
+import network.ApiClient;
 
 import app.leave.api.LeaveRemoteService;
 
@@ -55,21 +57,21 @@ import schedulers.PoolScheduler;
  * View Model for Task List
  */
 public final class TaskListViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final UserSessionStore appSession;
     public final LeaveRemoteService repository;
     /**
      * Task list state
      */
-    public final MutableLiveData<UiState<List<OnboardingEmployeeTaskDto>>> tasksResult = new MutableLiveData<UiState<List<OnboardingEmployeeTaskDto>>>();
+    public final t_2<UiState<List<OnboardingEmployeeTaskDto>>> tasksResult = new t_2<UiState<List<OnboardingEmployeeTaskDto>>>();
     /**
      * Action state
      */
-    public final MutableLiveData<UiState<Object>> actionResult = new MutableLiveData<UiState<Object>>();
+    public final t_2<UiState<Object>> actionResult = new t_2<UiState<Object>>();
 
     public TaskListViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             final ApiClient rxInternet,
             UserSessionStore appSession,
             LeaveRemoteService repository) {
@@ -89,7 +91,7 @@ public final class TaskListViewModel extends BaseViewModel {
         LeaveRemoteService repository = this.repository;
         MapObservable request = repository.resolveApi();
         FieldExtractor extractor = new FieldExtractor(15);
-        Observable tasks = NavArgsUtil.wrapSource(new TransformObservable<>(request, extractor), new ResponseMapper(23), "source is null")
+        reactive.Single tasks = NavArgsUtil.wrapSource(new TransformObservable<>(request, extractor), new ResponseMapper(23), "source is null")
                 .compose(new ErrorParsingTransformer<>(repository.errorHandler));
         ResultMapper mapper = new ResultMapper(16);
         // The task request runs only after the connection check completes; if that check fails,
@@ -142,5 +144,15 @@ public final class TaskListViewModel extends BaseViewModel {
                             }
                         }
                 );
+    }
+
+    /** Loads the tasks again (the pull to refresh, and after a task is accepted). */
+    public final void load() {
+        loadTasks();
+    }
+
+    /** Loads the tasks again, under the name the accept result observer calls. */
+    public final void refresh() {
+        loadTasks();
     }
 }

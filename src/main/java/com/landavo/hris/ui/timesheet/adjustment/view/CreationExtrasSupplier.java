@@ -3,15 +3,15 @@ package com.landavo.hris.ui.timesheet.adjustment.view;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import core.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 
 /**
  * Uses the owner's default creation extras when it supplies a default factory; otherwise, or if
@@ -27,7 +27,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$storeOwner.getValue());
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.access$storeOwner(this.$storeOwner);
         CreationExtras creationExtras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -5,13 +5,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 
 /**
  * Uses the owner's default factory when the owner has one and it is not null; otherwise falls back
@@ -29,7 +29,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$storeOwner.getValue());
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.access$storeOwner(this.$storeOwner);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

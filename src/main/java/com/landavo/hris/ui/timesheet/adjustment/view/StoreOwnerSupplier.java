@@ -2,9 +2,9 @@ package com.landavo.hris.ui.timesheet.adjustment.view;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Hands back the owner produced by the wrapped supplier, cast to ViewModelStoreOwner.

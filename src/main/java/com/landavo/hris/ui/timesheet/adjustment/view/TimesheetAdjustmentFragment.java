@@ -10,7 +10,7 @@ import androidx.activity.m;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.h0_2;
 
-import app.context.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.databinding.LoanFormBindingBase;
 
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -44,6 +44,8 @@ import viewmodels.FragmentViewModelLazyKt;
  * Timesheet adjustment view controller
  */
 public final class TimesheetAdjustmentFragment extends TimesheetAdjustmentBaseFragment {
+    /** The int argument of the merged listeners' timesheet adjustment cases (not read). */
+    public static final int DEFAULT_POSITION = 0;
     /**
      * dateTimeIn and dateTimeOut hold the values being edited; they are seeded from the navigation
      * args in onCreateView.
@@ -63,7 +65,7 @@ public final class TimesheetAdjustmentFragment extends TimesheetAdjustmentBaseFr
     /**
      * Shows the field errors and enables submit only for a valid, changed adjustment.
      */
-    public static final void validateForm(TimesheetAdjustmentFragment fragment) {
+    public static final void updateSubmitState(TimesheetAdjustmentFragment fragment) {
         // isAfter is strict, so equal times count as invalid, and then the Time Out error is
         // shown.
         boolean isAfter = fragment.dateTimeOut.isAfter(fragment.dateTimeIn);
@@ -163,7 +165,7 @@ public final class TimesheetAdjustmentFragment extends TimesheetAdjustmentBaseFr
         MaterialButton btnSubmit = ((LoanFormBindingBase) getBinding()).btnSubmit;
         h0_2.U(btnSubmit, new ShowSubmitPromptAction(this));
         // The schedule is loaded for the day of Time In.
-        getTimesheetViewModel().loadSchedule(dateTimeIn);
+        getTimesheetViewModel().loadScheduleItem(dateTimeIn);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.landavo.hris.ui.timesheet.adjustment.viewmodel;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -9,7 +10,7 @@ import app.dashboard.mapper.ScheduleDayPredicate;
 import app.data.api.AttendanceRepository;
 import app.loan.data.LoanRepository;
 import app.profile.adapter.ProfileCallbackDispatcher;
-import app.remote.ApiClient;
+import network.ApiClient;
 import app.remote.flow.ResponseExtractor;
 import app.remote.flow.UserSessionStore;
 import app.state.UiState;
@@ -28,10 +29,10 @@ public final class TimesheetAdjustmentViewModel extends BaseViewModel {
     public final t_2<UiState<ScheduleItem>> scheduleItemState = new t_2<>();
     public final t_2<UiState<Object>> resultState = new t_2<>();
     public final ApiClient rxInternet;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final UserSessionStore userSession;
 
-    public TimesheetAdjustmentViewModel(UserSessionStore userSessionStore, AttendanceRepository attendanceRepository, ApiClient apiClient, LoanRepository loanRepository, h0_2 savedStateHandle) {
+    public TimesheetAdjustmentViewModel(UserSessionStore userSessionStore, AttendanceRepository attendanceRepository, ApiClient apiClient, LoanRepository loanRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(apiClient, "rxInternet");
         this.rxInternet = apiClient;
         this.savedStateHandle = savedStateHandle;
@@ -42,7 +43,7 @@ public final class TimesheetAdjustmentViewModel extends BaseViewModel {
 
     public final void loadScheduleItem(ZonedDateTime zonedDateTime) {
         androidx.activity.e_2.t(true, this.scheduleItemState);
-        jd.b_2 userSource = this.rxInternet.getObservable().d(this.userSession.observeUser());
+        jd.b_2 userSource = this.rxInternet.checkConnection().d(this.userSession.observeUser());
         jd.e_2 callbackSource = new jd.e_2<>(userSource, new DispatchCallback(10, this));
         hd.a_2 extracted = new hd.a_2<>(callbackSource, new ResponseExtractor(24));
         // Only schedule entries that match the requested day pass through, and only the first of
@@ -73,7 +74,7 @@ public final class TimesheetAdjustmentViewModel extends BaseViewModel {
                     public final void b(xc.b_2 disposable) {
                         // Registering the subscription ties its cancellation to this view model's
                         // disposables.
-                        TimesheetAdjustmentViewModel.this.disposables.b(disposable);
+                        TimesheetAdjustmentViewModel.this.disposables.add(disposable);
                     }
 
                     @Override

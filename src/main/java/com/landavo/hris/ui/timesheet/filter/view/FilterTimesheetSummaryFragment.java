@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.DropdownFormBinding4;
+import app.databinding.FragmentTimesheetSummaryFilterBinding;
 import w5.OpenDateRangePicker;
 import w5.NavigateToSummaryClick;
 import w5.FilterTimesheetSummaryFragmentArgs;
@@ -34,7 +35,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterTimesheetSummaryFragment extends HiltFragmentBase {
+public final class FilterTimesheetSummaryFragment extends HiltFragmentBase<FragmentTimesheetSummaryFilterBinding> {
     /**
      * Starts with no criteria chosen; the argument passed in, when present, replaces it in U.
      */

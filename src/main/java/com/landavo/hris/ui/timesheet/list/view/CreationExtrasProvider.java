@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras;
         // Default creation extras come from the owner when it offers them.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
+        ViewModelStoreOwner owner = va.a_2.h(this.owner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();

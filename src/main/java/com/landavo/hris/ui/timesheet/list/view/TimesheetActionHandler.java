@@ -18,7 +18,7 @@ import app.timesheet.PeltaTiaDirections;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TimesheetActionHandler extends ae.h_2 implements Function2 {
+public final class TimesheetActionHandler extends ae.h_2 implements zd.p_2 {
 
     public TimesheetActionHandler(Object receiver) {
         super(2, receiver, TimesheetFragment.class, "onTimesheetActionClick",

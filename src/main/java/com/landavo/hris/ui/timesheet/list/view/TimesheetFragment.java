@@ -38,6 +38,8 @@ import kotlin.reflect.KClass;
 
 public final class TimesheetFragment extends BaseTimesheetFragment {
     public static final int requestCode = 0;
+    /** The int argument of the merged refresh listener's timesheet case (not read). */
+    public static final int TODAY_VIEW_REQUEST_CODE = 0;
     public TimesheetFragmentArgs args;
     public final TimesheetAdapter adapter;
     public final ViewModelLazy viewModel;
@@ -60,8 +62,8 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The toolbar belongs to the enclosing home fragment, found through the parent navigation
         // host; U relies on it being set here.
-        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
-        Bundle arguments = this.m_2;
+        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // Arguments are optional; without them the subtitle, preset filter and pagination are
             // all skipped.
@@ -109,7 +111,7 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
         TimesheetFragmentArgs timesheetFragmentArgs2 = this.args;
         // Further pages load on scroll only when the arguments enable pagination.
         if (timesheetFragmentArgs2 != null && timesheetFragmentArgs2.getEnablePagination()) {
-            recyclerView.h(new EndlessScrollListener(this));
+            recyclerView.addOnScrollListener(new EndlessScrollListener(this));
         }
         MaterialButton materialButton = ((RefreshListBinding) getBinding()).btnRequest;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnRequest");
@@ -136,11 +138,11 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
     public final void setupViews() {
         // Results set on the current back-stack entry by a screen that returned here are observed
         // too.
-        b1.j_2 page = androidx.activity.m.B(this).g_4.k();
+        androidx.navigation.NavBackStackEntry page = androidx.activity.m.B(this).g_4.k();
         if (page != null) {
-            androidx.lifecycle.a0_2 entryState = page.a();
+            androidx.lifecycle.SavedStateHandle entryState = page.getSavedStateHandle();
             if (entryState != null) {
-                h0_2.C(entryState.b()).e(w(), new TimesheetObserver(this, 0));
+                h0_2.C(entryState.getLiveData("refresh")).e(w(), new TimesheetObserver(this, 0));
             }
         }
         h0_2.C(getViewModel().timesheets).e(w(),

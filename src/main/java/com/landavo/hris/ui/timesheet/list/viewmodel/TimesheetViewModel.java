@@ -3,11 +3,13 @@ package com.landavo.hris.ui.timesheet.list.viewmodel;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.t_2;
 
 import app.auth.ResponseMapper;
 import app.base.BaseViewModel;
-import app.connectivity.ApiClient;
+import network.ApiClient;
 import app.data.api.AttendanceRepository;
 import app.diagnostics.FilteredApiCallMapper;
 import app.dispatch.IndexedFunction;
@@ -34,22 +36,29 @@ public final class TimesheetViewModel extends BaseViewModel {
     public final UserSessionStore repository;
     public final AttendanceRepository dataSource;
 
-    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
-    public final MutableLiveData<Integer> page = new MutableLiveData<>(0);
-    public final MutableLiveData<UiState<ListResponse<TimesheetDto>>> timesheets = new MutableLiveData<>();
-    public final MutableLiveData<TimesheetSummaryFilterDto> filterInput = new MutableLiveData<>();
+    public final t_2<Boolean> isLoading = new t_2<>(false);
+    public final t_2<Integer> page = new t_2<>(0);
+    public final t_2<UiState<ListResponse<TimesheetDto>>> timesheets = new t_2<>();
+    public final t_2<TimesheetSummaryFilterDto> filterInput = new t_2<>();
     /**
      * Alias of filterInput, so writes through either name reach the same LiveData and
      * loadTimesheets reads what the UI set.
      */
-    public final MutableLiveData<TimesheetSummaryFilterDto> filter = filterInput;
+    public final t_2<TimesheetSummaryFilterDto> filter = filterInput;
 
-    public final h0_2 savedState;
+    /** The filter under the names the screen's observer, request button and filter menu read it by. */
+    public final t_2<TimesheetSummaryFilterDto> eventState = filterInput;
+    public final t_2<TimesheetSummaryFilterDto> filterSummary = filterInput;
+    public final t_2<TimesheetSummaryFilterDto> filterValues = filterInput;
+    /** Whether a page follows the last one loaded (isLoading), under the name the list's scroll reads it by. */
+    public final t_2<Boolean> hasMore = isLoading;
+
+    public final SavedStateHandle savedState;
 
     public TimesheetViewModel(UserSessionStore repository,
                               AttendanceRepository dataSource,
                               ApiClient rxInternet,
-                              h0_2 savedState) {
+                              SavedStateHandle savedState) {
         super();
         this.savedState = savedState;
         this.rxInternet = rxInternet;
@@ -75,14 +84,14 @@ public final class TimesheetViewModel extends BaseViewModel {
 
         e_2.t(true, timesheets);
 
-        wc.a_2 connectionCheck = rxInternet.getApiError();
+        wc.a_2 connectionCheck = rxInternet.checkConnection();
         Map<String, Object> query = getFilters();
         jd.k_2 service = dataSource.getService();
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, new FilteredApiCallMapper(query, 4)),
                         new IndexedFunction(23), "source is null")
                 .c(new ErrorParsingTransformer<>(dataSource.errorParser));
         // The request only runs after the connection check has completed.
-        jd.b_2 delayed = connectionCheck.d(new jd.k_2<>(request, new ResponseMapper(19)));
+        jd.b_2 delayed = connectionCheck.d(new jd.k_2<>(request, new ResponseMapper(20)));
         jd.m withSuccessAction = new jd.m<>(delayed, new ViewModelActionHandler(11, this));
         // The result is observed on this scheduler, so LiveData updates in the callbacks happen on
         // it; a null scheduler fails at once rather than at subscription.
@@ -100,7 +109,7 @@ public final class TimesheetViewModel extends BaseViewModel {
                     public void onSubscribe(xc.b_2 d) {
                         // Registering the subscription lets the view model dispose it when it is
                         // cleared, so no callback reaches a dead screen.
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -164,5 +173,15 @@ public final class TimesheetViewModel extends BaseViewModel {
         }
 
         return filters;
+    }
+
+    /** Loads the page set in page (the next one on scroll, the first after a reset). */
+    public final void loadPage() {
+        loadTimesheets();
+    }
+
+    /** Loads the page set in page again (the pull to refresh). */
+    public final void load() {
+        loadTimesheets();
     }
 }

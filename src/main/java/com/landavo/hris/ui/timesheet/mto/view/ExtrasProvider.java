@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.ViewModelLazies;
 
 /**
  * Supplies creation extras from the owner when it offers a default factory, otherwise the empty
@@ -26,7 +26,7 @@ public final class ExtrasProvider extends Lambda implements Function0 {
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2;
-        ViewModelStoreOwner resolveOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
+        ViewModelStoreOwner resolveOwner = ViewModelLazies.resolveOwner(this.owner);
         if (resolveOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) resolveOwner;
         } else {

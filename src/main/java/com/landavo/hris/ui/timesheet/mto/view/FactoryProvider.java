@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.ViewModelLazies;
 
 /**
  * Picks the view model factory from the owner, falling back to the fragment's own default factory.
@@ -27,7 +27,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory factory;
-        ViewModelStoreOwner resolveOwner = ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue());
+        ViewModelStoreOwner resolveOwner = ViewModelLazies.resolveOwner(this.owner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = resolveOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) resolveOwner : null;
         if (hasDefaultViewModelProviderFactory2 != null) {

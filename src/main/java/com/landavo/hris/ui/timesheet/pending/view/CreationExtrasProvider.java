@@ -1,14 +1,15 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
+import viewmodel.ViewModelDelegates;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Uses the owner's default creation extras when it provides them. Otherwise it falls back to the
@@ -24,21 +25,21 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override // zd.Function0
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        HasDefaultViewModelProviderFactory extrasOwner;
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            extrasOwner = (HasDefaultViewModelProviderFactory) owner;
+        o0_2 owner = ViewModelDelegates.getOwner(this.$owner$delegate);
+        g_2 extrasOwner;
+        if (owner instanceof g_2) {
+            extrasOwner = (g_2) owner;
         } else {
             extrasOwner = null;
         }
-        androidx.lifecycle.viewmodel.CreationExtras extras;
+        z0.a_2 extras;
         if (extrasOwner != null) {
-            extras = extrasOwner.getDefaultViewModelCreationExtras();
+            extras = extrasOwner.o();
         } else {
             extras = null;
         }
         if (extras == null) {
-            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            return z0.a_2.a_3.b;
         }
         return extras;
     }

@@ -34,7 +34,7 @@ public final class EditTimesheetAdjustmentRef extends h_2 implements Function1 {
     public final Object invoke(Object obj) {
         b1.m navController;
         ZonedDateTime now;
-        w_2 navDirections;
+        androidx.navigation.NavDirections navDirections;
         TimesheetAdjustmentDto p0 = (TimesheetAdjustmentDto) obj;
         Intrinsics.e(p0, "p0");
         p_2 pendingRequestFragment = (PendingRequestFragment) this.h;

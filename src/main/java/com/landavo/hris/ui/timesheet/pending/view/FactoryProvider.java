@@ -1,26 +1,27 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ae.Intrinsics;
+import ae.Lambda;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
+import viewmodel.ViewModelDelegates;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Picks the owner's default factory when one exists. Otherwise it uses the fragment's own factory.
  */
 public final class FactoryProvider extends Lambda implements Function0 {
     public final /* synthetic */ Lazy $owner$delegate;
-    public final /* synthetic */ Fragment this$0;
+    public final /* synthetic */ p_2 this$0;
 
-    public FactoryProvider(Fragment fragment, Lazy lazy) {
+    public FactoryProvider(p_2 fragment, Lazy lazy) {
         super(0);
         this.this$0 = fragment;
         this.$owner$delegate = lazy;
@@ -28,21 +29,21 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override // zd.Function0
     public final Object invoke() {
-        ViewModelProvider.Factory factory;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        HasDefaultViewModelProviderFactory factoryOwner;
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        l0_2.b_2 factory;
+        o0_2 owner = ViewModelDelegates.getOwner(this.$owner$delegate);
+        g_2 factoryOwner;
+        if (owner instanceof g_2) {
+            factoryOwner = (g_2) owner;
         } else {
             factoryOwner = null;
         }
         // This path is taken both when the owner lacks default factory support and when that
         // support returns null.
-        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.this$0.getDefaultViewModelProviderFactory();
+        if (factoryOwner == null || (factory = factoryOwner.n()) == null) {
+            factory = this.this$0.n();
         }
         // The chosen factory must be non-null. If both sources give null, this throws.
-        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        Intrinsics.d(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;
     }
 }

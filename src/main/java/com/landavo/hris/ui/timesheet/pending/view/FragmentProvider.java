@@ -1,19 +1,19 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Supplies the fragment itself as the owner, so the view model lives exactly as long as this
  * fragment.
  */
 public final class FragmentProvider extends Lambda implements Function0 {
-    public final /* synthetic */ Fragment $this_viewModels;
+    public final /* synthetic */ p_2 $this_viewModels;
 
-    public FragmentProvider(Fragment fragment) {
+    public FragmentProvider(p_2 fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

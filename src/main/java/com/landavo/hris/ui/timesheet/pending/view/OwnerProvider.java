@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Casts the fragment to o0_2. A producer that returns another type would fail here with a
@@ -20,6 +20,6 @@ public final class OwnerProvider extends Lambda implements Function0 {
 
     @Override // zd.Function0
     public final Object invoke() {
-        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        return (o0_2) this.$ownerProducer.invoke();
     }
 }

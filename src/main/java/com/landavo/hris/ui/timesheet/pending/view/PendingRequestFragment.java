@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.activity.e_2;
 import androidx.activity.m;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.context.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import com.landavo.hris.ui.timesheet.pending.viewmodel.PendingRequestViewModel;
 
@@ -32,7 +32,7 @@ import app.nav.PendingRequestObserver;
 import app.observers.ViewStateObserver;
 
 import qd.Lazy;
-import qd.Pair;
+import kotlin.Pair;
 
 import app.observers2.ScreenStateObserver;
 
@@ -46,10 +46,12 @@ import quavitra.ViewModelActionHandler;
  */
 public final class PendingRequestFragment extends HiltFragmentBase {
     public static final int $stable = 0;
+    /** The int argument of the merged observers' pending-request cases (not read). */
+    public static final int UNUSED_INDEX = 0;
 
     public final PendingRequestAdapter adapter;
 
-    public final j0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public PendingRequestFragment() {
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -114,11 +116,11 @@ public final class PendingRequestFragment extends HiltFragmentBase {
         h0_2.C(getViewModel().rejectResult).e(w(), new StateObserver(23, this));
         h0_2.C(getViewModel().cancelResult).e(w(), new ViewStateObserver(23, this));
         // Observe the back stack entry's saved state, if there is one
-        j_2 entry = m.B(this).g_4.k();
+        NavBackStackEntry entry = m.B(this).g_4.k();
         if (entry != null) {
-            a0_2 handle = entry.a();
+            SavedStateHandle handle = entry.getSavedStateHandle();
             if (handle != null) {
-                h0_2.C(handle.b()).e(w(), new PendingRequestObserver(this, 0));
+                h0_2.C(handle.getLiveData("refresh")).e(w(), new PendingRequestObserver(this, 0));
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.timesheet.pending.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 /**
  * Gives the store of the lazily resolved owner. Resolving it before the fragment is attached can
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         this.$owner$delegate = lazy;
     }
 
-    @Override // Function0
+    @Override // zd.Function0
     public final Object invoke() {
         return e_2.i(this.$owner$delegate, "owner.viewModelStore");
     }

@@ -1,6 +1,7 @@
 package com.landavo.hris.ui.timesheet.pending.viewmodel;
 
 import androidx.activity.e_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.t_2;
 
@@ -12,7 +13,7 @@ import app.callbacks2.FilingHistoryCall;
 
 import com.landavo.hris.data.remote.model.BaseDto;
 
-import connectivity.ApiClient;
+import network.ApiClient;
 
 import app.dispatch.ResponseExtractor;
 
@@ -43,7 +44,7 @@ import wc.l_2;
  */
 public final class PendingRequestViewModel extends BaseViewModel {
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final t_2<UiState<List<BaseDto>>> pendingRequests;
     public final ApiClient rxInternet;
     public final t_2<UiState<Object>> approveResult;
@@ -55,8 +56,17 @@ public final class PendingRequestViewModel extends BaseViewModel {
 
     public final AttendanceRepository remoteSource;
 
+    /** The cancel calls' states, under the names the cancel actions set them by (one per request type). */
+    public final t_2<UiState<Object>> timesheetAdjustmentCancelState;
+    public final t_2<UiState<Object>> overtimeCancelState;
+    public final t_2<UiState<Object>> belroliaCancelState;
+    /** The connectivity check that runs before a cancel is sent. */
+    public final ApiClient requestGuard;
+    /** The holder whose presence the cancel actions check before they pick their schedulers. */
+    public final SavedStateHandle schedulers;
 
-    public PendingRequestViewModel(UserSessionStore repository, AttendanceRepository remoteSource, ApiClient rxInternet, h0_2 savedStateHandle) {
+
+    public PendingRequestViewModel(UserSessionStore repository, AttendanceRepository remoteSource, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
         pendingRequests = new t_2<UiState<List<BaseDto>>>();
         approveResult = new t_2<>();
@@ -66,7 +76,16 @@ public final class PendingRequestViewModel extends BaseViewModel {
         this.repository = repository;
         this.remoteSource = remoteSource;
         this.rxInternet = rxInternet;
+        this.timesheetAdjustmentCancelState = approveResult;
+        this.overtimeCancelState = rejectResult;
+        this.belroliaCancelState = cancelResult;
+        this.requestGuard = rxInternet;
+        this.schedulers = savedStateHandle;
+    }
 
+    /** Loads the pending requests again (after a cancellation). */
+    public final void refresh() {
+        loadPendingRequests();
     }
 
     /**
@@ -80,14 +99,14 @@ public final class PendingRequestViewModel extends BaseViewModel {
         // Each of the three calls checks that its source is non-null and handles errors on
         // remoteSource.scheduler. All three start from defaultValue 0 and differ only in their
         // call object.
-        l_2 firstHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(1, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
-        jd.k_2 firstRequests = new jd.k_2<>(firstHistory, new ResponseMapper(25));
-        l_2 secondHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FlexibleActionHandler(8, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
-        jd.k_2 secondRequests = new jd.k_2<>(secondHistory, new ResponseExtractor(20));
-        l_2 thirdHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(0, defaultValue)), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 firstHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(1, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        jd.k_2 firstRequests = new jd.k_2<>(firstHistory, new ResponseExtractor(25));
+        l_2 secondHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FlexibleActionHandler(8, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        jd.k_2 secondRequests = new jd.k_2<>(secondHistory, new ResponseMapper(20));
+        l_2 thirdHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(0, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
 
         // Zips the three filing histories into one result
-        jd.b_2 map = newRxInternet.d(l_2.g(firstRequests, secondRequests, new jd.k_2<>(thirdHistory, new ResponseMapper(21)), new e_2()));
+        jd.b_2 map = newRxInternet.d(l_2.g(firstRequests, secondRequests, new jd.k_2<>(thirdHistory, new ResponseExtractor(21)), new ResponseMapper(0)));
         // ViewModelActionHandler receives this view model, so it runs against this instance's
         // state.
         m withActions = new m<>(map, new ViewModelActionHandler(14, this));
@@ -114,7 +133,7 @@ public final class PendingRequestViewModel extends BaseViewModel {
                     public final void onSubscribe(xc.b_2 d) {
                         // Every subscription is added to disposables, so it is released together
                         // with the view model's other subscriptions.
-                        PendingRequestViewModel.this.disposables.b(d);
+                        PendingRequestViewModel.this.disposables.add(d);
                     }
 
                     @Override

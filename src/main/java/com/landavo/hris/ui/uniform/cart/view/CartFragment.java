@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 
 import collections.ListFactory;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import uniform.cart.handlers.CartFragmentObserver;
 import uniform.cart.handlers.CheckoutClickAction;

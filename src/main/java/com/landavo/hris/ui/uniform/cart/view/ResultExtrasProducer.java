@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.uniform.cart.view;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ResultExtrasProducer extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.uniform.cart.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class SelfieStoreProducer extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -21,11 +21,11 @@ import app.profile.adapter.ProfileCallbackDispatcher;
 import com.landavo.hris.ui.uniform.UniformRequestViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import contracts.PictureContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import text.HtmlCompat;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import uniform.cart.handlers.HiltPersonalIdFragment;
 import uniform.cart.handlers.PersonalIdCaptureHandler;
@@ -56,7 +56,7 @@ public final class UniformRequestPersonalIdentificationFragment extends HiltPers
         this.viewModel$delegate = viewModels$default;
         o_2 registerForActivityResult = X(
                 new ProfileCallbackDispatcher(11, this),
-                new PictureContract()
+                new ActivityResultContracts.StartActivityForResult()
         );
 
         this.cameraLauncher = registerForActivityResult;

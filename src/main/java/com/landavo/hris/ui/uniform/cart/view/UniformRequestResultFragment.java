@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 
 import text.HtmlCompat;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import uniform.cart.handlers.BackPressClickHandler;
 import uniform.cart.handlers.HiltResultFragment;
@@ -52,7 +52,7 @@ public final class UniformRequestResultFragment extends HiltResultFragment {
         backPressedCallback = new OnBackPressedCallback(true) { // default to enabled
             @Override
             public final void handleOnBackPressed() {
-                a = false;
+                setEnabled(false);
 
                 Activity activity = UniformRequestResultFragment.this.requireActivity();
                 // -1 is Activity.RESULT_OK, reported to the activity that started this one.
@@ -71,7 +71,7 @@ public final class UniformRequestResultFragment extends HiltResultFragment {
     @Override
     public final void U(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        requireActivity().n.addCallback(w(), backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(w(), backPressedCallback);
 
         MaterialButton backToUniforms = ((ButtonTextBinding)getLayoutBinding()).button;
 

@@ -21,9 +21,9 @@ import com.google.android.material.button.MaterialButton;
 
 import attendance.approval.callbacks.CallbackDispatcher;
 
-import contracts.PictureContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import uniform.cart.handlers.HiltSelfieFragment;
 import uniform.cart.handlers.NavigateToPersonalIdHandler;
@@ -54,7 +54,7 @@ public final class UniformRequestSelfieWithIdFragment extends HiltSelfieFragment
         this.viewModel$delegate = viewModels$default;
         o_2 registerForActivityResult = X(
                 new CallbackDispatcher(28, this),
-                new PictureContract()
+                new ActivityResultContracts.StartActivityForResult()
         );
 
         this.cameraLauncher = registerForActivityResult;

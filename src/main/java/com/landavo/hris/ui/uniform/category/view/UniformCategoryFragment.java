@@ -1,6 +1,6 @@
 package com.landavo.hris.ui.uniform.category.view;
 
-import kotlin.jvm.internal.Intrinsics;
+import ae.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

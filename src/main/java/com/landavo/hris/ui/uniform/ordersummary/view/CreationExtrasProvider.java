@@ -1,15 +1,15 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        ViewModelStoreOwner owner = va.a_2.h(this.ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;

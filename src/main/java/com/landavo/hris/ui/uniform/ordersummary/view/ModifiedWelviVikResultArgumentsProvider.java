@@ -2,14 +2,14 @@ package com.landavo.hris.ui.uniform.ordersummary.view;
 
 import util.NavArgsUtil;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class ModifiedWelviVikResultArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;

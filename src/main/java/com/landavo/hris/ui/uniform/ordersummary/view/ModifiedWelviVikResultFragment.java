@@ -1,7 +1,7 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ae.Intrinsics;
+import ae.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
 import androidx.activity.e_2;
 
-import kotlin.Lazy;
+import qd.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import zd.Function0;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;

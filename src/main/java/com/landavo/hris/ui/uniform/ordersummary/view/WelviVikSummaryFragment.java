@@ -1,5 +1,6 @@
 package com.landavo.hris.ui.uniform.ordersummary.view;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import ae.Intrinsics;
 import ae.Reflection;
 
@@ -14,10 +15,10 @@ import android.widget.TextView;
 import androidx.activity.m;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.context.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.UniformDocumentDto;
@@ -51,12 +52,12 @@ import app.viewmodel.callbacks.ActionDispatcher;
 import app.databinding.FragmentWelviVikSummaryBinding;
 
 import app.observers.ResultObserver;
-import app.observers.StateResultObserver;
+import app.observers.ResultObserver2;
 import app.observers.ViewStateObserver;
 
 import qd.Lazy;
 import qd.NoWhenBranchMatchedException;
-import qd.Pair;
+import kotlin.Pair;
 
 import attendance.approval.callbacks.CallbackDispatcher;
 
@@ -70,7 +71,7 @@ import z.ContextCompat;
 public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
     public final NavArgsLazy<?> fragmentArgs = (NavArgsLazy<?>) new NavArgsLazy(Reflection.getOrCreateKotlinClass(WelviVikSummaryFragmentArgs.class), 
             new WelviVikSummaryArgumentsProvider(this));
-    public final j0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final o_2 documentPickerLauncher;
     public final o_2 permissionLauncher;
     /**
@@ -95,10 +96,10 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
                 new CreationExtrasProvider(ownerLazy), 
                 new ViewModelFactoryProvider(this, ownerLazy));
 
-        b.c documentContract = new b.c();
+        ActivityResultContracts.StartActivityForResult documentContract = new ActivityResultContracts.StartActivityForResult();
         this.documentPickerLauncher = this.X(new ActionDispatcher(4, this), documentContract);
 
-        b.b_2 permissionContract = new b.b_2();
+        ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
         this.permissionLauncher = this.X(new CallbackDispatcher(29, this), permissionContract);
     }
 
@@ -111,8 +112,10 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
     public final void setupViews() {
         // Each observer is tied to the view lifecycle owner w(), so the observers stop when the
         // view is destroyed.
-        h0_2.C(this.getViewModel().submitState).e(this.w(), new ViewStateObserver(28, this));
-        h0_2.C(this.getViewModel().cancelState).e(this.w(), new StateResultObserver(15, this));
+        // Accepting the changed order sets submitState, cancelling it sets cancelState; each
+        // observer shows its own result message.
+        h0_2.C(this.getViewModel().submitState).e(this.w(), new ResultObserver2(15, this));
+        h0_2.C(this.getViewModel().cancelState).e(this.w(), new ViewStateObserver(28, this));
         h0_2.C(this.getViewModel().pdfFileLive).e(this.w(), new ResultObserver(this, 19));
         h0_2.C(this.getViewModel().downloadState).e(this.w(), new StateObserver(27, this));
     }
@@ -287,7 +290,7 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
     }
 
     @Override
-    public final List<Pair<Integer, Object>> extra() {
+    public final List<Pair<Integer, Object>> getExtras() {
         return null;
     }
 
@@ -298,7 +301,7 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
         this.getViewModel().downloadState.j(this.w());
         this.documentPickerLauncher.b();
         this.permissionLauncher.b();
-        this.mCalled = true;
+        this.K = true;
     }
 
     public final WelviVikSummaryViewModel getViewModel() {
@@ -318,5 +321,10 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
                 .putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_OPE\u2026RA_ALLOW_MULTIPLE, false)");
         this.documentPickerLauncher.a((Object) intent);
+    }
+
+    /** {@link #launchDocumentPicker()} under the name the storage-permission callback calls. */
+    public final void selectSignedPromissoryNote() {
+        launchDocumentPicker();
     }
 }

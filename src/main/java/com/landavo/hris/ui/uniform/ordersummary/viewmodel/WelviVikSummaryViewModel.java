@@ -8,6 +8,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
@@ -29,7 +30,7 @@ import network.ApiClient;
 public final class WelviVikSummaryViewModel extends BaseViewModel {
     public final ApiClient rxInternet;
     public final Context context;
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final LeaveRemoteService userSession;
     public final t_2 pdfFileLive;
@@ -41,7 +42,7 @@ public final class WelviVikSummaryViewModel extends BaseViewModel {
     public final t_2<Boolean> isLoading;
     public final t_2<UiState<Object>> submitState;
 
-    public WelviVikSummaryViewModel(@SuppressLint("StaticFieldLeak") Context context, h0_2 savedState, ApiClient rxInternet, UserSessionStore repository, LeaveRemoteService userSession) {
+    public WelviVikSummaryViewModel(@SuppressLint("StaticFieldLeak") Context context, SavedStateHandle savedState, ApiClient rxInternet, UserSessionStore repository, LeaveRemoteService userSession) {
         super();
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
         this.context = context;

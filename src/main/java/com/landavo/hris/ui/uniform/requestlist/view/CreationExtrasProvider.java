@@ -2,8 +2,8 @@ package com.landavo.hris.ui.uniform.requestlist.view;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
 
 import kotlin.Lazy;
 
@@ -25,8 +25,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
-        CreationExtras extras = ((owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory)owner : null) != null ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : null;
-        return extras != null ? extras : CreationExtras.Empty.INSTANCE;
+        o0_2 owner = va.a_2.h(this.lazyOwner);
+        z0.a_2 extras = ((owner instanceof g_2) ? (g_2)owner : null) != null ? ((g_2)owner).o() : null;
+        return extras != null ? extras : z0.a_2.a_3.b;
     }
 }

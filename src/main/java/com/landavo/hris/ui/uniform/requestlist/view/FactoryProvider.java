@@ -3,10 +3,10 @@ package com.landavo.hris.ui.uniform.requestlist.view;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.l0_2;
 
 import kotlin.Lazy;
 
@@ -18,10 +18,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  * result must be non-null, or the check throws.
  */
 public final class FactoryProvider extends Lambda implements Function0 {
-    public final Fragment fragment;
+    public final p_2 fragment;
     public final Lazy lazyOwner;
 
-    public FactoryProvider(Fragment fragment, Lazy lazyOwner) {
+    public FactoryProvider(p_2 fragment, Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
@@ -29,11 +29,11 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
-        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
-        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
+        o0_2 owner = va.a_2.h(this.lazyOwner);
+        g_2 factoryOwner = owner instanceof g_2 ? (g_2)owner : null;
+        l0_2.b_2 factory = factoryOwner != null ? factoryOwner.n() : null;
         if (factory == null) {
-            factory = this.fragment.getDefaultViewModelProviderFactory();
+            factory = this.fragment.n();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;

@@ -2,7 +2,7 @@ package com.landavo.hris.ui.uniform.requestlist.view;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +19,6 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreOwner) this.ownerProvider.invoke();
+        return (o0_2) this.ownerProvider.invoke();
     }
 }

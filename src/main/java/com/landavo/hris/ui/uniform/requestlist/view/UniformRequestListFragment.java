@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.m;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ import java.util.List;
  */
 public final class UniformRequestListFragment extends UniformRequestListHiltFragment {
     public static final int INITIAL_ITEM_INDEX = 0;
-    public final j0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final RequestListAdapter adapter;
 
     public HomeFragment homeFragment;
@@ -96,10 +96,10 @@ public final class UniformRequestListFragment extends UniformRequestListHiltFrag
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The parent of the nav host is taken to be HomeFragment. The cast throws if the fragment
         // is hosted anywhere else.
-        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).d0();
+        this.homeFragment = (HomeFragment) ((NavHostFragment) d0()).requireParentFragment();
         // Without arguments, navArgs stays null and the list uses the view model's default filter.
-        if (this.m_2 != null) {
-            UniformRequestListFragmentArgs fromBundle = UniformRequestListFragmentArgs.fromBundle(this.m_2);
+        if (getArguments() != null) {
+            UniformRequestListFragmentArgs fromBundle = UniformRequestListFragmentArgs.fromBundle(getArguments());
             this.navArgs = fromBundle;
         }
         return super.J(inflater, container, savedInstanceState);
@@ -140,7 +140,7 @@ public final class UniformRequestListFragment extends UniformRequestListHiltFrag
         RecyclerView recyclerView = ((SwipeRecyclerSummaryBinding) getBinding()).recyclerView;
         androidx.activity.e_2.r(recyclerView, "", com.landavo.exist.employee.R.drawable.recyclerview_divider, recyclerView);
         recyclerView.setAdapter(adapter);
-        recyclerView.h(new UniformRequestListScrollListener(this));
+        recyclerView.addOnScrollListener(new UniformRequestListScrollListener(this));
         UniformRequestListFragmentArgs fragmentArgs = this.navArgs;
         if (fragmentArgs != null) {
             UniformRequestFilterDto filterValues = fragmentArgs.getFilterValues();

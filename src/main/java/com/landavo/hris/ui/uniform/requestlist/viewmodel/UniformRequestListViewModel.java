@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.e_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t_2;
 
 import app.base.BaseViewModel;
@@ -39,7 +40,7 @@ import reactive.ResponseObserver;
  * published through observables.
  */
 public final class UniformRequestListViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final t_2<UiState<ListResponse<UniformRequestDto>>> requestList;
     public final ApiClient rxInternet;
     public final t_2<Boolean> isLoading;
@@ -51,7 +52,7 @@ public final class UniformRequestListViewModel extends BaseViewModel {
 
     public final t_2<UniformRequestFilterDto> filter;
 
-    public UniformRequestListViewModel(h0_2 savedState, ApiClient rxInternet, UserSessionStore repository, LeaveRemoteService userSession) {
+    public UniformRequestListViewModel(SavedStateHandle savedState, ApiClient rxInternet, UserSessionStore repository, LeaveRemoteService userSession) {
         super();
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
         this.savedStateHandle = savedState;
@@ -78,7 +79,7 @@ public final class UniformRequestListViewModel extends BaseViewModel {
         // if the check fails.
         e_2.t(true, liveData);
         wc.a_2 connection = this.rxInternet.checkConnection();
-        jd.k_2 source = this.repository.getSession();
+        jd.k_2 source = this.repository.observeUser();
         DashboardResultHandler resultHandler = new DashboardResultHandler(this, 1);
         // The request runs only after the connection check completes, then the session is read and
         // passed to the result handler.
@@ -112,7 +113,7 @@ public final class UniformRequestListViewModel extends BaseViewModel {
             public final void onSubscribe(xc.b_2 disposable) {
                 // The subscription is added to the view model's disposables, so it can be cleaned
                 // up when the view model is.
-                disposables.b(disposable);
+                disposables.add(disposable);
             }
 
             @Override

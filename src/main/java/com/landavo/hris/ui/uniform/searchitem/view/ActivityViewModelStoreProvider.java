@@ -1,12 +1,12 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Supplies the activity's store, so view models created through it are shared by every fragment of

@@ -2,7 +2,7 @@ package com.landavo.hris.ui.uniform.searchitem.view;
 
 import internal.FunctionReference;
 import internal.Intrinsics;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import android.view.LayoutInflater;
 import android.widget.Toast;
@@ -109,7 +109,7 @@ public final class AddToCartFunction extends FunctionReference implements Functi
         FabActionBinding addQuantityBinding = (FabActionBinding) binding;
         // A new sheet is built on every click and is not kept.
         BottomSheetDialog addQuantityBottomSheetDialog = new BottomSheetDialog(fragment.requireContext());
-        addQuantityBottomSheetDialog.setContentView(addQuantityBinding.mRoot);
+        addQuantityBottomSheetDialog.setContentView(addQuantityBinding.getRoot());
         addQuantityBinding.tvName.setText(inventoryItem.getName());
         addQuantityBinding.tvCode.setText(inventoryItem.getCode());
         MaterialTextView materialTextView = addQuantityBinding.tvCashPrice;

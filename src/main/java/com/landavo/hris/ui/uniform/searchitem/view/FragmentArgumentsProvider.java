@@ -2,14 +2,14 @@ package com.landavo.hris.ui.uniform.searchitem.view;
 
 import util.NavArgsUtil;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.activity.f_2;
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Supplies the bundle used to read navigation args. When no arguments were set it throws

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Returns the fragment itself, making it the owner of view models that use this producer.

@@ -1,17 +1,17 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import core.Lazy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelHelper;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Uses the owner's default creation extras when it offers them. An owner without a default
@@ -27,7 +27,7 @@ public final class OwnerCreationExtrasProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        ViewModelStoreOwner owner = FragmentViewModelHelper.resolveOwner(ownerLazy);
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

@@ -1,18 +1,18 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Lazy;
+import core.Lazy;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelHelper;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Chooses the owner's default factory. It uses the fragment's own factory when the owner has no
@@ -30,7 +30,7 @@ public final class OwnerDefaultFactoryProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        ViewModelStoreOwner owner = FragmentViewModelHelper.resolveOwner(ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -1,10 +1,10 @@
 package com.landavo.hris.ui.uniform.searchitem.view;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Casts the produced object to ViewModelStoreOwner. A producer returning anything else fails with

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleUtils;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import payslip.PayslipListAdapter;
 
@@ -32,7 +32,7 @@ import n6.SearchUniformFragmentArgs;
 
 import app.databinding.TextInputListBindingBase;
 
-import core.Pair;
+import kotlin.Pair;
 
 import uniform.cart.handlers.SearchUniformObserver;
 
@@ -58,6 +58,9 @@ public final class SearchUniformFragment extends HiltDataBindingFragment {
     static {
         defaultIndex = 0;
     }
+
+    /** The same constant under the name the search screen's listeners read. */
+    public static final int Companion = defaultIndex;
 
     public SearchUniformFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -87,8 +90,8 @@ public final class SearchUniformFragment extends HiltDataBindingFragment {
 
     @Override
     public final void onStart() {
-        getSearchViewModel().uniformsResult.removeObservers(getViewLifecycleOwner());
-        mCalled = true;
+        // The results observer registered in setupViews stays, so each search shows its results.
+        super.onStart();
     }
 
     @Override
@@ -104,7 +107,7 @@ public final class SearchUniformFragment extends HiltDataBindingFragment {
         ItemCategory itemCategory = ((SearchUniformFragmentArgs) fragmentArgs.getValue()).getItemCategory();
         Intrinsics.checkNotNullExpressionValue(itemCategory, "fragmentArgs.itemCategory");
         viewModel.selectedCategory.setValue(itemCategory);
-        TextInputEditText editText = ((TextInputListBindingBase) this.getFragmentDataBinding()).etSearch;
+        TextInputEditText editText = ((TextInputListBindingBase) this.getFragmentDataBinding()).etInput;
         Intrinsics.checkNotNullExpressionValue(editText, "fragmentDataBinding.etSearch");
         LifecycleUtils.setOnTextChanged(editText, new SearchTextChangedListener(this));
         // Load the first page only when nothing has been loaded yet

@@ -5,7 +5,9 @@ import util.NavArgsUtil;
 import androidx.activity.e_2;
 import androidx.activity.f_2;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 import app.leave.api.LeaveRemoteService;
@@ -30,21 +32,21 @@ import jd.m;
 
 import wc.l_2;
 
-import client.ApiClient;
+import network.ApiClient;
 
 public final class SearchUniformViewModel extends BaseViewModel {
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ApiClient rxInternet;
     public final LeaveRemoteService uniformRepository;
     public final UserSessionStore cache;
     public final MutableLiveData<UiState<ListResponse<UniformInventoryDto>>> uniformsResult = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
-    public final MutableLiveData<Integer> page = new MutableLiveData<>(0);
+    public final t_2<Boolean> hasMore = new t_2<>(false);
+    public final t_2<Integer> page = new t_2<>(0);
 
     public final MutableLiveData<ItemCategory> selectedCategory = new MutableLiveData<>();
 
     public SearchUniformViewModel(
-            h0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ApiClient rxInternet,
             UserSessionStore cache,
             LeaveRemoteService uniformRepository
@@ -61,7 +63,7 @@ public final class SearchUniformViewModel extends BaseViewModel {
      */
     public void searchUniforms(String term) {
         e_2.t(true, uniformsResult);
-        wc.a_2 connectionCheck = rxInternet.checkInternet();
+        wc.a_2 connectionCheck = rxInternet.checkConnection();
         LeaveRemoteService repository = uniformRepository;
         // LinkedHashMap keeps the parameters in insertion order: term, size, page, sort,
         // itemCategory.
@@ -82,10 +84,10 @@ public final class SearchUniformViewModel extends BaseViewModel {
         // receives no error state.
         Objects.requireNonNull(category);
         params.put("itemCategory", category);
-        jd.k_2 service = repository.getService();
+        jd.k_2 service = repository.resolveApi();
         FilteredApiCallSelector request = new FilteredApiCallSelector(params, 8);
         l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, request), new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(repository.errorParser));
+                .c(new ErrorParsingTransformer<>(repository.scheduler));
         FieldExtractor extractor = new FieldExtractor(27);
         jd.b_2 checkedCall = connectionCheck.d(new jd.k_2<>(call, extractor));
         ProfileCallbackDispatcher callback = new ProfileCallbackDispatcher(13, this);
@@ -106,7 +108,7 @@ public final class SearchUniformViewModel extends BaseViewModel {
             @Override
             public final void b(xc.b_2 disposable) {
                 // The subscription is added to disposables instead of being held by this method.
-                SearchUniformViewModel.this.disposables.b(disposable);
+                SearchUniformViewModel.this.disposables.add(disposable);
             }
 
             @Override
@@ -117,7 +119,7 @@ public final class SearchUniformViewModel extends BaseViewModel {
                 // was set just before.
                 if (response != null) {
                     SearchUniformViewModel model = SearchUniformViewModel.this;
-                    f_2.m(response, model.loading);
+                    f_2.m(response, model.hasMore);
                     NavArgsUtil.postSuccess(response, model.uniformsResult);
                 }
             }

@@ -1,0 +1,12 @@
+package app.network;
+
+/**
+ * Bridge: io.reactivex.rxjava3.android.schedulers.AndroidSchedulers (rxandroid) under a name the
+ * app's code uses; its fields are mainThread().
+ */
+public final class RxHolder {
+    public static final wc.Scheduler mainThread = new wc.Scheduler(vc.a_2.a);
+
+    private RxHolder() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.rx;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Bridge: RxJava's SingleDoOnSuccess under a name the app's code uses, built on the real operator.
+ * Every {@link jd.c} is one (it extends this class), so a value of that type fits a slot of this
+ * name.
+ */
+public class ResultCompose<T> extends singles.PeekSource<T> {
+    public ResultCompose(SingleSource<T> source, Consumer<? super T> onSuccess) {
+        super(Single.wrap(source).doOnSuccess(onSuccess));
+    }
+
+    protected ResultCompose(SingleSource<T> built) {
+        super(built);
+    }
+}

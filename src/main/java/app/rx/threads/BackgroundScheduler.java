@@ -1,0 +1,11 @@
+package app.rx.threads;
+
+/**
+ * Bridge: RxJava's io (Schedulers.io()) scheduler under a name the app's code uses; see {@link
+ * ld.d_2}.
+ */
+public class BackgroundScheduler extends ld.d_2 {
+    public BackgroundScheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        super(scheduler);
+    }
+}

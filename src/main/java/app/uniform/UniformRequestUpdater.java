@@ -1,0 +1,22 @@
+package app.uniform;
+
+import com.landavo.hris.ui.uniform.UniformRequestViewModel;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Runs when the uniform request's valid ID has been uploaded: marks it done on the view model, so
+ * a retry of the submission does not upload it again.
+ */
+public final class UniformRequestUpdater implements Action {
+    public final UniformRequestViewModel viewModel;
+
+    public UniformRequestUpdater(UniformRequestViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        viewModel.validIdUploaded = true;
+    }
+}

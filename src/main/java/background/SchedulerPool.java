@@ -1,0 +1,12 @@
+package background;
+
+/**
+ * Bridge: io.reactivex.rxjava3.schedulers.Schedulers under a name the app's code uses; its fields
+ * are io().
+ */
+public final class SchedulerPool {
+    public static final executor.WorkerScheduler worker = new executor.WorkerScheduler(od.a_2.b);
+
+    private SchedulerPool() {
+    }
+}

@@ -1,0 +1,29 @@
+package callbacks;
+
+import com.landavo.hris.ui.belrolia.request.viewmodel.BelroliaRequestViewModel;
+
+import error.SessionExpiredException;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Error mapper of updating a filed belrolia request (kind 27, the only one): an expired session is logged
+ * out first, then the same error goes on, so the observer sends the user back to sign-in.
+ */
+public final class ViewModelCallback implements Function<Throwable, CompletableSource> {
+    public final int kind;
+    public final BelroliaRequestViewModel viewModel;
+
+    public ViewModelCallback(int kind, BelroliaRequestViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final CompletableSource apply(Throwable error) {
+        Completable failed = Completable.error(error);
+        return error instanceof SessionExpiredException ? viewModel.authRepository.clearSession().andThen(failed) : failed;
+    }
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/** Bridge: kotlin.collections.CollectionsKt under another name; see {@link rd.l_2}. */
+public final class JoinHelper extends rd.l_2 {
+    private JoinHelper() {
+    }
+}

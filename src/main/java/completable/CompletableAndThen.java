@@ -1,0 +1,8 @@
+package completable;
+
+/**
+ * Bridge: io.reactivex.rxjava3.core.Completable under a name the app's code gives it as a declared
+ * type. Every bridge Completable ({@link wc.a_2}) is one; its members are those of {@link wc.c}.
+ */
+public interface CompletableAndThen extends wc.c {
+}

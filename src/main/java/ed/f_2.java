@@ -1,0 +1,19 @@
+package ed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
+
+import java.util.concurrent.Callable;
+
+/** Bridge: RxJava's CompletableFromCallable under R8's name, built on the real operator. */
+public class f_2 extends wc.a_2 {
+    public f_2(Callable<?> callable) {
+        super(Completable.fromCallable(callable));
+    }
+}

@@ -1,0 +1,16 @@
+package hilt.context;
+
+import android.content.Context;
+
+/**
+ * Bridge: dagger.hilt.android.flags.FragmentGetContextFix under another name;
+ * isFragmentContextFixDisabled = isFragmentGetContextFixDisabled. See {@link oc.a_2}.
+ */
+public final class ContextUtils extends oc.a_2 {
+    private ContextUtils() {
+    }
+
+    public static boolean isFragmentContextFixDisabled(Context context) {
+        return a(context);
+    }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/** Bridge: kotlin.jvm.internal.Intrinsics under another name; see {@link ae.Intrinsics}. */
+public final class Intrinsics extends ae.Intrinsics {
+    private Intrinsics() {
+    }
+}

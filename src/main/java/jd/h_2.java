@@ -1,0 +1,19 @@
+package jd;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
+
+import java.util.concurrent.Callable;
+
+/** Bridge: RxJava's SingleFromCallable under R8's name, built on the real operator. */
+public class h_2<T> extends wc.l_2<T> {
+    public h_2(Callable<? extends T> callable) {
+        super(Single.fromCallable(callable));
+    }
+}

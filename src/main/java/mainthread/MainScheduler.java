@@ -1,0 +1,12 @@
+package mainthread;
+
+/**
+ * Bridge: io.reactivex.rxjava3.android.schedulers.AndroidSchedulers (rxandroid) under a name the
+ * app's code uses; its fields are mainThread().
+ */
+public final class MainScheduler {
+    public static final rx.TaskScheduler instance = new rx.TaskScheduler(vc.a_2.a);
+
+    private MainScheduler() {
+    }
+}

@@ -1,0 +1,8 @@
+package observer;
+
+/**
+ * The app's observer of a Single load ({@link e2.a_2}) under the name the shift schedule screens
+ * use: a = failed, b = subscribed, c = result, d = session ended.
+ */
+public abstract class ApiObserver extends e2.a_2 {
+}

@@ -1,0 +1,26 @@
+package observers;
+
+import androidx.lifecycle.Observer;
+
+import app.profile.update.FamilyInfoUpdater;
+
+import com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel;
+
+/**
+ * A source of the personal information form's validity and change flags: when the field changes,
+ * the flag of its section is computed again. The work is done by case {@code kind} of
+ * {@link FamilyInfoUpdater}; this observer hands each change on to it.
+ */
+public final class FormInputObserver implements Observer<Object> {
+
+    public final FamilyInfoUpdater delegate;
+
+    public FormInputObserver(UpdatePersonalInformationViewModel viewModel, int kind) {
+        this.delegate = new FamilyInfoUpdater(viewModel, kind);
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        delegate.onChanged(value);
+    }
+}

@@ -1,0 +1,5 @@
+package reactive;
+
+/** Bridge: io.reactivex.rxjava3.functions.Function under a name the app's code uses. */
+public interface Mapper<T, R> extends io.reactivex.rxjava3.functions.Function<T, R> {
+}

@@ -1,0 +1,21 @@
+package reactive.completable;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Bridge: RxJava's CompletableResumeNext (onErrorResumeNext) under a name the app's code uses,
+ * built on the real operator. Every {@link ed.l_2} is one (it extends this class), so a value of
+ * that type fits a slot of this name.
+ */
+public class HandledTask extends rxcompletable.CompletableWithCallback {
+    public HandledTask(CompletableSource source,
+            Function<? super Throwable, ? extends CompletableSource> fallback) {
+        super(Completable.wrap(source).onErrorResumeNext(fallback));
+    }
+
+    protected HandledTask(CompletableSource built) {
+        super(built);
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Bridge: kotlin.Unit under another name; see {@link qd.Unit}. */
+public final class Unit extends qd.Unit {
+    private Unit() {
+    }
+}

@@ -1,0 +1,12 @@
+package schedulers;
+
+/**
+ * Bridge: io.reactivex.rxjava3.android.schedulers.AndroidSchedulers (rxandroid) under a name the
+ * app's code uses; its fields are mainThread().
+ */
+public final class MainSchedulers {
+    public static final reactive.TaskScheduler main = new reactive.TaskScheduler(vc.a_2.a);
+
+    private MainSchedulers() {
+    }
+}

@@ -1,0 +1,11 @@
+package schedulers;
+
+/**
+ * Bridge: RxJava's main-thread (AndroidSchedulers.mainThread()) scheduler under a name the app's
+ * code uses; see {@link wc.k_2}.
+ */
+public class Scheduler extends wc.k_2 {
+    public Scheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        super(scheduler);
+    }
+}

@@ -1,0 +1,9 @@
+package subscriber;
+
+/**
+ * The app's observer of a Single load ({@link app.rx.ErrorObserver}) under the name the installment
+ * list view model subscribes with: a = the request failed, b = subscribed, c = the result, d = the
+ * session has ended.
+ */
+public abstract class ResultCallback<T> extends app.rx.ErrorObserver<T> {
+}

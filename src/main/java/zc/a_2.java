@@ -1,0 +1,5 @@
+package zc;
+
+/** Bridge: io.reactivex.rxjava3.functions.Action under the name the app's code uses. */
+public interface a_2 extends io.reactivex.rxjava3.functions.Action {
+}

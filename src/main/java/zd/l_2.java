@@ -1,0 +1,16 @@
+package zd;
+
+/**
+ * Bridge: kotlin.jvm.functions.Function1 under the name the app's code uses; an implementation
+ * defines either invoke or R8's name i for it, and either can be called.
+ */
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    default R i(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return i(p1);
+    }
+}
