@@ -523,8 +523,7 @@ public final class ResultObserver2 implements Observer
 
                 if (uiState3 instanceof UiState.Loading) {
                     if (((UiState.Loading) uiState3).loading) {
-                        // On this screen the Loading flag picks between two destinations instead
-                        // of toggling a progress view: true goes to home and false goes to login.
+                        // The loading dialog shows while the start check runs.
                         mainActivity.showLoading(null);
                     } else {
                         mainActivity.hideLoading();

@@ -1,6 +1,5 @@
 package com.landavo.hris;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -8,6 +7,9 @@ import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.landavo.exist.employee.R;
 
@@ -23,23 +25,17 @@ import app.databinding.OtpVerificationBinding;
 @Config(application = Application.class)
 public class BindingLayoutTest {
 
-    private View inflate(int layout) {
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        return LayoutInflater.from(context).inflate(layout, null);
-    }
-
     @Test
-    public void otpLayoutGivesItsBindingItsViews() {
-        View root = inflate(R.layout.fragment_otp);
-        assertEquals("layout/fragment_otp_0", root.getTag());
+    public void layoutInflatedThroughDataBindingUtilGetsItsBindingFromTheAppsMapper() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_otp, null, false);
 
-        OtpVerificationBinding binding = new OtpVerificationBinding(null, root);
-        binding.executePendingBindings();
-
+        OtpVerificationBinding binding = (OtpVerificationBinding) inflated;
+        View root = binding.getRoot();
         assertSame(root.findViewById(R.id.btn_verify), binding.secondaryButton);
         assertSame(root.findViewById(R.id.btn_resend_otp), binding.primaryButton);
         assertSame(root.findViewById(R.id.et_otp), binding.inputField);
-        assertSame(binding, root.getTag(R.id.dataBinding));
+        assertSame(binding, DataBindingUtil.getBinding(root));
         assertNull(root.getTag());
     }
 }
