@@ -36,72 +36,58 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
     public final UserSessionStore requestRepository;
     public final DiagnosticsRepository uploadRepository;
     public final LoanRepository loanRepository;
-    public final MutableLiveData<DiagnosticsPaymentType> paymentTypeMutable;
+    public final t_2<DiagnosticsPaymentType> paymentTypeMutable;
     /**
      * Same instance as paymentTypeMutable, not a copy; the same holds for each unsuffixed field
      * below.
      */
-    public final MutableLiveData paymentType;
-    public final MutableLiveData<Boolean> agreementMutable;
-    public final MutableLiveData agreement;
-    public final MutableLiveData<BccEmployee> employeeMutable;
-    public final MutableLiveData<BccEmployee> employee;
-    public final MutableLiveData<ZonedDateTime> appointmentDateMutable;
-    public final MutableLiveData appointmentDate;
+    public final t_2 paymentType;
+    public final t_2<Boolean> agreementMutable;
+    public final t_2 agreement;
+    public final t_2<BccEmployee> employeeMutable;
+    public final t_2<BccEmployee> employee;
+    public final t_2<ZonedDateTime> appointmentDateMutable;
+    public final t_2 appointmentDate;
     /**
      * Has no alias here, so only code with access to the mutable field observes it.
      */
-    public final MutableLiveData<UiState<Integer>> validationResultsMutable;
-    public final MutableLiveData<Set<DiagnosticsOtherServices>> otherServicesMutable;
-    public final MutableLiveData<Set<DiagnosticsOtherServices>> otherServices;
-    public final MutableLiveData<UiState<Object>> submitResultMutable;
-    public final MutableLiveData<Boolean> isLoadingMutable;
-    public final MutableLiveData<Boolean> isSubmittingMutable;
-    public final MutableLiveData<Long> fileSizeMutable;
-    public final MutableLiveData<UiState<CategoryItem>> errorMutable;
+    public final t_2<UiState<Integer>> validationResultsMutable;
+    public final t_2<Set<DiagnosticsOtherServices>> otherServicesMutable;
+    public final t_2<Set<DiagnosticsOtherServices>> otherServices;
+    public final t_2<UiState<Object>> submitResultMutable;
+    public final t_2<Boolean> isLoadingMutable;
+    public final t_2<Boolean> isSubmittingMutable;
+    public final t_2<Long> fileSizeMutable;
+    public final t_2<UiState<CategoryItem>> errorMutable;
     /**
      * Set by the steps that produce the files; the activity deletes the file it refers to when
      * leaving from the result page.
      */
-    public final MutableLiveData<File> promissoryNoteMutable;
-    public final MutableLiveData promissoryNote;
-    public final MutableLiveData<File> signedFormMutable;
-    public final MutableLiveData signedForm;
-    public final MutableLiveData<UiState<int[]>> pickerResultMutable;
-    public final MutableLiveData<UiState<int[]>> pickerEventMutable;
-    public final MutableLiveData pickerEvent;
+    public final t_2<File> promissoryNoteMutable;
+    public final t_2 promissoryNote;
+    public final t_2<File> signedFormMutable;
+    public final t_2 signedForm;
+    public final t_2<UiState<int[]>> pickerResultMutable;
+    public final t_2<UiState<int[]>> pickerEventMutable;
+    public final t_2 pickerEvent;
 
     /** The id of the request once created, so that a retry of the submission does not create it again. */
-    public final MutableLiveData<Long> selectedId = new MutableLiveData<>();
+    public final t_2<Long> selectedId = new t_2<>();
     /** Set once the selfie is uploaded to the request, so that a retry skips it. */
-    public final MutableLiveData<Boolean> firstAttachmentEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final t_2<Boolean> firstAttachmentEnabled = new t_2<>(Boolean.FALSE);
     /** Set once the valid ID is uploaded to the request, so that a retry skips it. */
-    public final MutableLiveData<Boolean> secondAttachmentEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final t_2<Boolean> secondAttachmentEnabled = new t_2<>(Boolean.FALSE);
 
     // The same objects under the names the wizard's steps read them by.
     /** The selfie with the ID (step 3), as the upload step reads it. */
-    public final MutableLiveData attachmentFile;
+    public final t_2 attachmentFile;
     /** The photo of the valid ID (step 4), as the upload step reads it. */
-    public final MutableLiveData supportingFile;
-    public final MutableLiveData selectedDate;
-    public final MutableLiveData sponsor;
+    public final t_2 supportingFile;
+    public final t_2 selectedDate;
+    public final t_2 sponsor;
     /** The chosen sponsor under the name the sponsor chip's close icon clears it by. */
-    public final MutableLiveData selection;
+    public final t_2 selection;
     public final LoanRepository fileStore;
-
-    /**
-     * The view model's live data: the library's MutableLiveData with R8's letters for its members
-     * ({@link t_2}), which the wizard's steps and observers call.
-     */
-    public static class MutableLiveData<T> extends t_2<T> {
-        public MutableLiveData() {
-            super();
-        }
-
-        public MutableLiveData(T value) {
-            super(value);
-        }
-    }
 
     public DiagnosticsRequestViewModel(@SuppressLint(value = {"StaticFieldLeak"}) final Context context, final SavedStateHandle savedStateHandle, final ApiClient rxInternet, final UserSessionStore requestRepository, final DiagnosticsRepository uploadRepository, final LoanRepository loanRepository) {
         super();
@@ -111,30 +97,30 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
         this.requestRepository = requestRepository;
         this.uploadRepository = uploadRepository;
         this.loanRepository = loanRepository;
-        this.paymentTypeMutable = new MutableLiveData<>();
+        this.paymentTypeMutable = new t_2<>();
         this.paymentType = this.paymentTypeMutable;
-        this.agreementMutable = new MutableLiveData<>();
+        this.agreementMutable = new t_2<>();
         this.agreement = this.agreementMutable;
-        this.employeeMutable = new MutableLiveData<>();
+        this.employeeMutable = new t_2<>();
         this.employee = this.employeeMutable;
-        this.appointmentDateMutable = new MutableLiveData<>();
+        this.appointmentDateMutable = new t_2<>();
         this.appointmentDate = this.appointmentDateMutable;
-        this.validationResultsMutable = new MutableLiveData<>();
-        this.otherServicesMutable = new MutableLiveData<>();
+        this.validationResultsMutable = new t_2<>();
+        this.otherServicesMutable = new t_2<>();
         this.otherServices = this.otherServicesMutable;
-        this.submitResultMutable = new MutableLiveData<>();
+        this.submitResultMutable = new t_2<>();
         // Starts as false rather than null so observers can unbox the first value without a null
         // check.
-        this.isLoadingMutable = new MutableLiveData<>(Boolean.FALSE);
-        this.isSubmittingMutable = new MutableLiveData<>(Boolean.FALSE);
-        this.fileSizeMutable = new MutableLiveData<>();
-        this.errorMutable = new MutableLiveData<>();
-        this.promissoryNoteMutable = new MutableLiveData<>();
+        this.isLoadingMutable = new t_2<>(Boolean.FALSE);
+        this.isSubmittingMutable = new t_2<>(Boolean.FALSE);
+        this.fileSizeMutable = new t_2<>();
+        this.errorMutable = new t_2<>();
+        this.promissoryNoteMutable = new t_2<>();
         this.promissoryNote = this.promissoryNoteMutable;
-        this.signedFormMutable = new MutableLiveData<>();
+        this.signedFormMutable = new t_2<>();
         this.signedForm = this.signedFormMutable;
-        this.pickerResultMutable = new MutableLiveData<>();
-        this.pickerEventMutable = new MutableLiveData<>();
+        this.pickerResultMutable = new t_2<>();
+        this.pickerEventMutable = new t_2<>();
         this.pickerEvent = this.pickerEventMutable;
         this.attachmentFile = this.promissoryNoteMutable;
         this.supportingFile = this.signedFormMutable;
