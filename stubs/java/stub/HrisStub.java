@@ -74,6 +74,14 @@ public final class HrisStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /**
+     * Lets the access tokens issued so far run out, as the real server's do after expires_in:
+     * every API call made with one of them is now answered 401.
+     */
+    public void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -8,6 +8,9 @@ public class a_2 extends CreationExtras {
 
     public a_2(CreationExtras extras) {
         this.extras = extras;
+        // The library copies extras through their (Kotlin-internal) map, as MutableCreationExtras
+        // does, so the bridge's map holds the real one's entries too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

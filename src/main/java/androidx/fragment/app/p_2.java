@@ -108,23 +108,28 @@ public class p_2 extends Fragment implements androidx.lifecycle.g_2, androidx.li
         super.onDestroyView();
     }
 
+    /**
+     * getContext under the name a subclass overrides: the real member serves either name, and the
+     * short name's default is the real member, so an override of either is seen by both callers.
+     */
     @Override
     public Context getContext() {
-        return m();
+        return overrides("m") ? m() : super.getContext();
     }
 
     public Context m() {
-        return super.getContext();
+        return overrides("m") ? super.getContext() : getContext();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return n();
+        return overrides("n") ? n() : super.getDefaultViewModelProviderFactory();
     }
 
     @Override
     public androidx.lifecycle.l0_2.b_2 n() {
-        return androidx.lifecycle.l0_2.b_2.of(super.getDefaultViewModelProviderFactory());
+        return androidx.lifecycle.l0_2.b_2.of(overrides("n") ? super.getDefaultViewModelProviderFactory()
+                : getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -194,5 +199,14 @@ public class p_2 extends Fragment implements androidx.lifecycle.g_2, androidx.li
     public final <I, O> o_2<I> X(ActivityResultCallback<? super O> callback,
             ActivityResultContract<I, O> contract) {
         return o_2.of(registerForActivityResult(contract, (ActivityResultCallback<O>) callback));
+    }
+
+    /** Whether this fragment's class overrides the no-argument member under the name. */
+    private boolean overrides(String name) {
+        try {
+            return getClass().getMethod(name).getDeclaringClass() != p_2.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }

@@ -10,9 +10,16 @@ import android.content.Intent;
  */
 public class v extends androidx.appcompat.app.AppCompatActivity
         implements androidx.lifecycle.g_2, androidx.lifecycle.o0_2 {
+    /** The default factory under either name; an override of either is seen by both callers. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return overrides("n") ? n() : super.getDefaultViewModelProviderFactory();
+    }
+
     @Override
     public androidx.lifecycle.l0_2.b_2 n() {
-        return androidx.lifecycle.l0_2.b_2.of(getDefaultViewModelProviderFactory());
+        return androidx.lifecycle.l0_2.b_2.of(overrides("n") ? super.getDefaultViewModelProviderFactory()
+                : getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -27,5 +34,14 @@ public class v extends androidx.appcompat.app.AppCompatActivity
     /** addOnContextAvailableListener (of ComponentActivity). */
     public final void A(androidx.activity.contextaware.OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    /** Whether this activity's class overrides the no-argument member under the name. */
+    private boolean overrides(String name) {
+        try {
+            return getClass().getMethod(name).getDeclaringClass() != v.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.login.wiring;
 
+import network.NetworkClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,9 +32,9 @@ public final class LoginAuthLauncher extends Lambda implements Function0 {
         // Same authorization URL as ReloadAuthPage; its redirect_uri scheme must match the prefix
         // checked in LoginWebViewClient.shouldOverrideUrlLoading.
         wv.loadUrl(
-                "https://keycloak.hris.example/auth/realms/hris/protocol/openid-conne"
+                NetworkClient.serverUrl("https://keycloak.company.example/auth/realms/hris/protocol/openid-conne"
                         + "ct/auth?client_id=web&redirect_uri=com.landavo.exist.employee://auth&re"
-                        + "sponse_type=code&scope=openid"
+                        + "sponse_type=code&scope=openid")
         );
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.login.wiring;
 
+import network.NetworkClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +29,9 @@ public final class ReloadAuthPage extends Lambda implements Function0 {
         // Must stay identical to the URL in LoginAuthLauncher, which also clears web data first;
         // this one does not.
         wv.loadUrl(
-                "https://keycloak.hris.example/auth/realms/hris/protocol/openid-conne"
+                NetworkClient.serverUrl("https://keycloak.company.example/auth/realms/hris/protocol/openid-conne"
                         + "ct/auth?client_id=web&redirect_uri=com.landavo.exist.employee://auth&re"
-                        + "sponse_type=code&scope=openid"
+                        + "sponse_type=code&scope=openid")
         );
         // Retries without clearing web data, so cookies from an earlier attempt remain.
         return Unit.INSTANCE;

@@ -1,0 +1,191 @@
+package com.landavo.hris;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.landavo.exist.employee.R;
+import com.landavo.hris.ui.main.view.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import stub.AndroidKeyStoreStandIn;
+import stub.HrisStub;
+
+/**
+ * Drives the app as a user would, under Robolectric, against the server stand-in: starts it,
+ * plays the browser's part on the sign-in page (Robolectric's WebView renders nothing), taps and
+ * waits for screens. Shared by the job tests.
+ */
+final class AppDriver {
+    static HrisStub stub;
+    /** What the stand-in wrote to its log (the OTP codes among it). */
+    static final List<String> stubLog = new ArrayList<>();
+
+    private AppDriver() {
+    }
+
+    static void startStub() throws IOException {
+        if (stub == null) {
+            Logger.getLogger("stub").addHandler(new Handler() {
+                @Override
+                public void publish(LogRecord record) {
+                    synchronized (stubLog) {
+                        stubLog.add(record.getMessage());
+                    }
+                }
+
+                @Override
+                public void flush() {
+                }
+
+                @Override
+                public void close() {
+                }
+            });
+            stub = HrisStub.start(0);
+            System.setProperty("hris.server", stub.baseUrl());
+        }
+    }
+
+    static MainActivity launch() {
+        AndroidKeyStoreStandIn.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Runs the main looper until the condition holds (the app's calls run on Rx's io threads). */
+    static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("waited in vain for " + what, condition.getAsBoolean());
+    }
+
+    static int destination(MainActivity activity) {
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    /** The destination of the home screen's own navigation host. */
+    static int homeDestination(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        com.landavo.hris.ui.home.view.HomeFragment home =
+                (com.landavo.hris.ui.home.view.HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return home.homeFragmentNavController.getCurrentDestination().getId();
+    }
+
+    /**
+     * Plays the browser on the sign-in page that the app's WebView was told to load: fetches it
+     * from the stand-in, posts its form with the credentials and hands the redirect to the app's
+     * own WebViewClient. Returns the page that came back when the stand-in refused them.
+     */
+    static String signInOnPage(MainActivity activity, String username, String password) throws IOException {
+        WebView page = activity.findViewById(R.id.wv_login);
+        String url = shadowOf(page).getLastLoadedUrl();
+        String html = new String(open(url, null).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\"").matcher(html);
+        assertTrue(html, action.find());
+        Map<String, String> form = new LinkedHashMap<>();
+        Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").matcher(html);
+        while (hidden.find()) {
+            form.put(hidden.group(1), hidden.group(2).replace("&amp;", "&"));
+        }
+        form.put("username", username);
+        form.put("password", password);
+        HttpURLConnection post = open(new URL(new URL(url), action.group(1)).toString(), form);
+        String location = post.getHeaderField("Location");
+        if (location == null) {
+            return new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, location);
+        return null;
+    }
+
+    private static HttpURLConnection open(String url, Map<String, String> form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (form != null) {
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> e : form.entrySet()) {
+                body.append(body.length() > 0 ? "&" : "").append(java.net.URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
+                        .append('=').append(java.net.URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+            }
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        c.getResponseCode();
+        return c;
+    }
+
+    /** The last security code the stand-in wrote to its log for the user. */
+    static String codeFromLog(String username) {
+        synchronized (stubLog) {
+            for (int i = stubLog.size() - 1; i >= 0; i--) {
+                String line = stubLog.get(i);
+                if (line.startsWith("security code for " + username + ": ")) {
+                    return line.substring(line.lastIndexOf(' ') + 1);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view the way a user does: later than the app's double-tap guard allows. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static FragmentManager fragments(MainActivity activity) {
+        return activity.getSupportFragmentManager();
+    }
+}
