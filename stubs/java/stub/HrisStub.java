@@ -51,6 +51,9 @@ public final class HrisStub {
     final Map<String, String> securityCodes = new ConcurrentHashMap<>();
     /** Every request, as "METHOD path", for tests to read what reached the server. */
     public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** The areas of the REST API beyond sign-in, tried in order. */
+    final List<Area> areas = new ArrayList<>();
+    private final Path seedDir;
 
     private HrisStub(HttpServer server, Path seed) throws IOException {
         this.server = server;
@@ -59,6 +62,14 @@ public final class HrisStub {
             users.put(u.getAsJsonObject().get("username").getAsString(), u.getAsJsonObject());
         }
         server.createContext("/", this::handle);
+        seedDir = seed.toAbsolutePath().getParent();
+        // The areas of the REST API, each with its own store (stubs/java/stub/*Area.java).
+    }
+
+    /** The area's seed (stubs/seed-<name>.json), or an empty object when it has none. */
+    public JsonObject seed(String name) throws IOException {
+        Path file = seedDir.resolve("seed-" + name + ".json");
+        return Files.exists(file) ? JsonParser.parseString(Files.readString(file)).getAsJsonObject() : new JsonObject();
     }
 
     /** Starts on 127.0.0.1 at the port (0: a free one), seeded from stubs/seed.json. */
@@ -247,6 +258,12 @@ public final class HrisStub {
                 return;
             }
             default:
+                Request request = new Request(this, ex, method, path, username);
+                for (Area area : areas) {
+                    if (area.handle(request)) {
+                        return;
+                    }
+                }
                 json(ex, 404, error(404, "Not Found"));
         }
     }
@@ -259,7 +276,7 @@ public final class HrisStub {
     // ---- helpers -----------------------------------------------------------------------------
 
     /** The error body the app's ApiErrorResponse reads. */
-    private static JsonObject error(int status, String message) {
+    static JsonObject error(int status, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("timestamp", ZonedDateTime.now().toString());
         o.addProperty("status", String.valueOf(status));
@@ -303,7 +320,7 @@ public final class HrisStub {
         return s == null ? "" : s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
-    private void json(HttpExchange ex, int status, JsonElement body) throws IOException {
+    void json(HttpExchange ex, int status, JsonElement body) throws IOException {
         send(ex, status, "application/json", gson.toJson(body));
     }
 
