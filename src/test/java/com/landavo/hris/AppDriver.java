@@ -1,5 +1,6 @@
 package com.landavo.hris;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,22 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.landavo.exist.employee.R;
+import com.google.android.material.navigation.NavigationView;
+import com.landavo.hris.ui.home.view.HomeFragment;
 import com.landavo.hris.ui.main.view.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -187,5 +196,51 @@ final class AppDriver {
 
     static FragmentManager fragments(MainActivity activity) {
         return activity.getSupportFragmentManager();
+    }
+
+    /** Signs the user in through the sign-in page (and OTP where the user has one) to home. */
+    static MainActivity signedIn(String username) throws IOException {
+        MainActivity activity = launch();
+        waitFor("sign-in", () -> destination(activity) == R.id.loginFragment);
+        assertNull(signInOnPage(activity, username, "password"));
+        waitFor("OTP or home", () -> destination(activity) == R.id.otpFragment || destination(activity) == R.id.homeFragment);
+        if (destination(activity) == R.id.otpFragment) {
+            waitFor("a code", () -> codeFromLog(username) != null);
+            ((EditText) activity.findViewById(R.id.et_otp)).setText(codeFromLog(username));
+            tap(activity.findViewById(R.id.btn_verify));
+            waitFor("home", () -> destination(activity) == R.id.homeFragment);
+        }
+        return activity;
+    }
+
+    static HomeFragment homeFragment(MainActivity activity) {
+        return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static NavigationView drawer(MainActivity activity) {
+        return activity.findViewById(R.id.navigation_view);
+    }
+
+    /** The shown alert dialog with an OK button, or null. */
+    static AlertDialog dialogWithOk() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog instanceof AlertDialog
+                    && ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE) != null
+                    && "OK".contentEquals(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).getText())) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The shown dialog whose texts include the text, or null. */
+    static Dialog dialogSaying(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,11 @@
 package com.landavo.hris;
 
 import static com.landavo.hris.AppDriver.destination;
+import static com.landavo.hris.AppDriver.dialogSaying;
+import static com.landavo.hris.AppDriver.dialogWithOk;
+import static com.landavo.hris.AppDriver.drawer;
+import static com.landavo.hris.AppDriver.homeFragment;
+import static com.landavo.hris.AppDriver.signedIn;
 import static com.landavo.hris.AppDriver.launch;
 import static com.landavo.hris.AppDriver.signInOnPage;
 import static com.landavo.hris.AppDriver.waitFor;
@@ -256,51 +261,5 @@ public class SignInTest {
         } finally {
             RxJavaPlugins.setComputationSchedulerHandler(null);
         }
-    }
-
-    /** Signs the user in through the sign-in page (and OTP where the user has one) to home. */
-    static MainActivity signedIn(String username) throws IOException {
-        MainActivity activity = launch();
-        waitFor("sign-in", () -> destination(activity) == R.id.loginFragment);
-        assertNull(signInOnPage(activity, username, "password"));
-        waitFor("OTP or home", () -> destination(activity) == R.id.otpFragment || destination(activity) == R.id.homeFragment);
-        if (destination(activity) == R.id.otpFragment) {
-            waitFor("a code", () -> codeFromLog(username) != null);
-            ((EditText) activity.findViewById(R.id.et_otp)).setText(codeFromLog(username));
-            tap(activity.findViewById(R.id.btn_verify));
-            waitFor("home", () -> destination(activity) == R.id.homeFragment);
-        }
-        return activity;
-    }
-
-    static HomeFragment homeFragment(MainActivity activity) {
-        return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    static NavigationView drawer(MainActivity activity) {
-        return activity.findViewById(R.id.navigation_view);
-    }
-
-    /** The shown alert dialog with an OK button, or null. */
-    static AlertDialog dialogWithOk() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog instanceof AlertDialog
-                    && ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE) != null
-                    && "OK".contentEquals(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).getText())) {
-                return (AlertDialog) dialog;
-            }
-        }
-        return null;
-    }
-
-    /** The shown dialog whose texts include the text, or null. */
-    static Dialog dialogSaying(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
-                return dialog;
-            }
-        }
-        return null;
     }
 }
