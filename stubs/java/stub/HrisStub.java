@@ -64,6 +64,13 @@ public final class HrisStub {
         server.createContext("/", this::handle);
         seedDir = seed.toAbsolutePath().getParent();
         // The areas of the REST API, each with its own store (stubs/java/stub/*Area.java).
+        areas.add(new LeaveArea(this));
+        areas.add(new ProfileArea(this));
+        areas.add(new UniformArea(this));
+        areas.add(new TimekeepingArea(this));
+        areas.add(new LoanArea(this));
+        areas.add(new DiagnosticsArea(this));
+        areas.add(new ScheduleArea(this));
     }
 
     /** The area's seed (stubs/seed-<name>.json), or an empty object when it has none. */
@@ -231,9 +238,6 @@ public final class HrisStub {
                 json(ex, 200, o);
                 return;
             }
-            case "GET admin/date-time/current":
-                json(ex, 200, gson.toJsonTree(ZonedDateTime.now().toString()));
-                return;
             case "POST records/security-code/generate": {
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 securityCodes.put(username, code);

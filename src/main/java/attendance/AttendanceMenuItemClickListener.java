@@ -61,7 +61,7 @@ public final class AttendanceMenuItemClickListener implements MenuItem.OnMenuIte
             }
             case 1 ->  {
                 ApprovedLoanListFragment fragment = (ApprovedLoanListFragment) host;
-                int i2 = ApprovedLoanListFragment.DEFAULT_PAGE;
+                int i2 = ApprovedLoanListFragment.STABILITY;
                 i_2.e(fragment, "this$0");
                 // Loan braviza requests are listed with the LOAN braviza type.
                 androidx.activity.m.B(fragment).o(

@@ -23,7 +23,7 @@ public final class StatusRefreshAction extends j_2 implements a_2 {
         int i = AttendanceStatusFragment.DEFAULT_INDEX;
         // Triggers the refresh; the returned value is the unit result expected by the callback
         // type.
-        attendanceStatusFragment.getViewModel().refresh();
+        attendanceStatusFragment.getViewModel().loadStatistics();
         return qd.j_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class CancelBelroliaObserver extends UiStateObserver<Object> {
     public final PendingRequestViewModel viewModel;
 
     public CancelBelroliaObserver(PendingRequestViewModel viewModel) {
-        super(viewModel.belroliaCancelState, viewModel.disposables);
+        super(viewModel.cancelResult, viewModel.disposables);
         this.viewModel = viewModel;
     }
 }

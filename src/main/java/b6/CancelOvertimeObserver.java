@@ -13,7 +13,7 @@ public final class CancelOvertimeObserver extends UiStateObserver<Object> {
     public final PendingRequestViewModel viewModel;
 
     public CancelOvertimeObserver(PendingRequestViewModel viewModel) {
-        super(viewModel.overtimeCancelState, viewModel.disposables);
+        super(viewModel.rejectResult, viewModel.disposables);
         this.viewModel = viewModel;
     }
 }

@@ -13,7 +13,7 @@ public final class CancelTimesheetAdjustmentObserver extends UiStateObserver<Obj
     public final PendingRequestViewModel viewModel;
 
     public CancelTimesheetAdjustmentObserver(PendingRequestViewModel viewModel) {
-        super(viewModel.timesheetAdjustmentCancelState, viewModel.disposables);
+        super(viewModel.approveResult, viewModel.disposables);
         this.viewModel = viewModel;
     }
 }

@@ -11,21 +11,13 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Binding of {@code fragment_leave_approval_list} under the name its list observer casts it by:
- * the views of {@link RecyclerRefreshBinding5}, the list and the empty text also under their
- * layout ids (the concrete {@code LeaveApprovalListBinding} extends it).
+ * the views of {@link RecyclerRefreshBinding5} (the concrete {@code LeaveApprovalListBinding}
+ * extends it).
  */
 public abstract class AbstractRecyclerRefreshBinding extends RecyclerRefreshBinding5 {
-
-    /** rv_leave_approval_list */
-    public final RecyclerView rvLeaveApprovalList;
-
-    /** tv_no_data */
-    public final MaterialTextView tvNoData;
 
     public AbstractRecyclerRefreshBinding(Object bindingComponent, View root, RecyclerView itemList,
             SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
         super(bindingComponent, root, itemList, refreshLayout, emptyText);
-        this.rvLeaveApprovalList = itemList;
-        this.tvNoData = emptyText;
     }
 }

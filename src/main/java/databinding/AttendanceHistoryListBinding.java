@@ -12,19 +12,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The binding of fragment_attendance_request_history under the name its result observer casts it
- * by: the views of {@link RecyclerRefreshBinding4}, with the list, the empty text and the filter
- * chip bar also under their layout ids.
+ * by: the views of {@link RecyclerRefreshBinding4}.
  */
 public abstract class AttendanceHistoryListBinding extends RecyclerRefreshBinding4 {
-    public final RecyclerView rvAttendanceRequestHistory;
-    public final MaterialTextView tvNoData;
-    public final ChipFilterBindingBase filterBinding;
-
     public AttendanceHistoryListBinding(Object bindingComponent, View root, ChipFilterBindingBase filterContainer, RecyclerView itemList,
             SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
         super(bindingComponent, root, filterContainer, itemList, refreshLayout, emptyText);
-        this.rvAttendanceRequestHistory = itemList;
-        this.tvNoData = emptyText;
-        this.filterBinding = filterContainer;
     }
 }

@@ -12,16 +12,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The binding of fragment_diagnostics_request_personal_identification under the layout's name, as
- * its observer casts it: the views of {@link DialogActionsBinding}, with the image placeholder also
- * under its id's name.
+ * its observer casts it: the views of {@link DialogActionsBinding}.
  */
 public abstract class FragmentPersonalIdentificationBinding extends DialogActionsBinding {
-    /** fl_image_place_holder, the same view as {@link #container}. */
-    public final FrameLayout flImagePlaceHolder;
-
     public FragmentPersonalIdentificationBinding(Object bindingComponent, View root, MaterialButton primaryButton, MaterialButton secondaryButton,
             FrameLayout container, AppCompatImageView icon, MaterialTextView titleText, MaterialTextView subtitleText) {
         super(bindingComponent, root, primaryButton, secondaryButton, container, icon, titleText, subtitleText);
-        this.flImagePlaceHolder = container;
     }
 }

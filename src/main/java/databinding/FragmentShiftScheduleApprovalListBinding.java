@@ -11,17 +11,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The binding of fragment_shift_schedule_approval_list under the layout's name, as its screen and
- * observer cast it: the views of {@link ListRefreshBinding}, with the list and the empty text also
- * under their layout ids.
+ * observer cast it: the views of {@link ListRefreshBinding}.
  */
 public abstract class FragmentShiftScheduleApprovalListBinding extends ListRefreshBinding {
-    public final RecyclerView rvShiftScheduleApproval;
-    public final MaterialTextView tvNoData;
-
     public FragmentShiftScheduleApprovalListBinding(Object bindingComponent, View root, RecyclerView recyclerList,
             SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
         super(bindingComponent, root, recyclerList, refreshLayout, emptyText);
-        this.rvShiftScheduleApproval = recyclerList;
-        this.tvNoData = emptyText;
     }
 }

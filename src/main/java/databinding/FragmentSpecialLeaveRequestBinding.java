@@ -10,25 +10,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding of {@code fragment_special_leave_request}: the special leave form's views under their
- * layout ids (the special leave screen reads these), over the shared dropdown form base.
+ * Binding of {@code fragment_special_leave_request} (the special leave screen reads it), over the
+ * shared dropdown form base.
  */
 public abstract class FragmentSpecialLeaveRequestBinding extends DropdownFormBaseBinding {
-
-    /** actv_leave_type */
-    public final AutoCompleteTextView actvLeaveType;
-
-    /** til_leave_type */
-    public final TextInputLayout tilLeaveType;
-
-    /** et_request_date */
-    public final TextInputEditText etRequestDate;
-
-    /** til_request_date */
-    public final TextInputLayout tilRequestDate;
-
-    /** btn_submit */
-    public final MaterialButton btnSubmit;
 
     /**
      * Views in the base's order: dropdown (actv_leave_type), button, text input (et_request_date),
@@ -38,10 +23,5 @@ public abstract class FragmentSpecialLeaveRequestBinding extends DropdownFormBas
             MaterialButton submitButton, TextInputEditText textInput, TextInputLayout leaveTypeLayout,
             TextInputLayout requestDateLayout) {
         super(bindingComponent, view, dropdownInput, submitButton, textInput, leaveTypeLayout, requestDateLayout);
-        this.actvLeaveType = dropdownInput;
-        this.tilLeaveType = leaveTypeLayout;
-        this.etRequestDate = textInput;
-        this.tilRequestDate = requestDateLayout;
-        this.btnSubmit = submitButton;
     }
 }

@@ -12,15 +12,10 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The binding of fragment_uniform_request_personal_identification under the layout's name, as its
- * observer casts it: the views of {@link DialogActionBinding}, with the image placeholder also
- * under its id's name.
+ * observer casts it: the views of {@link DialogActionBinding}.
  */
 public abstract class FragmentUniformPersonalIdentificationBinding extends DialogActionBinding {
-        /** fl_image_place_holder, the same view as {@link #container}. */
-        public final FrameLayout flImagePlaceHolder;
-
         public FragmentUniformPersonalIdentificationBinding(Object dataBindingComponent, View root, MaterialButton actionPositive, MaterialButton actionNegative, FrameLayout bottomSheet, AppCompatImageView iconView, MaterialTextView titleText, MaterialTextView messageText) {
                 super(dataBindingComponent, root, actionPositive, actionNegative, bottomSheet, iconView, titleText, messageText);
-                this.flImagePlaceHolder = bottomSheet;
         }
 }

@@ -13,16 +13,12 @@ import com.landavo.hris.ui.customview.DateTimeEntryView;
 
 /**
  * The binding of item_timesheet under the layout's name, as the timesheet list's adapter inflates
- * it: the views of {@link DateRangeBinding}, with the expandable actions (container) also under
- * their layout id.
+ * it: the views of {@link DateRangeBinding}.
  */
 public abstract class ItemTimesheetBinding extends DateRangeBinding {
-    public final LinearLayout timesheetActionContainer;
-
     public ItemTimesheetBinding(Object bindingComponent, View view, ButtonGroupBinding buttonGroup, DateTimeEntryView endDateView,
             DateTimeEntryView startDateView, View divider, AppCompatImageView iconView, SummaryBaseBinding summaryView,
             LinearLayout container) {
         super(bindingComponent, view, buttonGroup, endDateView, startDateView, divider, iconView, summaryView, container);
-        this.timesheetActionContainer = container;
     }
 }

@@ -26,7 +26,7 @@ public final class DiagnosticsRequestCallback extends CompletableCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCancelled() {
         e_2.t(false, viewModel.submitResultMutable);
         f_2.l(viewModel.submitResultMutable);
     }
@@ -39,10 +39,9 @@ public final class DiagnosticsRequestCallback extends CompletableCallback {
     }
 
     @Override
-    public final void onStart() {
+    public final void onComplete() {
         e_2.t(false, viewModel.submitResultMutable);
-        // Success is posted at start, before the call finishes, so observers see the in-flight
-        // state here and completion later.
+        // Success is posted once the request is filed.
         viewModel.submitResultMutable.k(UiState.Factory.emptySuccess());
     }
 

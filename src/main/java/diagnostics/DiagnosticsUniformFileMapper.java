@@ -45,7 +45,7 @@ public final class DiagnosticsUniformFileMapper implements ResultFunction {
                     // When checkFile is true, no upload happens and the id is emitted directly.
                     if (!check) {
                         Context context = viewModel.context;
-                        Object file = viewModel.supportingFile.d();
+                        Object file = viewModel.signedFormMutable.d();
                         // The supporting file must already be set, otherwise this throws.
                         Intrinsics.checkNotNull(file);
                         ConstantResult fileResult = ApiErrorResource.just(ListFactory.create(context, (File) file));

@@ -44,7 +44,7 @@ public final class FileAttachmentMapper implements ResultFunction {
                     // When checkFile is true, no upload happens and the id is emitted directly.
                     if (!checkFile) {
                         Context context = viewModel.context;
-                        Object file = viewModel.attachmentFile.d();
+                        Object file = viewModel.promissoryNoteMutable.d();
                         // The attachment must already be set, otherwise this throws.
                         Intrinsics.checkNotNull(file);
                         ConstantResult fileResult = ApiErrorResource.just(ListFactory.create(context, (File) file));
@@ -64,7 +64,7 @@ public final class FileAttachmentMapper implements ResultFunction {
                     ApiErrorResource result = ApiErrorResource.just(id);
                     if (!checkFile) {
                         Context context = viewModel.context;
-                        Object file = viewModel.signatureFileData.d();
+                        Object file = viewModel.mutableDocument.d();
                         // The signature file must already be set, otherwise this throws.
                         Intrinsics.checkNotNull(file);
                         ConstantResult fileResult = ApiErrorResource.just(ListFactory.create(context, (File) file));

@@ -71,7 +71,7 @@ public final class LoadItemsObserver extends ErrorObserver<int[]> {
         Integer last = Integer.MAX_VALUE;
         // Assumes the upload repository is a DiagnosticsRepository, otherwise the cast throws.
         DiagnosticsRepository repositoryImpl = (DiagnosticsRepository) uploadRepository;
-        MappedResult api = repositoryImpl.getApi();
+        MappedResult api = repositoryImpl.diagnosticsService();
         MultiApiCallMapper multiApiCallMapper = new MultiApiCallMapper(0, first, last);
         ApiErrorResource apiErrorResource = NavArgsUtil.wrapSource(
                 new FlatMappedResult<>(api, multiApiCallMapper),

@@ -30,7 +30,7 @@ public final class CancelLeaveRequestAction extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        h0_2.C(fragment.getPendingViewModel().cancelling)
+        h0_2.C(fragment.getPendingViewModel().result)
                 .e(fragment.getViewLifecycleOwner(), new IndexedObserver(9, fragment));
         fragment.getPendingViewModel()
                 .requestLeaveCancellation(request);

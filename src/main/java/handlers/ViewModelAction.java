@@ -24,6 +24,6 @@ public final class ViewModelAction implements Function<Throwable, CompletableSou
     @Override
     public final CompletableSource apply(Throwable error) {
         Completable failed = Completable.error(error);
-        return error instanceof SessionExpiredException ? viewModel.authRepository.clearSession().andThen(failed) : failed;
+        return error instanceof SessionExpiredException ? viewModel.repository.clearSession().andThen(failed) : failed;
     }
 }

@@ -3,7 +3,8 @@ package iterables;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Hands a list on as the Iterable whose items flattenAsObservable emits one by one (kind 23).
+ * Hands a list on as the Observable that emits its items one by one, for flatMapObservable
+ * (kind 23).
  */
 public final class IterableMapper implements Function {
     public final int kind;
@@ -14,6 +15,6 @@ public final class IterableMapper implements Function {
 
     @Override
     public final Object apply(Object list) {
-        return (Iterable) list;
+        return wc.h_2.b((Iterable) list);
     }
 }

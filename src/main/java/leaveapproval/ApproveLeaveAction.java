@@ -31,7 +31,7 @@ public final class ApproveLeaveAction extends Lambda implements Function0 {
     LeaveApprovalListViewModel viewModel = fragment.getViewModel();
     int requestCode = LeaveApprovalListFragment.NO_REQUEST_CODE;
     // Marks approveResult as loading before the request is sent.
-    e_2.t(true, viewModel.approveResult);
+    e_2.t(true, viewModel.actionState);
     // The status is set on the shared item itself, so it stays APPROVED even if the update fails.
     request.setStatus(FilingStatus.APPROVED);
     wc.a_2 update = viewModel.remoteService.submitLeaveRequestResponse(request);

@@ -31,7 +31,7 @@ public final class DenyLeaveAction extends Lambda implements Function0 {
     LeaveApprovalListViewModel viewModel = fragment.getViewModel();
     int requestCode = LeaveApprovalListFragment.NO_REQUEST_CODE;
     // Marks denyResult as loading before the request is sent.
-    e_2.t(true, viewModel.denyResult);
+    e_2.t(true, viewModel.cancelState);
     // The item itself is changed to DENIED before the server replies, and it is not reverted here.
     request.setStatus(FilingStatus.DENIED);
     wc.a_2 update = viewModel.remoteService.submitLeaveRequestResponse(request);

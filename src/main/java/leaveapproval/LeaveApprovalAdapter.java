@@ -89,7 +89,7 @@ public final class LeaveApprovalAdapter
           R.drawable.ic_arrow_up_24dp
       );
 
-      LinearLayout bottomContainer = holder.binding.bottomContainer;
+      LinearLayout bottomContainer = holder.binding.container;
       Intrinsics.checkNotNullExpressionValue(bottomContainer, "holder.itemBinding.bottomContainer");
       h0_2.E(bottomContainer);
     } else {
@@ -97,7 +97,7 @@ public final class LeaveApprovalAdapter
           R.drawable.ic_arrow_down_24dp
       );
 
-      LinearLayout bottomContainer = holder.binding.bottomContainer;
+      LinearLayout bottomContainer = holder.binding.container;
       Intrinsics.checkNotNullExpressionValue(bottomContainer, "holder.itemBinding.bottomContainer");
       h0_2.F(bottomContainer);
     }
@@ -114,7 +114,7 @@ public final class LeaveApprovalAdapter
 
         // Tapping an expanded row sets -1 to collapse it; any other tap makes this row the only
         // expanded one.
-        this.selectedId = holder.binding.bottomContainer.getVisibility() == View.VISIBLE ? -1 : id2;
+        this.selectedId = holder.binding.container.getVisibility() == View.VISIBLE ? -1 : id2;
         // Full refresh so the previously expanded row collapses too.
         notifyDataSetChanged();
         return Unit.INSTANCE;

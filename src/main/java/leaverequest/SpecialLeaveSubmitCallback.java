@@ -40,7 +40,7 @@ public final class SpecialLeaveSubmitCallback extends CompletableCallback {
     @Override
     public final void onComplete() {
         e_2.t(false, viewModel.submitResult);
-        // Success is posted as soon as the call starts, ahead of completion or error.
+        // Success is posted once the server has taken the request.
         viewModel.submitResult.k(UiState.Factory.emptySuccess());
     }
 

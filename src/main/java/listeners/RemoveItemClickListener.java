@@ -28,11 +28,11 @@ public final class RemoveItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LoanStepTwoFragment fragment = (LoanStepTwoFragment) this.owner;
         BccEmployee employee = (BccEmployee) this.item;
-        List<BccEmployee> current = (List<BccEmployee>) fragment.getViewModel().employeesData.getValue();
+        List<BccEmployee> current = (List<BccEmployee>) fragment.getViewModel().mutableEmployees.getValue();
         // A new list is posted so the observers of the co-makers see the change.
         List<BccEmployee> coMakers = current == null ? new ArrayList<>() : new ArrayList<>(current);
         coMakers.remove(employee);
-        fragment.getViewModel().employeesData.setValue(coMakers);
+        fragment.getViewModel().mutableEmployees.setValue(coMakers);
         fragment.updateNextButtonState();
     }
 }

@@ -40,11 +40,6 @@ public final class ApprovedLoanDetailsArgs implements NavArgs {
         throw new IllegalArgumentException("Required argument \"installment_request_dto\" is missing and does not have an android:defaultValue");
     }
 
-    /** The loan's installment request, under the name the braviza validation reads. */
-    public final InstallmentRequestDto getInstallmentRequest() {
-        return getInstallmentRequestDto();
-    }
-
     public final InstallmentRequestDto getInstallmentRequestDto() {
         return (InstallmentRequestDto) this.arguments.get("installment_request_dto");
     }

@@ -89,11 +89,11 @@ public final class BravizaRequestAction extends Lambda implements Function1 {
         ApiError errorSignal = model.rxInternet.checkConnection().andThen(model.repository.fetchUserFlow());
         LoanRepository repository = model.apiService;
         repository.getClass();
-        MappedCall sendBravizaRequest = repository.call();
+        MappedCall sendBravizaRequest = repository.loanService();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(7, bravizaData);
         FlatMappedCall executorWrapper = new FlatMappedCall<>(sendBravizaRequest, callbackDispatcher);
         ResultStream response = NavArgsUtil.wrapSource(executorWrapper, new ResponseMapper(23), "source is null")
-                .transform(new ErrorParsingTransformer<>(repository.errorConverter));
+                .transform(new ErrorParsingTransformer<>(repository.scheduler));
         ResponseExtractor responseParser = new ResponseExtractor(7);
         MappedCall parsedResponse = new MappedCall<>(response, responseParser);
         // The request runs only after errorSignal completes, so a failed check skips the call

@@ -28,7 +28,7 @@ public final class SavedLoanProgressListener implements PagedView.Listener {
 
     @Override
     public final void onProgress(int progress) {
-        ((ToolbarPagerBinding) activity.getBinding()).progressIndicator.setProgress(progress + 1);
+        ((ToolbarPagerBinding) activity.getActivityDataBinding()).progressIndicator.setProgress(progress + 1);
 
     }
 }

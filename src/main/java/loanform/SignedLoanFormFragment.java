@@ -42,8 +42,6 @@ public final class SignedLoanFormFragment extends InjectableFragment {
     
     public final androidx.fragment.app.o_2 documentPickerLauncher;
     public final androidx.fragment.app.o_2 resultLauncher;
-    /** The storage permission request, under the name the upload button uses. */
-    public final androidx.fragment.app.o_2 permissionLauncher;
 
     public SignedLoanFormFragment() {
         super();
@@ -55,7 +53,6 @@ public final class SignedLoanFormFragment extends InjectableFragment {
 
         ActivityResultContracts.RequestMultiplePermissions resultContract = new ActivityResultContracts.RequestMultiplePermissions();
         this.resultLauncher = X(new SwitchCallback(29, this), resultContract);
-        this.permissionLauncher = this.resultLauncher;
     }
 
     @Override
@@ -139,17 +136,5 @@ public final class SignedLoanFormFragment extends InjectableFragment {
 
     static {
         DEFAULT_VALUE = 0;
-    }
-
-    /** The default index, under the name the loan details' observer reads. */
-    public static final int UNSET = 0;
-
-    /** Opens the document picker, under the names the permission handlers call. */
-    public final void showPicker() {
-        launchDocumentPicker();
-    }
-
-    public final void openFilePicker() {
-        launchDocumentPicker();
     }
 }

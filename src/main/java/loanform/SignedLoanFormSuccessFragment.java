@@ -44,7 +44,7 @@ public final class SignedLoanFormSuccessFragment extends InjectableDialogFragmen
             file.delete();
         }
 
-        MaterialButton materialButton = ((SingleButtonBaseBinding) getBinding()).btnGoToLoanRequestList;
+        MaterialButton materialButton = ((SingleButtonBaseBinding) getBinding()).button;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnGoToLoanRequestList");
         // Goes back through the activity's back handling rather than navigating to a new
         // destination.

@@ -36,10 +36,10 @@ public final class StoragePermissionHandler extends Lambda<Unit> implements Func
             }
         }
         if (granted) {
-            fragment.showPicker();
+            fragment.launchDocumentPicker();
         } else {
             // Asks for both permissions again, including any already granted.
-            fragment.permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+            fragment.resultLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
         }
         return Unit.INSTANCE;
     }

@@ -33,28 +33,15 @@ public final class LoanDataSource implements InstallmentRepository {
     public final NetworkClient client;
     /** The storage the error parser reads, handed to ErrorParsingTransformer. */
     public final LocalStorage errorParser;
-    /** The error parser under the name SwitchCallback reads. */
-    public final LocalStorage errorMapper;
 
     public LoanDataSource(NetworkClient networkClient, LocalStorage localStorage) {
         this.client = networkClient;
         this.errorParser = localStorage;
-        this.errorMapper = localStorage;
     }
 
     /** A fresh InstallmentApi service for each call. */
     public final jd.k_2<?, InstallmentApi> getApi() {
         return this.client.create(InstallmentApi.class);
-    }
-
-    /** The service, under the name the approved-loan list reads. */
-    public final jd.k_2<?, InstallmentApi> getSource() {
-        return getApi();
-    }
-
-    /** The service, under the name the braviza request reads. */
-    public final jd.k_2<?, InstallmentApi> session() {
-        return getApi();
     }
 
     /**
@@ -90,10 +77,5 @@ public final class LoanDataSource implements InstallmentRepository {
         Single<Response<Object>> response = checked(api -> (Single) api.getInstallmentDetails(installmentNo, queryParams));
         return new jd.k_2<Response<Object>, ListResponse<InstallmentDetailDto>>(response,
                 it -> (ListResponse<InstallmentDetailDto>) it.body());
-    }
-
-    /** The installment schedule, under the name the approved-loan details read. */
-    public final jd.k_2<Response<Object>, ListResponse<InstallmentDetailDto>> fetchInstallments(String installmentNo, Map<String, Object> queryParams) {
-        return getInstallments(installmentNo, queryParams);
     }
 }

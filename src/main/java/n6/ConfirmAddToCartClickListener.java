@@ -21,7 +21,7 @@ public final class ConfirmAddToCartClickListener extends ae.j_2 implements zd.l_
     public final Object i(Object obj) {
         ae.i_2.e((View) obj, "it");
         SearchUniformFragment searchUniformFragment = this.this$0;
-        int companion = SearchUniformFragment.Companion;
+        int companion = SearchUniformFragment.defaultIndex;
         // Adds before closing the sheet; quantity changes were already sent by the plus and minus
         // buttons.
         searchUniformFragment.getUniformRequestViewModel().addToCart(this.uniformInventory);

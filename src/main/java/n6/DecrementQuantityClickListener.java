@@ -32,7 +32,7 @@ public final class DecrementQuantityClickListener extends ae.j_2 implements zd.l
         this.$this_apply.footerText.setText(String.valueOf(i));
         this.$this_apply.removeFab.setEnabled(this.$quantity.element > 1);
         SearchUniformFragment searchUniformFragment = this.this$0;
-        int companion = SearchUniformFragment.Companion;
+        int companion = SearchUniformFragment.defaultIndex;
         UniformRequestViewModel uniformRequestViewModel = searchUniformFragment.getUniformRequestViewModel();
         Long id = this.uniformInventory.getId();
         // A null item id throws here, so the view model never gets a null id.

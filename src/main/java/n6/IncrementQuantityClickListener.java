@@ -34,7 +34,7 @@ public final class IncrementQuantityClickListener extends ae.j_2 implements zd.l
         // gives 2 and enables it.
         this.$this_apply.removeFab.setEnabled(this.$quantity.element > 1);
         SearchUniformFragment searchUniformFragment = this.this$0;
-        int companion = SearchUniformFragment.Companion;
+        int companion = SearchUniformFragment.defaultIndex;
         UniformRequestViewModel uniformRequestViewModel = searchUniformFragment.getUniformRequestViewModel();
         Long id = this.uniformInventory.getId();
         // The item id must be non-null; a null id throws here before the view model is called.

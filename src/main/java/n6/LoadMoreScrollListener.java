@@ -22,7 +22,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
             return;
         }
         SearchUniformFragment searchUniformFragment = this.this$0;
-        int companion = SearchUniformFragment.Companion;
+        int companion = SearchUniformFragment.defaultIndex;
         // Nothing is fetched once the view model reports no more pages.
         if (ae.i_2.a(searchUniformFragment.getSearchViewModel().hasMore.d(), Boolean.TRUE)) {
             t_2<Integer> page = this.this$0.getSearchViewModel().page;

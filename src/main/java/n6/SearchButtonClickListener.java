@@ -15,7 +15,7 @@ public final class SearchButtonClickListener extends ae.j_2 implements zd.a_2 {
     @Override
     public final Object b() {
         SearchUniformFragment searchUniformFragment = this.this$0;
-        int companion = SearchUniformFragment.Companion;
+        int companion = SearchUniformFragment.defaultIndex;
         // Searches with the current input text; null text becomes the string "null" through
         // String.valueOf.
         searchUniformFragment.getSearchViewModel().searchUniforms(String.valueOf(((TextInputListBindingBase) this.this$0.getBinding()).etInput.getText()));

@@ -16,8 +16,10 @@ public final class SearchTextChangedListener extends ae.j_2 implements zd.l_2 {
     public final Object i(Object obj) {
         Editable editable = (Editable) obj;
         SearchUniformFragment searchUniformFragment = this.this$0;
-        int companion = SearchUniformFragment.Companion;
+        int companion = SearchUniformFragment.defaultIndex;
         // Searches on every text change; a null Editable is passed on as the string "null".
+        // A new term starts again from its first page.
+        searchUniformFragment.getSearchViewModel().page.k(0);
         searchUniformFragment.getSearchViewModel().searchUniforms(String.valueOf(editable));
         return qd.j_2.a;
     }

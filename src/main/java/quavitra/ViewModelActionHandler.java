@@ -274,7 +274,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
                 i_2.e(this_12, "this$0");
 
                 wc.l_2 apiError = wc.l_2.d(disposable);
-                return disposable instanceof SessionExpiredException ? this_12.repository.clearSession().d(apiError) : apiError;
+                return disposable instanceof SessionExpiredException ? this_12.userSessionStore.clearSession().d(apiError) : apiError;
             }
 
             case 14:
@@ -313,7 +313,7 @@ public final class ViewModelActionHandler implements d_2, ActivityResultCallback
         PendingRequestsBindingBase binding = (PendingRequestsBindingBase) this_.getBinding();
         // The spinner is cleared at once, before loading starts, so it does not follow the load's
         // progress.
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.swipeRefresh.setRefreshing(false);
         this_.getViewModel().loadPendingRequests();
     }
 }

@@ -31,12 +31,12 @@ public final class RequestHistoryScrollListener extends RecyclerView.OnScrollLis
         int startPosition = ShiftScheduleRequestHistoryFragment.START_POSITION;
         // Matches only an explicit TRUE, so a null or unset flag never loads more pages.
         if (Intrinsics.areEqual(this.fragment.getViewModel().hasMorePages.d(), Boolean.TRUE)) {
-            t_2<Integer> currentPage = this.fragment.getViewModel().currentPage;
-            Integer page = this.fragment.getViewModel().currentPage.d();
+            t_2<Integer> currentPage = this.fragment.getViewModel().counter;
+            Integer page = this.fragment.getViewModel().counter.d();
             // The page number is advanced before loadMore() reads it; for example, page 2 becomes
             // 3. A null page stays null.
             currentPage.k((page != null) ? androidx.activity.f_2.d(page, 1) : null);
-            this.fragment.getViewModel().loadMore();
+            this.fragment.getViewModel().loadRequestHistory();
         }
     }
 

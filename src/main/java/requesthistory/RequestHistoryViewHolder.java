@@ -68,7 +68,7 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<ShiftSchedule
             // Posted so that it runs after layout, once the reason text has been measured.
             reasonView.post(new ViewActionRunnable(2, reasonView, this));
 
-            MaterialTextView materialTextView = this.itemBinding.tvMoreLabel;
+            MaterialTextView materialTextView = this.itemBinding.fifthText;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "itemBinding.tvMoreLabel");
             // The reason is captured per bind, so a recycled holder shows the reason of its
             // current item.

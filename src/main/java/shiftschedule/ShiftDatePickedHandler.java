@@ -32,7 +32,7 @@ public final class ShiftDatePickedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
         Intrinsics.e(zonedDateTime, "it");
-        ((FragmentChangeShiftScheduleBinding) this.fragment.getBinding()).dateInput.setText(m.C(zonedDateTime, "MMM dd, yyyy"));
+        ((FragmentChangeShiftScheduleBinding) this.fragment.getBinding()).zipInput.setText(m.C(zonedDateTime, "MMM dd, yyyy"));
         ChangeShiftScheduleViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         viewModel.toDate.k(zonedDateTime);

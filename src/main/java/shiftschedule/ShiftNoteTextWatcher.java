@@ -28,7 +28,7 @@ public final class ShiftNoteTextWatcher implements TextWatcher {
             String value = editable.toString();
             viewModel.getClass();
             Intrinsics.e(value, "value");
-            viewModel.shiftNote.k(value);
+            viewModel.dayLabel.k(value);
             // Runs after the note is stored so the button state reflects the new text.
             this.fragment.updateSubmitButton();
         }

@@ -39,7 +39,7 @@ public final class ShiftSubmitConfirmAction extends Lambda implements Function0 
         int defaultValue = ChangeShiftScheduleFragment.defaultValue;
         ChangeShiftScheduleViewModel viewModel = fragment.getViewModel();
         // The loading flag is set before the request is built, so the UI shows progress at once.
-        androidx.activity.e_2.t(true, viewModel.loading);
+        androidx.activity.e_2.t(true, viewModel.submitResult);
         wc.a_2 source = viewModel.rxInternet.checkConnection();
         ShiftScheduleRequestCallable callable = new ShiftScheduleRequestCallable(viewModel);
         // Each later stage wraps the one before; their order sets the order in which the callbacks
@@ -49,7 +49,7 @@ public final class ShiftSubmitConfirmAction extends Lambda implements Function0 
         jd.f_2 dispatched = new jd.f_2<>(mapped, dispatcher);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(22, viewModel);
         l_2 handled = new l_2(dispatched, callbackDispatcher);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         k_2 scheduler = vc.a_2.a;
         // A null scheduler stops here with an exception, before any subscription happens.
         if (scheduler == null) {

@@ -43,8 +43,8 @@ public final class SubmitApprovalAction extends Lambda implements Function0 {
         ApprovePeltaTiaViewModel viewModel = approvePeltaTiaFragment.getViewModel();
         // Sets the loading flag before any work, so the screen shows progress while the request
         // runs.
-        e_2.t(true, viewModel.loading);
-        wc.a_2 sessionCheck = viewModel.sessionManager.checkConnection();
+        e_2.t(true, viewModel.submitResult);
+        wc.a_2 sessionCheck = viewModel.rxInternet.checkConnection();
         OvertimeService overtimeService = viewModel.overtimeService;
         Object application = viewModel.overtimeApplication.d();
         // Both the application and its id must be present, or this throws before any request is
@@ -69,7 +69,7 @@ public final class SubmitApprovalAction extends Lambda implements Function0 {
         // reaches the observer.
         OvertimeErrorMapper errorMapper = new OvertimeErrorMapper(0, viewModel);
         m withErrorMapping = new m<>(approval, errorMapper);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         k_2 observeScheduler = vc.a_2.a;
         if (observeScheduler == null) {
             throw new NullPointerException("scheduler == null");

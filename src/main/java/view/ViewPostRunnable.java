@@ -32,7 +32,7 @@ public final class ViewPostRunnable implements Runnable {
         View moreLabel;
         switch (this.kind) {
             case 1:
-                moreLabel = ((app.observers2.BelroliaApplicationViewHolder) this.owner).itemBinding.tvMoreLabel;
+                moreLabel = ((app.observers2.BelroliaApplicationViewHolder) this.owner).itemBinding.remarksLabelView;
                 break;
             default:
                 moreLabel = ((app.nav.TimesheetAdjustmentViewHolder) this.owner).binding.codeView;

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class e_2 implements io.reactivex.rxjava3.functions.Function {
 
     /**
-     * As an instance, the identity function that R8 also outlined here: the change of shift screen
-     * flattens the loaded schedule list with it (a list is its own Iterable).
+     * As an instance, the function that R8 also outlined here: the change of shift screen flattens
+     * the loaded schedule list with it (flatMapObservable of Observable.fromIterable).
      */
     @Override
     public Object apply(Object value) {
-        return value;
+        return wc.h_2.b((Iterable) value);
     }
 
     /**

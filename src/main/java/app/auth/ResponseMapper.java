@@ -99,7 +99,7 @@ public final class ResponseMapper implements Function, Function3 {
             case 0:
                 return (AuthApi) ((Retrofit) obj).create(AuthApi.class);
             case 1:
-                return (DiagnosticsRequestDto) ((Response) obj).body();
+                return ((Response) obj).body();
             case 2:
                 return (List) ((Response) obj).body();
             case 3:

@@ -37,23 +37,6 @@ abstract class BaseActivity<VDB : ViewDataBinding>: d.d_2() {
         loadingDialog.dialog?.show()
     }
 
-    /** Shows the loading dialog; the name the fragments' base calls. */
-    fun dismissLoading(s: String?) = showLoading(s)
-
-    /** Shows the loading dialog; the name TimeOutReportFragment calls. */
-    fun showProgress(s: String?) = showLoading(s)
-
-    /** Hides the loading dialog; the name the fragments' base calls. */
-    fun hideProgress() = hideLoading()
-
-    /** The activity's binding, under the names its Java callers use. */
-    fun getBinding(): VDB = activityDataBinding
-
-    fun getDataBinding(): VDB = activityDataBinding
-
-    /** The activity's binding under the name the Kotlin activities read. */
-    val viewBinding: VDB get() = activityDataBinding
-
     fun hideLoading() {
         // Clears the label so a later showLoading(null) shows no stale text.
         loadingDialog.binding.loadingText.text = ""

@@ -82,7 +82,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends p
             throw null;
         }
         else {
-            activity.hideProgress();
+            activity.hideLoading();
         }
     }
     
@@ -94,7 +94,7 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends p
             throw null;
         }
         else {
-            activity.dismissLoading(null);
+            activity.showLoading(null);
         }
     }
 
@@ -151,16 +151,6 @@ public abstract class BaseBindingFragment<VDB extends ViewDataBinding> extends p
 
     /** The binding, under another name its callers use. */
     public final VDB getLayoutBinding() {
-        return getBinding();
-    }
-
-    /** The binding, under another name its callers use. */
-    public final VDB binding() {
-        return getBinding();
-    }
-
-    /** The binding, under another name its callers use. */
-    public final VDB injected() {
         return getBinding();
     }
 

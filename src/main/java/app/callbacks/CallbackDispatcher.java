@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                         throw null;
                     }
                     viewModel.getClass();
-                    viewModel.signatureFile.k(file);
+                    viewModel.mutableDocument.k(file);
                     return;
                 }
                 return;
@@ -392,11 +392,11 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 ae.i_2.d(leaveRequestDto2, "payload");
                 LeaveRemoteService leaveRemoteService = (LeaveRemoteService) leaveServiceContract;
                 leaveRemoteService.getClass();
-                jd.k_2 leaveApiSource = leaveRemoteService.leaveApi();
+                jd.k_2 leaveApiSource = leaveRemoteService.resolveApi();
                 CallbackDispatcher fileRequest = new CallbackDispatcher(5, leaveRequestDto2);
                 // Files the leave request via kind 5 on the API source, maps the result, and then
                 // routes errors through ErrorParsingTransformer.
-                wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApiSource, fileRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.localStorage));
+                wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApiSource, fileRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(leaveRemoteService.scheduler));
                 return new ed.g_2<>(request);
             case 24:
                 final BravizaRequestListViewModel bravizaRequestListViewModel = (BravizaRequestListViewModel) this.target;
@@ -474,12 +474,12 @@ public final class CallbackDispatcher implements zc.b_2, zc.d_2, zc.a_2, SwipeRe
                 return;
             default:
                 final ApprovedLoanListFragment approvedLoanListFragment = (ApprovedLoanListFragment) this.target;
-                final int i2 = ApprovedLoanListFragment.DEFAULT_PAGE;
+                final int i2 = ApprovedLoanListFragment.STABILITY;
                 ae.i_2.e(approvedLoanListFragment, "this$0");
                 AbstractListRefreshBinding abstractListRefreshBinding = (AbstractListRefreshBinding) approvedLoanListFragment.getBinding();
                 abstractListRefreshBinding.refreshLayout.setRefreshing(false);
                 approvedLoanListFragment.getViewModel().pageNumber.k(0);
-                approvedLoanListFragment.getViewModel().loadLoans();
+                approvedLoanListFragment.getViewModel().loadInstallments();
                 return;
         }
     }

@@ -28,19 +28,19 @@ public final class ErrorResultMapper implements zc.d_2 {
                     // The failure is wrapped as an error stream, so a non-recoverable error still
                     // reaches downstream subscribers unchanged.
                     wc.a_2 error = wc.a_2.e(throwable);
-                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().c(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.userSessionStore.clearSession().c(error) : error;
                 }
             case 1:
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.userSessionStore.clearSession().d(error) : error;
                 }
             default:
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.userSessionStore.clearSession().d(error) : error;
                 }
         }
     }

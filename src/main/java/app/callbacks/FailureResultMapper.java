@@ -25,13 +25,13 @@ public final class FailureResultMapper implements zc.d_2 {
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.userSessionStore.clearSession().d(error) : error;
                 }
             case 1:
                 {
                     Throwable throwable = (Throwable) obj;
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.userSessionStore.clearSession().d(error) : error;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class FailureResultMapper implements zc.d_2 {
                     // A recoverable throwable is routed through the error handler, and anything
                     // else is re-emitted as a failed single.
                     wc.l_2 error = wc.l_2.d(throwable);
-                    return throwable instanceof SessionExpiredException ? this.viewModel.errorHandler.clearSession().d(error) : error;
+                    return throwable instanceof SessionExpiredException ? this.viewModel.userSessionStore.clearSession().d(error) : error;
                 }
         }
     }

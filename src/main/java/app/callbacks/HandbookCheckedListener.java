@@ -41,12 +41,12 @@ public final class HandbookCheckedListener implements zc.d_2 {
                         // request object is ignored.
                         result = wc.l_2.e(this.loanRequestId);
                     } else {
-                        jd.k_2 created = this.viewModel.loanRepository.createLoanRequest(createdLoanRequest);
+                        jd.k_2 created = this.viewModel.loanRepository.submitRequest(createdLoanRequest);
                         // The id is extracted from the created request, then published to the view
                         // model before it is passed on.
                         ResponseMapper mapper = new ResponseMapper(29);
                         jd.k_2 requestId = new jd.k_2<>(created, mapper);
-                        LoanRequestIdConsumer consumer = new LoanRequestIdConsumer(this.viewModel.loanRequestId, 0);
+                        LoanRequestIdConsumer consumer = new LoanRequestIdConsumer(this.viewModel.selectedId, 0);
                         result = new jd.c<>(requestId, consumer);
                     }
                     return result;

@@ -20,8 +20,8 @@ public final class ListResponseObserver extends BaseObserver {
     @Override
     public final void onError(Throwable th) {
         ae.i_2.e(th, "e");
-        androidx.activity.e_2.t(false, this.viewModel.userListResult);
-        NavArgsUtil.postError(th, this.viewModel.userListResult);
+        androidx.activity.e_2.t(false, this.viewModel.usersState);
+        NavArgsUtil.postError(th, this.viewModel.usersState);
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class ListResponseObserver extends BaseObserver {
     @Override
     public final void onSuccess(Object obj) {
         ListResponse listResponse2 = (ListResponse) obj;
-        androidx.activity.e_2.t(false, this.viewModel.userListResult);
+        androidx.activity.e_2.t(false, this.viewModel.usersState);
         // A null response only clears loading and leaves the previous result in place.
         if (listResponse2 != null) {
-            NavArgsUtil.postSuccess(listResponse2, this.viewModel.userListResult);
+            NavArgsUtil.postSuccess(listResponse2, this.viewModel.usersState);
         }
     }
 
     @Override
     public final void onComplete() {
-        androidx.activity.e_2.t(false, this.viewModel.userListResult);
-        androidx.activity.f_2.l(this.viewModel.userListResult);
+        androidx.activity.e_2.t(false, this.viewModel.usersState);
+        androidx.activity.f_2.l(this.viewModel.usersState);
     }
 }

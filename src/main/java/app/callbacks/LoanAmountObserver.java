@@ -22,8 +22,8 @@ public final class LoanAmountObserver extends BaseObserver {
     @Override
     public final void onError(Throwable th) {
         ae.i_2.e(th, "e");
-        androidx.activity.e_2.t(false, this.viewModel.amountResult);
-        NavArgsUtil.postError(th, this.viewModel.amountResult);
+        androidx.activity.e_2.t(false, this.viewModel.amountState);
+        NavArgsUtil.postError(th, this.viewModel.amountState);
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class LoanAmountObserver extends BaseObserver {
     @Override
     public final void onSuccess(Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
-        androidx.activity.e_2.t(false, this.viewModel.amountResult);
+        androidx.activity.e_2.t(false, this.viewModel.amountState);
         // A null amount only clears loading and posts no success state.
         if (bigDecimal != null) {
-            this.viewModel.amountResult.k(new UiState.SuccessWithResult(bigDecimal));
+            this.viewModel.amountState.k(new UiState.SuccessWithResult(bigDecimal));
         }
     }
 
     @Override
     public final void onComplete() {
-        androidx.activity.e_2.t(false, this.viewModel.amountResult);
-        androidx.activity.f_2.l(this.viewModel.amountResult);
+        androidx.activity.e_2.t(false, this.viewModel.amountState);
+        androidx.activity.f_2.l(this.viewModel.amountState);
     }
 }

@@ -20,20 +20,20 @@ public final class LoanApplicationActionObserver extends BaseActionObserver {
     @Override
     public final void onError(Throwable th) {
         ae.i_2.e(th, "e");
-        androidx.activity.e_2.t(false, this.viewModel.submitResult);
-        NavArgsUtil.postError(th, this.viewModel.submitResult);
+        androidx.activity.e_2.t(false, this.viewModel.requestState);
+        NavArgsUtil.postError(th, this.viewModel.requestState);
     }
 
     @Override
     public final void onComplete() {
-        androidx.activity.e_2.t(false, this.viewModel.submitResult);
-        androidx.activity.f_2.l(this.viewModel.submitResult);
+        androidx.activity.e_2.t(false, this.viewModel.requestState);
+        androidx.activity.f_2.l(this.viewModel.requestState);
     }
 
     @Override
     public final void onSuccess() {
-        androidx.activity.e_2.t(false, this.viewModel.submitResult);
-        this.viewModel.submitResult.k(UiState.Factory.emptySuccess());
+        androidx.activity.e_2.t(false, this.viewModel.requestState);
+        this.viewModel.requestState.k(UiState.Factory.emptySuccess());
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
     @Override
     public final Object apply(Object obj) {
         LoanApplicationViewModel viewModel = this.viewModel;
-        String employeeNumber = (String) obj;
-        LoanApplicationType applicationType = (LoanApplicationType) viewModel.loanApplicationType.getValue();
+        String employeeNumber = ((com.landavo.hris.data.remote.model.BccUser) obj).getEmployeeNumber();
+        LoanApplicationType applicationType = (LoanApplicationType) viewModel.mutableApplicationType.getValue();
         String applicationTypeCode;
         if (applicationType != null) {
             applicationTypeCode = applicationType.getCode();
@@ -47,16 +47,16 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
             loanTypeCode = null;
         }
         Objects.requireNonNull(loanTypeCode);
-        Object amountValue = viewModel.loanAmount.getValue();
+        Object amountValue = viewModel.mutableAmount.getValue();
         Objects.requireNonNull(amountValue);
         BigDecimal loanAmount = (BigDecimal) amountValue;
         Object termValue = viewModel.releaseTerm.getValue();
         Objects.requireNonNull(termValue);
         ReleaseTerm releaseTerm = (ReleaseTerm) termValue;
-        Object purposeValue = viewModel.remarks.getValue();
+        Object purposeValue = viewModel.mutableReference.getValue();
         Objects.requireNonNull(purposeValue);
         String purpose = (String) purposeValue;
-        LoanApplicationType rateType = (LoanApplicationType) viewModel.loanApplicationType.getValue();
+        LoanApplicationType rateType = (LoanApplicationType) viewModel.mutableApplicationType.getValue();
         BigDecimal interestRate;
         if (rateType != null) {
             double rate = rateType.getInterestRate();
@@ -68,8 +68,8 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
         }
         Objects.requireNonNull(interestRate);
         // Installment count and remarks may be null and are passed through as they are.
-        Integer installmentCount = (Integer) viewModel.installmentCount.getValue();
-        String remarks = (String) viewModel.purpose.getValue();
+        Integer installmentCount = (Integer) viewModel.mutableCount.getValue();
+        String remarks = (String) viewModel.mutableDescription.getValue();
         Object selectedLoanType = viewModel.loanType.getValue();
         LoanType vale = LoanType.VALE;
         // Vale loans carry no computed amount and no selected employees
@@ -77,7 +77,7 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
         // A computed amount that is still loading or has failed is sent as zero rather than
         // blocking the request.
         if (selectedLoanType != vale) {
-            UiState<BigDecimal> amountState = viewModel.computedAmountState.getValue();
+            UiState<BigDecimal> amountState = viewModel.amountState.getValue();
             if (amountState instanceof UiState.SuccessWithResult) {
                 computedAmount = (BigDecimal) ((UiState.SuccessWithResult) amountState).result;
             } else {
@@ -90,7 +90,7 @@ public final class LoanRequestBuilder implements zc.d_2, zc.a_2 {
         ArrayList<String> employeeNumbers;
         // A null selection list sends null rather than an empty list; each selected employee must
         // have a number, or this throws.
-        if (viewModel.loanType.getValue() != vale && (iterable = (List) viewModel.selectedEmployees.getValue()) != null) {
+        if (viewModel.loanType.getValue() != vale && (iterable = (List) viewModel.mutableEmployees.getValue()) != null) {
             // Capacity comes from the collection size, with a default of 10 when the size is
             // unknown.
             employeeNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

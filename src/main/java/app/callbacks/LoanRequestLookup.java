@@ -17,11 +17,11 @@ public final class LoanRequestLookup implements zc.d_2, zc.a_2 {
     public final Object apply(Object obj) {
         // The input must be a Long request id; any other type throws ClassCastException.
         Long loanRequestId = (Long) obj;
-        return this.viewModel.loanRepository.submitLoanRequest(loanRequestId);
+        return this.viewModel.loanRepository.fetchLoan(loanRequestId).toSingleDefault(loanRequestId);
     }
 
     @Override
     public final void run() {
-        this.viewModel.selfieUploaded.l(Boolean.TRUE);
+        this.viewModel.primaryFlag.l(Boolean.TRUE);
     }
 }

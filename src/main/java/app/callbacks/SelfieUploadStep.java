@@ -29,7 +29,7 @@ public final class SelfieUploadStep implements zc.d_2 {
         // Compress and upload the selfie first, then continue with the request id
         if (!this.skipSelfieUpload) {
             Context context = this.viewModel.context;
-            Object selfieFile = this.viewModel.selfieFile.getValue();
+            Object selfieFile = this.viewModel.mutableAttachment.getValue();
             // A selfie must already be chosen when the upload is not skipped; otherwise this
             // throws before any compression happens.
             Objects.requireNonNull(selfieFile);

@@ -21,7 +21,7 @@ public final class SubmitCompletionFunction implements Function<Long, Completabl
 
     @Override
     public final CompletableSource apply(Long loanRequestId) {
-        Completable submit = Completable.wrap(this.viewModel.loanRepository.submitLoanRequest(loanRequestId));
+        Completable submit = Completable.wrap(this.viewModel.loanRepository.fetchLoan(loanRequestId));
         if (this.kind == 0) {
             return submit.doOnComplete(new LoanRequestBuilder(this.viewModel));
         }

@@ -22,7 +22,7 @@ public final class SubmitResultMapper implements Function<Object, Long> {
         if (id == null) {
             throw new IllegalStateException("The loan request has no id.");
         }
-        this.viewModel.loanRequestId.postValue(id);
+        this.viewModel.selectedId.postValue(id);
         return id;
     }
 }

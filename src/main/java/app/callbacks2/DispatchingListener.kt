@@ -112,7 +112,7 @@ class DispatchingListener(
                 // Same rule as kind 6: every entry must be granted, and an empty map counts as
                 // granted.
                 if (permissions.entries.all { it.value }) {
-                    fragment.selectSignedPromissoryNoteForm()
+                    fragment.openDocumentPicker()
                 } else if (!fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE") &&
                     !fragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")
                 ) {
@@ -188,7 +188,7 @@ class DispatchingListener(
                 // On session expiry the logout completes before the same error is emitted, so
                 // subscribers still see the failure after the session is cleared. Any other error
                 // passes straight through.
-                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().d(error) else error
+                return if (throwable is SessionExpiredException) viewModel.userSessionStore.clearSession().d(error) else error
             }
 
             4 -> {
@@ -329,20 +329,20 @@ class DispatchingListener(
                 val queryMap =
                     o as Map<*, *>
                 // A missing filter gives a null type, which takes the non-SSS branch.
-                val type = (viewModel.filterState.d() as MelriTecFilterDto?)?.type
+                val type = (viewModel.filter.d() as MelriTecFilterDto?)?.type
                 val repository = viewModel.repository
                 // SSS loans are fetched through their own request
                 return if (type == MelriTecType.SSS) {
                     val single = util.NavArgsUtil.wrapSource(
                         jd.e_2<Any, Any>(
-                            repository.resolveApi(),
+                            repository.loanService(),
                             app.remote.flow.FlexibleActionHandler(5, queryMap),
                         ),
                         app.auth.ResponseMapper(23),
                         "source is null",
                     )
                     val transformed = single.c(
-                        SingleRxTransformer<Any>(repository.errorHandler),
+                        SingleRxTransformer<Any>(repository.scheduler),
                     )
                     jd.k_2(
                         transformed,
@@ -351,14 +351,14 @@ class DispatchingListener(
                 } else {
                     val single = util.NavArgsUtil.wrapSource(
                         jd.e_2<Any, Any>(
-                            repository.resolveApi(),
+                            repository.loanService(),
                             app.installment.FilterQuery(queryMap, 2),
                         ),
                         app.auth.ResponseMapper(23),
                         "source is null",
                     )
                     val transformed = single.c(
-                        SingleRxTransformer<Any>(repository.errorHandler),
+                        SingleRxTransformer<Any>(repository.scheduler),
                     )
                     jd.k_2(
                         transformed,
@@ -377,7 +377,7 @@ class DispatchingListener(
                         throwable,
                     )
                 // Uses the wc.a_2 error form, so the logout is chained with c rather than d.
-                return if (throwable is SessionExpiredException) viewModel.repository.clearSession().c(error) else error
+                return if (throwable is SessionExpiredException) viewModel.leaveRepository.clearSession().c(error) else error
             }
 
             18 -> {
@@ -396,7 +396,7 @@ class DispatchingListener(
                     "source is null",
                 )
                 val transformed = single.c(
-                    SingleRxTransformer<Any>(repository.errorHandler),
+                    SingleRxTransformer<Any>(repository.scheduler),
                 )
                 return jd.k_2(
                     transformed,
@@ -446,7 +446,7 @@ class DispatchingListener(
                     "source is null",
                 )
                 val transformed = single.c(
-                    SingleRxTransformer<Any>(repository.errorHandler),
+                    SingleRxTransformer<Any>(repository.scheduler),
                 )
                 return jd.k_2(
                     transformed,
@@ -533,7 +533,7 @@ class DispatchingListener(
                 )
                 // Same reset as kind 13: go back to page 0, then load.
                 fragment.viewModel.page.k(0)
-                fragment.viewModel.loadRequests()
+                fragment.viewModel.loadResults()
             }
 
             23 -> {
@@ -543,7 +543,7 @@ class DispatchingListener(
                     false,
                 )
                 // Reset to page 0 before loading loans so the list is rebuilt from the start.
-                fragment.getViewModel().page.k(0)
+                fragment.getViewModel().pageNumber.k(0)
                 fragment.getViewModel().loadLoans()
             }
 

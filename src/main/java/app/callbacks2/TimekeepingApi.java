@@ -191,24 +191,4 @@ public interface TimekeepingApi {
 
     @POST("api/v1/timekeeping/timesheet-adjustment")
     Single<Response<TimesheetAdjustmentDto>> submitTimesheetAdjustment(@Body TimesheetAdjustmentDto timesheetAdjustmentDto);
-
-    /** getTimesheetAdjustments under the name FilteredApiCallSelector (kind 4) calls. */
-    @GET("api/v1/timekeeping/timesheet-adjustment")
-    Single<Response<ListResponse<TimesheetAdjustmentDto>>> getEntries(@QueryMap Map<String, Object> queries);
-
-    /** getTimesheets under the name FilteredApiCallSelector (kind 5) calls. */
-    @GET("api/v1/timekeeping/timesheet")
-    Single<Response<ListResponse<TimesheetDto>>> getLogs(@QueryMap Map<String, Object> map);
-
-    /** getOvertimeApplicationsPage under the name FilteredApiCallSelector (kind 6) calls. */
-    @GET("api/v1/timekeeping/overtime-application")
-    Single<Response<ListResponse<OvertimeApplicationDto>>> getRequests(@QueryMap Map<String, Object> map);
-
-    /** getBelroliaApplications under the name FilteredApiCallSelector (kind 7) calls. */
-    @GET("api/v1/timekeeping/belrolia-application")
-    Single<Response<ListResponse<BelroliaApplicationDto>>> getSchedules(@QueryMap Map<String, Object> map);
-
-    /** updateTimesheetAdjustment under the name StatusApiCallMapper calls. */
-    @PUT("api/v1/timekeeping/timesheet-adjustment/{timesheet-adjustment-id}")
-    Single<Response<TimesheetAdjustmentDto>> adjustTimesheet(@Path("timesheet-adjustment-id") long timesheetAdjustmentId, @Body TimesheetAdjustmentDto timesheetAdjustmentDto);
 }

@@ -37,10 +37,10 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((View) o, "it");
-        final var viewModel = (ChangePasswordViewModel) fragment.viewModelLazy.getValue();
+        final var viewModel = (ChangePasswordViewModel) fragment.viewModel.getValue();
         androidx.activity.e_2.t(true, viewModel.result);
         final var pending = viewModel.rxInternet.checkConnection();
-        final var apiProvider = viewModel.apiProvider;
+        final var apiProvider = viewModel.passwordRepository;
         // A null new password fails fast here, before any request is built.
         Object password = viewModel.newPassword.getValue();
         Intrinsics.checkNotNull(password);

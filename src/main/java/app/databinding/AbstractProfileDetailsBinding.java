@@ -29,8 +29,6 @@ public abstract class AbstractProfileDetailsBinding extends BaseDataBinding {
     public final MaterialTextView titleView2;
     public final MaterialTextView valueView1;
     public final MaterialTextView valueView2;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final RecyclerView profileDetailsContainer;
     /**
      * The parameter order fixes the slot casts used by the generated subclass; reordering the
      * parameters would need matching changes there.
@@ -53,6 +51,5 @@ public abstract class AbstractProfileDetailsBinding extends BaseDataBinding {
         this.valueView1 = valueView1;
         this.valueView2 = valueView2;
         this.footerView = footerView;
-        this.profileDetailsContainer = this.recyclerView4;
     }
 }

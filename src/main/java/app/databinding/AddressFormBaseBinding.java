@@ -20,11 +20,6 @@ public abstract class AddressFormBaseBinding extends BaseDataBinding {
 
     public final TextInputEditText zipInput;
 
-    // Names from the ids of fragment_change_shift_schedule (btn_submit, et_reason, et_select_day).
-    public final MaterialButton btnSubmit;
-    public final TextInputEditText etReason;
-    public final TextInputEditText etSelectDay;
-
     public AddressFormBaseBinding(Object bindingComponent, View root
         , AutoCompleteTextView addressDropdown
         , MaterialButton saveButton
@@ -37,9 +32,6 @@ public abstract class AddressFormBaseBinding extends BaseDataBinding {
         this.saveButton = saveButton;
         this.streetInput = streetInput;
         this.zipInput = zipInput;
-        this.btnSubmit = saveButton;
-        this.etReason = streetInput;
-        this.etSelectDay = zipInput;
     }
 
 }

@@ -23,9 +23,6 @@ public abstract class AttendanceApprovalBindingBase extends BaseDataBinding {
     public final SwipeRefreshLayout srlRefresh;
     @NonNull
     public final MaterialTextView tvNoData;
-    // The names the approval history screen reads.
-    public final RecyclerView attendanceHistoryList;
-    public final SwipeRefreshLayout refreshLayout;
 
     public AttendanceApprovalBindingBase(@Nullable Object _bindingComponent, @NonNull View _root, @NonNull ChipFilterBindingBase filterContainer,
             @NonNull RecyclerView rvAttendanceApprovalHistory, @NonNull SwipeRefreshLayout srlRefresh, @NonNull MaterialTextView tvNoData) {
@@ -36,8 +33,6 @@ public abstract class AttendanceApprovalBindingBase extends BaseDataBinding {
         this.rvAttendanceApprovalHistory = rvAttendanceApprovalHistory;
         this.srlRefresh = srlRefresh;
         this.tvNoData = tvNoData;
-        this.attendanceHistoryList = rvAttendanceApprovalHistory;
-        this.refreshLayout = srlRefresh;
     }
 
 

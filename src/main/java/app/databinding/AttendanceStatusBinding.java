@@ -24,18 +24,6 @@ public abstract class AttendanceStatusBinding extends BaseDataBinding {
 
     public final MaterialTextView emptyText;
 
-    /** The status items under their layout ids (asiv_awol, asiv_late, asiv_overtime, asiv_belrolia). */
-    public final AttendanceStatusItemView asivAwol;
-
-    public final AttendanceStatusItemView asivLate;
-
-    public final AttendanceStatusItemView asivOvertime;
-
-    public final AttendanceStatusItemView asivBelrolia;
-
-    /** The refresh layout under its layout id (swipe_refresh_layout). */
-    public final SwipeRefreshLayout swipeRefreshLayout;
-
     /**
      * Parameter order must match the field order: present, absent, late, belrolia.
      */
@@ -51,11 +39,6 @@ public abstract class AttendanceStatusBinding extends BaseDataBinding {
         this.belroliaItem = belroliaItem;
         this.refreshLayout = refreshLayout;
         this.emptyText = emptyText;
-        this.asivAwol = presentItem;
-        this.asivLate = absentItem;
-        this.asivOvertime = lateItem;
-        this.asivBelrolia = belroliaItem;
-        this.swipeRefreshLayout = refreshLayout;
     }
 
 }

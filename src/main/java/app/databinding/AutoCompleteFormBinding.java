@@ -17,8 +17,6 @@ public abstract class AutoCompleteFormBinding extends BaseDataBinding {
   public final AutoCompleteTextView actvInstallmentType;
   public final MaterialButton btnGo;
   public final TextInputEditText etAttendancePeriod;
-  /** et_attendance_period under the name the pay-period picker reads. */
-  public final TextInputEditText periodInput;
 
   public AutoCompleteFormBinding(Object _bindingComponent, View _root,
       AutoCompleteTextView actvInstallmentStatus, AutoCompleteTextView actvInstallmentType,
@@ -29,6 +27,5 @@ public abstract class AutoCompleteFormBinding extends BaseDataBinding {
     this.actvInstallmentType = actvInstallmentType;
     this.btnGo = btnGo;
     this.etAttendancePeriod = etAttendancePeriod;
-    this.periodInput = etAttendancePeriod;
   }
 }

@@ -10,8 +10,6 @@ public abstract class BottomActionBinding extends BaseDataBinding {
     public final com.google.android.material.button.MaterialButton confirmButton;
     public final android.widget.FrameLayout progressContainer;
     public final androidx.appcompat.widget.AppCompatImageView closeIcon;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final android.widget.FrameLayout flImagePlaceHolder;
 
     public BottomActionBinding(Object bindingComponent, View root, com.google.android.material.button.MaterialButton cancelButton, com.google.android.material.button.MaterialButton confirmButton
         , android.widget.FrameLayout progressContainer, androidx.appcompat.widget.AppCompatImageView closeIcon
@@ -22,7 +20,6 @@ public abstract class BottomActionBinding extends BaseDataBinding {
         this.confirmButton = confirmButton;
         this.progressContainer = progressContainer;
         this.closeIcon = closeIcon;
-        this.flImagePlaceHolder = this.progressContainer;
     }
 
 }

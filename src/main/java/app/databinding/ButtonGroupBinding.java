@@ -18,12 +18,6 @@ public abstract class ButtonGroupBinding extends BaseDataBinding {
 
     public final MaterialButton thirdButton;
 
-    // Names from the ids of timesheet_button_action_layout (the one layout bound through this base).
-    public final MaterialButton btnApplyExcessOvertime;
-    public final MaterialButton btnApplyTalveLor;
-    public final MaterialButton btnApplyOvertime;
-    public final MaterialButton btnTimesheetAdjustment;
-
     /**
      * Parameters come in the order first, fourth, second, third, not numeric order; callers must
      * match it.
@@ -35,10 +29,6 @@ public abstract class ButtonGroupBinding extends BaseDataBinding {
         this.fourthButton = fourthButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
-        this.btnApplyExcessOvertime = firstButton;
-        this.btnApplyTalveLor = fourthButton;
-        this.btnApplyOvertime = secondButton;
-        this.btnTimesheetAdjustment = thirdButton;
     }
 
 }

@@ -20,10 +20,6 @@ public abstract class ButtonListBinding extends BaseDataBinding {
   public final RecyclerView itemList;
 
   public final SwipeRefreshLayout refreshLayout;
-  /** The same views under their layout-id names (fragment_loan_list), as the loan list reads them. */
-  public final MaterialButton btnApplyLoan;
-  public final LinearLayout emptyViewContainer;
-  public final RecyclerView rvLoanRequest;
 
   public ButtonListBinding(Object _bindingComponent, View _root,
       MaterialButton actionButton, LinearLayout container, RecyclerView itemList,
@@ -34,8 +30,5 @@ public abstract class ButtonListBinding extends BaseDataBinding {
     this.container = container;
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;
-    this.btnApplyLoan = actionButton;
-    this.emptyViewContainer = container;
-    this.rvLoanRequest = itemList;
   }
 }

@@ -12,13 +12,8 @@ public abstract class ButtonPairBinding extends BaseDataBinding {
                 super(0, root, dataBindingComponent);
                 this.positiveButton = requestButton;
                 this.negativeButton = cancelButton;
-                this.btnApprove = requestButton;
-                this.btnDeny = cancelButton;
         }
 
         public final MaterialButton positiveButton;
         public final MaterialButton negativeButton;
-        // Names from the ids of approval_button_action_layout (btn_approve, btn_deny).
-        public final MaterialButton btnApprove;
-        public final MaterialButton btnDeny;
 }

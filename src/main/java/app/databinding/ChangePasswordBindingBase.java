@@ -20,11 +20,6 @@ public abstract class ChangePasswordBindingBase extends BaseDataBinding {
     public final TextInputEditText confirmPasswordInput;
     public final TextInputLayout newPasswordLayout;
     public final TextInputLayout confirmPasswordLayout;
-    /** The views under their layout ids (btn_save, btn_cancel, et_new_password, et_confirm_new_password). */
-    public final MaterialButton btnSave;
-    public final MaterialButton btnCancel;
-    public final TextInputEditText etNewPassword;
-    public final TextInputEditText etConfirmNewPassword;
 
     /**
      * Assigned by the subclass when the variable is set; it is null until then.
@@ -46,9 +41,5 @@ public abstract class ChangePasswordBindingBase extends BaseDataBinding {
         this.confirmPasswordInput = confirmPasswordInput;
         this.newPasswordLayout = newPasswordLayout;
         this.confirmPasswordLayout = confirmPasswordLayout;
-        this.btnSave = submitButton;
-        this.btnCancel = cancelButton;
-        this.etNewPassword = newPasswordInput;
-        this.etConfirmNewPassword = confirmPasswordInput;
     }
 }

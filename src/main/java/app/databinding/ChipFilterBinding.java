@@ -16,25 +16,15 @@ import com.google.android.material.chip.ChipGroup;
 public abstract class ChipFilterBinding extends BaseDataBinding {
   @NonNull
   public final MaterialButton applyButton;
-  /** The same view as {@link #applyButton}. */
-  public final MaterialButton btnContinue;
 
   @NonNull
   public final ChipGroup typeChipGroup;
-  /** The same view as {@link #typeChipGroup}. */
-  public final ChipGroup cgOtherServices;
 
   @NonNull
   public final ChipGroup statusChipGroup;
-  /** The same view as {@link #statusChipGroup}. */
-  public final ChipGroup cgRegularServices;
 
   @NonNull
   public final RecyclerView itemList;
-  /** The same view as {@link #itemList}. */
-  public final RecyclerView servicesRecycler;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final MaterialButton submitButton;
 
   /**
    * Fields are stored in parameter order with no null checks.
@@ -45,13 +35,8 @@ public abstract class ChipFilterBinding extends BaseDataBinding {
     // Zero observed fields, so no change listeners are registered here.
     super(0, _root, _bindingComponent);
     this.applyButton = applyButton;
-    this.btnContinue = applyButton;
     this.typeChipGroup = typeChipGroup;
-    this.cgOtherServices = typeChipGroup;
     this.statusChipGroup = statusChipGroup;
-    this.cgRegularServices = statusChipGroup;
     this.itemList = itemList;
-    this.servicesRecycler = itemList;
-    this.submitButton = this.applyButton;
   }
 }

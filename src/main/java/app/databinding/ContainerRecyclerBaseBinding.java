@@ -17,12 +17,6 @@ public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
 
   public final SwipeRefreshLayout refreshLayout;
 
-  /** The same view as {@link #refreshLayout}. */
-
-  public final SwipeRefreshLayout swipeRefreshLayout;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final LinearLayout emptyViewContainer;
-
   public ContainerRecyclerBaseBinding(Object _bindingComponent, View _root,
       LinearLayout container, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
     // 0 observable fields: no view here notifies the binding of changes.
@@ -30,7 +24,5 @@ public abstract class ContainerRecyclerBaseBinding extends BaseDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.swipeRefreshLayout = refreshLayout;
-    this.emptyViewContainer = this.container;
   }
 }

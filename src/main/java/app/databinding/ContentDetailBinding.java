@@ -34,10 +34,6 @@ public abstract class ContentDetailBinding extends BaseDataBinding {
     public final MaterialTextView dateView;
 
     public final MaterialTextView statusView;
-    /** The pending request rows' names: the more label and the edit and cancel buttons. */
-    public final MaterialTextView tvMoreLabel;
-    public final MaterialButton btnEdit;
-    public final MaterialButton btnCancel;
 
     /**
      * The root view sits at slot 0 of the array from mapBindings.
@@ -46,9 +42,9 @@ public abstract class ContentDetailBinding extends BaseDataBinding {
 
     public ContentDetailBinding(Object bindingComponent, View view, MaterialButton acceptButton,
             MaterialButton cancelButton, AppCompatImageView iconView, LinearLayout contentContainer,
-            MaterialTextView amountView, MaterialTextView remarksView, MaterialTextView subtitleView,
-            MaterialTextView footerView, MaterialTextView titleView, MaterialTextView dateView,
-            MaterialTextView statusView) {
+            MaterialTextView titleView, MaterialTextView subtitleView, MaterialTextView amountView,
+            MaterialTextView dateView, MaterialTextView statusView, MaterialTextView remarksView,
+            MaterialTextView footerView) {
         // Zero observed local fields, so no change listeners are registered.
         super(0 ,view , bindingComponent);
         // All fields are final and set only here, so the views cannot be swapped after
@@ -64,9 +60,6 @@ public abstract class ContentDetailBinding extends BaseDataBinding {
         this.titleView = titleView;
         this.dateView = dateView;
         this.statusView = statusView;
-        this.tvMoreLabel = subtitleView;
-        this.btnEdit = cancelButton;
-        this.btnCancel = acceptButton;
     }
 
 }

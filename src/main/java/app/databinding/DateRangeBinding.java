@@ -26,8 +26,6 @@ public abstract class DateRangeBinding extends BaseDataBinding {
 
     public final SummaryBaseBinding summaryView;
 
-    public final ButtonGroupBinding buttonActionContainer;
-
     public static final int ROOT_INDEX = 0;
 
     /**
@@ -40,7 +38,6 @@ public abstract class DateRangeBinding extends BaseDataBinding {
         // Two observed local fields, which matches the two nested bindings it holds.
         super(2 ,view , bindingComponent);
         this.buttonGroup = buttonGroup;
-        this.buttonActionContainer = buttonGroup;
         this.endDateView = endDateView;
         this.startDateView = startDateView;
         this.divider = divider;

@@ -34,19 +34,6 @@ public abstract class DateRangeBindingBase extends BaseDataBinding {
     public final MaterialTextView summaryValueView;
     public final DateTimeEntryView endDateEntry;
     public final DateTimeEntryView startDateEntry;
-    /** The request history rows' names for the same views (item_belrolia_request_history ids). */
-    public final DateTimeEntryView tvStartDate;
-    public final DateTimeEntryView tvEndDate;
-    public final MaterialTextView tvStartTimeLabel;
-    public final MaterialTextView tvStartTimeValue;
-    public final MaterialTextView tvApproverLabel;
-    public final MaterialTextView tvApproverValue;
-    public final MaterialTextView tvDurationLabel;
-    public final MaterialTextView tvDurationValue;
-    public final MaterialTextView tvMoreLabel;
-    public final MaterialTextView tvMoreValue;
-    public final MaterialTextView tvDurationTimeLabel;
-    public final MaterialTextView tvExceptionType;
 
     /**
      * Parameter order is fixed: date entries first, then label and value pairs in start, end,
@@ -79,17 +66,5 @@ public abstract class DateRangeBindingBase extends BaseDataBinding {
         this.remarksValueView = remarksValueView;
         this.footerLabelView = footerLabelView;
         this.footerValueView = footerValueView;
-        this.tvStartDate = startDateEntry;
-        this.tvEndDate = endDateEntry;
-        this.tvStartTimeLabel = startLabelView;
-        this.tvStartTimeValue = startValueView;
-        this.tvApproverLabel = endLabelView;
-        this.tvApproverValue = endValueView;
-        this.tvDurationLabel = summaryLabelView;
-        this.tvDurationValue = summaryValueView;
-        this.tvMoreLabel = remarksLabelView;
-        this.tvMoreValue = remarksValueView;
-        this.tvDurationTimeLabel = footerLabelView;
-        this.tvExceptionType = footerValueView;
     }
 }

@@ -23,7 +23,6 @@ public abstract class DateTimeEntryBinding extends BaseDataBinding {
         this.dateFiledLabel = dateFiledLabel;
         this.dateFiledValue = dateFiledValue;
         this.appliedOvertime = appliedOvertime;
-        this.moreLabel = this.appliedOvertime;
         this.requestDateLabel = requestDateLabel;
         this.requestDate = requestDate;
         this.requestDateDay = requestDateDay;
@@ -42,8 +41,6 @@ public abstract class DateTimeEntryBinding extends BaseDataBinding {
     public final MaterialTextView dateFiledLabel;
     public final MaterialTextView dateFiledValue;
     public final MaterialTextView appliedOvertime;
-    /** appliedOvertime, under the name other screens read it by. */
-    public final MaterialTextView moreLabel;
     public final MaterialTextView requestDateLabel;
     public final MaterialTextView requestDate;
     public final MaterialTextView requestDateDay;

@@ -35,18 +35,6 @@ public abstract class DateTimeEntryFormBinding  extends BaseDataBinding {
     public final MaterialTextView tvStartLabel;
     public final MaterialTextView tvStartValue;
     public final MaterialTextView tvStatus;
-    /** The request history rows' names for the same views (item_overtime_request_history ids). */
-    public final DateTimeEntryView tvStartDate;
-    public final DateTimeEntryView tvEndDate;
-    public final MaterialTextView tvStartTimeLabel;
-    public final MaterialTextView tvStartTimeValue;
-    public final MaterialTextView tvApproverLabel;
-    public final MaterialTextView tvApproverValue;
-    public final MaterialTextView tvMoreLabel;
-    public final MaterialTextView tvMoreValue;
-    public final MaterialTextView tvDurationTimeLabel;
-    public final MaterialTextView tvExceptionType;
-    public final MaterialTextView tvOvertimeStatus;
 
     /**
      * The eleven MaterialTextView parameters share a type, so a wrong argument order compiles but
@@ -72,17 +60,6 @@ public abstract class DateTimeEntryFormBinding  extends BaseDataBinding {
         this.tvStartLabel = tvStartLabel;
         this.tvStartValue = tvStartValue;
         this.tvStatus = tvStatus;
-        this.tvStartDate = startDateTime;
-        this.tvEndDate = endDateTime;
-        this.tvStartTimeLabel = tvDurationLabel;
-        this.tvStartTimeValue = tvDurationValue;
-        this.tvApproverLabel = tvEndLabel;
-        this.tvApproverValue = tvEndValue;
-        this.tvMoreLabel = tvReasonValue;
-        this.tvMoreValue = tvRemarksLabel;
-        this.tvDurationTimeLabel = tvStartLabel;
-        this.tvExceptionType = tvStartValue;
-        this.tvOvertimeStatus = tvStatus;
     }
 
 }

@@ -25,12 +25,6 @@ public abstract class DetachmentShiftBindingBase extends BaseDataBinding {
     public final TextInputLayout tilDetachment;
     @NonNull
     public final TextInputLayout tilShiftSchedule;
-    /** The selection dialog's names for the same views. */
-    public final MaterialButton continueButton;
-    public final TextInputLayout detachmentLayout;
-    public final TextInputLayout shiftScheduleLayout;
-    public final AutoCompleteTextView detachmentDropdown;
-    public final AutoCompleteTextView shiftScheduleDropdown;
 
     /**
      * Each picker is passed with its own TextInputLayout; swapping argument order at a call site
@@ -46,10 +40,5 @@ public abstract class DetachmentShiftBindingBase extends BaseDataBinding {
         this.btnContinue = btnContinue;
         this.tilDetachment = tilDetachment;
         this.tilShiftSchedule = tilShiftSchedule;
-        this.continueButton = btnContinue;
-        this.detachmentLayout = tilDetachment;
-        this.shiftScheduleLayout = tilShiftSchedule;
-        this.detachmentDropdown = actvDetachment;
-        this.shiftScheduleDropdown = actvShiftSchedule;
     }
 }

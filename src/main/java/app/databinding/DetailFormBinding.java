@@ -56,10 +56,6 @@ public abstract class DetailFormBinding extends BaseDataBinding {
     @NonNull
     public final AppCompatImageView statusIcon;
 
-    /** The row's expandable bottom part ({@link #container}), under its layout id. */
-    @NonNull
-    public final LinearLayout bottomContainer;
-
     static {
         defaultIndex = 0;
     }
@@ -75,7 +71,6 @@ public abstract class DetailFormBinding extends BaseDataBinding {
         // as a child.
         super(1, view, obj);
         this.container = linearLayout;
-        this.bottomContainer = linearLayout;
         this.includedHeader = buttonPairBinding;
         this.statusIcon = imageView;
         // Text views are assigned in parameter order, one through nine; callers must pass them in

@@ -24,8 +24,6 @@ extends BaseDataBinding {
     public final ButtonPairBinding includedHeader;
     public final AppCompatImageView avatarImage;
     public final FrameLayout contentFrame;
-    /** contentFrame under its layout id, as the shift schedule approval list reads it. */
-    public final FrameLayout shiftScheduleApprovalActionContainer;
     public final MaterialTextView titleLabel;
     public final MaterialTextView subtitleLabel;
     public final MaterialTextView amountLabel;
@@ -46,7 +44,6 @@ extends BaseDataBinding {
         this.includedHeader = includedHeader;
         this.avatarImage = avatarImage;
         this.contentFrame = contentFrame;
-        this.shiftScheduleApprovalActionContainer = contentFrame;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
         this.amountLabel = amountLabel;

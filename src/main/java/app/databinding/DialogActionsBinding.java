@@ -27,11 +27,6 @@ public abstract class DialogActionsBinding  extends BaseDataBinding {
 
     public final MaterialTextView subtitleText;
 
-    /** The two buttons under their layout ids (btn_retake_id, btn_save). */
-    public final MaterialButton btnRetakeId;
-
-    public final MaterialButton btnSave;
-
 
     public DialogActionsBinding(Object bindingComponent, View root, MaterialButton primaryButton, MaterialButton secondaryButton,
             FrameLayout container, AppCompatImageView icon, MaterialTextView titleText, MaterialTextView subtitleText) {
@@ -46,8 +41,6 @@ public abstract class DialogActionsBinding  extends BaseDataBinding {
         this.icon = icon;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.btnRetakeId = primaryButton;
-        this.btnSave = secondaryButton;
     }
 
 

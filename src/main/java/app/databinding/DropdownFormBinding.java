@@ -26,17 +26,9 @@ public abstract class DropdownFormBinding extends BaseDataBinding {
 
     public final AutoCompleteTextView purposeDropdown;
 
-    /** The same view as {@link #purposeDropdown}. */
-
-    public final AutoCompleteTextView actvLoanableAmount;
-
     public final AutoCompleteTextView termDropdown;
 
     public final TextInputLayout hoursLayout;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final AutoCompleteTextView actvLoanType;
-    public final AutoCompleteTextView actvPaymentTerm;
-    public final TextInputLayout paymentTermLayout;
 
     /**
      * Parameter order differs from field declaration order; subclasses must pass views in this
@@ -52,15 +44,11 @@ public abstract class DropdownFormBinding extends BaseDataBinding {
         super(0, root, bindingComponent);
         this.typeDropdown = typeDropdown;
         this.purposeDropdown = purposeDropdown;
-        this.actvLoanableAmount = purposeDropdown;
         this.termDropdown = termDropdown;
         this.submitButton = submitButton;
         this.hoursInput = hoursInput;
         this.dayLayout = dayLayout;
         this.belroliaLayout = belroliaLayout;
         this.hoursLayout = hoursLayout;
-        this.actvLoanType = this.typeDropdown;
-        this.actvPaymentTerm = this.termDropdown;
-        this.paymentTermLayout = this.belroliaLayout;
     }
 }

@@ -18,9 +18,6 @@ public abstract class DropdownFormBinding4 extends BaseDataBinding
     public final AutoCompleteTextView dateDropdown;
     public final MaterialButton submitButton;
     public final TextInputEditText amountInput;
-    // Names from the ids of fragment_timesheet_summary_filter (et_attendance_period, btn_go).
-    public final TextInputEditText etAttendancePeriod;
-    public final MaterialButton btnGo;
     public DropdownFormBinding4(Object component, View root, AutoCompleteTextView typeDropdown, AutoCompleteTextView dateDropdown, MaterialButton submitButton, TextInputEditText amountInput)
     {
         // Zero observable local fields are declared to ViewDataBinding.
@@ -29,8 +26,6 @@ public abstract class DropdownFormBinding4 extends BaseDataBinding
         this.dateDropdown = dateDropdown;
         this.submitButton = submitButton;
         this.amountInput = amountInput;
-        this.etAttendancePeriod = amountInput;
-        this.btnGo = submitButton;
     }
 
 }

@@ -68,13 +68,5 @@ public abstract class DropdownInputFormBinding extends BaseDataBinding {
         this.secondLayout = textInputLayout2;
         this.thirdLayout = textInputLayout3;
         this.fourthLayout = textInputLayout4;
-        this.etLeaveRequestDate = textInputEditText;
-        this.etReason = textInputEditText2;
-        this.btnSubmit = materialButton;
     }
-
-    /** The leave request form's views under their layout ids (LeaveRequestFragment reads these). */
-    public final TextInputEditText etLeaveRequestDate;
-    public final TextInputEditText etReason;
-    public final MaterialButton btnSubmit;
 }

@@ -22,10 +22,6 @@ public abstract class EditFormBinding extends BaseDataBinding {
     public final TextInputEditText numberInput;
     public final TextInputEditText addressInput;
     public final AppCompatImageView closeIcon;
-    /** The child form's views under their layout ids (et_birth_date, btn_add_update_child_info, iv_close). */
-    public final TextInputEditText etBirthDate;
-    public final MaterialButton btnAddUpdateChildInfo;
-    public final AppCompatImageView ivClose;
 
     public EditFormBinding(Object _bindingComponent, View _root, AppCompatAutoCompleteTextView typeDropdown, AppCompatAutoCompleteTextView unitDropdown, MaterialButton saveButton, TextInputEditText nameInput, TextInputEditText numberInput, TextInputEditText addressInput, AppCompatImageView closeIcon) {
         // The 0 passed here means no observable fields are tracked at this level.
@@ -37,8 +33,5 @@ public abstract class EditFormBinding extends BaseDataBinding {
         this.numberInput = numberInput;
         this.addressInput = addressInput;
         this.closeIcon = closeIcon;
-        this.etBirthDate = nameInput;
-        this.btnAddUpdateChildInfo = saveButton;
-        this.ivClose = closeIcon;
     }
 }

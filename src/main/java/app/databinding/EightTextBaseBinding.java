@@ -34,10 +34,6 @@ public abstract class EightTextBaseBinding extends BaseDataBinding {
 
   public final MaterialTextView eighthText;
 
-  /** fifthText under the name the uniform list holder reads. */
-  public final MaterialTextView moreLabel;
-  public final MaterialTextView tvMoreLabel;
-
   public EightTextBaseBinding(Object _bindingComponent, View _root,
       MaterialTextView firstText, MaterialTextView secondText, MaterialTextView thirdText,
       MaterialTextView fourthText, MaterialTextView fifthText, MaterialTextView sixthText,
@@ -52,7 +48,5 @@ public abstract class EightTextBaseBinding extends BaseDataBinding {
     this.sixthText = sixthText;
     this.seventhText = seventhText;
     this.eighthText = eighthText;
-    this.moreLabel = this.fifthText;
-    this.tvMoreLabel = this.fifthText;
   }
 }

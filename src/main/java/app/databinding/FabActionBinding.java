@@ -24,25 +24,7 @@ public abstract class FabActionBinding extends BaseDataBinding {
         this.detailText = detailText;
         this.noteText = noteText;
         this.footerText = footerText;
-        this.btnRemove = saveButton;
-        this.fabAdd = addFab;
-        this.fabMinus = removeFab;
-        this.tvCashPrice = titleText;
-        this.tvCode = subtitleText;
-        this.tvCreditPrice = detailText;
-        this.tvName = noteText;
-        this.tvQuantity = footerText;
     }
-
-    /** The views again under their ids in fragment_enter_quantity (the quantity sheet reads these). */
-    public final MaterialButton btnRemove;
-    public final FloatingActionButton fabAdd;
-    public final FloatingActionButton fabMinus;
-    public final MaterialTextView tvCashPrice;
-    public final MaterialTextView tvCode;
-    public final MaterialTextView tvCreditPrice;
-    public final MaterialTextView tvName;
-    public final MaterialTextView tvQuantity;
 
     public final MaterialButton saveButton;
     public final FloatingActionButton addFab;

@@ -20,8 +20,6 @@ public abstract class FormInputBinding extends BaseDataBinding {
 
   @NonNull
   public final TextInputEditText secondInput;
-  /** secondInput, under the name other screens read it by. */
-  public final TextInputEditText dateField;
 
   @NonNull
   public final TextInputEditText thirdInput;
@@ -37,7 +35,6 @@ public abstract class FormInputBinding extends BaseDataBinding {
     this.actionButton = actionButton;
     this.firstInput = firstInput;
     this.secondInput = secondInput;
-    this.dateField = this.secondInput;
     this.thirdInput = thirdInput;
   }
 }

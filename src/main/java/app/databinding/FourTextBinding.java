@@ -20,19 +20,15 @@ public abstract class FourTextBinding extends BaseDataBinding {
 
   @NonNull
   public final MaterialTextView firstText;
-  public final MaterialTextView amountDueText;
 
   @NonNull
   public final MaterialTextView secondText;
-  public final MaterialTextView dueDateText;
 
   @NonNull
   public final MaterialTextView thirdText;
-  public final MaterialTextView principalBalanceText;
 
   @NonNull
   public final MaterialTextView fourthText;
-  public final MaterialTextView statusText;
 
   static {
     NONE = 0;
@@ -46,12 +42,8 @@ public abstract class FourTextBinding extends BaseDataBinding {
       MaterialTextView fourthText) {
     super(0, _root, _bindingComponent);
     this.firstText = firstText;
-    this.amountDueText = this.firstText;
     this.secondText = secondText;
-    this.dueDateText = this.secondText;
     this.thirdText = thirdText;
-    this.principalBalanceText = this.thirdText;
     this.fourthText = fourthText;
-    this.statusText = this.fourthText;
   }
 }

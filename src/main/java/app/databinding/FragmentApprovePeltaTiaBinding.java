@@ -7,21 +7,12 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * The overtime approval form's binding (layout fragment_approve_overtime_request) as its screen
- * reads it: the views that FormInputBaseBinding holds by slot, under the names of their ids.
+ * reads it: the views that FormInputBaseBinding holds by slot.
  */
 public abstract class FragmentApprovePeltaTiaBinding extends FormInputBaseBinding {
-    public final MaterialButton btnSubmit;
-    public final TextInputEditText etApproveHours;
-    public final TextInputEditText etHours;
-    public final TextInputEditText etSelectDay;
-
     /** The views come in FormInputBaseBinding's order: submit, approved hours, applied hours, day. */
     public FragmentApprovePeltaTiaBinding(Object bindingComponent, View root, MaterialButton btnSubmit,
             TextInputEditText etApproveHours, TextInputEditText etHours, TextInputEditText etSelectDay) {
         super(bindingComponent, root, btnSubmit, etApproveHours, etHours, etSelectDay);
-        this.btnSubmit = btnSubmit;
-        this.etApproveHours = etApproveHours;
-        this.etHours = etHours;
-        this.etSelectDay = etSelectDay;
     }
 }

@@ -7,17 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Binding of fragment_approved_loan_list (its implementation is LoanListBinding), with the views
- * under their layout-id names as the approved loans' observer reads them.
+ * Binding of fragment_approved_loan_list (its implementation is LoanListBinding), as the approved
+ * loans' observer reads it.
  */
 public abstract class FragmentApprovedLoanListBinding extends AbstractListRefreshBinding {
-    public final RecyclerView rvApprovedLoan;
-    public final LinearLayout emptyViewContainer;
-
     public FragmentApprovedLoanListBinding(Object bindingComponent, View root, LinearLayout emptyViewContainer,
             RecyclerView rvApprovedLoan, SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, root, emptyViewContainer, rvApprovedLoan, refreshLayout);
-        this.rvApprovedLoan = rvApprovedLoan;
-        this.emptyViewContainer = emptyViewContainer;
     }
 }

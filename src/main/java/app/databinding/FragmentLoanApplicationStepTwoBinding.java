@@ -13,18 +13,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Binding of fragment_loan_application_step_two (its implementation is CoMakerFormBindingImpl),
- * with the views under their layout-id names as the loan's second step reads them.
+ * as the loan's second step reads it.
  */
 public abstract class FragmentLoanApplicationStepTwoBinding extends LeaveApplicationFormBinding {
-    public final AutoCompleteTextView actvBorrowerOption;
-    /** The release-term dropdown. */
-    public final AutoCompleteTextView reasonDropdown;
-    public final MaterialButton btnAddCoMaker;
-    public final MaterialButton btnContinue;
-    public final MaterialCheckBox agreeCheckbox;
-    public final TextInputEditText etAccountOrMobileNumber;
-    public final MaterialTextView tvBorrowerOptionNote;
-
     public FragmentLoanApplicationStepTwoBinding(Object bindingComponent, View root,
             AutoCompleteTextView actvBorrowerOption, AutoCompleteTextView actvReleaseTerm,
             MaterialButton btnAddCoMaker, MaterialButton btnContinue, MaterialCheckBox cbCertify,
@@ -34,12 +25,5 @@ public abstract class FragmentLoanApplicationStepTwoBinding extends LeaveApplica
         super(bindingComponent, root, actvBorrowerOption, actvReleaseTerm, btnAddCoMaker, btnContinue, cbCertify,
                 cgCoMakers, coMakerContainer, etAccountOrMobileNumber, tilAccountOrMobileNumber, tilBorrowerOption,
                 tvBorrowerOptionNote);
-        this.actvBorrowerOption = actvBorrowerOption;
-        this.reasonDropdown = actvReleaseTerm;
-        this.btnAddCoMaker = btnAddCoMaker;
-        this.btnContinue = btnContinue;
-        this.agreeCheckbox = cbCertify;
-        this.etAccountOrMobileNumber = etAccountOrMobileNumber;
-        this.tvBorrowerOptionNote = tvBorrowerOptionNote;
     }
 }

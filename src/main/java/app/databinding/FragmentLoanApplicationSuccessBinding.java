@@ -7,14 +7,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Binding of fragment_loan_application_success (its implementation is SavedLoanRequestBinding),
- * with the button under its layout-id name as the success page reads it.
+ * as the success page reads it.
  */
 public abstract class FragmentLoanApplicationSuccessBinding extends ActionButtonTextBinding {
-    public final MaterialButton btnGoToLoanRequestList;
-
     public FragmentLoanApplicationSuccessBinding(Object bindingComponent, View root, MaterialButton button,
             MaterialTextView textView) {
         super(bindingComponent, root, button, textView);
-        this.btnGoToLoanRequestList = button;
     }
 }

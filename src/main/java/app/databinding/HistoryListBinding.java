@@ -19,9 +19,6 @@ public abstract class HistoryListBinding extends BaseDataBinding {
   public final RecyclerView leaveHistoryList;
 
   public final SwipeRefreshLayout refreshLayout;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final RecyclerView rvLeaveRequestHistory;
-  public final MaterialTextView tvNoData;
 
   public HistoryListBinding(Object _bindingComponent, View _root,
       ChipFilterBindingBase filterContainer, RecyclerView leaveHistoryList,
@@ -32,7 +29,5 @@ public abstract class HistoryListBinding extends BaseDataBinding {
     this.leaveHistoryList = leaveHistoryList;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
-    this.rvLeaveRequestHistory = this.leaveHistoryList;
-    this.tvNoData = this.emptyText;
   }
 }

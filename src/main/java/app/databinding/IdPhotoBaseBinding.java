@@ -21,8 +21,6 @@ extends BaseDataBinding {
     public final AppCompatImageView idImage;
     public final MaterialTextView idsLabel;
     public final MaterialTextView validIdLabel;
-    /** The same views under the names the state observers read (layout ids). */
-    public final FrameLayout flImagePlaceHolder;
 
     public IdPhotoBaseBinding(Object bindingComponent, View view, MaterialButton retakeButton, MaterialButton saveButton, FrameLayout imagePlaceholder, AppCompatImageView idImage, MaterialTextView idsLabel, MaterialTextView validIdLabel) {
         // The first argument is the observable-field count, zero because nothing here is observed.
@@ -33,6 +31,5 @@ extends BaseDataBinding {
         this.idImage = idImage;
         this.idsLabel = idsLabel;
         this.validIdLabel = validIdLabel;
-        this.flImagePlaceHolder = imagePlaceholder;
     }
 }

@@ -25,25 +25,15 @@ public abstract class ItemActionBindingBase extends BaseDataBinding {
     }
 
     public final MaterialButton addButton;
-    /** addButton, under the name other screens read it by. */
-    public final MaterialButton btnEdit;
     public final AppCompatImageView checkIcon;
     public final MaterialTextView codeView;
-    /** codeView, under the name other screens read it by. */
-    public final MaterialTextView tvMoreLabel;
     public final LinearLayout actionContainer;
     public final MaterialTextView nameView;
     public final MaterialTextView priceView;
     public final MaterialButton removeButton;
-    /** removeButton, under the name other screens read it by. */
-    public final MaterialButton btnCancel;
     public final MaterialTextView removeLabelView;
-    /** removeLabelView, under the name other screens read it by. */
-    public final MaterialTextView tvReason;
     public final MaterialTextView quantityView;
     public final MaterialTextView totalView;
-    /** totalView, under the name other screens read it by. */
-    public final MaterialTextView tvQuantity;
 
     public ItemActionBindingBase(Object bindingComponent, View view, 
                                  MaterialButton removeButton,
@@ -61,19 +51,14 @@ public abstract class ItemActionBindingBase extends BaseDataBinding {
         // Each view reference is final and set once here; a subclass passes the views in the order
         // of these parameters.
         this.removeButton = removeButton;
-        this.btnCancel = this.removeButton;
         this.addButton = addButton;
-        this.btnEdit = this.addButton;
         this.checkIcon = checkIcon;
         this.actionContainer = actionContainer;
         this.nameView = nameView;
         this.codeView = codeView;
-        this.tvMoreLabel = this.codeView;
         this.removeLabelView = removeLabelView;
-        this.tvReason = this.removeLabelView;
         this.priceView = priceView;
         this.quantityView = quantityView;
         this.totalView = totalView;
-        this.tvQuantity = this.totalView;
     }
 }

@@ -21,36 +21,26 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class LeaveApplicationFormBinding  extends BaseDataBinding {
 
     public final AutoCompleteTextView autoCompleteLeaveTypes;
-    public final AutoCompleteTextView borrowerOptionDropdown;
 
     public final AutoCompleteTextView autoCompleteLeaveReasons;
 
     public final MaterialButton btnSubmit;
 
     public final MaterialButton btnCancel;
-    public final MaterialButton submitButton;
 
     public final MaterialCheckBox checkBoxAgree;
-    public final MaterialCheckBox certificationCheckBox;
 
     public final ChipGroup chipGroup;
-    public final ChipGroup coMakerChipGroup;
 
     public final LinearLayout frontViewAsgDetails;
-    public final LinearLayout formContainer;
 
     public final TextInputEditText tieRemarks;
-    public final TextInputEditText remarksInput;
 
     public final TextInputLayout tilRemarks;
-    public final TextInputLayout tilAccountOrMobileNumber;
-    public final TextInputLayout remarksLayout;
 
     public final TextInputLayout layoutLeaveDate;
-    public final TextInputLayout dateLayout;
 
     public final MaterialTextView tvAllocationError;
-    public final MaterialTextView errorText;
 
 
     /**
@@ -64,26 +54,16 @@ public abstract class LeaveApplicationFormBinding  extends BaseDataBinding {
         // Passes 0 as the first argument, the same as the other bases with no included binding.
         super(0, root, bindingComponent);
         this.autoCompleteLeaveTypes = autoCompleteLeaveTypes;
-        this.borrowerOptionDropdown = this.autoCompleteLeaveTypes;
         this.autoCompleteLeaveReasons = autoCompleteLeaveReasons;
         this.btnSubmit = btnSubmit;
         this.btnCancel = btnCancel;
-        this.submitButton = this.btnCancel;
         this.checkBoxAgree = checkBoxAgree;
-        this.certificationCheckBox = this.checkBoxAgree;
         this.chipGroup = chipGroup;
-        this.coMakerChipGroup = this.chipGroup;
         this.frontViewAsgDetails = frontViewAsgDetails;
-        this.formContainer = this.frontViewAsgDetails;
         this.tieRemarks = tieRemarks;
-        this.remarksInput = this.tieRemarks;
         this.tilRemarks = tilRemarks;
-        this.tilAccountOrMobileNumber = this.tilRemarks;
-        this.remarksLayout = this.tilRemarks;
         this.layoutLeaveDate = layoutLeaveDate;
-        this.dateLayout = this.layoutLeaveDate;
         this.tvAllocationError = tvAllocationError;
-        this.errorText = this.tvAllocationError;
     }
 
 

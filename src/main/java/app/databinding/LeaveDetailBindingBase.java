@@ -15,7 +15,6 @@ public abstract class LeaveDetailBindingBase extends BaseDataBinding {
     public final MaterialButton btnAction;
     public final MaterialTextView tvAmount;
     public final MaterialTextView tvApprover;
-    public final MaterialTextView tvLoanAmountValue;
     public final MaterialTextView tvCode;
     public final MaterialTextView tvDate;
     public final MaterialTextView tvDuration;
@@ -24,7 +23,6 @@ public abstract class LeaveDetailBindingBase extends BaseDataBinding {
     public final MaterialTextView tvHint;
     public final MaterialTextView tvNote;
     public final MaterialTextView tvPeriod;
-    public final MaterialTextView tvLoanTypeAmountValue;
     public final MaterialTextView tvRemarks;
     public final MaterialTextView tvRequester;
     public final MaterialTextView tvStatus;
@@ -47,11 +45,9 @@ public abstract class LeaveDetailBindingBase extends BaseDataBinding {
         this.tvStatus = tvStatus;
         this.tvRemarks = tvRemarks;
         this.tvApprover = tvApprover;
-        this.tvLoanAmountValue = this.tvApprover;
         this.tvRequester = tvRequester;
         this.tvDuration = tvDuration;
         this.tvPeriod = tvPeriod;
-        this.tvLoanTypeAmountValue = this.tvPeriod;
         this.tvCode = tvCode;
         this.tvTotal = tvTotal;
         this.tvNote = tvNote;

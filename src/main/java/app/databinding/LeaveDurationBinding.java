@@ -29,11 +29,6 @@ public abstract class LeaveDurationBinding extends BaseDataBinding {
   public final SwipeRefreshLayout refreshLayout;
   public final MaterialTextView todayDate;
   public final MaterialTextView todayShift;
-  /** The dashboard's names for the same views: the clock, and the acknowledge, time-in and time-out buttons. */
-  public final CircleTimeView circleTime;
-  public final MaterialButton firstButton;
-  public final MaterialButton thirdButton;
-  public final MaterialButton fourthButton;
 
   public LeaveDurationBinding(Object _bindingComponent, View _root,
       MaterialButton confirmTime, MaterialButton endTime, MaterialButton startTime,
@@ -56,9 +51,5 @@ public abstract class LeaveDurationBinding extends BaseDataBinding {
     this.refreshLayout = refreshLayout;
     this.todayDate = todayDate;
     this.todayShift = todayShift;
-    this.circleTime = clock;
-    this.firstButton = confirmTime;
-    this.thirdButton = startTime;
-    this.fourthButton = updateTime;
   }
 }

@@ -25,9 +25,6 @@ public final class LeaveRequestHistoryBinding extends FragmentLeaveRequestHistor
 
     public long mDirtyFlags = -1L;
 
-    /** The list under the name the history screen reads. */
-    public final RecyclerView historyList;
-
     static {
         // Five bound slots: 0 is the refresh layout, 1 the container that holds the include, 2 the
         // included filter binding, 3 the no-data text and 4 the list.
@@ -48,7 +45,6 @@ public final class LeaveRequestHistoryBinding extends FragmentLeaveRequestHistor
         // The order of the arguments must match the superclass constructor; the slot numbers come
         // from sIncludes and sViewsWithIds above.
         super(bindingComponent, root, (ChipFilterBindingBase) bindings[2], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (MaterialTextView) bindings[3]);
-        this.historyList = this.leaveHistoryList;
         // the included filter layout belongs to this binding
         ViewDataBinding filterContainer = this.filterContainer;
         if (filterContainer != null) {
@@ -120,7 +116,7 @@ public final class LeaveRequestHistoryBinding extends FragmentLeaveRequestHistor
             mDirtyFlags = 0;
         }
         // There are no direct bindings here, so executing just forwards to the included binding.
-        filterContainer.executePendingBindings();
+        executeBindingsOn(filterContainer);
     }
 
     @Override

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListRefreshBinding extends BaseDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerList;
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
-  /** refreshLayout, under the name other screens read it by. */
-  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
   public final com.google.android.material.textview.MaterialTextView emptyText;
 
   public ListRefreshBinding(Object _bindingComponent, View _root
@@ -24,7 +22,6 @@ public abstract class ListRefreshBinding extends BaseDataBinding {
     super(0, _root, _bindingComponent);
     this.recyclerList = recyclerList;
     this.refreshLayout = refreshLayout;
-    this.swipeRefreshLayout = this.refreshLayout;
     this.emptyText = emptyText;
   }
 }

@@ -21,18 +21,10 @@ public abstract class ListRefreshBinding3 extends BaseDataBinding {
                 this.itemList = itemsRecyclerView;
                 this.refreshLayout = refreshLayout;
                 this.messageText = emptyListText;
-                this.rvShiftScheduleRequestHistory = itemsRecyclerView;
-                this.tvNoData = emptyListText;
-                this.filterContainer = emptyLayout;
         }
 
         public final ChipFilterBindingBase emptyState;
         public final RecyclerView itemList;
         public final SwipeRefreshLayout refreshLayout;
         public final MaterialTextView messageText;
-        /** The same views under the names the state observers read (layout ids). */
-        public final RecyclerView rvShiftScheduleRequestHistory;
-        public final MaterialTextView tvNoData;
-        /** The filter chip bar (emptyState) under its layout id. */
-        public final ChipFilterBindingBase filterContainer;
 }

@@ -14,7 +14,6 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ListWithTotalsBinding extends BaseDataBinding {
   public final MaterialButton backButton;
-  public final MaterialButton btnRequestBraviza;
 
   public final RecyclerView itemList;
 
@@ -41,7 +40,6 @@ public abstract class ListWithTotalsBinding extends BaseDataBinding {
     // No observable fields are tracked, so no listeners are created.
     super(0, _root, _bindingComponent);
     this.backButton = backButton;
-    this.btnRequestBraviza = this.backButton;
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;
     this.labelOneText = labelOneText;

@@ -16,14 +16,9 @@ public abstract class LoanApplicationBinding2 extends BaseDataBinding {
 
     public final BaseFourTextBinding approvedLoanDetails;
     public final MaterialButton submitButton;
-    public final MaterialButton btnSubmit;
     public final TextInputEditText reasonInput;
-    public final TextInputEditText etReason;
     public final SummaryTextBinding garmeZa;
     public final SwipeRefreshLayout refreshLayout;
-    /** The two included layouts under the names the braviza request screen reads. */
-    public final BaseFourTextBinding approvedLoanDetailsContainer;
-    public final SummaryTextBinding garmeZaContainer;
 
     public LoanApplicationBinding2(Object _bindingComponent, View _root, BaseFourTextBinding approvedLoanDetails, MaterialButton submitButton, TextInputEditText reasonInput, SummaryTextBinding garmeZa, SwipeRefreshLayout refreshLayout) {
         // Two local observable fields are reserved, one for each included binding, so their
@@ -31,12 +26,8 @@ public abstract class LoanApplicationBinding2 extends BaseDataBinding {
         super(2, _root, _bindingComponent);
         this.approvedLoanDetails = approvedLoanDetails;
         this.submitButton = submitButton;
-        this.btnSubmit = this.submitButton;
         this.reasonInput = reasonInput;
-        this.etReason = this.reasonInput;
         this.garmeZa = garmeZa;
         this.refreshLayout = refreshLayout;
-        this.approvedLoanDetailsContainer = approvedLoanDetails;
-        this.garmeZaContainer = garmeZa;
     }
 }

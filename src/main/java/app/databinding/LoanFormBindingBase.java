@@ -33,21 +33,6 @@ public abstract class LoanFormBindingBase extends BaseDataBinding {
     @NonNull
     public final MaterialTextView tvRepaymentLabel;
 
-    // The same views under the names the timesheet adjustment form reads them by (its layout
-    // fills these slots with reason, time in, time out, time-out date and the date label).
-    public final MaterialButton btnSubmit;
-    public final TextInputEditText etReason;
-    public final TextInputEditText amountInput;
-    public final TextInputEditText etTimeIn;
-    public final TextInputEditText remarksInput;
-    public final TextInputEditText etTimeOut;
-    public final TextInputEditText dateInput;
-    public final TextInputEditText etTimeOutDate;
-    public final TextInputEditText durationInput;
-    public final TextInputLayout tilReason;
-    public final TextInputLayout tilTimeOut;
-    public final MaterialTextView tvDate;
-
     /**
      * Ten same-typed neighbours; a call site that reorders arguments would still compile but bind
      * the wrong views.
@@ -66,17 +51,5 @@ public abstract class LoanFormBindingBase extends BaseDataBinding {
         this.tilAmount = tilAmount;
         this.tilDetails = tilDetails;
         this.tvRepaymentLabel = tvRepaymentLabel;
-        this.btnSubmit = btnSubmitApplication;
-        this.etReason = etAmount;
-        this.amountInput = etAmount;
-        this.etTimeIn = etDetails;
-        this.remarksInput = etDetails;
-        this.etTimeOut = etEffectivityDate;
-        this.dateInput = etEffectivityDate;
-        this.etTimeOutDate = etTerms;
-        this.durationInput = etTerms;
-        this.tilReason = tilAmount;
-        this.tilTimeOut = tilDetails;
-        this.tvDate = tvRepaymentLabel;
     }
 }

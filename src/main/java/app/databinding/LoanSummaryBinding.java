@@ -17,46 +17,31 @@ public abstract class LoanSummaryBinding extends BaseDataBinding {
 
     public final MaterialButton actionButton;
     public final LinearLayout containerLayout;
-    /** The same view as {@link #containerLayout}. */
-    public final LinearLayout llEquityContainer;
     public final MaterialCardView firstCard;
-    /** The same view as {@link #firstCard}. */
-    public final MaterialCardView mcvEquityResultContainer;
     public final MaterialCardView secondCard;
     public final MaterialTextView firstLabel;
     public final MaterialTextView secondLabel;
-    /** The same view as {@link #secondLabel}. */
-    public final MaterialTextView tvBccCreditReasonOne;
     public final MaterialTextView thirdLabel;
     public final MaterialTextView fourthLabel;
     public final MaterialTextView fifthLabel;
     public final MaterialTextView sixthLabel;
     public final MaterialTextView seventhLabel;
     public final MaterialTextView eighthLabel;
-    /** The same view as {@link #eighthLabel}. */
-    public final MaterialTextView tvTulunganReasonOne;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final MaterialCardView mcvOutstandingBalanceContainer;
 
     public LoanSummaryBinding(Object _bindingComponent, View _root, MaterialButton actionButton, LinearLayout containerLayout, MaterialCardView firstCard, MaterialCardView secondCard, MaterialTextView firstLabel, MaterialTextView secondLabel, MaterialTextView thirdLabel, MaterialTextView fourthLabel, MaterialTextView fifthLabel, MaterialTextView sixthLabel, MaterialTextView seventhLabel, MaterialTextView eighthLabel) {
         // No local observable fields are tracked.
         super(0, _root, _bindingComponent);
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;
-        this.llEquityContainer = containerLayout;
         this.firstCard = firstCard;
-        this.mcvEquityResultContainer = firstCard;
         this.secondCard = secondCard;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
-        this.tvBccCreditReasonOne = secondLabel;
         this.thirdLabel = thirdLabel;
         this.fourthLabel = fourthLabel;
         this.fifthLabel = fifthLabel;
         this.sixthLabel = sixthLabel;
         this.seventhLabel = seventhLabel;
         this.eighthLabel = eighthLabel;
-        this.tvTulunganReasonOne = eighthLabel;
-        this.mcvOutstandingBalanceContainer = this.secondCard;
     }
 }

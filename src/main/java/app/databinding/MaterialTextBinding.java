@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MaterialTextBinding extends BaseDataBinding {
   public static final int NONE;
-  /** NONE, under the name the diagnostics adapter reads. */
-  public static final int fallbackIndex;
   public final com.google.android.material.textview.MaterialTextView firstText;
   public final com.google.android.material.textview.MaterialTextView secondText;
   public final com.google.android.material.textview.MaterialTextView thirdText;
@@ -20,7 +18,6 @@ public abstract class MaterialTextBinding extends BaseDataBinding {
   static {
     // Set in a static block instead of an initializer, so NONE is not a compile-time constant.
     NONE = 0;
-    fallbackIndex = NONE;
   }
 
   public MaterialTextBinding(Object _bindingComponent, View _root

@@ -17,8 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class PaymentSponsorBinding extends BaseDataBinding {
   public final AutoCompleteTextView paymentTypeInput;
-  /** The same view as {@link #paymentTypeInput}. */
-  public final AutoCompleteTextView actvPaymentType;
 
   public final MaterialButton addSponsorButton;
 
@@ -31,9 +29,6 @@ public abstract class PaymentSponsorBinding extends BaseDataBinding {
   public final LinearLayout sponsorContainer;
 
   public final MaterialTextView appointmentCountText;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final ChipGroup cgSponsors;
-  public final MaterialButton btnAddSponsor;
 
   /**
    * The arguments arrive in this fixed order from the implementing class, which casts each one
@@ -46,14 +41,11 @@ public abstract class PaymentSponsorBinding extends BaseDataBinding {
     // Zero observable fields, so no local field listeners are allocated.
     super(0, _root, _bindingComponent);
     this.paymentTypeInput = paymentTypeInput;
-    this.actvPaymentType = paymentTypeInput;
     this.addSponsorButton = addSponsorButton;
     this.submitButton = submitButton;
     this.sponsorChips = sponsorChips;
     this.selectDayInput = selectDayInput;
     this.sponsorContainer = sponsorContainer;
     this.appointmentCountText = appointmentCountText;
-    this.cgSponsors = this.sponsorChips;
-    this.btnAddSponsor = this.addSponsorButton;
   }
 }

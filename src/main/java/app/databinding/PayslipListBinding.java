@@ -19,9 +19,6 @@ public final class PayslipListBinding extends FragmentPayslipListBinding
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
-    /** The list and the empty-state text under the names the state observers read (layout ids). */
-    public final RecyclerView rvPayslipList;
-    public final MaterialTextView tvNoData;
 
     static {
         viewIdMap.put(R.id.rv_payslip_list, 1);
@@ -42,8 +39,6 @@ public final class PayslipListBinding extends FragmentPayslipListBinding
         // Slot 0 is passed on as the SwipeRefreshLayout because the root is also a bound view.
         super(binding, root, (RecyclerView)boundViews[1], (SwipeRefreshLayout)boundViews[0], (MaterialTextView)boundViews[2]);
         dirtyFlags = -1L;
-        this.rvPayslipList = listView;
-        this.tvNoData = emptyLabel;
         // Clears the root's layout tag once the view is mapped.
         refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

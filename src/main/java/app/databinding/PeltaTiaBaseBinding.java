@@ -36,12 +36,8 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
   public final View divider;
 
   public final AppCompatImageView dropDownIcon;
-  /** dropDownIcon, under the name other screens read it by. */
-  public final AppCompatImageView ivArrow;
 
   public final LinearLayout contentLayout;
-  /** The details section (contentLayout) under its layout id, as the approval list reads it. */
-  public final LinearLayout layoutDetails;
 
   public final MaterialTextView appliedOvertimeText;
 
@@ -75,9 +71,7 @@ public abstract class PeltaTiaBaseBinding extends BaseDataBinding {
     this.timeOutPicker = timeOutPicker;
     this.divider = divider;
     this.dropDownIcon = dropDownIcon;
-    this.ivArrow = this.dropDownIcon;
     this.contentLayout = contentLayout;
-    this.layoutDetails = contentLayout;
     this.appliedOvertimeText = appliedOvertimeText;
     this.approvedOvertimeText = approvedOvertimeText;
     this.dateFiledValue = dateFiledValue;

@@ -15,8 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class PendingListBinding extends BaseDataBinding {
     public final MaterialButton cancelButton;
-    /** The same view as {@link #cancelButton}. */
-    public final MaterialButton btnDiagnosticResults;
 
     public final LinearLayout buttonContainer;
 
@@ -26,14 +24,7 @@ public abstract class PendingListBinding extends BaseDataBinding {
 
     public final MaterialButton submitButton;
 
-    /** The same view as {@link #submitButton}. */
-
-    public final MaterialButton btnScheduleAppointment;
-
     public final MaterialTextView emptyText;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final RecyclerView rvDiagnosticsRequest;
-    public final LinearLayout emptyViewContainer;
 
     /**
      * Parameters arrive as cancel, submit, container, list, refresh, empty text; the field
@@ -46,14 +37,10 @@ public abstract class PendingListBinding extends BaseDataBinding {
         // The 0 here differs from RefreshableListBinding, which passes 1.
         super(0, root, bindingComponent);
         this.cancelButton = cancelButton;
-        this.btnDiagnosticResults = cancelButton;
         this.submitButton = submitButton;
-        this.btnScheduleAppointment = submitButton;
         this.buttonContainer = buttonContainer;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.emptyText = emptyText;
-        this.rvDiagnosticsRequest = this.recyclerView;
-        this.emptyViewContainer = this.buttonContainer;
     }
 }

@@ -14,16 +14,11 @@ public abstract class PendingRequestsBindingBase extends BaseDataBinding {
     public final RecyclerView rvPendingRequest;
     public final SwipeRefreshLayout swipeRefresh;
     public final MaterialTextView tvNoData;
-    /** The pending request screen's name for rvPendingRequest; the same view. */
-    public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public PendingRequestsBindingBase(Object bindingComponent, View root, RecyclerView rvPendingRequest, SwipeRefreshLayout swipeRefresh, MaterialTextView tvNoData) {
         super(0, root, bindingComponent);
         this.rvPendingRequest = rvPendingRequest;
         this.swipeRefresh = swipeRefresh;
         this.tvNoData = tvNoData;
-        this.recyclerView = rvPendingRequest;
-        this.swipeRefreshLayout = swipeRefresh;
     }
 }

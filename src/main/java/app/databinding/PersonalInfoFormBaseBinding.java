@@ -16,11 +16,6 @@ public abstract class PersonalInfoFormBaseBinding extends BaseDataBinding {
     public final AppCompatAutoCompleteTextView provinceInput;
 
     public final AppCompatAutoCompleteTextView cityInput;
-    /** actv_civil_status (provinceInput), under its layout id. */
-    public final AppCompatAutoCompleteTextView actvCivilStatus;
-    /** The tax civil status (cityInput) and civil status (provinceInput) dropdowns, as the observers name them. */
-    public final AppCompatAutoCompleteTextView statusDropdown;
-    public final AppCompatAutoCompleteTextView primaryDropdown;
 
     public final TextInputEditText etEmailAddress;
 
@@ -50,9 +45,6 @@ public abstract class PersonalInfoFormBaseBinding extends BaseDataBinding {
         super(5, root, bindingComponent);
         this.provinceInput = provinceInput;
         this.cityInput = cityInput;
-        this.actvCivilStatus = provinceInput;
-        this.statusDropdown = cityInput;
-        this.primaryDropdown = provinceInput;
         this.etEmailAddress = mobileInput;
         this.etFamilyName = emailInput;
         this.etGivenName = phoneInput;

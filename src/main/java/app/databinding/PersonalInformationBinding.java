@@ -30,11 +30,6 @@ public abstract class PersonalInformationBinding extends BaseDataBinding {
 
   @NonNull
   public final TextInputEditText civilStatusInput;
-  /** The spouse section's views under their layout ids and the names the observers use. */
-  public final AppCompatAutoCompleteTextView actvSpouseCivilStatus;
-  public final AppCompatAutoCompleteTextView civilStatusDropdown;
-  public final TextInputEditText etSpouseBirthDate;
-  public final TextInputEditText dateText;
 
   /**
    * The four inputs are stored as passed, with no null checks.
@@ -47,10 +42,6 @@ public abstract class PersonalInformationBinding extends BaseDataBinding {
     this.streetInput = streetInput;
     this.birthDateFormattedInput = barangayInput;
     this.civilStatusInput = zipCodeInput;
-    this.actvSpouseCivilStatus = cityInput;
-    this.civilStatusDropdown = cityInput;
-    this.etSpouseBirthDate = streetInput;
-    this.dateText = streetInput;
   }
 
   /**

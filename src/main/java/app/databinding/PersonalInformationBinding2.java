@@ -20,14 +20,6 @@ public abstract class PersonalInformationBinding2 extends BaseDataBinding {
   public final TextInputEditText fifthInput;
   public final TextInputEditText sixthInput;
   public final AppCompatAutoCompleteTextView spinnerEmployeeType;
-  /** The parents section's views under their layout ids and the names the observers use. */
-  public final AppCompatAutoCompleteTextView actvFatherCivilStatus;
-  public final AppCompatAutoCompleteTextView actvMotherCivilStatus;
-  public final AppCompatAutoCompleteTextView statusDropdown;
-  public final TextInputEditText etFatherBirthDate;
-  public final TextInputEditText etMotherBirthDate;
-  public final TextInputEditText firstDateText;
-  public final TextInputEditText secondDateText;
   /**
    * Holds the last view model passed to setViewModel; null until then.
    */
@@ -48,13 +40,6 @@ public abstract class PersonalInformationBinding2 extends BaseDataBinding {
     this.etEmergencyRelatedPerson = etEmergencyRelatedPerson;
     this.fifthInput = etEmploymentType;
     this.sixthInput = etInput;
-    this.actvFatherCivilStatus = actvCivilStatus;
-    this.actvMotherCivilStatus = spinnerEmployeeType;
-    this.statusDropdown = spinnerEmployeeType;
-    this.etFatherBirthDate = etAddress;
-    this.etMotherBirthDate = etEmploymentType;
-    this.firstDateText = etAddress;
-    this.secondDateText = etEmploymentType;
   }
 
   /**

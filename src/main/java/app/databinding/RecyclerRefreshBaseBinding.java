@@ -17,10 +17,6 @@ public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   public final MaterialTextView emptyText;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final RecyclerView rvPendingSpecialLeaveAllocationRequest;
-  public final MaterialTextView tvNoData;
-  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public RecyclerRefreshBaseBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
@@ -29,8 +25,5 @@ public abstract class RecyclerRefreshBaseBinding extends BaseDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
-    this.rvPendingSpecialLeaveAllocationRequest = this.recyclerView;
-    this.tvNoData = this.emptyText;
-    this.swipeRefreshLayout = this.refreshLayout;
   }
 }

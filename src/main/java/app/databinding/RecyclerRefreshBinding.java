@@ -22,11 +22,6 @@ public abstract class RecyclerRefreshBinding extends BaseDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   public final MaterialTextView emptyText;
-  /** The same views under the names the state observers read (layout ids). */
-  public final RecyclerView rvGarmeZa;
-  public final MaterialTextView tvNoData;
-  public final MaterialButton btnRequestBraviza;
-  public final BaseFourTextBinding approvedLoanDetailsContainer;
 
   public RecyclerRefreshBinding(Object _bindingComponent, View _root,
       BaseFourTextBinding headerLayout, MaterialButton retryButton, RecyclerView recyclerView,
@@ -38,9 +33,5 @@ public abstract class RecyclerRefreshBinding extends BaseDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
-    this.rvGarmeZa = recyclerView;
-    this.tvNoData = emptyText;
-    this.btnRequestBraviza = retryButton;
-    this.approvedLoanDetailsContainer = headerLayout;
   }
 }

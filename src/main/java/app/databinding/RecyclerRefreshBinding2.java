@@ -15,21 +15,11 @@ public abstract class RecyclerRefreshBinding2  extends BaseDataBinding {
 
     public final LinearLayout container;
 
-    /** The same view as {@link #container}. */
-
-    public final LinearLayout emptyViewContainer;
-
     public final ChipFilterBindingBase includedContent;
 
     public final RecyclerView rvRequestLeaveAllocation;
 
-    /** The same view as {@link #rvRequestLeaveAllocation}. */
-
-    public final RecyclerView rvGovernmentLoans;
-
     public final SwipeRefreshLayout swipeRefreshLayout;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final ChipFilterBindingBase filterContainer;
 
 
     public RecyclerRefreshBinding2(Object bindingComponent, View root, LinearLayout container, ChipFilterBindingBase includedContent,
@@ -38,12 +28,9 @@ public abstract class RecyclerRefreshBinding2  extends BaseDataBinding {
         // binding held in includedContent.
         super(1, root, bindingComponent);
         this.container = container;
-        this.emptyViewContainer = container;
         this.includedContent = includedContent;
         this.rvRequestLeaveAllocation = rvRequestLeaveAllocation;
-        this.rvGovernmentLoans = rvRequestLeaveAllocation;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.filterContainer = this.includedContent;
     }
 
 

@@ -28,10 +28,6 @@ public abstract class RecyclerRefreshBinding4 extends BaseDataBinding {
   @NonNull
   public final MaterialTextView emptyText;
 
-  /** The list and the refresh layout under the names the request history screens read them by. */
-  public final RecyclerView recyclerView;
-  public final SwipeRefreshLayout swipeRefreshLayout;
-
   public RecyclerRefreshBinding4(Object _bindingComponent, View _root,
       ChipFilterBindingBase filterContainer, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
       MaterialTextView emptyText) {
@@ -41,7 +37,5 @@ public abstract class RecyclerRefreshBinding4 extends BaseDataBinding {
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;
     this.emptyText = emptyText;
-    this.recyclerView = itemList;
-    this.swipeRefreshLayout = refreshLayout;
   }
 }

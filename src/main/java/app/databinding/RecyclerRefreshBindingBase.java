@@ -16,9 +16,6 @@ public abstract class RecyclerRefreshBindingBase extends BaseDataBinding {
     public final MaterialTextView noDataText;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final RecyclerView rvBravizaRequestList;
-    public final MaterialTextView tvNoData;
     
     public RecyclerRefreshBindingBase(Object bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialTextView noDataText) {
         // Passes 0 as the observable field count; the three views are only stored.
@@ -26,7 +23,5 @@ public abstract class RecyclerRefreshBindingBase extends BaseDataBinding {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.noDataText = noDataText;
-        this.rvBravizaRequestList = this.recyclerView;
-        this.tvNoData = this.noDataText;
     }
 }

@@ -15,16 +15,12 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class RefreshListBinding extends BaseDataBinding {
   public final MaterialButton backButton;
-  /** The same view as {@link #backButton}. */
-  public final MaterialButton btnRequest;
 
   /**
    * A nested binding for an include, not a plain view, so its views are reached through this
    * object.
    */
   public final ChipFilterBindingBase reminderCard;
-  /** The same view as {@link #reminderCard}. */
-  public final ChipFilterBindingBase filterContainer;
 
   public final RecyclerView itemList;
 
@@ -33,9 +29,6 @@ public abstract class RefreshListBinding extends BaseDataBinding {
   public final MaterialTextView titleText;
 
   public final MaterialTextView emptyText;
-  /** The same views under the names the state observers read (layout ids). */
-  public final RecyclerView rvTimesheet;
-  public final MaterialTextView tvNoData;
 
   public RefreshListBinding(Object _bindingComponent, View _root, MaterialButton backButton,
       ChipFilterBindingBase reminderCard, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
@@ -43,14 +36,10 @@ public abstract class RefreshListBinding extends BaseDataBinding {
     // One local observable field is reserved here, unlike the other bases, which reserve zero.
     super( 1,_root, _bindingComponent);
     this.backButton = backButton;
-    this.btnRequest = backButton;
     this.reminderCard = reminderCard;
-    this.filterContainer = reminderCard;
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;
     this.titleText = titleText;
     this.emptyText = emptyText;
-    this.rvTimesheet = itemList;
-    this.tvNoData = titleText;
   }
 }

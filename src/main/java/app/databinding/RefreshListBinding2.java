@@ -28,14 +28,11 @@ public abstract class RefreshListBinding2 extends BaseDataBinding {
 		this.filterContainer = filterContainer;
 		this.noDataText = noDataText;
 		this.swipeRefresh = swipeRefresh;
-		this.swipeRefreshLayout = this.swipeRefresh;
 	}
 
 	public final ChipFilterBindingBase filterContainer;
 	public final RecyclerView recyclerView;
 	public final MaterialTextView noDataText;
 	public final SwipeRefreshLayout swipeRefresh;
-	/** swipeRefresh, under the name other screens read it by. */
-	public final SwipeRefreshLayout swipeRefreshLayout;
 
 }

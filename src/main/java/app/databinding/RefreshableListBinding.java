@@ -22,9 +22,6 @@ public abstract class RefreshableListBinding extends BaseDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
 
     public final MaterialTextView emptyText;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final RecyclerView rvGarmeZa;
-    public final MaterialTextView tvNoData;
 
     public RefreshableListBinding(Object bindingComponent, View root,
         SummaryBindingBase header, RecyclerView recyclerView,
@@ -35,7 +32,5 @@ public abstract class RefreshableListBinding extends BaseDataBinding {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.emptyText = emptyText;
-        this.rvGarmeZa = this.recyclerView;
-        this.tvNoData = this.emptyText;
     }
 }

@@ -19,9 +19,6 @@ public abstract class RefreshableListWithFilterBinding extends BaseDataBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   public final MaterialTextView emptyMessage;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final RecyclerView rvGarmeZa;
-  public final MaterialTextView tvNoData;
 
   public RefreshableListWithFilterBinding(Object _bindingComponent, View _root,
       ChipFilterBindingBase filterContainer, RecyclerView list,
@@ -32,7 +29,5 @@ public abstract class RefreshableListWithFilterBinding extends BaseDataBinding {
     this.list = list;
     this.swipeRefresh = swipeRefresh;
     this.emptyMessage = emptyMessage;
-    this.rvGarmeZa = this.list;
-    this.tvNoData = this.emptyMessage;
   }
 }

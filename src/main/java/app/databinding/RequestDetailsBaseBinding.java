@@ -35,10 +35,6 @@ public abstract class RequestDetailsBaseBinding extends BaseDataBinding {
     public final MaterialTextView requestByText;
 
     public final MaterialTextView reasonText;
-    /** The pending request rows' names: the more label and the edit and cancel buttons. */
-    public final MaterialTextView tvMoreLabel;
-    public final MaterialButton btnEdit;
-    public final MaterialButton btnCancel;
 
     public RequestDetailsBaseBinding(Object bindingComponent, View root
         , MaterialButton primaryButton
@@ -66,9 +62,6 @@ public abstract class RequestDetailsBaseBinding extends BaseDataBinding {
         this.requestDateText = requestDateText;
         this.requestByText = requestByText;
         this.reasonText = reasonText;
-        this.tvMoreLabel = periodText;
-        this.btnEdit = secondaryButton;
-        this.btnCancel = primaryButton;
     }
 
 }

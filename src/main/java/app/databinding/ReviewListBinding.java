@@ -16,10 +16,6 @@ public abstract class ReviewListBinding extends BaseDataBinding {
     public final com.google.android.material.textview.MaterialTextView amountValue;
     public final com.google.android.material.textview.MaterialTextView dateValue;
     public final com.google.android.material.textview.MaterialTextView statusValue;
-    /** The payslip details' totals under their layout ids (tv_gross_earnings_value, tv_total_deductions_value, tv_net_pay_value). */
-    public final com.google.android.material.textview.MaterialTextView tvGrossEarningsValue;
-    public final com.google.android.material.textview.MaterialTextView tvTotalDeductionsValue;
-    public final com.google.android.material.textview.MaterialTextView tvNetPayValue;
 
     public ReviewListBinding(Object bindingComponent, View root, androidx.recyclerview.widget.RecyclerView mainList, androidx.recyclerview.widget.RecyclerView secondaryList
         , com.google.android.material.textview.MaterialTextView titleLabel, com.google.android.material.textview.MaterialTextView subtitleLabel, com.google.android.material.textview.MaterialTextView leftValue
@@ -39,9 +35,6 @@ public abstract class ReviewListBinding extends BaseDataBinding {
         this.amountValue = amountValue;
         this.dateValue = dateValue;
         this.statusValue = statusValue;
-        this.tvGrossEarningsValue = rightValue;
-        this.tvTotalDeductionsValue = statusValue;
-        this.tvNetPayValue = amountValue;
     }
 
 }

@@ -27,16 +27,5 @@ public abstract class ScheduleFormBindingBase extends BaseDataBinding {
         this.btnSubmit = btnSubmit;
         this.editText = editText;
         this.secondDropdown = secondDropdown;
-        this.firstDropdown = dropdownSelectEmployee;
-        this.etAttendancePeriod = editText;
-        this.btnGo = btnSubmit;
-        this.inputField = editText;
     }
-
-    /** The leave history filter's views under their layout ids (FilterLeaveRequestHistoryFragment reads these). */
-    public final AutoCompleteTextView firstDropdown;
-    public final TextInputEditText etAttendancePeriod;
-    public final MaterialButton btnGo;
-    /** The period field under the name the date range listener writes. */
-    public final TextInputEditText inputField;
 }

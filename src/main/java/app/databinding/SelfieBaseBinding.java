@@ -18,8 +18,6 @@ public abstract class SelfieBaseBinding extends BaseDataBinding {
     public final MaterialButton saveButton;
     public final FrameLayout imagePlaceHolder;
     public final AppCompatImageView selfieImageView;
-    /** The same views under the names the state observers read (layout ids). */
-    public final FrameLayout flImagePlaceHolder;
 
     public SelfieBaseBinding(Object _bindingComponent, View _root, MaterialButton retakeSelfieButton, MaterialButton saveButton, FrameLayout imagePlaceHolder, AppCompatImageView selfieImageView) {
         // Zero local observable fields, so the base tracks nothing for change notifications.
@@ -28,6 +26,5 @@ public abstract class SelfieBaseBinding extends BaseDataBinding {
         this.saveButton = saveButton;
         this.imagePlaceHolder = imagePlaceHolder;
         this.selfieImageView = selfieImageView;
-        this.flImagePlaceHolder = imagePlaceHolder;
     }
 }

@@ -7,16 +7,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding of fragment_upload_signed_loan_form (its implementation is LoanDetailsBinding), with the
- * views the picked-form observer reads under its names: submit, the upload ("change") button, the
- * documents list and the scroll view that holds the form.
+ * Binding of fragment_upload_signed_loan_form (its implementation is LoanDetailsBinding), as the
+ * picked-form observer reads it.
  */
 public abstract class SignedLoanFormBinding extends LoanDetailsBindingBase {
-    public final MaterialButton signedFormButton;
-    public final MaterialButton changeFormButton;
-    public final MaterialTextView documentSummaryText;
-    public final ScrollView container;
-
     public SignedLoanFormBinding(Object bindingComponent, View root, MaterialButton btnSubmit,
             MaterialButton btnUploadSignedLoanForm, ScrollView scrollView, MaterialTextView tvBorrowerOptionLabel,
             MaterialTextView tvBorrowerOptionValue, MaterialTextView tvCoMakerLabel, MaterialTextView tvCoMakerValue,
@@ -29,9 +23,5 @@ public abstract class SignedLoanFormBinding extends LoanDetailsBindingBase {
                 tvBorrowerOptionValue, tvCoMakerLabel, tvCoMakerValue, tvBorrowerOptionNote, tvLoanAmountLabel,
                 tvLoanAmountValue, tvAttachedDocuments, tvLoanTypeAmountLabel, tvLoanTypeAmountNote, tvLoanTypeAmountValue,
                 tvLoanTypeValue, tvPaymentTermsLabel, tvPaymentTermsValue, tvPurposeLabel, tvPurposeValue, tvReleaseTermValue);
-        this.signedFormButton = btnSubmit;
-        this.changeFormButton = btnUploadSignedLoanForm;
-        this.documentSummaryText = tvAttachedDocuments;
-        this.container = scrollView;
     }
 }

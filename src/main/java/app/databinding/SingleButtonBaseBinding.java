@@ -11,13 +11,11 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class SingleButtonBaseBinding extends BaseDataBinding {
   public final MaterialButton button;
-  public final MaterialButton btnGoToLoanRequestList;
 
   public SingleButtonBaseBinding(Object _bindingComponent, View _root,
       MaterialButton button) {
     // No observable fields to track.
     super(0, _root, _bindingComponent);
     this.button = button;
-    this.btnGoToLoanRequestList = this.button;
   }
 }

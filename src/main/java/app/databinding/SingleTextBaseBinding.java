@@ -11,14 +11,11 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class SingleTextBaseBinding extends BaseDataBinding {
   public final MaterialTextView titleText;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final MaterialTextView tvAmount;
 
   public SingleTextBaseBinding(Object _bindingComponent, View _root,
       MaterialTextView titleText) {
     // No observable fields to track.
     super(0, _root, _bindingComponent);
     this.titleText = titleText;
-    this.tvAmount = this.titleText;
   }
 }

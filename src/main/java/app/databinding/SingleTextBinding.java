@@ -15,8 +15,6 @@ public abstract class SingleTextBinding extends BaseDataBinding {
 
   @NonNull
   public final MaterialTextView text;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final MaterialTextView textView;
 
   static {
     NONE = 0;
@@ -27,6 +25,5 @@ public abstract class SingleTextBinding extends BaseDataBinding {
     // Zero observed fields means no change listeners are registered.
     super(0, _root, _bindingComponent);
     this.text = text;
-    this.textView = this.text;
   }
 }

@@ -14,10 +14,6 @@ extends BaseDataBinding {
     public final MaterialTextView totalLabel;
     public final MaterialTextView countLabel;
     public final MaterialTextView dateLabel;
-    // Names from the ids of late_belrolia_overtime_layout (the one layout bound through this base).
-    public final MaterialTextView lateText;
-    public final MaterialTextView overtimeText;
-    public final MaterialTextView belroliaText;
 
     public SummaryBaseBinding(Object bindingComponent, View view, MaterialTextView totalLabel, MaterialTextView countLabel, MaterialTextView dateLabel) {
         // Zero observable fields, so subclasses receive no change callbacks.
@@ -25,8 +21,5 @@ extends BaseDataBinding {
         this.totalLabel = totalLabel;
         this.countLabel = countLabel;
         this.dateLabel = dateLabel;
-        this.lateText = totalLabel;
-        this.overtimeText = countLabel;
-        this.belroliaText = dateLabel;
     }
 }

@@ -40,16 +40,6 @@ public abstract class SummaryBinding extends BaseDataBinding {
   @NonNull
   public final MaterialTextView valueFour;
 
-  /** The same views under the names the approved-loan row holder reads. */
-  public final MaterialTextView principalText;
-  public final MaterialTextView createdDateText;
-  public final MaterialTextView datesText;
-  public final MaterialTextView typeText;
-  public final MaterialTextView paymentsText;
-  public final MaterialTextView releaseDateText;
-  public final MaterialTextView releaseTermText;
-  public final MaterialTextView statusText;
-
   static {
     NONE = 0;
   }
@@ -72,13 +62,5 @@ public abstract class SummaryBinding extends BaseDataBinding {
     this.valueThree = valueThree;
     this.labelFour = labelFour;
     this.valueFour = valueFour;
-    this.principalText = this.labelOne;
-    this.createdDateText = this.valueOne;
-    this.datesText = this.labelTwo;
-    this.typeText = this.valueTwo;
-    this.paymentsText = this.labelThree;
-    this.releaseDateText = this.valueThree;
-    this.releaseTermText = this.labelFour;
-    this.statusText = this.valueFour;
   }
 }

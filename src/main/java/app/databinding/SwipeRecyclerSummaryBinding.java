@@ -34,9 +34,6 @@ public abstract class SwipeRecyclerSummaryBinding extends BaseDataBinding {
 
     @NonNull
     public final MaterialTextView titleText;
-    /** The same views under their layout-id names, as the state observers read them. */
-    public final RecyclerView rvUniformRequest;
-    public final LinearLayout emptyViewContainer;
 
     @SuppressLint("RestrictedApi")
     public SwipeRecyclerSummaryBinding(Object obj, View view,
@@ -54,7 +51,5 @@ public abstract class SwipeRecyclerSummaryBinding extends BaseDataBinding {
         // arguments swaps the fields.
         this.titleText = textView;
         this.subtitleText = textView2;
-        this.rvUniformRequest = this.recyclerView;
-        this.emptyViewContainer = this.container;
     }
 }

@@ -16,9 +16,6 @@ public abstract class SwipeRefreshRecyclerBinding extends BaseDataBinding {
   public final RecyclerView recyclerView;
 
   public final SwipeRefreshLayout swipeRefresh;
-  /** The same views under their layout-id names, as the state observers read them. */
-  public final RecyclerView rvDiagnosticsRequestResult;
-  public final LinearLayout emptyViewContainer;
 
   public SwipeRefreshRecyclerBinding(Object _bindingComponent, View _root,
       LinearLayout container, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
@@ -27,7 +24,5 @@ public abstract class SwipeRefreshRecyclerBinding extends BaseDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
-    this.rvDiagnosticsRequestResult = this.recyclerView;
-    this.emptyViewContainer = this.container;
   }
 }

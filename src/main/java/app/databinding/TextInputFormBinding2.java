@@ -19,11 +19,6 @@ public abstract class TextInputFormBinding2 extends BaseDataBinding {
    * A single input layout is stored, so the layouts of the other inputs are not kept here.
    */
   public final com.google.android.material.textfield.TextInputLayout inputLayout;
-  /** The same views under the names the profile screen's observers and handlers read. */
-  public final com.google.android.material.textfield.TextInputLayout contactNumberLayout;
-  /** The contact form's button and close icon under their layout ids (btn_update_contact, iv_close). */
-  public final com.google.android.material.button.MaterialButton btnUpdateContact;
-  public final androidx.appcompat.widget.AppCompatImageView ivClose;
 
   public TextInputFormBinding2(Object _bindingComponent, View _root
       , com.google.android.material.button.MaterialButton submitButton
@@ -43,8 +38,5 @@ public abstract class TextInputFormBinding2 extends BaseDataBinding {
     this.fourthInput = fourthInput;
     this.imageView = imageView;
     this.inputLayout = inputLayout;
-    this.contactNumberLayout = this.inputLayout;
-    this.btnUpdateContact = submitButton;
-    this.ivClose = imageView;
   }
 }

@@ -24,10 +24,7 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
   public final com.landavo.hris.ui.customview.DateTimeEntryView timeOutView;
   public final android.view.View divider;
   public final androidx.appcompat.widget.AppCompatImageView nextIcon;
-  public final androidx.appcompat.widget.AppCompatImageView ivArrow;
   public final android.widget.LinearLayout container;
-  /** The details section (container) under its layout id, as the approval list reads it. */
-  public final android.widget.LinearLayout layoutDetails;
   public final com.google.android.material.textview.MaterialTextView firstLabel;
   public final com.google.android.material.textview.MaterialTextView firstValue;
   public final com.google.android.material.textview.MaterialTextView secondLabel;
@@ -38,9 +35,6 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
    * Unlike the other rows, the fourth value has no matching label field.
    */
   public final com.google.android.material.textview.MaterialTextView fourthValue;
-  /** The names the belrolia approval holder reads: the included buttons and tv_more_label. */
-  public final ButtonPairBinding buttonActionContainer;
-  public final com.google.android.material.textview.MaterialTextView tvMoreLabel;
 
   static {
     NONE = 0;
@@ -69,8 +63,6 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
     this.timeOutView = timeOutView;
     this.divider = divider;
     this.nextIcon = nextIcon;
-    this.ivArrow = this.nextIcon;
-    this.layoutDetails = container;
     this.container = container;
     this.firstLabel = firstLabel;
     this.firstValue = firstValue;
@@ -79,8 +71,6 @@ public abstract class TimeEntryFormBinding extends BaseDataBinding {
     this.thirdLabel = thirdLabel;
     this.thirdValue = thirdValue;
     this.fourthValue = fourthValue;
-    this.buttonActionContainer = includedBinding;
-    this.tvMoreLabel = secondValue;
   }
 
   /** Inflates item_belrolia_request_approval and binds it, as the adapters create their rows. */

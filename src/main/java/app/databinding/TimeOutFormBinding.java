@@ -25,12 +25,6 @@ public final class TimeOutFormBinding extends TextInputFormBinding {
     viewIndices.put(R.id.btn_submit, 8);
   }
 
-  /** The form's views under their layout ids, as the manual time-out screen reads them. */
-  public final com.google.android.material.button.MaterialButton btnSubmit;
-  public final com.google.android.material.textfield.TextInputEditText etReason;
-  public final com.google.android.material.textfield.TextInputEditText etTimeOut;
-  public final com.google.android.material.textfield.TextInputEditText etTimeOutDate;
-
   public TimeOutFormBinding(androidx.databinding.c bindingComponent, View root) {
     // The size of 9 must stay one above the highest index registered.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndices));
@@ -55,10 +49,6 @@ public final class TimeOutFormBinding extends TextInputFormBinding {
         // views
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
         );
-    this.btnSubmit = submitButton;
-    this.etReason = firstInput;
-    this.etTimeOut = secondInput;
-    this.etTimeOutDate = thirdInput;
     ((android.widget.ScrollView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Requests an initial rebind, since the freshly built form starts dirty.

@@ -31,8 +31,6 @@ public abstract class UniformRequestFormBinding extends BaseDataBinding {
   public final com.google.android.material.textview.MaterialTextView thirdText;
   public final com.google.android.material.textview.MaterialTextView noteText;
   public final com.google.android.material.textview.MaterialTextView hintText;
-  /** thirdText under its layout id (tv_order_amount_value), the name the order amount observer uses. */
-  public final com.google.android.material.textview.MaterialTextView tvOrderAmountValue;
   /**
    * Starts null and stays null until a subclass assigns it; only declared here.
    */
@@ -74,7 +72,6 @@ public abstract class UniformRequestFormBinding extends BaseDataBinding {
     this.thirdText = thirdText;
     this.noteText = noteText;
     this.hintText = hintText;
-    this.tvOrderAmountValue = thirdText;
   }
 
 }

@@ -26,9 +26,6 @@ public abstract class UpdatePersonalInfoBinding extends BaseDataBinding {
     public final AppCompatAutoCompleteTextView statusDropdown;
 
     @NonNull
-    /** actv_province (statusDropdown), under the name the province list observer uses. */
-    public final AppCompatAutoCompleteTextView primaryDropdown;
-
     public final AppCompatAutoCompleteTextView typeDropdown;
 
     @Nullable
@@ -41,7 +38,6 @@ public abstract class UpdatePersonalInfoBinding extends BaseDataBinding {
         super(3, view, obj);
         this.typeDropdown = autoCompleteTextView;
         this.statusDropdown = autoCompleteTextView2;
-        this.primaryDropdown = autoCompleteTextView2;
         this.addressLine1Input = textInputEditText;
         this.addressLine2Input = textInputEditText2;
         this.zipCodeInput = textInputEditText3;

@@ -34,14 +34,6 @@ extends BaseDataBinding {
     public final MaterialTextView hintLabel;
     public final MaterialTextView counterLabel;
     public final MaterialTextView footerLabel;
-    /** Views and sections under the names the screen's listeners and observers use: the upload button
-     *  (saveButton), the employee information section (dateSection) as status/civil status section,
-     *  the address section (personalSection) and the emergency contact section (nameSection). */
-    public final MaterialButton btnUploadFiles;
-    public final PersonalInfoFormBaseBinding statusSection;
-    public final PersonalInfoFormBaseBinding civilStatusSection;
-    public final UpdatePersonalInfoBinding mainSection;
-    public final UpdatePersonalInfoBindingBase extraSection;
     /**
      * mViewModel is not set in the shown code and stays null until something assigns it.
      */
@@ -73,10 +65,5 @@ extends BaseDataBinding {
         this.hintLabel = hintLabel;
         this.counterLabel = counterLabel;
         this.footerLabel = footerLabel;
-        this.btnUploadFiles = this.saveButton;
-        this.statusSection = this.dateSection;
-        this.civilStatusSection = this.dateSection;
-        this.mainSection = this.personalSection;
-        this.extraSection = this.nameSection;
     }
 }

@@ -479,13 +479,13 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         }
         // Sections run their pending bindings after this one, so they see the view model handed
         // down above.
-        this.dateSection.executePendingBindings();
-        this.personalSection.executePendingBindings();
-        this.nameSection.executePendingBindings();
-        this.addressSection.executePendingBindings();
-        this.remarksSection.executePendingBindings();
-        this.headerSection.executePendingBindings();
-        this.contactSection.executePendingBindings();
+        executeBindingsOn(this.dateSection);
+        executeBindingsOn(this.personalSection);
+        executeBindingsOn(this.nameSection);
+        executeBindingsOn(this.addressSection);
+        executeBindingsOn(this.remarksSection);
+        executeBindingsOn(this.headerSection);
+        executeBindingsOn(this.contactSection);
     }
 
     /* flag mapping

@@ -261,7 +261,7 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
                 if ((dirtyFlags & 0x70L) != 0) {
                         boolean ViewModelJavaLangObjectNull = (currentViewModel) != (null);
                         if (ViewModelJavaLangObjectNull) {
-                                ViewModelLandlordName = currentViewModel.landlordName;
+                                ViewModelLandlordName = currentViewModel.livingWith;
                         }
                         updateLiveDataRegistration(4, ViewModelLandlordName);
 
@@ -318,9 +318,9 @@ public final class UpdatePersonalInformationBinding extends AbstractUpdatePerson
             final String inverseSetTextInputFieldText = TextBindings.getText2(secondInputField);
             final boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                final boolean landlordNameJavaLangObjectNull = (viewModel.landlordName) != (null);
+                final boolean landlordNameJavaLangObjectNull = (viewModel.livingWith) != (null);
                 if (landlordNameJavaLangObjectNull) {
-                    viewModel.landlordName.setValue(inverseSetTextInputFieldText);
+                    viewModel.livingWith.setValue(inverseSetTextInputFieldText);
                 }
             }
         }

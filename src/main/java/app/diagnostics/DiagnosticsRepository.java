@@ -16,37 +16,9 @@ public final class DiagnosticsRepository implements DiagnosticsDataSource {
     public final NetworkClient provider;
     public final LocalStorage scheduler;
 
-    /** The scheduler's storage under the names the screens' calls read for the error parsing. */
-    public final LocalStorage errorParser;
-    public final LocalStorage errorConverter;
-    public final LocalStorage errorMapper;
-
     public DiagnosticsRepository(NetworkClient networkClient, LocalStorage localStorage) {
         this.provider = networkClient;
         this.scheduler = localStorage;
-        this.errorParser = localStorage;
-        this.errorConverter = localStorage;
-        this.errorMapper = localStorage;
-    }
-
-    /** {@link #diagnosticsService()} under the name most callers use. */
-    public final jd.k_2 getApi() {
-        return diagnosticsService();
-    }
-
-    /** {@link #diagnosticsService()} under the name the results screen uses. */
-    public final jd.k_2 api() {
-        return diagnosticsService();
-    }
-
-    /** {@link #diagnosticsService()} under another name its callers use. */
-    public final jd.k_2 apiSingle() {
-        return diagnosticsService();
-    }
-
-    /** {@link #uploadFile} under the name the upload steps use. */
-    public final ed.g_2 uploadDocument(long requestId, DiagnosticsDocumentType diagnosticsDocumentType, File file) {
-        return uploadFile(requestId, diagnosticsDocumentType, file);
     }
 
     /**

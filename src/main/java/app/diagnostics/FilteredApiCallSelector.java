@@ -43,32 +43,32 @@ public final class FilteredApiCallSelector implements zc.d_2 {
                 Intrinsics.checkNotNullParameter(filters3, "$filters");
                 // Kind 2 is used by MultiApiCallMapper to list government loans that are not HDMF
                 // loans.
-                return loanApi.getGovernmentLoans(filters3);
+                return loanApi.getSssPayments(filters3);
             case 3:
                 Map filters4 = this.filters;
                 EmployeeApi employeeApi = (EmployeeApi) obj;
                 Intrinsics.checkNotNullParameter(filters4, "$filters");
-                return employeeApi.getEmployees(filters4);
+                return employeeApi.getTeamShiftApprovals(filters4);
             case 4:
                 Map filters5 = this.filters;
                 TimekeepingApi timekeepingApi = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters5, "$filters");
-                return timekeepingApi.getEntries(filters5);
+                return timekeepingApi.getTimesheetAdjustments(filters5);
             case 5:
                 Map filters6 = this.filters;
                 TimekeepingApi timekeepingApi2 = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters6, "$filters");
-                return timekeepingApi2.getLogs(filters6);
+                return timekeepingApi2.getTimesheets(filters6);
             case 6:
                 Map filters7 = this.filters;
                 TimekeepingApi timekeepingApi3 = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters7, "$filters");
-                return timekeepingApi3.getRequests(filters7);
+                return timekeepingApi3.getOvertimeApplicationsPage(filters7);
             case 7:
                 Map filters8 = this.filters;
                 TimekeepingApi timekeepingApi4 = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters8, "$filters");
-                return timekeepingApi4.getSchedules(filters8);
+                return timekeepingApi4.getBelroliaApplications(filters8);
             // Unknown kinds are not rejected; they silently query uniform requests.
             default:
                 Map filters9 = this.filters;

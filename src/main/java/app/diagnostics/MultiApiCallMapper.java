@@ -65,7 +65,7 @@ public final class MultiApiCallMapper implements zc.d_2 {
                 LoanApi loanApi = (LoanApi) obj;
                 Intrinsics.checkNotNullParameter(loanNumber, "$loanNo");
                 Intrinsics.checkNotNullParameter(filters, "$filters");
-                return loanApi.getLoanByNumber(loanNumber, filters);
+                return loanApi.getHdmfPayments(loanNumber, filters);
             case 3:
                 MelriTecDto melriTecDto = (MelriTecDto) this.first;
                 MelriTecDetailsViewModel melriTecDetailsViewModel = (MelriTecDetailsViewModel) this.second;

@@ -43,7 +43,7 @@ public final class StatusApiCallMapper implements zc.d_2 {
                 TimesheetAdjustmentDto timesheetAdjustmentDto = (TimesheetAdjustmentDto) this.payload;
                 TimekeepingApi timekeepingApi = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(timesheetAdjustmentDto, "$timesheetAdjustmentDto");
-                return timekeepingApi.adjustTimesheet(adjustmentId, timesheetAdjustmentDto);
+                return timekeepingApi.updateTimesheetAdjustment(adjustmentId, timesheetAdjustmentDto);
         }
     }
 }

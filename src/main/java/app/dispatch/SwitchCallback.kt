@@ -9,7 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import network.ApiClientImpl
 import app.auth.ResponseMapper
 import app.callbacks2.TimekeepingApi
-import app.data.api.MappingFunction
+// The session check (kind 23: 401 becomes SessionExpired) of the response mapper, under the name this file calls it by.
+import app.auth.ResponseMapper as MappingFunction
 import app.databinding.AttendanceStatusBinding
 import app.databinding.ListRefreshBinding2
 import app.databinding.RecyclerRefreshBaseBinding
@@ -106,7 +107,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             }
         } else {
             // The file picker is opened only when every permission in the result was granted.
-            target.openFilePicker()
+            target.launchDocumentPicker()
         }
     }
 
@@ -137,7 +138,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 // On an expired session the mapped error is chained after clearSession(), so it is
                 // only emitted once clearing finishes. Any other error is returned straight away.
                 if (error is SessionExpiredException) {
-                    viewModel.repository.clearSession().c(apiError)
+                    viewModel.userSessionStore.clearSession().c(apiError)
                 } else {
                     apiError
                 }
@@ -192,8 +193,8 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                     effectiveDate = appointmentDate,
                     orders = otherServices,
                     paymentType = paymentType,
-                    diagnosticsDocuments = documents,
-                    employeeNumber = employeeNumber,
+                    employeeNumbers = documents,
+                    sponsorEmployeeNumber = employeeNumber,
                     scheduleType = scheduleType,
                     examineeCount = 1,
                 )
@@ -203,11 +204,11 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 (target.dataSource as DiagnosticsRepositoryImpl).uploadFile((target.selectedId.d()!! as Number).toLong(), DiagnosticsDocumentType.SIGNED_PROMISSORY_NOTE, it) }
             14 -> { target as DiagnosticsRequestListViewModel; it as Map<String, String>
                 val repository = target.service as DiagnosticsRepositoryImpl
-                val api = repository.getApi()
+                val api = repository.diagnosticsService()
                 // The query map is passed to the API call, the response is mapped and
                 // error-parsed, and FieldExtractor(2) then picks the value handed on.
                 val source = util.NavArgsUtil.wrapSource(jd.e_2<Any, Any>(api, ApiCallFunction(it, 0)), MappingFunction(23), "source is null")
-                    .c(ErrorParsingTransformer<Any>(repository.errorMapper))
+                    .c(ErrorParsingTransformer<Any>(repository.scheduler))
                 jd.k_2(source, FieldExtractor(2)) }
             16 -> { target as GarmeZaDetailsViewModel; it as LocalDate
 
@@ -239,7 +240,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                             val repository = target.userProvider as InstallmentRepositoryImpl
                             val api = repository.getApi()
                             val source = util.NavArgsUtil.wrapSource(jd.e_2<Any, Any>(api, InstallmentQueryFunction(params, 0)), MappingFunction(23), "source is null")
-                                .c(ErrorParsingTransformer<Any>(repository.errorMapper as ErrorMapper))
+                                .c(ErrorParsingTransformer<Any>(repository.errorParser as ErrorMapper))
                             jd.k_2(source, ResponseMapper(3))
                         }
                         else -> (target.userProvider as InstallmentRepositoryImpl).getInstallments(target.request.d()?.installmentNo!!, params)
@@ -252,7 +253,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
 
                 val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
-                    viewModel.repository.clearSession().d(errorResource)
+                    viewModel.leaveRepository.clearSession().d(errorResource)
                 } else {
                     errorResource
                 }
@@ -286,7 +287,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
                     // This branch clears the session through schedulers rather than repository.
-                    viewModel.schedulers.clearSession().d(errorResource)
+                    viewModel.repository.clearSession().d(errorResource)
                 } else {
                     errorResource
                 }
@@ -311,9 +312,9 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             }
             26 -> { target as BravizaRequestListViewModel; it as Map<String, String>
                 val repository = target.repository
-                val api = repository.getApi()
+                val api = repository.loanService()
                 val source = util.NavArgsUtil.wrapSource(jd.e_2<Any, Any>(api, ApiQueryFunction(it, 2)), MappingFunction(23), "source is null")
-                    .c(ErrorParsingTransformer<Any>(repository.errorMapper))
+                    .c(ErrorParsingTransformer<Any>(repository.scheduler))
                 jd.k_2(source, ResultMapper(9)) }
             else -> {
                 val viewModel = target as LoanListViewModel
@@ -321,7 +322,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
 
                 val errorResource = wc.l_2.d<Any>(error)
                 if (error is SessionExpiredException) {
-                    viewModel.repository.clearSession().d(errorResource)
+                    viewModel.loanRepository.clearSession().d(errorResource)
                 } else {
                     errorResource
                 }
@@ -335,11 +336,11 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
     override fun onRefresh() {
         when (kind) {
             6 -> { target as AttendanceApprovalListFragment
-                (target.binding() as RecyclerRefreshBinding3).refreshLayout.isRefreshing = false
+                (target.getBinding() as RecyclerRefreshBinding3).refreshLayout.isRefreshing = false
                 target.getViewModel().loadApprovals()
             }
             8 -> { target as AttendanceRequestHistoryFragment
-                (target.binding() as RecyclerRefreshBinding4).swipeRefreshLayout.isRefreshing = false
+                (target.getBinding() as RecyclerRefreshBinding4).refreshLayout.isRefreshing = false
                 // Page and filter state are reset before the query is rebuilt, so a refresh starts
                 // from the first page and is no longer filtered.
                 target.getViewModel().page.k(0)
@@ -347,34 +348,34 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 target.getViewModel().loadHistory()
             }
             10 -> { target as AttendanceStatusFragment
-                (target.binding() as AttendanceStatusBinding).swipeRefreshLayout.isRefreshing = false
+                (target.getBinding() as AttendanceStatusBinding).refreshLayout.isRefreshing = false
                 target.getViewModel().loadStatistics()
             }
             15 -> { target as MelriTecListFragment
-                (target.binding() as RecyclerRefreshBinding2).swipeRefreshLayout.isRefreshing = false
-                target.getViewModel().page.k(0)
-                target.getViewModel().loadRequests()
+                (target.getBinding() as RecyclerRefreshBinding2).swipeRefreshLayout.isRefreshing = false
+                target.getViewModel().currentPage.k(0)
+                target.getViewModel().loadGovernmentLoans()
             }
             17 -> { target as GarmeZaListFragment
-                (target.binding() as RefreshableListWithFilterBinding).swipeRefresh.isRefreshing = false
-                target.getViewModel().pageCount.k(0)
+                (target.getBinding() as RefreshableListWithFilterBinding).swipeRefresh.isRefreshing = false
+                target.getViewModel().pageNumber.k(0)
                 target.getViewModel().loadInstallments()
             }
             19 -> { target as FenlaLorFragment
-                (target.binding() as ListRefreshBinding2).swipeRefreshLayout.isRefreshing = false
+                (target.getBinding() as ListRefreshBinding2).refreshLayout.isRefreshing = false
                 target.leaveViewModel.value.loadLeaveCredits()
             }
             23 -> { target as PendingSpecialLeaveAllocationRequestFragment
-                (target.binding() as RecyclerRefreshBaseBinding).swipeRefreshLayout.isRefreshing = false
+                (target.getBinding() as RecyclerRefreshBaseBinding).refreshLayout.isRefreshing = false
                 target.getViewModel().page.k(0)
                 target.getViewModel().loadRequests()
             }
             else -> { target as ApprovedLoanDetailsFragment
-                (target.binding() as RecyclerRefreshBinding4).swipeRefreshLayout.isRefreshing = false
-                target.getViewModel().filterState.k(false)
-                target.getViewModel().pageNumber.k(0)
+                (target.getBinding() as RecyclerRefreshBinding4).refreshLayout.isRefreshing = false
+                target.getViewModel().isLoading.k(false)
+                target.getViewModel().selectedIndex.k(0)
                 target.getArgs().installmentRequestDto.installmentNo?.let {
-                    target.getViewModel().loadInstallments(it)
+                    target.getViewModel().loadInstallmentDetail(it)
                 }
             }
         }

@@ -114,7 +114,7 @@ public final class RequestChain implements ResultFunction {
                 // Two repository API calls are built from the created request, each with errors
                 // parsed on the repository scheduler; the first is mapped and then composed with
                 // the second.
-                return new ResultSingle(new ErrorMapSingle<>(new ResultSingle(SingleSources.wrap(new SingleFlatMap<>(diagnosticsRepo.getApi(), new FlexibleActionHandler(2, diagnosticsRequestDto)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(diagnosticsRepo.scheduler)), new ResponseMapper(3)), new MappingFunction(2)).wrap(new ResultSingle(SingleSources.wrap(new SingleFlatMap<>(((DiagnosticsRepository)diagnosticsVm.uploadRepository).getApi(), new CallbackDispatcher(4, diagnosticsRequestDto)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(((DiagnosticsRepository)diagnosticsVm.uploadRepository).scheduler)), new ResponseExtractor(3))), new ResponseExtractor(21));
+                return new ResultSingle(new ErrorMapSingle<>(new ResultSingle(SingleSources.wrap(new SingleFlatMap<>(diagnosticsRepo.diagnosticsService(), new FlexibleActionHandler(2, diagnosticsRequestDto)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(diagnosticsRepo.scheduler)), new ResponseMapper(3)), new MappingFunction(2)).wrap(new ResultSingle(SingleSources.wrap(new SingleFlatMap<>(((DiagnosticsRepository)diagnosticsVm.uploadRepository).diagnosticsService(), new CallbackDispatcher(4, diagnosticsRequestDto)), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(((DiagnosticsRepository)diagnosticsVm.uploadRepository).scheduler)), new ResponseExtractor(3))), new ResponseExtractor(21));
             case 4:
                 LocalDate payPeriod2 = (LocalDate)this.arg1;
                 DateTimeFormatter formatter = (DateTimeFormatter)this.arg2;
@@ -130,7 +130,7 @@ public final class RequestChain implements ResultFunction {
                     destination.add(LocalDate.parse(result.getUnavailableDate(), formatter).getDayOfYear());
                 }
                 // The pay period's own day of year is added to the unavailable days.
-                return JoinHelper.toList(JoinHelper.plusElement(destination, payPeriod2.getDayOfYear()));
+                return CollectionsKt.toIntArray(JoinHelper.plusElement(destination, payPeriod2.getDayOfYear()));
             case 5:
                 Long loanRequestId = (Long)this.arg1;
                 LoanApplicationViewModel loanAppVm = (LoanApplicationViewModel)this.arg2;
@@ -141,7 +141,7 @@ public final class RequestChain implements ResultFunction {
                 if (loanRequestId != null) {
                     return ApiErrorResource.error(loanRequestId);
                 }
-                LoanRepository loanRepository = loanAppVm.loanApi;
+                LoanRepository loanRepository = loanAppVm.loanRepository;
                 Intrinsics.checkNotNullExpressionValue(loanRequestDto, "loanRequestDto");
                 // After submission the response is extracted and chained with the view model's
                 // selected id.

@@ -39,7 +39,7 @@ public final class LeaveSubmitAction extends j_2 implements a_2 {
             LeaveRequestViewModel viewModel = fragment.getViewModel();
             // Each path raises its own loading flag, submitLoading or saveLoading, so the matching
             // observer can clear it.
-            androidx.activity.e_2.t(true, viewModel.submitLoading);
+            androidx.activity.e_2.t(true, viewModel.submitResult);
             wc.a_2 session = viewModel.rxInternet.checkConnection();
             k_2 user = viewModel.repository.observeUser();
             RequestMapper mapper = new RequestMapper(14, viewModel);
@@ -64,7 +64,7 @@ public final class LeaveSubmitAction extends j_2 implements a_2 {
                     .a(new LeaveRequestPrimaryObserver(viewModel));
         } else {
             LeaveRequestViewModel viewModel = fragment.getViewModel();
-            androidx.activity.e_2.t(true, viewModel.saveLoading);
+            androidx.activity.e_2.t(true, viewModel.saveResult);
             wc.a_2 session = viewModel.rxInternet.checkConnection();
             k_2 user = viewModel.repository.observeUser();
             RequestMapper mapper = new RequestMapper(14, viewModel);

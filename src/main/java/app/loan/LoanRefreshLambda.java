@@ -17,7 +17,7 @@ public final class LoanRefreshLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    this.loanListFragment.getViewModel().refresh();
+    this.loanListFragment.getViewModel().loadLoans();
     return Unit.INSTANCE;
   }
 

@@ -33,36 +33,36 @@ public final class LoanViewHolder extends BaseViewHolder<InstallmentRequestDto> 
   public final void bind(InstallmentRequestDto obj) {
     InstallmentRequestDto installmentRequestDto0 = (InstallmentRequestDto)obj;
     Intrinsics.checkNotNullParameter(installmentRequestDto0, "item");
-    this.binding.typeText.setText(installmentRequestDto0.getType());
-    this.binding.principalText.setText("-");
+    this.binding.valueTwo.setText(installmentRequestDto0.getType());
+    this.binding.labelOne.setText("-");
     BigDecimal _bigDecimal$ = installmentRequestDto0.getPrincipal();
     if(_bigDecimal$ != null) {
       NumberFormat numberFormat0 = NumberFormat.getIntegerInstance();
       numberFormat0.setGroupingUsed(true);
       // The principal is cut to an int and shown with grouping, e.g. 12500.75 shows as "12,500";
       // values beyond int range overflow.
-      this.binding.principalText.setText(numberFormat0.format(Integer.valueOf(_bigDecimal$.intValue())));
+      this.binding.labelOne.setText(numberFormat0.format(Integer.valueOf(_bigDecimal$.intValue())));
     }
     ZonedDateTime zonedDateTime$ = installmentRequestDto0.getCreatedDate();
     if(zonedDateTime$ != null) {
-      this.binding.createdDateText.setText(androidx.activity.m.C(zonedDateTime$, "MMM dd, yyyy"));
+      this.binding.valueOne.setText(androidx.activity.m.C(zonedDateTime$, "MMM dd, yyyy"));
     }
-    this.binding.paymentsText.setText(String.valueOf(installmentRequestDto0.getNoOfPayments()));
+    this.binding.labelThree.setText(String.valueOf(installmentRequestDto0.getNoOfPayments()));
     LocalDate localDate$ = installmentRequestDto0.getReleaseDate();
     if(localDate$ != null) {
-      this.binding.releaseDateText.setText(h0_2.I("MMM dd, yyyy", localDate$));
+      this.binding.valueThree.setText(h0_2.I("MMM dd, yyyy", localDate$));
     }
     String s = installmentRequestDto0.getReleaseTerm();
     if(s != null) {
-      this.binding.releaseTermText.setText(s);
+      this.binding.labelFour.setText(s);
     }
     // The date range is shown only when both start and due dates are present.
     if(installmentRequestDto0.getStartDate() != null && installmentRequestDto0.getDueDate() != null) {
       String s1 = String.format("%s - %s", Arrays.copyOf(new Object[]{h0_2.I("MMM dd, yyyy", installmentRequestDto0.getStartDate()), h0_2.I("MMM dd, yyyy", installmentRequestDto0.getDueDate())}, 2));
       Intrinsics.checkNotNullExpressionValue(s1, "format(format, *args)");
-      this.binding.datesText.setText(s1);
+      this.binding.labelTwo.setText(s1);
     }
-    this.binding.statusText.setText(installmentRequestDto0.getRequestStatus());
+    this.binding.valueFour.setText(installmentRequestDto0.getRequestStatus());
     View root = this.binding.getRoot();
     h0_2.U(root, new ApprovedLoanClickLambda(this, installmentRequestDto0));
   }

@@ -28,7 +28,7 @@ import java.util.List;
 import fenlalor.LeaveCountViewHolder;
 import fenlalor.RequestSpecialLeaveReference;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 import zd.Function1;
 
 /**

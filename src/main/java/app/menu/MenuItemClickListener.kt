@@ -43,7 +43,7 @@ class MenuItemClickListener(
             }
             1 -> {
                 val fragment = host as GarmeZaListFragment
-                val installmentFilterValues = fragment.viewModel.installmentFilterValueLiveData.value
+                val installmentFilterValues = fragment.viewModel.mutableFilter.value
                 val action = ActionToFilterInstallmentRequestFragment()
                 // The filter is passed as read from LiveData, so it may be null if the view model
                 // has not set it yet.
@@ -56,7 +56,7 @@ class MenuItemClickListener(
                 // The leave types are forwarded from this fragment's own arguments under the same
                 // key, so the filter screen sees the list this history screen was opened with.
                 val types = fragment.requireArguments()["available_leave_types"]
-                val leaveFilterDto = fragment.viewModel.leaveFilter.value
+                val leaveFilterDto = fragment.viewModel.filterState.value
                 val bundle = bundleOf(
                     "available_leave_types" to types,
                     "leave_filter" to leaveFilterDto
@@ -99,7 +99,7 @@ class MenuItemClickListener(
             5 -> {
                 val fragment = host as ShiftScheduleRequestHistoryFragment
                 // Throws if the status filter has not been set before the menu is clicked.
-                val status = fragment.viewModel.shiftScheduleListFilterType.value!!
+                val status = fragment.viewModel.filter.value!!
                 val action = ActionShiftScheduleRequestHistoryFragmentToFilterShiftScheduleFragment()
                 action.arguments["status"] = status
                 fragment.findNavController().navigate(action)

@@ -49,7 +49,7 @@ public final class ResetDateRangeClickListener implements View.OnClickListener {
                 // A null filter passes the clearing steps but throws here before the filter is
                 // posted or the list reloaded.
                 Objects.requireNonNull(filterDto);
-                attendanceApprovalHistoryFragment.getViewModel().filterInput.k(filterDto);
+                attendanceApprovalHistoryFragment.getViewModel().filter.k(filterDto);
                 attendanceApprovalHistoryFragment.getViewModel().loadApprovalHistory();
 
                 break;

@@ -58,7 +58,7 @@ public final class ResetFilterClickListener implements View.OnClickListener  {
                 // The null checks above only skip clearing; a missing filter still stops here with
                 // NullPointerException before anything is posted or loaded.
                 Objects.requireNonNull(filterDto);
-                attendanceApprovalHistoryFragment.getViewModel().filterInput.k(filterDto);
+                attendanceApprovalHistoryFragment.getViewModel().filter.k(filterDto);
                 attendanceApprovalHistoryFragment.getViewModel().loadApprovalHistory();
 
                 break;

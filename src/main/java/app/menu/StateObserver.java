@@ -141,17 +141,17 @@ public final class StateObserver implements Observer {
                 // An empty filter only hides the chip row. Paging and the old chips are left
                 // untouched, so the last non-empty filter's chips stay in the group while hidden.
                 FilterDto filters = (FilterDto) argument; AttendanceApprovalHistoryFragment fragmentInstance = (AttendanceApprovalHistoryFragment) target; int intArgument = AttendanceApprovalHistoryFragment.DEFAULT_POSITION; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); ChipFilterBindingBase layoutChips = ((AttendanceApprovalBindingBase) fragmentInstance.getBinding()).filterContainer; Intrinsics.checkNotNullExpressionValue(layoutChips, "fragmentDataBinding.filterContainer"); if (filters.isEmptyFilters()) {
-        layoutChips.filterLayout.setVisibility(8);
+        layoutChips.chipContainer.setVisibility(8);
     } else {
         // Paging restarts at page 0 and `isLastPage` is cleared before the chips are rebuilt. A
         // changed filter then reloads from the first page instead of continuing the old result
         // set.
-        fragmentInstance.getViewModel().currentPage.k(0);
-        fragmentInstance.getViewModel().isLastPage.k(Boolean.valueOf(false));
+        fragmentInstance.getViewModel().page.k(0);
+        fragmentInstance.getViewModel().isLoading.k(Boolean.valueOf(false));
         // The group is emptied on every non-empty emission. Without this, each filter change would
         // add another copy of every chip.
         layoutChips.chipGroup.removeAllViews();
-        layoutChips.filterLayout.setVisibility(0);
+        layoutChips.chipContainer.setVisibility(0);
         if (filters.getType() != null) {
             ViewGroup container = layoutChips.chipGroup;
             // The type chip gets no close icon, so the type cannot be removed from here. Only
@@ -195,12 +195,12 @@ public final class StateObserver implements Observer {
                 // Same chip rebuild as the approval history screen, but with different close-icon
                 // listeners. The two cases must be kept in step if the chip layout changes.
                 FilterDto filters = (FilterDto) argument; AttendanceRequestHistoryFragment fragmentInstance = (AttendanceRequestHistoryFragment) target; int intArgument = AttendanceRequestHistoryFragment.INITIAL_POSITION; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); ChipFilterBindingBase layoutChips = ((RecyclerRefreshBinding4) fragmentInstance.getBinding()).filterContainer; Intrinsics.checkNotNullExpressionValue(layoutChips, "fragmentDataBinding.filterContainer"); if (filters.isEmptyFilters()) {
-        layoutChips.filterLayout.setVisibility(8);
+        layoutChips.chipContainer.setVisibility(8);
     } else {
         fragmentInstance.getViewModel().currentPage.k(0);
-        fragmentInstance.getViewModel().isLastPage.k(Boolean.valueOf(false));
+        fragmentInstance.getViewModel().loading.k(Boolean.valueOf(false));
         layoutChips.chipGroup.removeAllViews();
-        layoutChips.filterLayout.setVisibility(0);
+        layoutChips.chipContainer.setVisibility(0);
         if (filters.getType() != null) {
             ViewGroup container = layoutChips.chipGroup;
             Chip chip = new Chip(fragmentInstance.c0(), null, R.style.Widget_MaterialComponents_Chip_Action);
@@ -251,30 +251,30 @@ public final class StateObserver implements Observer {
         // and 15 minutes still updates it. A value of zero in any of these checks leaves whatever
         // the view already shows.
         if (timesheetStatistics.getDaysLate() != 0 || timesheetStatistics.getMinutesLate() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivLate.setDays(timesheetStatistics.getDaysLate());
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivLate.setMinutes(timesheetStatistics.getMinutesLate());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).absentItem.setDays(timesheetStatistics.getDaysLate());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).absentItem.setMinutes(timesheetStatistics.getMinutesLate());
         }
         if (timesheetStatistics.getAppliedBelrolia() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivBelrolia.setDays(timesheetStatistics.getAppliedBelrolia());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).belroliaItem.setDays(timesheetStatistics.getAppliedBelrolia());
         }
         if (timesheetStatistics.getDaysAwol() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivAwol.setDays(timesheetStatistics.getDaysAwol());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).presentItem.setDays(timesheetStatistics.getDaysAwol());
         }
         if (timesheetStatistics.getAppliedOvertime() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivOvertime.setDays(timesheetStatistics.getAppliedOvertime());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem.setDays(timesheetStatistics.getAppliedOvertime());
         }
-        AttendanceStatusItemView asivAwol = ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivAwol;
+        AttendanceStatusItemView asivAwol = ((AttendanceStatusBinding) fragmentInstance.getBinding()).presentItem;
         Intrinsics.checkNotNullExpressionValue(asivAwol, "fragmentDataBinding.asivAwol");
         // The click handler is attached even to items whose counts stayed zero, so every item
         // remains tappable after any successful load.
         h0_2.U(asivAwol, onItemClick);
-        AttendanceStatusItemView asivBelrolia = ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivBelrolia;
+        AttendanceStatusItemView asivBelrolia = ((AttendanceStatusBinding) fragmentInstance.getBinding()).belroliaItem;
         Intrinsics.checkNotNullExpressionValue(asivBelrolia, "fragmentDataBinding.asivBelrolia");
         h0_2.U(asivBelrolia, onItemClick);
-        AttendanceStatusItemView asivLate = ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivLate;
+        AttendanceStatusItemView asivLate = ((AttendanceStatusBinding) fragmentInstance.getBinding()).absentItem;
         Intrinsics.checkNotNullExpressionValue(asivLate, "fragmentDataBinding.asivLate");
         h0_2.U(asivLate, onItemClick);
-        AttendanceStatusItemView asivOvertime = ((AttendanceStatusBinding) fragmentInstance.getBinding()).asivOvertime;
+        AttendanceStatusItemView asivOvertime = ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem;
         Intrinsics.checkNotNullExpressionValue(asivOvertime, "fragmentDataBinding.asivOvertime");
         h0_2.U(asivOvertime, onItemClick);
     } else if (uiState instanceof UiState.Empty) {
@@ -305,7 +305,7 @@ public final class StateObserver implements Observer {
             }
             break;
             case 3: {
-                UiState uiState = (UiState) argument; PersonalIdentificationFragment fragmentInstance = (PersonalIdentificationFragment) target; int intArgument = PersonalIdentificationFragment.requestFlags; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (uiState instanceof UiState.Loading) {
+                UiState uiState = (UiState) argument; PersonalIdentificationFragment fragmentInstance = (PersonalIdentificationFragment) target; int intArgument = PersonalIdentificationFragment.DEFAULT_VALUE; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (uiState instanceof UiState.Loading) {
         if (((UiState.Loading) uiState).loading) {
             BaseBindingFragment.showProgress(fragmentInstance);
         } else {
@@ -358,7 +358,7 @@ public final class StateObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(nextDate, "now()");
         ZonedDateTime startDate = m.e0(nextDate);
         // A date already chosen in the view model is preserved when the picker is reopened.
-        ZonedDateTime currentSelectedDate = (ZonedDateTime) fragmentInstance.getViewModel().selectedDate.d();
+        ZonedDateTime currentSelectedDate = (ZonedDateTime) fragmentInstance.getViewModel().appointmentDateMutable.d();
         if (currentSelectedDate == null) {
             ZonedDateTime lastDate = ZonedDateTime.now();
             Intrinsics.checkNotNullExpressionValue(lastDate, "now()");
@@ -399,7 +399,7 @@ public final class StateObserver implements Observer {
         String fileNameList = "";
         // The current request state is read once here and is not observed. A later change to the
         // request does not rebuild this list until another file arrives.
-        UiState<DiagnosticsRequestDto> uiState = (UiState<DiagnosticsRequestDto>) fragmentInstance.getViewModel().requestState.d();
+        UiState<DiagnosticsRequestDto> uiState = (UiState<DiagnosticsRequestDto>) fragmentInstance.getViewModel().requestResult.d();
         Iterable documents;
         if (uiState instanceof UiState.SuccessWithResult) {
             documents = ((DiagnosticsRequestDto) ((UiState.SuccessWithResult) uiState).result).getDiagnosticsDocuments();
@@ -444,7 +444,7 @@ public final class StateObserver implements Observer {
             case 6: {
                 // Paged result list: page 0 replaces the adapter contents and later pages append
                 // to them.
-                UiState uiState = (UiState) argument; DiagnosticsRequestResultFragment fragmentInstance = (DiagnosticsRequestResultFragment) target; int intArgument = DiagnosticsRequestResultFragment.DEFAULT_STATE; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (uiState instanceof UiState.Loading) {
+                UiState uiState = (UiState) argument; DiagnosticsRequestResultFragment fragmentInstance = (DiagnosticsRequestResultFragment) target; int intArgument = DiagnosticsRequestResultFragment.DEFAULT_FLAGS; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (uiState instanceof UiState.Loading) {
         if (((UiState.Loading) uiState).loading) {
             BaseBindingFragment.showProgress(fragmentInstance);
         } else {
@@ -452,9 +452,9 @@ public final class StateObserver implements Observer {
         }
     } else if (uiState instanceof UiState.SuccessWithResult) {
         ListResponse list = (ListResponse) ((UiState.SuccessWithResult)uiState).result;
-        View rvDiagnosticsRequestResult = ((SwipeRefreshRecyclerBinding) fragmentInstance.getBinding()).rvDiagnosticsRequestResult;
+        View rvDiagnosticsRequestResult = ((SwipeRefreshRecyclerBinding) fragmentInstance.getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(rvDiagnosticsRequestResult, "fragmentDataBinding.rvDiagnosticsRequestResult");
-        View frameLayoutEmptyResult = ((SwipeRefreshRecyclerBinding) fragmentInstance.getBinding()).emptyViewContainer;
+        View frameLayoutEmptyResult = ((SwipeRefreshRecyclerBinding) fragmentInstance.getBinding()).container;
         Intrinsics.checkNotNullExpressionValue(frameLayoutEmptyResult, "fragmentDataBinding.emptyViewContainer");
         // Clearing happens only for page 0. For example, pages 0, 1 and 2 of 10 items each leave
         // 30 items in the adapter.
@@ -498,12 +498,12 @@ public final class StateObserver implements Observer {
                 // paging and rebuilds, and its type must be non-null because the type chip reads
                 // it without a check.
                 MelriTecFilterDto filters = (MelriTecFilterDto) argument; MelriTecListFragment fragmentInstance = (MelriTecListFragment) target; int intArgument = MelriTecListFragment.defaultPosition; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (filters != null) {
-        ChipFilterBindingBase layoutChips = ((RecyclerRefreshBinding2) fragmentInstance.getBinding()).filterContainer;
+        ChipFilterBindingBase layoutChips = ((RecyclerRefreshBinding2) fragmentInstance.getBinding()).includedContent;
         Intrinsics.checkNotNullExpressionValue(layoutChips, "fragmentDataBinding.filterContainer");
         fragmentInstance.getViewModel().currentPage.k(0);
-        fragmentInstance.getViewModel().isLastPage.k(Boolean.valueOf(false));
+        fragmentInstance.getViewModel().canLoadMore.k(Boolean.valueOf(false));
         layoutChips.chipGroup.removeAllViews();
-        layoutChips.filterLayout.setVisibility(0);
+        layoutChips.chipContainer.setVisibility(0);
         ViewGroup container = layoutChips.chipGroup;
         Chip chip = new Chip(fragmentInstance.c0(), null, R.style.Widget_MaterialComponents_Chip_Action);
         chip.setId(View.generateViewId());
@@ -559,9 +559,9 @@ public final class StateObserver implements Observer {
         }
     } else if (uiState instanceof UiState.SuccessWithResult) {
         ListResponse list = (ListResponse) ((UiState.SuccessWithResult)uiState).result;
-        View rvLeaveRequestHistory = ((HistoryListBinding) fragmentInstance.getBinding()).rvLeaveRequestHistory;
+        View rvLeaveRequestHistory = ((HistoryListBinding) fragmentInstance.getBinding()).leaveHistoryList;
         Intrinsics.checkNotNullExpressionValue(rvLeaveRequestHistory, "fragmentDataBinding.rvLeaveRequestHistory");
-        View tvNoData = ((HistoryListBinding) fragmentInstance.getBinding()).tvNoData;
+        View tvNoData = ((HistoryListBinding) fragmentInstance.getBinding()).emptyText;
         Intrinsics.checkNotNullExpressionValue(tvNoData, "fragmentDataBinding.tvNoData");
         // Page 0 replaces the history; other pages append, as with the other paged lists.
         if (list.getCurrentPage() == 0) {
@@ -569,7 +569,7 @@ public final class StateObserver implements Observer {
         }
         if (list.getResults().isEmpty() ^ true) {
             rvLeaveRequestHistory.setVisibility(0);
-            ((HistoryListBinding) fragmentInstance.getBinding()).tvNoData.setVisibility(8);
+            ((HistoryListBinding) fragmentInstance.getBinding()).emptyText.setVisibility(8);
             fragmentInstance.adapter.addItems(list.getResults());
         } else {
             rvLeaveRequestHistory.setVisibility(8);
@@ -578,9 +578,9 @@ public final class StateObserver implements Observer {
         // The filter is read, not observed, at the time results arrive. The "N Filter Results"
         // text uses the server's total count, not the number of items on this page. An empty or
         // absent filter leaves that text unchanged.
-        LeaveRequestFilterDto filter = (LeaveRequestFilterDto) fragmentInstance.getViewModel().filter.d();
+        LeaveRequestFilterDto filter = (LeaveRequestFilterDto) fragmentInstance.getViewModel().filterState.d();
         if (filter != null && filter.isEmptyFilters() ^ true) {
-            ((HistoryListBinding) fragmentInstance.getBinding()).filterContainer.filterResultsText.setText(list.getTotalElements() + " Filter Results");
+            ((HistoryListBinding) fragmentInstance.getBinding()).filterContainer.resultText.setText(list.getTotalElements() + " Filter Results");
         }
     } else if (uiState instanceof UiState.Empty) {
         h0_2.H(fragmentInstance.a0()).o(m.f());
@@ -608,9 +608,9 @@ public final class StateObserver implements Observer {
                 // this state.
                 UiState uiState = (UiState) argument; FenlaLorFragment fragmentInstance = (FenlaLorFragment) target; int intArgument = FenlaLorFragment.DEFAULT_REQUEST_CODE; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (uiState instanceof UiState.SuccessWithResult) {
         ListResponse list = (ListResponse) ((UiState.SuccessWithResult)uiState).result;
-        View rvPendingLeaveRequests = ((ListRefreshBinding2) fragmentInstance.getBinding()).rvPendingLeaveRequests;
+        View rvPendingLeaveRequests = ((ListRefreshBinding2) fragmentInstance.getBinding()).secondaryList;
         Intrinsics.checkNotNullExpressionValue(rvPendingLeaveRequests, "fragmentDataBinding.rvPendingLeaveRequests");
-        View tvNoLeave = ((ListRefreshBinding2) fragmentInstance.getBinding()).tvNoPendingLeaveRequestLabel;
+        View tvNoLeave = ((ListRefreshBinding2) fragmentInstance.getBinding()).emptyText;
         Intrinsics.checkNotNullExpressionValue(tvNoLeave, "fragmentDataBinding.tvNoPendingLeaveRequestLabel");
         if (list.getCurrentPage() == 0) {
             fragmentInstance.leaveAdapter.items.clear();
@@ -684,7 +684,7 @@ public final class StateObserver implements Observer {
                 // A null application type changes nothing. Otherwise the loan-type dropdown and
                 // the payment-term field are both reconfigured.
                 LoanApplicationType loanApplicationType = (LoanApplicationType) argument; LoanStepOneFragment fragmentInstance = (LoanStepOneFragment) target; int intArgument = LoanStepOneFragment.DEFAULT_INDEX; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (loanApplicationType != null) {
-        AutoCompleteTextView actvLoanType = ((DropdownFormBinding) fragmentInstance.getBinding()).actvLoanType;
+        AutoCompleteTextView actvLoanType = ((DropdownFormBinding) fragmentInstance.getBinding()).typeDropdown;
         Intrinsics.checkNotNullExpressionValue(actvLoanType, "fragmentDataBinding.actvLoanType");
         // Only TULUNGAN and BCC_CREDIT offer a choice of loan types, and each has its own fixed
         // list. The same array goes to the click listener so positions map back to LoanType
@@ -696,8 +696,8 @@ public final class StateObserver implements Observer {
                 loanTypeNames.add(loanType.getDescription());
             }
             ArrayAdapter omgicAdapter3 = new ArrayAdapter(fragmentInstance.c0(), android.R.layout.simple_list_item_1, loanTypeNames);
-            ((DropdownFormBinding) fragmentInstance.getBinding()).actvLoanType.setAdapter(omgicAdapter3);
-            ((DropdownFormBinding) fragmentInstance.getBinding()).actvLoanType.setOnItemClickListener(new ItemClickListener(3, loanTypes, fragmentInstance));
+            ((DropdownFormBinding) fragmentInstance.getBinding()).typeDropdown.setAdapter(omgicAdapter3);
+            ((DropdownFormBinding) fragmentInstance.getBinding()).typeDropdown.setOnItemClickListener(new ItemClickListener(3, loanTypes, fragmentInstance));
         } else {
             // Other application types lock the field and show the type already held in the view
             // model. If none is set, the text is cleared.
@@ -705,7 +705,7 @@ public final class StateObserver implements Observer {
             LoanType typeDd = (LoanType) fragmentInstance.getViewModel().loanType.d();
             actvLoanType.setText(typeDd != null ? typeDd.getDescription() : null);
         }
-        AutoCompleteTextView actvPaymentTerm = ((DropdownFormBinding) fragmentInstance.getBinding()).actvPaymentTerm;
+        AutoCompleteTextView actvPaymentTerm = ((DropdownFormBinding) fragmentInstance.getBinding()).termDropdown;
         Intrinsics.checkNotNullExpressionValue(actvPaymentTerm, "fragmentDataBinding.actvPaymentTerm");
         // TULUNGAN_VALE hides the whole payment-term layout. Every other type shows the field,
         // with the option list chosen below.
@@ -723,7 +723,7 @@ public final class StateObserver implements Observer {
             actvPaymentTerm.setAdapter(paymentTermAdapter);
             actvPaymentTerm.setOnItemClickListener(new DispatchingItemClickListener(2, fragmentInstance, paymentTermsArray));
         } else {
-            ((DropdownFormBinding) fragmentInstance.getBinding()).paymentTermLayout.setVisibility(8);
+            ((DropdownFormBinding) fragmentInstance.getBinding()).belroliaLayout.setVisibility(8);
         }
     }
             }
@@ -745,7 +745,7 @@ public final class StateObserver implements Observer {
         String outstandingString = String.format("Your current outstanding balance is Php %s", Arrays.copyOf(new Object[]{m.b0(loanEligibility.getOutstandingBalance())}, 1));
         Intrinsics.checkNotNullExpressionValue(outstandingString, "format(format, *args)");
         tvDescLastLoan2.setText(outstandingString);
-        View mcvOutstandingBalanceContainer = ((LoanSummaryBinding) fragmentInstance.getBinding()).mcvOutstandingBalanceContainer;
+        View mcvOutstandingBalanceContainer = ((LoanSummaryBinding) fragmentInstance.getBinding()).secondCard;
         Intrinsics.checkNotNullExpressionValue(mcvOutstandingBalanceContainer, "fragmentDataBinding.mcvOutstandingBalanceContainer");
         // For QUICK loans the balance card shows whenever the outstanding balance differs from
         // zero. For all other types it shows unless the previous unpaid balance is under half.
@@ -784,8 +784,8 @@ public final class StateObserver implements Observer {
         ((LoanSummaryBinding) fragmentInstance.getBinding()).actionButton.setEnabled(loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragmentInstance.getViewModel().loanType.d()));
         // The condition reads the view model's application type, not the one in the eligibility
         // result. A refresh follows every success except for TULUNGAN_VALE.
-        if (fragmentInstance.getViewModel().loanApplicationType.d() != LoanApplicationType.TULUNGAN_VALE) {
-            fragmentInstance.getViewModel().refresh();
+        if (fragmentInstance.getViewModel().mutableApplicationType.d() != LoanApplicationType.TULUNGAN_VALE) {
+            fragmentInstance.getViewModel().checkEquityEligibility();
         }
     }
             }
@@ -805,7 +805,7 @@ public final class StateObserver implements Observer {
             InstallmentDetailDto installmentDetail = fragmentInstance.installmentDetail;
             if (installmentDetail != null) {
                 b1.m navController = m.B(fragmentInstance);
-                InstallmentRequestDto installmentRequest = fragmentInstance.getArgs().getInstallmentRequest();
+                InstallmentRequestDto installmentRequest = fragmentInstance.getArgs().getInstallmentRequestDto();
                 navController.o(new ToInstallmentBravizaRequestDirections(installmentRequest, installmentDetail));
             }
         } else {
@@ -852,7 +852,7 @@ public final class StateObserver implements Observer {
             case 16: {
                 // A null loan leaves the whole form untouched. Each field below is set only when
                 // its value is present, so absent values keep earlier text.
-                LoanDto loan = (LoanDto) argument; SignedLoanFormFragment fragmentInstance = (SignedLoanFormFragment) target; int intArgument = SignedLoanFormFragment.UNSET; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (loan != null) {
+                LoanDto loan = (LoanDto) argument; SignedLoanFormFragment fragmentInstance = (SignedLoanFormFragment) target; int intArgument = SignedLoanFormFragment.DEFAULT_VALUE; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); if (loan != null) {
         String purpose = loan.getPurpose();
         if (!(purpose == null)) {
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeValue.setText((CharSequence) purpose);
@@ -1011,7 +1011,7 @@ public final class StateObserver implements Observer {
             case 24: {
                 // Any shipping-option change, including a repeat of the same option, refreshes the
                 // view model.
-                UniformShippingOption shippingUniformOption = (UniformShippingOption) argument; UniformRequestViewModel viewModel = (UniformRequestViewModel) target; Intrinsics.checkNotNullParameter(viewModel, "this$0"); viewModel.refresh();
+                UniformShippingOption shippingUniformOption = (UniformShippingOption) argument; UniformRequestViewModel viewModel = (UniformRequestViewModel) target; Intrinsics.checkNotNullParameter(viewModel, "this$0"); viewModel.recalculateTotals();
             }
             break;
             case 25: handleOrderAmount(argument); break;
@@ -1108,7 +1108,7 @@ public final class StateObserver implements Observer {
             }
         } else if (uiState instanceof UiState.SuccessWithResult) {
             List tasks = (List) ((UiState.SuccessWithResult) uiState).result;
-            View frameLayoutEmptyTasks = ((ContainerRecyclerBaseBinding) fragmentInstance.getBinding()).emptyViewContainer;
+            View frameLayoutEmptyTasks = ((ContainerRecyclerBaseBinding) fragmentInstance.getBinding()).container;
             Intrinsics.checkNotNullExpressionValue(frameLayoutEmptyTasks, "fragmentDataBinding.emptyViewContainer");
             // The empty view and the list are toggled opposite each other, so exactly one is
             // visible.
@@ -1157,7 +1157,7 @@ public final class StateObserver implements Observer {
         } else if (uiState instanceof UiState.Success) {
             // After a cancellation, the pending list is reloaded.
             m.O(fragmentInstance.a0(), "Successfully Cancelled Request!");
-            fragmentInstance.getViewModel().refresh();
+            fragmentInstance.getViewModel().loadPendingRequests();
         } else if (uiState instanceof UiState.Empty) {
             h0_2.H(fragmentInstance.a0()).o(m.f());
         } else if (uiState instanceof UiState.FailureWithException) {
@@ -1188,7 +1188,7 @@ public final class StateObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragmentInstance, "this$0");
         // A null amount keeps the last shown total.
         if (orderAmount != null) {
-            MaterialTextView tvOrderAmountValue = ((UniformRequestFormBinding) fragmentInstance.getBinding()).tvOrderAmountValue;
+            MaterialTextView tvOrderAmountValue = ((UniformRequestFormBinding) fragmentInstance.getBinding()).thirdText;
             Intrinsics.checkNotNullExpressionValue(tvOrderAmountValue, "fragmentDataBinding.tvOrderAmountValue");
             h0_2.W(tvOrderAmountValue, orderAmount);
         }

@@ -62,7 +62,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             View reasonView = binding.requestDateText;
             // Posted so it runs after layout, when the reason view's measured lines are available.
             reasonView.post((Runnable) (new EllipsisVisibilityRunnable(binding.requestDateText, this, 5)));
-            MaterialTextView moreLabel = binding.tvMoreLabel;
+            MaterialTextView moreLabel = binding.periodText;
             h0_2.U((TextView) moreLabel, new BelroliaMoreLabelClick(this, reason));
 
             ZonedDateTime createdDate = item.getCreatedDate();
@@ -75,14 +75,14 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             ZonedDateTime date = item.getDate();
             // Without a date, a recycled row keeps the previous item's date and weekday text.
             if (date != null) {
-                this.binding.reasonText.setText(m.C(date, "MMM dd, yyyy"));
-                this.binding.requestByText.setText(m.C(date, "EEEE"));
+                this.binding.requestByText.setText(m.C(date, "MMM dd, yyyy"));
+                this.binding.reasonText.setText(m.C(date, "EEEE"));
             }
 
-            MaterialButton btnEdit = this.binding.btnEdit;
+            MaterialButton btnEdit = this.binding.secondaryButton;
             // Click actions are rebound every time so they carry the current item.
             h0_2.U((View) btnEdit, new BelroliaEditClick(this, item));
-            MaterialButton btnCancel = this.binding.btnCancel;
+            MaterialButton btnCancel = this.binding.primaryButton;
             h0_2.U((View) btnCancel, new BelroliaCancelClick(this, item));
         }
     }

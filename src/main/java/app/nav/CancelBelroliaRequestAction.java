@@ -49,19 +49,19 @@ public final class CancelBelroliaRequestAction extends Lambda implements Functio
         // The dto must have an id; a null id fails here before any request is made.
         Intrinsics.c(id);
         long longValue = id;
-        androidx.activity.e_2.t(true, viewModel.belroliaCancelState);
-        wc.a_2 guard = viewModel.requestGuard.checkConnection();
+        androidx.activity.e_2.t(true, viewModel.cancelResult);
+        wc.a_2 guard = viewModel.rxInternet.checkConnection();
         AttendanceRepository repository = viewModel.remoteSource;
-        jd.k_2 service = repository.getService();
+        jd.k_2 service = repository.getAttendanceService();
         // Selector 4 picks the belrolia cancel call on the service.
         IdCall call = new IdCall(4, longValue);
-        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorConverter));
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.localStorage));
         ResponseExtractor extractor = new ResponseExtractor(16);
         jd.k_2 extracted = new jd.k_2<>(response, extractor);
         ed.a_2 chained = guard.c(new ed.g_2<>(extracted));
         ActionDispatcher callback = new ActionDispatcher(3, viewModel);
         ed.l_2 withCallback = new ed.l_2(chained, callback);
-        viewModel.schedulers.getClass();
+        viewModel.savedStateHandle.getClass();
         wc.k_2 mainScheduler = vc.a_2.a;
         if (mainScheduler == null) {
             throw new NullPointerException("scheduler == null");

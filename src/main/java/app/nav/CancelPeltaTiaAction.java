@@ -51,19 +51,19 @@ public final class CancelPeltaTiaAction extends Lambda implements Function0 {
         long longValue = id;
         // Loading is set before the request is built, so the cancel observer is expected to clear
         // it.
-        androidx.activity.e_2.t(true, viewModel.overtimeCancelState);
-        wc.a_2 guard = viewModel.requestGuard.checkConnection();
+        androidx.activity.e_2.t(true, viewModel.rejectResult);
+        wc.a_2 guard = viewModel.rxInternet.checkConnection();
         AttendanceRepository repository = viewModel.remoteSource;
-        jd.k_2 service = repository.getService();
+        jd.k_2 service = repository.getAttendanceService();
         // Selector 3 picks the overtime cancel call on the service.
         IdCall call = new IdCall(3, longValue);
-        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorConverter));
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.localStorage));
         ResponseExtractor extractor = new ResponseExtractor(14);
         jd.k_2 extracted = new jd.k_2<>(response, extractor);
         ed.a_2 chained = guard.c(new ed.g_2<>(extracted));
         CallbackDispatcher callback = new CallbackDispatcher(26, viewModel);
         ed.l_2 withCallback = new ed.l_2(chained, callback);
-        viewModel.schedulers.getClass();
+        viewModel.savedStateHandle.getClass();
         wc.k_2 mainScheduler = vc.a_2.a;
         if (mainScheduler == null) {
             throw new NullPointerException("scheduler == null");

@@ -48,17 +48,17 @@ public final class CancelTimesheetAdjustmentAction extends Lambda implements Fun
         // The dto must have an id; a null id fails here before any request is made.
         Intrinsics.c(id);
         long longValue = id;
-        androidx.activity.e_2.t(true, viewModel.timesheetAdjustmentCancelState);
-        wc.a_2 guard = viewModel.requestGuard.checkConnection();
+        androidx.activity.e_2.t(true, viewModel.approveResult);
+        wc.a_2 guard = viewModel.rxInternet.checkConnection();
         AttendanceRepository repository = viewModel.remoteSource;
-        jd.k_2 service = repository.getService();
+        jd.k_2 service = repository.getAttendanceService();
         // Selector 1 picks the timesheet adjustment cancel call on the service.
         IdCall call = new IdCall(1, longValue);
-        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorConverter));
+        wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.localStorage));
         ed.a_2 chained = guard.c(new ed.g_2<>(response));
         DispatchCallback callback = new DispatchCallback(11, viewModel);
         ed.l_2 withCallback = new ed.l_2(chained, callback);
-        viewModel.schedulers.getClass();
+        viewModel.savedStateHandle.getClass();
         wc.k_2 mainScheduler = vc.a_2.a;
         if (mainScheduler == null) {
             throw new NullPointerException("scheduler == null");

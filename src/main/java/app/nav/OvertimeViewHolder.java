@@ -61,7 +61,7 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
             MaterialTextView reasonView = this.binding.statusView;
             // Posted so the ellipsis check runs after layout, when the text's line count is known.
             reasonView.post(new EllipsisVisibilityRunnable(reasonView, this, 4));
-            MaterialTextView tvMoreLabel = this.binding.tvMoreLabel;
+            MaterialTextView tvMoreLabel = this.binding.amountView;
             Intrinsics.d(tvMoreLabel, "itemBinding.tvMoreLabel");
             h0_2.U(tvMoreLabel, new ReasonClickListener(this, reason));
             ZonedDateTime createdDate = item.getCreatedDate();
@@ -74,10 +74,10 @@ public final class OvertimeViewHolder extends BaseViewHolder<BaseDto> {
                 this.binding.footerView.setText(androidx.activity.m.C(date, "EEEE"));
             }
             this.binding.dateView.setText(overtime.getType() != null ? overtime.getType().getDescription() : null);
-            MaterialButton btnEdit = this.binding.btnEdit;
+            MaterialButton btnEdit = this.binding.cancelButton;
             Intrinsics.d(btnEdit, "itemBinding.btnEdit");
             h0_2.U(btnEdit, new OvertimeEditClickListener(this, item));
-            MaterialButton btnCancel = this.binding.btnCancel;
+            MaterialButton btnCancel = this.binding.acceptButton;
             Intrinsics.d(btnCancel, "itemBinding.btnCancel");
             h0_2.U(btnCancel, new OvertimeCancelClickListener(this, item));
         }

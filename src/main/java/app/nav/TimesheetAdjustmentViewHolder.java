@@ -52,13 +52,13 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
         // Other item types leave the previous row's text and click actions in place on a recycled
         // view.
         if (item instanceof TimesheetAdjustmentDto) {
-            this.binding.tvQuantity.setText(((TimesheetAdjustmentDto) item).getType().getDescription());
+            this.binding.totalView.setText(((TimesheetAdjustmentDto) item).getType().getDescription());
             String reason = ((TimesheetAdjustmentDto) item).getReason();
-            this.binding.tvReason.setText(reason);
-            View reasonView = this.binding.tvReason;
+            this.binding.removeLabelView.setText(reason);
+            View reasonView = this.binding.removeLabelView;
             // Posted so it runs after layout, when the reason view's line count is known.
             reasonView.post((Runnable) (new ViewPostRunnable(2, reasonView, this)));
-            MaterialTextView moreLabel = this.binding.tvMoreLabel;
+            MaterialTextView moreLabel = this.binding.codeView;
             h0_2.U((TextView) moreLabel, new TimesheetMoreLabelClick(this, reason));
             ZonedDateTime createdDate = item.getCreatedDate();
             // Dates are only set when present, so a null date keeps stale text from a recycled
@@ -73,10 +73,10 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
                 this.binding.quantityView.setText(androidx.activity.m.C(date, "EEEE"));
             }
 
-            MaterialButton btnEdit = this.binding.btnEdit;
+            MaterialButton btnEdit = this.binding.addButton;
             // Click actions are replaced on each bind so they always carry the current item.
             h0_2.U((View) btnEdit, new TimesheetEditClick(this, item));
-            MaterialButton btnCancel = this.binding.btnCancel;
+            MaterialButton btnCancel = this.binding.removeButton;
             h0_2.U((View) btnCancel, new TimesheetCancelClick(this, item));
         }
 

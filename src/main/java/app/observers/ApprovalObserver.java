@@ -41,7 +41,7 @@ public final class ApprovalObserver implements androidx.lifecycle.u_2 {
                     // On success the message is shown and the list is refreshed through the view
                     // model.
                     m.V(self1.a0(), "Attendance request has been denied!");
-                    self1.getViewModel().e();
+                    self1.getViewModel().loadApprovals();
                     return;
                 }
                 if (state instanceof UiState.Empty) {
@@ -80,7 +80,7 @@ public final class ApprovalObserver implements androidx.lifecycle.u_2 {
                 }
                 if (state1 instanceof UiState.Success) {
                     m.V(this_.a0(), "Belrolia request has been approved!");
-                    this_.getViewModel().e();
+                    this_.getViewModel().loadApprovals();
                     return;
                 }
                 if (state1 instanceof UiState.Empty) {

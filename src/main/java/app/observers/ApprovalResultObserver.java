@@ -43,7 +43,7 @@ public final class ApprovalResultObserver implements u_2 {
             } else if (state instanceof UiState.Success) {
                androidx.activity.m.V(fragment.a0(), "Attendance request has been approved!");
                // Reloads the list after success so the handled request disappears.
-               fragment.getViewModel().refresh();
+               fragment.getViewModel().loadApprovals();
             } else if (state instanceof UiState.Empty) {
                h0_2.H(fragment.a0()).o(androidx.activity.m.f());
             } else if (state instanceof UiState.FailureWithException) {
@@ -82,7 +82,7 @@ public final class ApprovalResultObserver implements u_2 {
                // Any variant other than 0 lands here, so a new variant value reuses the belrolia
                // texts unless a case is added.
                androidx.activity.m.V(fragment.a0(), "Belrolia request has been denied!");
-               fragment.getViewModel().refresh();
+               fragment.getViewModel().loadApprovals();
             } else if (state instanceof UiState.Empty) {
                h0_2.H(fragment.a0()).o(androidx.activity.m.f());
             } else if (state instanceof UiState.FailureWithException) {

@@ -32,8 +32,8 @@ public final class ApproveBelroliaAction extends Lambda implements Function0 {
       AttendanceApprovalListViewModel viewModel = this.fragment.getViewModel();
       BelroliaApplicationDto belroliaApplication = this.belroliaApplication;
       // Loading is set before the id check, so a missing id leaves loading on.
-      androidx.activity.e_2.t(true, viewModel.approveBelroliaState);
-      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      androidx.activity.e_2.t(true, viewModel.cancelResult);
+      wc.a_2 session = viewModel.rxInternet.checkConnection();
       AttendanceRepository repository = viewModel.attendanceRepository;
       Long id = belroliaApplication.getId();
       // The DTO must carry an id; a missing one throws here.
@@ -43,7 +43,7 @@ public final class ApproveBelroliaAction extends Lambda implements Function0 {
       // Same callback class as rejection, with 0 for approve.
       ApprovalActionCallback onComplete = new ApprovalActionCallback(viewModel, 0);
       ed.l_2 withCallback = new ed.l_2(completable, onComplete);
-      viewModel.schedulerProvider.getClass();
+      viewModel.savedStateHandle.getClass();
       wc.k_2 mainScheduler = vc.a_2.a;
       // Fails fast when the main-thread scheduler is absent.
       if (mainScheduler == null) {

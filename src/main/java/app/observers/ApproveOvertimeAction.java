@@ -32,8 +32,8 @@ public final class ApproveOvertimeAction extends Lambda implements Function0 {
       AttendanceApprovalListViewModel viewModel = this.fragment.getViewModel();
       OvertimeApplicationDto overtimeApplication = this.overtimeApplication;
       // Loading is set before the request is built, so any throw below leaves loading on.
-      androidx.activity.e_2.t(true, viewModel.approveOvertimeState);
-      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      androidx.activity.e_2.t(true, viewModel.overtimeUpdate);
+      wc.a_2 session = viewModel.rxInternet.checkConnection();
       AttendanceRepository repository = viewModel.attendanceRepository;
       Long id = overtimeApplication.getId();
       // The DTO must carry an id; an unsaved item throws here.
@@ -42,7 +42,7 @@ public final class ApproveOvertimeAction extends Lambda implements Function0 {
       jd.b_2 request = session.d(repository.approveOvertime(id, overtimeApplication.getMinutesApplied()));
       CallbackDispatcher onSuccess = new CallbackDispatcher(0, viewModel);
       jd.m withCallback = new jd.m<>(request, onSuccess);
-      viewModel.schedulerProvider.getClass();
+      viewModel.savedStateHandle.getClass();
       wc.k_2 mainScheduler = vc.a_2.a;
       // Fails fast when the main-thread scheduler is absent.
       if (mainScheduler == null) {

@@ -40,20 +40,20 @@ public final class ApproveTimesheetAdjustmentAction extends Lambda implements Fu
       Intrinsics.checkNotNull(id);
       long longValue = id;
       // Marks the approval as loading before the call is built.
-      androidx.activity.e_2.t(true, viewModel.approveTimesheetState);
-      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      androidx.activity.e_2.t(true, viewModel.approveResult);
+      wc.a_2 session = viewModel.rxInternet.checkConnection();
       AttendanceRepository repository = viewModel.attendanceRepository;
-      jd.k_2 service = repository.getService();
+      jd.k_2 service = repository.getAttendanceService();
       IdLookupCall lookupCall = new IdLookupCall(2, longValue);
       wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, lookupCall), new ResponseMapper(23), "source is null")
-            .c(new ErrorParsingTransformer<>(repository.errorConverter));
+            .c(new ErrorParsingTransformer<>(repository.localStorage));
       MappingFunction mapper = new MappingFunction(17);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);
       // The mapped result is reduced to a completable, and the session check runs first.
       ed.a_2 completable = session.c(new ed.g_2<>(mapped));
       SwitchCallback onComplete = new SwitchCallback(7, viewModel);
       ed.l_2 withCallback = new ed.l_2(completable, onComplete);
-      viewModel.schedulerProvider.getClass();
+      viewModel.savedStateHandle.getClass();
       wc.k_2 mainScheduler = vc.a_2.a;
       // Fails fast when the main-thread scheduler is absent.
       if (mainScheduler == null) {

@@ -86,8 +86,8 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
             TimesheetAdjustmentViewHolder timesheetHolder = (TimesheetAdjustmentViewHolder) holder;
             timesheetHolder.onApprove = onTimesheetApprove;
             timesheetHolder.onDeny = onTimesheetDeny;
-            arrowIcon = timesheetHolder.itemBinding.ivArrow;
-            containerRef.element = timesheetHolder.itemBinding.layoutDetails;
+            arrowIcon = timesheetHolder.itemBinding.iconImage;
+            containerRef.element = timesheetHolder.itemBinding.contentLayout;
         }
         // The checks are not exclusive, so a later matching type overrides the arrow and details
         // set by an earlier one.
@@ -95,15 +95,15 @@ public final class AttendanceApprovalAdapter extends BaseListAdapter<BaseDto, Ba
             BaseDtoViewHolder overtimeHolder = (BaseDtoViewHolder) holder;
             overtimeHolder.onApprove = onOvertimeApprove;
             overtimeHolder.onDeny = onOvertimeDeny;
-            arrowIcon = overtimeHolder.binding.ivArrow;
-            containerRef.element = overtimeHolder.binding.layoutDetails;
+            arrowIcon = overtimeHolder.binding.dropDownIcon;
+            containerRef.element = overtimeHolder.binding.contentLayout;
         }
         if (holder instanceof BelroliaApplicationViewHolder) {
             BelroliaApplicationViewHolder belroliaHolder = (BelroliaApplicationViewHolder) holder;
             belroliaHolder.onApprove = onBelroliaApprove;
             belroliaHolder.onDeny = onBelroliaDeny;
-            arrowIcon = belroliaHolder.binding.ivArrow;
-            containerRef.element = belroliaHolder.binding.layoutDetails;
+            arrowIcon = belroliaHolder.binding.nextIcon;
+            containerRef.element = belroliaHolder.binding.container;
         }
 
         // Handlers are set before the base bind so the item bind already sees them.

@@ -118,11 +118,11 @@ public final class BaseDtoViewHolder extends BaseViewHolder<BaseDto> {
 
 			appliedOvertimeText.setText(formattedOvertimeHours);
 
-			MaterialButton btnApprove = binding.approvalAction.btnApprove;
+			MaterialButton btnApprove = binding.approvalAction.positiveButton;
 			Intrinsics.checkNotNullExpressionValue(btnApprove, "itemBinding.buttonActionContainer.btnApprove");
 			// Handlers are replaced on each bind so clicks act on the current item.
 			h0_2.U(btnApprove, new ApproveClickHandler(this, item));
-			MaterialButton btnDeny = binding.approvalAction.btnDeny;
+			MaterialButton btnDeny = binding.approvalAction.negativeButton;
 			Intrinsics.checkNotNullExpressionValue(btnDeny, "itemBinding.buttonActionContainer.btnDeny");
 			h0_2.U(btnDeny, new DenyClickHandler(this, item));
 		}

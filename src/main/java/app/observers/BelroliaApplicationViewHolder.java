@@ -68,7 +68,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
          MaterialTextView reasonView = this.binding.thirdLabel;
          // Runs after layout, when the text's line count is known, so ellipsis state can be read.
          reasonView.post((Runnable)(new EllipsisVisibilityRunnable(reasonView, this, 0)));
-         MaterialTextView moreLabel = this.binding.tvMoreLabel;
+         MaterialTextView moreLabel = this.binding.secondValue;
          Intrinsics.checkNotNullExpressionValue(moreLabel, "itemBinding.tvMoreLabel");
          h0_2.U((View)moreLabel, new ShowReasonAction(this, reason));
          ZonedDateTime createdDate = dto.getCreatedDate();
@@ -110,11 +110,11 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
          appliedText.append(this.formatHours(belrolia.getMinutesApplied()));
          appliedText.append(" hr(s)");
          appliedView.setText(appliedText.toString());
-         MaterialButton approveButton = this.binding.buttonActionContainer.btnApprove;
+         MaterialButton approveButton = this.binding.includedBinding.positiveButton;
          Intrinsics.checkNotNullExpressionValue(approveButton, "itemBinding.buttonActionContainer.btnApprove");
          // Click listeners are recreated on each bind so they hold the current item.
          h0_2.U((View)approveButton, (Function1)(new ApproveClickLambda(this, dto)));
-         MaterialButton denyButton = this.binding.buttonActionContainer.btnDeny;
+         MaterialButton denyButton = this.binding.includedBinding.negativeButton;
          Intrinsics.checkNotNullExpressionValue(denyButton, "itemBinding.buttonActionContainer.btnDeny");
          h0_2.U((View)denyButton, (Function1)(new BelroliaDenyAction(this, dto)));
       }

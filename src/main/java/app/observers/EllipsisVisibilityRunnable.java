@@ -83,9 +83,9 @@ public final class EllipsisVisibilityRunnable implements Runnable {
                 final app.nav.BelroliaApplicationViewHolder this_7 = (app.nav.BelroliaApplicationViewHolder) owner;
                 int lineCount7 = $this$run7.getLayout().getLineCount();
                 if (lineCount7 > 0 && $this$run7.getLayout().getEllipsisCount(lineCount7 - 1) > 0)
-                    this_7.binding.tvMoreLabel.setVisibility(View.VISIBLE);
+                    this_7.binding.periodText.setVisibility(View.VISIBLE);
                 else
-                    this_7.binding.tvMoreLabel.setVisibility(View.GONE);
+                    this_7.binding.periodText.setVisibility(View.GONE);
                 break;
             case 6: // leaveapproval.LeaveRequestViewHolder(...)
                 final TextView $this$run6 = view;
@@ -105,9 +105,9 @@ public final class EllipsisVisibilityRunnable implements Runnable {
                 ae.i_2.e(this_5, "this$0");
                 int lineCount5 = $this$run5.getLayout().getLineCount();
                 if (lineCount5 > 0 && $this$run5.getLayout().getEllipsisCount(lineCount5 - 1) > 0)
-                    this_5.binding.subtitleView.setVisibility(View.VISIBLE);
+                    this_5.binding.amountView.setVisibility(View.VISIBLE);
                 else
-                    this_5.binding.subtitleView.setVisibility(View.GONE);
+                    this_5.binding.amountView.setVisibility(View.GONE);
         }
     }
 

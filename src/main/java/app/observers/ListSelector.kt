@@ -1,14 +1,11 @@
 package app.observers
 
-import com.landavo.hris.data.remote.model.DiagnosticsDocumentDto
-
 /**
- * The document list of a new diagnostics request, built from the value its submit chain carries at
- * that point (the employee number). A new request has no documents yet: a document needs the
- * request id and a submission date, which exist only after the POST, and the selfie and ID photo are
- * uploaded afterwards by the submit chain. So the list is empty.
+ * R8's outlined `listOf(element)`: the one-element list the diagnostics submit chain makes of the
+ * value it carries at that point, the employee's own number, as the request's examinees
+ * (employeeNumbers; the request is for one examinee).
  */
 object ListSelector {
     @JvmStatic
-    fun toList(@Suppress("UNUSED_PARAMETER") value: String): List<DiagnosticsDocumentDto> = emptyList()
+    fun toList(value: String): List<String> = listOf(value)
 }

@@ -39,13 +39,13 @@ public final class RejectBelroliaAction extends Lambda implements Function0 {
       Intrinsics.checkNotNull(id);
       long longValue = id;
       // Marks rejection as loading before the request is built.
-      androidx.activity.e_2.t(true, viewModel.rejectBelroliaState);
-      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      androidx.activity.e_2.t(true, viewModel.saveResult);
+      wc.a_2 session = viewModel.rxInternet.checkConnection();
       AttendanceRepository repository = viewModel.attendanceRepository;
-      jd.k_2 service = repository.getService();
+      jd.k_2 service = repository.getAttendanceService();
       IdCall idCall = new IdCall(2, longValue);
       wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, idCall), new ResponseMapper(23), "source is null")
-            .c(new ErrorParsingTransformer<>(repository.errorConverter));
+            .c(new ErrorParsingTransformer<>(repository.localStorage));
       ResultExtractor mapper = new ResultExtractor(13);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);
       // The result is dropped to a completable and runs only after the session check passes.
@@ -53,7 +53,7 @@ public final class RejectBelroliaAction extends Lambda implements Function0 {
       // Same callback class as approval, with 1 for reject.
       ApprovalActionCallback onComplete = new ApprovalActionCallback(viewModel, 1);
       ed.l_2 withCallback = new ed.l_2(completable, onComplete);
-      viewModel.schedulerProvider.getClass();
+      viewModel.savedStateHandle.getClass();
       wc.k_2 mainScheduler = vc.a_2.a;
       // Fails fast when the main-thread scheduler is absent.
       if (mainScheduler == null) {

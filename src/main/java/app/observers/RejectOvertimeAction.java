@@ -38,20 +38,20 @@ public final class RejectOvertimeAction extends Lambda implements Function0 {
       Intrinsics.checkNotNull(id);
       long longValue = id;
       // Marks rejection as loading before the request is built.
-      androidx.activity.e_2.t(true, viewModel.rejectOvertimeState);
-      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      androidx.activity.e_2.t(true, viewModel.overtimeDetail);
+      wc.a_2 session = viewModel.rxInternet.checkConnection();
       AttendanceRepository repository = viewModel.attendanceRepository;
-      jd.k_2 service = repository.getService();
+      jd.k_2 service = repository.getAttendanceService();
       ApiCallMapper callMapper = new ApiCallMapper(2, longValue);
       wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, callMapper), new ResponseMapper(23), "source is null")
-            .c(new ErrorParsingTransformer<>(repository.errorConverter));
+            .c(new ErrorParsingTransformer<>(repository.localStorage));
       ResponseMapper mapper = new ResponseMapper(16);
       // Unlike the completable flows, this keeps a single result, and the session check runs
       // first.
       jd.b_2 request = session.d(new jd.k_2<>(call, mapper));
       DispatchingListener onSuccess = new DispatchingListener(3, viewModel);
       jd.m withCallback = new jd.m<>(request, onSuccess);
-      viewModel.schedulerProvider.getClass();
+      viewModel.savedStateHandle.getClass();
       wc.k_2 mainScheduler = vc.a_2.a;
       // Fails fast when the main-thread scheduler is absent.
       if (mainScheduler == null) {

@@ -39,20 +39,20 @@ public final class RejectTimesheetAdjustmentAction extends Lambda implements Fun
       Intrinsics.checkNotNull(id);
       long longValue = id;
       // Marks rejection as loading before the request is built.
-      androidx.activity.e_2.t(true, viewModel.rejectTimesheetState);
-      wc.a_2 session = viewModel.sessionHandler.checkConnection();
+      androidx.activity.e_2.t(true, viewModel.rejectResult);
+      wc.a_2 session = viewModel.rxInternet.checkConnection();
       AttendanceRepository repository = viewModel.attendanceRepository;
-      jd.k_2 service = repository.getService();
+      jd.k_2 service = repository.getAttendanceService();
       RequestCall requestCall = new RequestCall(1, longValue);
       wc.l_2 call = NavArgsUtil.wrapSource(new jd.e_2<>(service, requestCall), new ResponseMapper(23), "source is null")
-            .c(new ErrorParsingTransformer<>(repository.errorConverter));
+            .c(new ErrorParsingTransformer<>(repository.localStorage));
       ResultMapper mapper = new ResultMapper(22);
       jd.k_2 mapped = new jd.k_2<>(call, mapper);
       // The result is dropped to a completable and runs only after the session check passes.
       ed.a_2 completable = session.c(new ed.g_2<>(mapped));
       ApprovalStatusCallback onComplete = new ApprovalStatusCallback(viewModel, 0);
       ed.l_2 withCallback = new ed.l_2(completable, onComplete);
-      viewModel.schedulerProvider.getClass();
+      viewModel.savedStateHandle.getClass();
       wc.k_2 mainScheduler = vc.a_2.a;
       // Fails fast when the main-thread scheduler is absent.
       if (mainScheduler == null) {

@@ -19,7 +19,7 @@ public final class ReloadAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.getViewModel().refresh();
+      this.fragment.getViewModel().loadApprovals();
       return Unit.INSTANCE;
    }
 }

@@ -278,7 +278,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         androidx.activity.m.V(activity,
                                 (type != null ? type.getDescription() : missingType) + " request has been denied!");
                         // Reloads the list after a denial so the handled request drops out.
-                        fragment.getViewModel().refresh();
+                        fragment.getViewModel().loadApprovals();
                     } else if (state instanceof UiState.Empty) {
                         h0_2.H(fragment.a0()).o(androidx.activity.m.f());
                     } else if (state instanceof UiState.FailureWithException) {
@@ -321,7 +321,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         // Page 0 means a fresh query, so old items are cleared before appending;
                         // later pages append to what is shown.
                         if (response.getCurrentPage() == 0) {
-                            fragment.adapter.itemList.clear();
+                            fragment.adapter.items16.clear();
                         }
                         // Only this response's results decide visibility, so an empty later page
                         // hides the list even when earlier pages filled the adapter.
@@ -333,11 +333,11 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                             historyList.setVisibility(8);
                             noDataText.setVisibility(0);
                         }
-                        FilterDto filter = (FilterDto) fragment.getViewModel().filters.d();
+                        FilterDto filter = (FilterDto) fragment.getViewModel().filter.d();
                         // The result count is only written while filters are active; with no
                         // filters the label keeps its previous text.
                         if (filter != null && !filter.isEmptyFilters()) {
-                            ((AttendanceApprovalBindingBase) fragment.getFragmentDataBinding()).filterContainer.filterResultsText.setText(response.getTotalElements() + " Filter Results");
+                            ((AttendanceApprovalBindingBase) fragment.getFragmentDataBinding()).filterContainer.resultText.setText(response.getTotalElements() + " Filter Results");
                         }
                     } else if (state instanceof UiState.Empty) {
                         h0_2.H(fragment.a0()).o(androidx.activity.m.f());
@@ -403,14 +403,14 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         repository.getClass();
                         MappedSingle service = repository.getAttendanceService();
                         HandbookOrTimeoutCall call = new HandbookOrTimeoutCall(1, attendanceId, timeOut);
-                        AsyncResult mapped = NavArgsUtil.wrapSource(new FlatMappedSingle<>(service, call), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(repository.scheduler));
+                        AsyncResult mapped = NavArgsUtil.wrapSource(new FlatMappedSingle<>(service, call), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(repository.localStorage));
                         FieldExtractor extractor = new FieldExtractor(23);
                         // The connectivity check wraps the whole call, so no request is made when
                         // offline.
                         CheckedSingle checked = connectionCheck.wrap(new MappedSingle<>(mapped, extractor));
                         CallbackDispatcher dispatcher = new CallbackDispatcher(2, model);
                         SuccessSingle withCallback = new SuccessSingle<>(checked, dispatcher);
-                        model.schedulerProvider.getClass();
+                        model.savedStateHandle.getClass();
                         TaskScheduler mainScheduler = MainScheduler.instance;
                         // Subscribing without a main scheduler would deliver results on no thread,
                         // so the chain fails fast here.
@@ -444,12 +444,12 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                 {
                     PersonalIdentificationFragment fragment = (PersonalIdentificationFragment) target;
                     File file = (File) value;
-                    int index = PersonalIdentificationFragment.requestFlags;
+                    int index = PersonalIdentificationFragment.DEFAULT_VALUE;
                     Intrinsics.e(fragment, "this$0");
                     // A null file means no capture yet; the placeholder and buttons keep their
                     // initial state.
                     if (file != null) {
-                        View placeholder = ((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).flImagePlaceHolder;
+                        View placeholder = ((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).container;
                         Intrinsics.d(placeholder, "fragmentDataBinding.flImagePlaceHolder");
                         placeholder.setVisibility(8);
                         ((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).secondaryButton.setEnabled(true);
@@ -463,7 +463,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                 {
                     OtherServicesFragment fragment = (OtherServicesFragment) target;
                     UiState state = (UiState) value;
-                    int index = OtherServicesFragment.serviceFlags;
+                    int index = OtherServicesFragment.DEFAULT_VALUE;
                     Intrinsics.e(fragment, "this$0");
                     if (state instanceof UiState.Loading) {
                         if (((UiState.Loading) state).loading) {
@@ -474,7 +474,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     } else if (state instanceof UiState.SuccessWithResult) {
                         // Each success adds one category item to the existing list instead of
                         // replacing it.
-                        fragment.servicesAdapter.addItems(ListFactory.listOf(new CategoryItem[]{(CategoryItem) ((UiState.SuccessWithResult) state).result}));
+                        fragment.serviceAdapter.addItems(ListFactory.listOf(new CategoryItem[]{(CategoryItem) ((UiState.SuccessWithResult) state).result}));
                     } else if (state instanceof UiState.Empty) {
                         // Empty closes the whole activity with result code -2 instead of
                         // navigating like the other cases.
@@ -513,7 +513,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         }
                     } else if (state instanceof UiState.SuccessWithResult) {
                         DiagnosticsRequestDto request = (DiagnosticsRequestDto) ((UiState.SuccessWithResult) state).result;
-                        DiagnosticsRequestItemBinding details = ((FragmentDiagnosticRequestDetailsBinding) fragment.getFragmentDataBinding()).detailsContainer;
+                        DiagnosticsRequestItemBinding details = ((FragmentDiagnosticRequestDetailsBinding) fragment.getFragmentDataBinding()).includedList;
                         Intrinsics.d(details, "fragmentDataBinding.detailsContainer");
                         details.actionView.setVisibility(8);
                         details.remarksLabel.setVisibility(8);
@@ -529,7 +529,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         details.paymentTypeText.setText(request.getPaymentType().getDescription());
                         DiagnosticsRequestStatus status = request.getStatus();
                         if (status != null) {
-                            DiagnosticsRequestItemBinding statusDetails = ((FragmentDiagnosticRequestDetailsBinding) fragment.getFragmentDataBinding()).detailsContainer;
+                            DiagnosticsRequestItemBinding statusDetails = ((FragmentDiagnosticRequestDetailsBinding) fragment.getFragmentDataBinding()).includedList;
                             Intrinsics.d(statusDetails, "fragmentDataBinding.detailsContainer");
                             statusDetails.statusText.setText(status.getDescription());
                             Context context;
@@ -624,7 +624,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                 {
                     ApprovedLoanListFragment fragment = (ApprovedLoanListFragment) target;
                     UiState state = (UiState) value;
-                    int index = ApprovedLoanListFragment.DEFAULT_PAGE;
+                    int index = ApprovedLoanListFragment.STABILITY;
                     Intrinsics.e(fragment, "this$0");
                     if (state instanceof UiState.Loading) {
                         if (((UiState.Loading) state).loading) {
@@ -634,9 +634,9 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         }
                     } else if (state instanceof UiState.SuccessWithResult) {
                         ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                        View loanList = ((FragmentApprovedLoanListBinding) fragment.getFragmentDataBinding()).rvApprovedLoan;
+                        View loanList = ((FragmentApprovedLoanListBinding) fragment.getFragmentDataBinding()).recyclerView;
                         Intrinsics.d(loanList, "fragmentDataBinding.rvApprovedLoan");
-                        View emptyView = ((FragmentApprovedLoanListBinding) fragment.getFragmentDataBinding()).emptyViewContainer;
+                        View emptyView = ((FragmentApprovedLoanListBinding) fragment.getFragmentDataBinding()).containerLayout;
                         Intrinsics.d(emptyView, "fragmentDataBinding.emptyViewContainer");
                         // Page 0 clears the adapter first; the adapter must be set before values
                         // arrive, or the lateinit check throws.
@@ -770,14 +770,14 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         }
                     } else if (state instanceof UiState.SuccessWithResult) {
                         ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                        View approvalList = ((FragmentShiftScheduleApprovalListBinding) fragment.getFragmentDataBinding()).rvShiftScheduleApproval;
+                        View approvalList = ((FragmentShiftScheduleApprovalListBinding) fragment.getFragmentDataBinding()).recyclerList;
                         Intrinsics.d(approvalList, "fragmentDataBinding.rvShiftScheduleApproval");
-                        View noDataText = ((FragmentShiftScheduleApprovalListBinding) fragment.getFragmentDataBinding()).tvNoData;
+                        View noDataText = ((FragmentShiftScheduleApprovalListBinding) fragment.getFragmentDataBinding()).emptyText;
                         Intrinsics.d(noDataText, "fragmentDataBinding.tvNoData");
                         // Same paging rule as the other lists: page 0 replaces, later pages
                         // append.
                         if (response.getCurrentPage() == 0) {
-                            fragment.approvalAdapter.scheduleItems.clear();
+                            fragment.approvalAdapter.items.clear();
                         }
                         approvalList.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
                         noDataText.setVisibility(response.getResults().isEmpty() ? 0 : goneVisibility);
@@ -897,9 +897,9 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         }
                     } else if (state instanceof UiState.SuccessWithResult) {
                         ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                        View soaList = ((FragmentSoaBinding) fragment.getFragmentDataBinding()).rvSoa;
+                        View soaList = ((FragmentSoaBinding) fragment.getFragmentDataBinding()).recyclerView;
                         Intrinsics.d(soaList, "fragmentDataBinding.rvSoa");
-                        View noDataText = ((FragmentSoaBinding) fragment.getFragmentDataBinding()).tvNoData;
+                        View noDataText = ((FragmentSoaBinding) fragment.getFragmentDataBinding()).noDataText;
                         Intrinsics.d(noDataText, "fragmentDataBinding.tvNoData");
                         // Page 0 clears earlier statements before the new page is added.
                         if (response.getCurrentPage() == 0) {
@@ -953,7 +953,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                             Object[] formatArgs = new Object[1];
                             // The request date must be set before success is posted; a null date
                             // fails the check.
-                            Object requestDate = fragment.getViewModel().requestDate.d();
+                            Object requestDate = fragment.getViewModel().selectedDate.d();
                             Intrinsics.c(requestDate);
                             formatArgs[0] = h0_2.I("MMMM dd, yyyy", (LocalDate) requestDate);
                             requestMessage = fragment.v(R.string.request_soa_success_template, formatArgs);
@@ -1027,7 +1027,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     ((UniformRequestFormBinding) fragment.getFragmentDataBinding()).noteText.setText(fragment.v(R.string.subtotal_template, String.valueOf(quantity)));
                     // Refreshes the view model after every cart change so dependent state follows
                     // the new totals.
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().recalculateTotals();
                     return;
                 }
             case 18:
@@ -1037,7 +1037,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     int index = UniformRequestPersonalIdentificationFragment.DEFAULT_VALUE;
                     Intrinsics.e(fragment, "this$0");
                     if (file != null) {
-                        View placeholder = ((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).flImagePlaceHolder;
+                        View placeholder = ((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).container;
                         Intrinsics.d(placeholder, "fragmentDataBinding.flImagePlaceHolder");
                         placeholder.setVisibility(8);
                         ((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).cancelButton.setEnabled(true);

@@ -182,9 +182,9 @@ public final class ResultObserver2 implements Observer
 
                 // The chip group holds at most one sponsor chip. It is cleared on every emission
                 // so that a new value replaces the old chip instead of adding to it.
-                ViewGroup cgSponsors = ((PaymentSponsorBinding) fragment2.getBinding()).cgSponsors;
+                ViewGroup cgSponsors = ((PaymentSponsorBinding) fragment2.getBinding()).sponsorChips;
                 cgSponsors.removeAllViews();
-                View root = ((PaymentSponsorBinding) fragment2.getBinding()).btnAddSponsor;
+                View root = ((PaymentSponsorBinding) fragment2.getBinding()).addSponsorButton;
                 // 0 is View.VISIBLE and 8 is View.GONE. The add button shows only while no sponsor
                 // is set.
                 root.setVisibility(it == null ? 0 : 8);
@@ -220,7 +220,7 @@ public final class ResultObserver2 implements Observer
 
                     // The local file is deleted only after the upload reports Success. A null
                     // value means there is nothing to remove.
-                    File value2 = (File) fragment3.getViewModel().file.d();
+                    File value2 = (File) fragment3.getViewModel().fileData.d();
                     if (value2 != null) {
                         value2.delete();
                     }
@@ -284,18 +284,18 @@ public final class ResultObserver2 implements Observer
                 // When the filter is empty, the chip row is hidden and the method returns early.
                 // That means paging state and the existing chips are left as they are.
                 if (filter.isEmptyFilters()) {
-                    filterContainer.filterLayout.setVisibility(8);
+                    filterContainer.chipContainer.setVisibility(8);
                     return;
                 }
 
                 // Paging is reset to the first page and the loading flag is cleared before the
                 // chips are rebuilt, so a changed filter reloads from the start.
-                garmeZaListFragment.getViewModel().pageIndex.k(0);
+                garmeZaListFragment.getViewModel().pageNumber.k(0);
                 garmeZaListFragment.getViewModel().isLoading.k(Boolean.FALSE);
                 // Existing chips are removed first so that re-emitting the same filter does not
                 // duplicate them.
                 filterContainer.chipGroup.removeAllViews();
-                filterContainer.filterLayout.setVisibility(0);
+                filterContainer.chipContainer.setVisibility(0);
                 // The type chip is added without a close icon, so only status and pay period can
                 // be cleared from the chip row.
                 if (filter.getRequestType() != null) {
@@ -351,7 +351,7 @@ public final class ResultObserver2 implements Observer
                     m.V(leaveApprovalListFragment.requireActivity(), "Leave request has been denied!");
                     // After a successful denial the list is reloaded so that the handled request
                     // disappears.
-                    leaveApprovalListFragment.getViewModel().reload();
+                    leaveApprovalListFragment.getViewModel().refresh();
                 } else if (it5 instanceof UiState.Empty) {
                     h0_2.H(leaveApprovalListFragment.requireActivity()).navigate(m.f());
                 } else if (it5 instanceof UiState.FailureWithException) {
@@ -382,8 +382,8 @@ public final class ResultObserver2 implements Observer
                     }
                 } else if (uiState instanceof UiState.SuccessWithResult) {
                     ListResponse listResponse = (ListResponse) ((UiState.SuccessWithResult) uiState).result;
-                    View recyclerView = ((RecyclerRefreshBaseBinding) fragment4.getBinding()).rvPendingSpecialLeaveAllocationRequest;
-                    View textView = ((RecyclerRefreshBaseBinding) fragment4.getBinding()).tvNoData;
+                    View recyclerView = ((RecyclerRefreshBaseBinding) fragment4.getBinding()).recyclerView;
+                    View textView = ((RecyclerRefreshBaseBinding) fragment4.getBinding()).emptyText;
                     // Page 0 means a fresh load, so old rows are dropped. Later pages are appended
                     // to the rows already in the adapter.
                     if (listResponse.getCurrentPage() == 0) {
@@ -393,7 +393,7 @@ public final class ResultObserver2 implements Observer
                     // does the reverse.
                     if (!listResponse.getResults().isEmpty()) {
                         recyclerView.setVisibility(0);
-                        ((RecyclerRefreshBaseBinding) fragment4.getBinding()).tvNoData.setVisibility(8);
+                        ((RecyclerRefreshBaseBinding) fragment4.getBinding()).emptyText.setVisibility(8);
                         fragment4.adapter.addItems(listResponse.getResults());
                     } else {
                         recyclerView.setVisibility(8);
@@ -432,7 +432,7 @@ public final class ResultObserver2 implements Observer
                     // custom view.
                     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(fragment5.getContext()), R.layout.monthly_installment_view, null, false, null);
                     SingleTextBaseBinding singleTextBaseBinding = (SingleTextBaseBinding) binding;
-                    MaterialTextView tvAmount2 = singleTextBaseBinding.tvAmount;
+                    MaterialTextView tvAmount2 = singleTextBaseBinding.titleText;
                     // The amount returned by the success result is written into the dialog's text
                     // view before the dialog is shown.
                     h0_2.W(tvAmount2, bigDecimal);
@@ -482,8 +482,8 @@ public final class ResultObserver2 implements Observer
                     }
                 } else if (result4 instanceof UiState.SuccessWithResult) {
                     ListResponse listResponse2 = (ListResponse) ((UiState.SuccessWithResult) result4).result;
-                    View recyclerView2 = ((RecyclerRefreshBindingBase) fragment3.getBinding()).rvBravizaRequestList;
-                    View textView1 = ((RecyclerRefreshBindingBase) fragment3.getBinding()).tvNoData;
+                    View recyclerView2 = ((RecyclerRefreshBindingBase) fragment3.getBinding()).recyclerView;
+                    View textView1 = ((RecyclerRefreshBindingBase) fragment3.getBinding()).noDataText;
                     // Same paging rule as the other list screens: page 0 clears the adapter and
                     // later pages append.
                     if (listResponse2.getCurrentPage() == 0) {
@@ -669,7 +669,7 @@ public final class ResultObserver2 implements Observer
 
                 // A null file leaves the placeholder and the buttons as they were.
                 if (it9 != null) {
-                    View root3 = ((BottomActionBinding) fragment2.getBinding()).flImagePlaceHolder;
+                    View root3 = ((BottomActionBinding) fragment2.getBinding()).progressContainer;
                     // Once a selfie exists, the placeholder is hidden, confirm is enabled and
                     // cancel becomes a retake button. The image is then loaded into the view.
                     root3.setVisibility(8);
@@ -735,8 +735,8 @@ public final class ResultObserver2 implements Observer
                     }
                 } else if (it11 instanceof UiState.SuccessWithResult) {
                     ListResponse listResponse3 = (ListResponse) ((UiState.SuccessWithResult) it11).result;
-                    View recyclerView3 = ((SwipeRecyclerSummaryBinding) uniformRequestListFragment.getBinding()).rvUniformRequest;
-                    View root4 = ((SwipeRecyclerSummaryBinding) uniformRequestListFragment.getBinding()).emptyViewContainer;
+                    View recyclerView3 = ((SwipeRecyclerSummaryBinding) uniformRequestListFragment.getBinding()).recyclerView;
+                    View root4 = ((SwipeRecyclerSummaryBinding) uniformRequestListFragment.getBinding()).container;
                     // Page 0 replaces the adapter contents. Any other page appends to them.
                     if (listResponse3.getCurrentPage() == 0) {
                         uniformRequestListFragment.adapter.getItems().clear();

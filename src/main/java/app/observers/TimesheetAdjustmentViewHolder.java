@@ -51,37 +51,37 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
         ae.i_2.e(item, "item");
         if (item instanceof TimesheetAdjustmentDto) {
             // Assumes the type is never null; the status may be null and then clears the label.
-            itemBinding.tvType.setText(((TimesheetAdjustmentDto)item).getType().getDescription());
-            itemBinding.tvStatus.setText(((TimesheetAdjustmentDto)item).getStatus() != null ? ((TimesheetAdjustmentDto)item).getStatus().getCode() : null);
-            itemBinding.tvRequestedBy.setText(((TimesheetAdjustmentDto)item).getRequestedBy());
+            itemBinding.textValue6.setText(((TimesheetAdjustmentDto)item).getType().getDescription());
+            itemBinding.textValue5.setText(((TimesheetAdjustmentDto)item).getStatus() != null ? ((TimesheetAdjustmentDto)item).getStatus().getCode() : null);
+            itemBinding.textValue4.setText(((TimesheetAdjustmentDto)item).getRequestedBy());
             final String reason = ((TimesheetAdjustmentDto)item).getReason();
-            itemBinding.tvReason.setText(reason);
-            MaterialTextView $this$run = itemBinding.tvReason;
+            itemBinding.textValue3.setText(reason);
+            MaterialTextView $this$run = itemBinding.textValue3;
             // Posted so the ellipsis check runs after layout, when the line count is known.
             $this$run.post(new ViewActionRunnable(0, $this$run, this));
-            MaterialTextView tvMoreLabel = itemBinding.tvMoreLabel;
+            MaterialTextView tvMoreLabel = itemBinding.textValue2;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvMoreLabel, "itemBinding.textValue2");
             h0_2.U(tvMoreLabel, new ExpandTextLambda(this, reason));
             ZonedDateTime createDate = item.getCreatedDate();
             if (createDate != null)
-                itemBinding.tvCreatedDate.setText(androidx.activity.m.C(createDate, "MMM dd, yyyy"));
+                itemBinding.textValue1.setText(androidx.activity.m.C(createDate, "MMM dd, yyyy"));
             ZonedDateTime timeIn = ((TimesheetAdjustmentDto)item).getTimeIn();
             // Time in and time out are only made visible, never hidden, so a reused row keeps a
             // view shown by an earlier item whose value was present.
             if (timeIn != null) {
-                itemBinding.timeInView.setVisibility(View.VISIBLE);
-                itemBinding.timeInView.setDateTime(timeIn);
+                itemBinding.startDateView.setVisibility(View.VISIBLE);
+                itemBinding.startDateView.setDateTime(timeIn);
             }
             ZonedDateTime timeOut = ((TimesheetAdjustmentDto)item).getTimeOut();
             if (timeOut != null) {
-                itemBinding.timeOutLabel.setVisibility(View.VISIBLE);
-                itemBinding.timeOutView.setVisibility(View.VISIBLE);
-                itemBinding.timeOutView.setDateTime(timeOut);
+                itemBinding.divider.setVisibility(View.VISIBLE);
+                itemBinding.endDateView.setVisibility(View.VISIBLE);
+                itemBinding.endDateView.setDateTime(timeOut);
             }
             // Both times are always drawn red, whether or not they are shown.
             int redFlag = z.a_2.d_2.a(itemBinding.getRoot().getContext(), R.color.red);
-            itemBinding.timeInView.setTimeTextColor(redFlag);
-            itemBinding.timeOutView.setTimeTextColor(redFlag);
+            itemBinding.startDateView.setTimeTextColor(redFlag);
+            itemBinding.endDateView.setTimeTextColor(redFlag);
             final MaterialButton approveButton = itemBinding.buttonPair.positiveButton;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(approveButton, "itemBinding.buttonPair.btnApprove");
             // Click handlers capture this item, so they are rebuilt on each bind to avoid acting

@@ -45,13 +45,13 @@ public final class ViewActionRunnable implements Runnable {
 					Layout layout = textView.getLayout();
 					int position = lineCount - 1;
 					if (layout.getEllipsisCount(position) > 0) {
-						view = holder.itemBinding.moreLabel;
+						view = holder.itemBinding.textValue2;
 					} else {
-						view = holder.itemBinding.moreLabel;
+						view = holder.itemBinding.textValue2;
 						visibility = View.GONE;
 					}
 				} else {
-					view = holder.itemBinding.moreLabel;
+					view = holder.itemBinding.textValue2;
 					visibility = View.GONE;
 				}
 				view.setVisibility(visibility);
@@ -60,7 +60,7 @@ public final class ViewActionRunnable implements Runnable {
 				TextView textView2 = (MaterialTextView) this.view;
 				RequestHistoryViewHolder holder2 = (RequestHistoryViewHolder) this.owner;
 				// Read but not used in this branch.
-				int defaultFlags = RequestHistoryViewHolder.DEFAULT_FLAGS;
+				int defaultFlags = RequestHistoryViewHolder.INITIAL_STATE;
 				Intrinsics.checkNotNullParameter(textView2, "$this_run");
 				Intrinsics.checkNotNullParameter(holder2, "this$0");
 				int lineCount2 = textView2.getLayout().getLineCount();
@@ -69,13 +69,13 @@ public final class ViewActionRunnable implements Runnable {
 					Layout layout2 = textView2.getLayout();
 					int position2 = lineCount2 - 1;
 					if (layout2.getEllipsisCount(position2) > 0) {
-						view2 = holder2.binding.moreLabel;
+						view2 = holder2.binding.appliedOvertime;
 					} else {
-						view2 = holder2.binding.moreLabel;
+						view2 = holder2.binding.appliedOvertime;
 						visibility = View.GONE;
 					}
 				} else {
-					view2 = holder2.binding.moreLabel;
+					view2 = holder2.binding.appliedOvertime;
 					visibility = View.GONE;
 				}
 				view2.setVisibility(visibility);
@@ -93,13 +93,13 @@ public final class ViewActionRunnable implements Runnable {
 					Layout layout3 = textView3.getLayout();
 					int position3 = lineCount3 - 1;
 					if (layout3.getEllipsisCount(position3) > 0) {
-						view3 = holder3.itemBinding.moreLabel;
+						view3 = holder3.itemBinding.fifthText;
 					} else {
-						view3 = holder3.itemBinding.moreLabel;
+						view3 = holder3.itemBinding.fifthText;
 						visibility = View.GONE;
 					}
 				} else {
-					view3 = holder3.itemBinding.moreLabel;
+					view3 = holder3.itemBinding.fifthText;
 					visibility = View.GONE;
 				}
 				view3.setVisibility(visibility);

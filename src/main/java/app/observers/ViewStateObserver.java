@@ -169,9 +169,9 @@ public final class ViewStateObserver implements Observer {
                     } else {
                         ((AbstractRefreshListBinding) fragment.getBinding()).emptyText.setVisibility(8);
                         ((AbstractRefreshListBinding) fragment.getBinding()).recyclerView.setVisibility(0);
-                        fragment.adapter.items.clear();
-                        fragment.adapter.items.addAll(approvals);
-                        fragment.adapter.notifyDataSetChanged();
+                        fragment.approvalAdapter.items.clear();
+                        fragment.approvalAdapter.items.addAll(approvals);
+                        fragment.approvalAdapter.notifyDataSetChanged();
                     }
                 } else if (state instanceof UiState.Empty) {
                     // The Empty state leaves this screen through the activity-level navigation
@@ -243,7 +243,7 @@ public final class ViewStateObserver implements Observer {
                 if (services == null) {
                     services = new LinkedHashSet<>();
                 }
-                View submitButton = ((ChipFilterBinding) fragment.getBinding()).submitButton;
+                View submitButton = ((ChipFilterBinding) fragment.getBinding()).applyButton;
                 // Category 1 services can only be submitted once each has medical services selected
                 boolean hasCategoryOne = false;
                 // This first pass only detects whether any service has category identifier 1. The
@@ -297,17 +297,17 @@ public final class ViewStateObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                    View rvDiagnosticsRequest = ((PendingListBinding) fragment.getBinding()).rvDiagnosticsRequest;
-                    View emptyViewContainer = ((PendingListBinding) fragment.getBinding()).emptyViewContainer;
+                    View rvDiagnosticsRequest = ((PendingListBinding) fragment.getBinding()).recyclerView;
+                    View emptyViewContainer = ((PendingListBinding) fragment.getBinding()).buttonContainer;
                     // Page 0 replaces the adapter contents, and any later page appends. A non-zero
                     // page arriving first adds to whatever items are already held.
                     if (response.getCurrentPage() == 0) {
-                        fragment.adapter.items.clear();
+                        fragment.requestAdapter.items.clear();
                     }
                     if (!response.getResults().isEmpty()) {
                         rvDiagnosticsRequest.setVisibility(0);
                         emptyViewContainer.setVisibility(8);
-                        fragment.adapter.addItems(response.getResults());
+                        fragment.requestAdapter.addItems(response.getResults());
                     } else {
                         rvDiagnosticsRequest.setVisibility(8);
                         emptyViewContainer.setVisibility(0);
@@ -343,8 +343,8 @@ public final class ViewStateObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                    View rvGarmeZa = ((RefreshableListBinding) fragment.getBinding()).rvGarmeZa;
-                    View tvNoData = ((RefreshableListBinding) fragment.getBinding()).tvNoData;
+                    View rvGarmeZa = ((RefreshableListBinding) fragment.getBinding()).recyclerView;
+                    View tvNoData = ((RefreshableListBinding) fragment.getBinding()).emptyText;
                     // This uses the same paging rule: page 0 clears the adapter, and later pages
                     // append.
                     if (response.getCurrentPage() == 0) {
@@ -393,7 +393,7 @@ public final class ViewStateObserver implements Observer {
                     // added to the drawer header container.
                     SingleTextBinding drawerHeaderLayoutBinding = (SingleTextBinding) DataBindingUtil.inflate(inflater,
                             R.layout.drawer_header_layout, null, false, null);
-                    TextView nameText = drawerHeaderLayoutBinding.textView;
+                    TextView nameText = drawerHeaderLayoutBinding.text;
                     String fullName = null;
                     BccEmployeeName name = user.getName();
                     // A user without a name object gets null text, which leaves the header label
@@ -423,9 +423,9 @@ public final class ViewStateObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                    View rvInstallmentDetails = ((InstallmentDetailsBinding) fragment.getBinding()).rvInstallmentDetails;
-                    View tvNoData = ((InstallmentDetailsBinding) fragment.getBinding()).tvNoData;
-                    View btnRequestBraviza = ((InstallmentDetailsBinding) fragment.getBinding()).btnRequestBraviza;
+                    View rvInstallmentDetails = ((InstallmentDetailsBinding) fragment.getBinding()).itemList;
+                    View tvNoData = ((InstallmentDetailsBinding) fragment.getBinding()).labelThreeText;
+                    View btnRequestBraviza = ((InstallmentDetailsBinding) fragment.getBinding()).backButton;
                     // This uses the same paging rule as the other list screens: page 0 clears the
                     // adapter before the new items go in.
                     if (response.getCurrentPage() == 0) {
@@ -514,8 +514,8 @@ public final class ViewStateObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     List schedules = (List) ((UiState.SuccessWithResult) state).result;
-                    View rvGarmeZa = ((RefreshableListWithFilterBinding) fragment.getBinding()).rvGarmeZa;
-                    View tvNoData = ((RefreshableListWithFilterBinding) fragment.getBinding()).tvNoData;
+                    View rvGarmeZa = ((RefreshableListWithFilterBinding) fragment.getBinding()).list;
+                    View tvNoData = ((RefreshableListWithFilterBinding) fragment.getBinding()).emptyMessage;
                     // This list is not paged. Every result replaces the adapter contents
                     // completely.
                     fragment.adapter.items.clear();
@@ -560,8 +560,8 @@ public final class ViewStateObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                    View rvLeaveApprovalList = ((AbstractRecyclerRefreshBinding) fragment.getBinding()).rvLeaveApprovalList;
-                    View tvNoData = ((AbstractRecyclerRefreshBinding) fragment.getBinding()).tvNoData;
+                    View rvLeaveApprovalList = ((AbstractRecyclerRefreshBinding) fragment.getBinding()).itemList;
+                    View tvNoData = ((AbstractRecyclerRefreshBinding) fragment.getBinding()).emptyText;
                     // Page 0 clears the approvals, and later pages append to them.
                     if (response.getCurrentPage() == 0) {
                         fragment.adapter.items.clear();
@@ -706,14 +706,14 @@ public final class ViewStateObserver implements Observer {
                     // If the user is not eligible for the selected loan type, the pager steps back
                     // one page. This happens only when the host is LoanApplicationActivity; any
                     // other host leaves the page unchanged.
-                    if (!loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragment.getViewModel().selectedLoanType.getValue())) {
+                    if (!loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragment.getViewModel().mutableLoanType.getValue())) {
                         if (fragment.requireActivity() instanceof LoanApplicationActivity) {
                             PagerView viewPager = ((AbstractViewPagerBinding) ((LoanApplicationActivity) fragment.requireActivity())
-                                    .getBinding()).viewPager;
+                                    .getActivityDataBinding()).viewPager;
                             viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                         }
                     } else {
-                        LoanType loanType = (LoanType) fragment.getViewModel().selectedLoanType.getValue();
+                        LoanType loanType = (LoanType) fragment.getViewModel().mutableLoanType.getValue();
                         // Both calls are skipped when no loan type is selected, even though the
                         // user is eligible.
                         if (loanType != null) {
@@ -854,16 +854,16 @@ public final class ViewStateObserver implements Observer {
                     }
                 } else if (state instanceof UiState.SuccessWithResult) {
                     ListResponse response = (ListResponse) ((UiState.SuccessWithResult) state).result;
-                    View rvLoanRequest = ((ButtonListBinding) fragment.getBinding()).rvLoanRequest;
-                    View emptyViewContainer = ((ButtonListBinding) fragment.getBinding()).emptyViewContainer;
+                    View rvLoanRequest = ((ButtonListBinding) fragment.getBinding()).itemList;
+                    View emptyViewContainer = ((ButtonListBinding) fragment.getBinding()).container;
                     // Page 0 clears the loan list, and later pages append.
                     if (response.getCurrentPage() == 0) {
-                        fragment.adapter.items.clear();
+                        fragment.loanAdapter.items.clear();
                     }
                     if (!response.getResults().isEmpty()) {
                         rvLoanRequest.setVisibility(0);
                         emptyViewContainer.setVisibility(8);
-                        fragment.adapter.addItems(response.getResults());
+                        fragment.loanAdapter.addItems(response.getResults());
                     } else {
                         rvLoanRequest.setVisibility(8);
                         emptyViewContainer.setVisibility(0);
@@ -901,7 +901,7 @@ public final class ViewStateObserver implements Observer {
                     FragmentActivity activity = fragment.requireActivity();
                     if (activity instanceof SavedLoanApplicationActivity) {
                         PagerView viewPager = ((ToolbarPagerBinding) ((SavedLoanApplicationActivity) activity)
-                                .getBinding()).viewPager;
+                                .getActivityDataBinding()).viewPager;
                         // Success advances the pager one page, but only when the host is
                         // SavedLoanApplicationActivity.
                         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
@@ -977,7 +977,7 @@ public final class ViewStateObserver implements Observer {
                 // A null list leaves the current adapter in place. Otherwise a new adapter is
                 // built over the result of rd.l_2.L applied to the list.
                 if (details != null) {
-                    ((AbstractProfileDetailsBinding) fragment.getBinding()).profileDetailsContainer
+                    ((AbstractProfileDetailsBinding) fragment.getBinding()).recyclerView4
                             .setAdapter(new ProfileInfoAdapter(rd.l_2.L(details)));
                 }
                 return;
@@ -985,20 +985,20 @@ public final class ViewStateObserver implements Observer {
             case 20: {
                 ShiftScheduleRequestHistoryFragment fragment = (ShiftScheduleRequestHistoryFragment) target;
                 FilingStatus filingStatus = (FilingStatus) obj;
-                ChipFilterBindingBase filterContainer = ((ListRefreshBinding3) fragment.getBinding()).filterContainer;
+                ChipFilterBindingBase filterContainer = ((ListRefreshBinding3) fragment.getBinding()).emptyState;
                 // NONE hides the filter bar without touching the page or refreshing state. Any
                 // other value, including null, shows the bar.
                 if (filingStatus == FilingStatus.NONE) {
-                    filterContainer.filterLayout.setVisibility(8);
+                    filterContainer.chipContainer.setVisibility(8);
                 } else {
                     // The page is reset to 0 and refreshing is cleared before the chip is rebuilt,
                     // so the next load starts from the first page under the new status.
-                    fragment.getViewModel().currentPage.setValue(0);
-                    fragment.getViewModel().refreshing.setValue(Boolean.FALSE);
+                    fragment.getViewModel().counter.setValue(0);
+                    fragment.getViewModel().hasMorePages.setValue(Boolean.FALSE);
                     // Clearing first keeps at most one status chip. A null status leaves the bar
                     // visible but with no chip.
                     filterContainer.chipGroup.removeAllViews();
-                    filterContainer.filterLayout.setVisibility(0);
+                    filterContainer.chipContainer.setVisibility(0);
                     if (filingStatus != null) {
                         ViewGroup chipGroup = filterContainer.chipGroup;
                         // Each chip gets a generated id so it does not collide with other children
@@ -1099,7 +1099,7 @@ public final class ViewStateObserver implements Observer {
                     // After a successful cancellation the list is refreshed so that the cancelled
                     // item drops out.
                     m.O(fragment.requireActivity(), "Successfully Cancelled Request!");
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().loadPendingRequests();
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
                 } else if (state instanceof UiState.FailureWithException) {
@@ -1182,7 +1182,7 @@ public final class ViewStateObserver implements Observer {
             case 26: {
                 UniformRequestViewModel viewModel = (UniformRequestViewModel) target;
                 // Any emission from the observed source triggers a refresh; its value is ignored.
-                viewModel.refresh();
+                viewModel.recalculateTotals();
                 return;
             }
             case 27: {

@@ -32,10 +32,10 @@ class ActionClickListener(val kind: Int, val target: Any) : View.OnClickListener
 
                 // A copy with the status cleared is published, so the old filter object keeps its
                 // status.
-                val filters = target.viewModel.filterState.d()?.copy(status = null)
+                val filters = target.viewModel.filter.d()?.copy(status = null)
                 target.viewModel.currentPage.k(0)
-                target.viewModel.isLoading.k(false)
-                target.viewModel.filterData.k(filters!!)
+                target.viewModel.canLoadMore.k(false)
+                target.viewModel.filter.k(filters!!)
                 target.viewModel.loadGovernmentLoans()
             }
             2 -> {

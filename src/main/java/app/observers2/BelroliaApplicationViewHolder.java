@@ -59,26 +59,26 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             // Null fields skip their setter, so a recycled row can keep text from the item it
             // showed before.
             if (responder != null) {
-                this.itemBinding.tvApproverValue.setText(responder);
+                this.itemBinding.endValueView.setText(responder);
             }
             final ZonedDateTime appliedFor = baseDto.getDate();
             if (appliedFor != null) {
-                this.itemBinding.tvStartDate.setVisibility(0);
-                this.itemBinding.tvStartDate.setDateTime(appliedFor);
+                this.itemBinding.startDateEntry.setVisibility(0);
+                this.itemBinding.startDateEntry.setDateTime(appliedFor);
                 // Only the date is shown; the blank time hides the time part, and start and end
                 // both show the same day.
-                this.itemBinding.tvStartDate.setTime("");
-                this.itemBinding.tvEndDate.setVisibility(0);
-                this.itemBinding.tvEndDate.setDateTime(appliedFor);
-                this.itemBinding.tvEndDate.setTime("");
+                this.itemBinding.startDateEntry.setTime("");
+                this.itemBinding.endDateEntry.setVisibility(0);
+                this.itemBinding.endDateEntry.setDateTime(appliedFor);
+                this.itemBinding.endDateEntry.setTime("");
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {
-                this.itemBinding.tvDurationLabel.setText(m.C(createdAt, "MMM dd, yyyy"));
+                this.itemBinding.summaryLabelView.setText(m.C(createdAt, "MMM dd, yyyy"));
             }
             ZonedDateTime responseDate = belroliaApplicationDto.getResponseDate();
             if (responseDate != null) {
-                this.itemBinding.tvDurationValue.setText(m.C(responseDate, "MMM dd, yyyy"));
+                this.itemBinding.summaryValueView.setText(m.C(responseDate, "MMM dd, yyyy"));
             }
 
 
@@ -86,31 +86,31 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             if (minutesApproved != null) {
                 // Minutes, not hours; formatHours divides by 60.
                 long uptHrsApplied = minutesApproved.longValue();
-                this.itemBinding.tvStartTimeValue.setText("Approved UT Hours: " + formatHours((double) uptHrsApplied) + " hr(s)");
+                this.itemBinding.startValueView.setText("Approved UT Hours: " + formatHours((double) uptHrsApplied) + " hr(s)");
                 // Unlike the approver fields below, the approved hours are hidden for approvers
                 // and shown for everyone else.
-                this.itemBinding.tvStartTimeValue.setVisibility(isApprover ? 8 : 0);
+                this.itemBinding.startValueView.setVisibility(isApprover ? 8 : 0);
             }
             String utptStatus = "Applied UT Hours: " + formatHours((double) belroliaApplicationDto.getMinutesApplied()) + " hr(s)";
 
-            this.itemBinding.tvStartTimeLabel.setText(utptStatus);
+            this.itemBinding.startLabelView.setText(utptStatus);
             String requestedBy = belroliaApplicationDto.getRequestedBy() ;
             if (requestedBy != null) {
-                this.itemBinding.tvDurationTimeLabel.setText(requestedBy);
+                this.itemBinding.footerLabelView.setText(requestedBy);
             }
             final String reason = belroliaApplicationDto.getReason();
-            this.itemBinding.tvMoreValue.setText(reason);
-            View moreValueView = this.itemBinding.tvMoreValue;
+            this.itemBinding.remarksValueView.setText(reason);
+            View moreValueView = this.itemBinding.remarksValueView;
             // Posted so the ellipsis check runs after layout, when the line count of the reason is
             // known.
             moreValueView.post(new ViewPostRunnable(1, moreValueView, this));
-            MaterialTextView textView = this.itemBinding.tvMoreLabel;
+            MaterialTextView textView = this.itemBinding.remarksLabelView;
             Intrinsics.d(textView, "itemBinding.tvMoreLabel");
             h0_2.U(textView, new BelroliaReasonExpandClickListener(this, reason));
             FilingStatus status = belroliaApplicationDto.getStatus();
             if (status != null) {
 
-                itemBinding.tvExceptionType.setText(status.getCode());
+                itemBinding.footerValueView.setText(status.getCode());
                 Context context = this.itemBinding.Y0.getContext();
 
                 int drawableResId;
@@ -128,15 +128,15 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
                 }
 
                 Drawable background = z.a_2.c.b(context, drawableResId);
-                itemBinding.tvExceptionType.setBackground(background);
+                itemBinding.footerValueView.setBackground(background);
 
             }
-            View textView9 = this.itemBinding.tvApproverLabel;
+            View textView9 = this.itemBinding.endLabelView;
             Intrinsics.d(textView9, "itemBinding.tvApproverLabel");
             // 0 is VISIBLE and 8 is GONE; approver name and label show only for approvers.
             int i = isApprover ? 0 : 8;
             textView9.setVisibility(i);
-            View textView10 = this.itemBinding.tvApproverValue;
+            View textView10 = this.itemBinding.endValueView;
             Intrinsics.d(textView10, "itemBinding.tvApproverValue");
             textView10.setVisibility(i);
 

@@ -68,7 +68,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 Intrinsics.e(diagnosticsFragment, "this$0");
                 // Clears the selection, then refreshes the submit button so it matches the empty
                 // selection.
-                diagnosticsFragment.getViewModel().selection.k(null);
+                diagnosticsFragment.getViewModel().employeeMutable.k(null);
                 diagnosticsFragment.updateSubmitButton();
                 return;
             case 2:
@@ -110,7 +110,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 // Counter and loading are reset before the filing status is cleared and history
                 // reloaded.
                 shiftFragment.getViewModel().counter.k(zero);
-                shiftFragment.getViewModel().loading.k(Boolean.FALSE);
+                shiftFragment.getViewModel().hasMorePages.k(Boolean.FALSE);
                 shiftFragment.getViewModel().setFilingStatus(FilingStatus.NONE);
                 shiftFragment.getViewModel().loadRequestHistory();
                 return;

@@ -59,20 +59,20 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
             // Null fields skip their setter, so a recycled row can keep text from the item it
             // showed before.
             if (responder != null) {
-                this.itemBinding.tvApproverValue.setText(responder);
+                this.itemBinding.tvEndValue.setText(responder);
             }
             String hoursSuffix = " hr(s)";
 
             final ZonedDateTime appliedFor = baseDto.getDate();
             if (appliedFor != null) {
-                this.itemBinding.tvStartDate.setVisibility(0);
-                this.itemBinding.tvStartDate.setDateTime(appliedFor);
+                this.itemBinding.startDateTime.setVisibility(0);
+                this.itemBinding.startDateTime.setDateTime(appliedFor);
                 // Only the date is shown; the blank time hides the time part, and start and end
                 // both show the same day.
-                this.itemBinding.tvStartDate.setTime("");
-                this.itemBinding.tvEndDate.setVisibility(0);
-                this.itemBinding.tvEndDate.setDateTime(appliedFor);
-                this.itemBinding.tvEndDate.setTime("");
+                this.itemBinding.startDateTime.setTime("");
+                this.itemBinding.endDateTime.setVisibility(0);
+                this.itemBinding.endDateTime.setDateTime(appliedFor);
+                this.itemBinding.endDateTime.setTime("");
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {
@@ -86,34 +86,34 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
             if (minutesApproved != null) {
                 // The value is minutes despite the name; formatHours turns it into hours.
                 long hrsApplied = minutesApproved.longValue();
-                this.itemBinding.tvStartTimeValue.setText("Approved OT Hours: " + formatHours((double) hrsApplied) + " hr(s)");
+                this.itemBinding.tvDurationValue.setText("Approved OT Hours: " + formatHours((double) hrsApplied) + " hr(s)");
             }
             OvertimeType overtimeType = overtimeApplicationDto.getType();
-            this.itemBinding.tvOvertimeStatus.setText(overtimeType != null ? overtimeType.getDescription() : null);
+            this.itemBinding.tvStatus.setText(overtimeType != null ? overtimeType.getDescription() : null);
             // Excess overtime gets its own label; the figure is the same minutes-applied value
             // either way.
-            this.itemBinding.tvStartTimeLabel.setText(
+            this.itemBinding.tvDurationLabel.setText(
                     overtimeApplicationDto.getType() == OvertimeType.EXCESS ?
                             "Applied Excess Overtime Hours: " + formatHours((double) overtimeApplicationDto.getMinutesApplied()) + hoursSuffix :
                             "Applied OT Hours: " + formatHours((double) overtimeApplicationDto.getMinutesApplied()) + hoursSuffix
             );
             String requestBy = overtimeApplicationDto.getRequestedBy();
             if (requestBy != null) {
-                this.itemBinding.tvDurationTimeLabel.setText(requestBy);
+                this.itemBinding.tvStartLabel.setText(requestBy);
             }
             final String reason = overtimeApplicationDto.getReason();
-            this.itemBinding.tvMoreValue.setText(reason);
-            MaterialTextView materialTextView = this.itemBinding.tvMoreValue;
+            this.itemBinding.tvRemarksLabel.setText(reason);
+            MaterialTextView materialTextView = this.itemBinding.tvRemarksLabel;
             // Posted so the ellipsis check runs after layout, when the line count of the reason is
             // known.
             materialTextView.post(new EllipsisVisibilityRunnable(materialTextView, this, 1));
-            MaterialTextView materialTextView2 = this.itemBinding.tvMoreLabel;
+            MaterialTextView materialTextView2 = this.itemBinding.tvReasonValue;
             Intrinsics.d(materialTextView2, "itemBinding.tvMoreLabel");
             // Tapping the label opens the full reason in a dialog, since the row may truncate it.
             h0_2.U(materialTextView2, new ReasonExpandClickListener(this, reason));
             FilingStatus filingStatus = overtimeApplicationDto.getStatus();
             if (filingStatus != null) {
-                this.itemBinding.tvExceptionType.setText(filingStatus.getCode());
+                this.itemBinding.tvStartValue.setText(filingStatus.getCode());
 
                 Context context = this.itemBinding.Y0.getContext();
 
@@ -132,15 +132,15 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
                 }
 
                 Drawable background = z.a_2.c.b(context, drawableResId);
-                this.itemBinding.tvExceptionType.setBackground(background);
+                this.itemBinding.tvStartValue.setBackground(background);
             }
 
-            View view = this.itemBinding.tvApproverLabel;
+            View view = this.itemBinding.tvEndLabel;
             Intrinsics.d(view, "itemBinding.tvApproverLabel");
             // 0 is VISIBLE and 8 is GONE; approver name and label show only for approvers.
             int i = isApprover ? 0 : 8;
             view.setVisibility(i);
-            View view2 = this.itemBinding.tvApproverValue;
+            View view2 = this.itemBinding.tvEndValue;
             Intrinsics.d(view2, "itemBinding.tvApproverValue");
             view2.setVisibility(i);
         }

@@ -26,8 +26,6 @@ import app.base.BaseViewHolder;
  */
 public final class RequestHistoryAdapter extends BaseListAdapter {
     public List<BaseDto> items16;
-    /** The same list as items16, under the name the result observers clear it by. */
-    public final List<BaseDto> itemList;
     public final boolean showApprover;
 
     /**
@@ -42,7 +40,6 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
         super(items16);
         Intrinsics.e(items16, "items");
         this.items16 = items16;
-        this.itemList = items16;
         this.showApprover = showApprover;
         // Runs only after items16 and showApprover are set, so i() sees a complete adapter.
         i();

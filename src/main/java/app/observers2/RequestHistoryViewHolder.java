@@ -32,14 +32,12 @@ import z.ContextCompat;
  */
 public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
     public static final int INITIAL_STATE;
-    public static final int DEFAULT_FLAGS;
     public boolean approverVisible;
     public final DateTimeEntryBinding binding;
     public final ReasonDialog formatter;
 
     static {
         INITIAL_STATE = 0;
-        DEFAULT_FLAGS = INITIAL_STATE;
     }
 
     public RequestHistoryViewHolder(DateTimeEntryBinding itemBinding) {

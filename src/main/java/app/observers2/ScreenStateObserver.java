@@ -152,9 +152,9 @@ public final class ScreenStateObserver implements Observer {
                 } else if (state instanceof UiState.SuccessWithResult) {
                     UiState.SuccessWithResult success = (UiState.SuccessWithResult) state;
                     ListResponse content = (ListResponse) success.result;
-                    View rv = ((AttendanceHistoryListBinding) fragment.getBinding()).rvAttendanceRequestHistory;
+                    View rv = ((AttendanceHistoryListBinding) fragment.getBinding()).itemList;
                     Intrinsics.checkNotNullExpressionValue(rv, "fragmentDataBinding.rvAttendanceRequestHistory");
-                    View tvNoData = ((AttendanceHistoryListBinding) fragment.getBinding()).tvNoData;
+                    View tvNoData = ((AttendanceHistoryListBinding) fragment.getBinding()).emptyText;
                     Intrinsics.checkNotNullExpressionValue(tvNoData, "fragmentDataBinding.tvNoData");
                     // Page 0 means a fresh load, so old rows are dropped. Later pages are appended
                     // to what is already in the adapter.
@@ -163,7 +163,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                     if (!content.getResults().isEmpty()) {
                         rv.setVisibility(View.VISIBLE);
-                        ((AttendanceHistoryListBinding) fragment.getBinding()).tvNoData.setVisibility(View.GONE);
+                        ((AttendanceHistoryListBinding) fragment.getBinding()).emptyText.setVisibility(View.GONE);
                         fragment.adapter.addItems(content.getResults());
                     } else {
                         rv.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public final class ScreenStateObserver implements Observer {
                     // the label keeps its previous text.
                     if (filter != null && !filter.isEmptyFilters()) {
                         String text = content.getTotalElements() + " Filter Results";
-                        ((AttendanceHistoryListBinding) fragment.getBinding()).filterBinding.resultsText.setText(text);
+                        ((AttendanceHistoryListBinding) fragment.getBinding()).filterContainer.resultText.setText(text);
                     }
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).o(androidx.activity.m.f());
@@ -209,7 +209,7 @@ public final class ScreenStateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null file leaves the placeholder and a disabled save button.
                 if (file != null) {
-                    View fl = ((SelfieBaseBinding) fragment.getBinding()).flImagePlaceHolder;
+                    View fl = ((SelfieBaseBinding) fragment.getBinding()).imagePlaceHolder;
                     Intrinsics.checkNotNullExpressionValue(fl, "fragmentDataBinding.flImagePlaceHolder");
                     fl.setVisibility(View.GONE);
                     ((SelfieBaseBinding) fragment.getBinding()).saveButton.setEnabled(true);
@@ -231,8 +231,8 @@ public final class ScreenStateObserver implements Observer {
                     // The same list is passed to the click listener, so a picked position maps
                     // back to the payment type at that index. Both uses depend on this order.
                     ArrayList list = ListFactory.listOf(new DiagnosticsPaymentType[]{DiagnosticsPaymentType.CASH,
-                            DiagnosticsPaymentType.SALARY_DEDUCTION});
-                    AutoCompleteTextView view = ((PaymentSponsorBinding) fragment.getBinding()).actvPaymentType;
+                            DiagnosticsPaymentType.SALARY_DEDUCTION, DiagnosticsPaymentType.SPONSORSHIP});
+                    AutoCompleteTextView view = ((PaymentSponsorBinding) fragment.getBinding()).paymentTypeInput;
                     Intrinsics.checkNotNullExpressionValue(view, "fragmentDataBinding.actvPaymentType");
                     Context context = fragment.requireContext();
                     ArrayList descriptions = new ArrayList<>(rd.h_2.v(list, 10));
@@ -259,9 +259,9 @@ public final class ScreenStateObserver implements Observer {
                 } else if (state instanceof UiState.SuccessWithResult) {
                     UiState.SuccessWithResult success = (UiState.SuccessWithResult) state;
                     ListResponse content = (ListResponse) success.result;
-                    View rv = ((RecyclerRefreshBinding2) fragment.getBinding()).rvGovernmentLoans;
+                    View rv = ((RecyclerRefreshBinding2) fragment.getBinding()).rvRequestLeaveAllocation;
                     Intrinsics.checkNotNullExpressionValue(rv, "fragmentDataBinding.rvGovernmentLoans");
-                    View cl = ((RecyclerRefreshBinding2) fragment.getBinding()).emptyViewContainer;
+                    View cl = ((RecyclerRefreshBinding2) fragment.getBinding()).container;
                     Intrinsics.checkNotNullExpressionValue(cl, "fragmentDataBinding.emptyViewContainer");
                     // Page 0 replaces the list; any other page appends to it.
                     if (content.getCurrentPage() == 0) {
@@ -279,7 +279,7 @@ public final class ScreenStateObserver implements Observer {
                     // with no criteria.
                     if ((MelriTecFilterDto) fragment.getViewModel().filter.getValue() != null) {
                         String text = content.getTotalElements() + " Filter Results";
-                        ((RecyclerRefreshBinding2) fragment.getBinding()).includedContent.resultsText.setText(text);
+                        ((RecyclerRefreshBinding2) fragment.getBinding()).includedContent.resultText.setText(text);
                     }
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).o(androidx.activity.m.f());
@@ -436,15 +436,15 @@ public final class ScreenStateObserver implements Observer {
                 // An empty filter only hides the chip row; the page and refreshing values are left
                 // untouched.
                 if (filter.isEmptyFilters()) {
-                    filterView.container.setVisibility(View.GONE);
+                    filterView.chipContainer.setVisibility(View.GONE);
                 } else {
                     // Any active filter starts again at page 0 and clears refreshing before the
                     // chips are rebuilt.
-                    fragment.getViewModel().page.k(0);
-                    fragment.getViewModel().refreshing.k(Boolean.FALSE);
+                    fragment.getViewModel().pageCountState.k(0);
+                    fragment.getViewModel().loadingState.k(Boolean.FALSE);
                     // Old chips are removed first so chips never pile up across filter changes.
                     filterView.chipGroup.removeAllViews();
-                    filterView.container.setVisibility(View.VISIBLE);
+                    filterView.chipContainer.setVisibility(View.VISIBLE);
                     LeaveType type = filter.getLeaveCode();
                     if (type != null) {
                         ViewGroup group = filterView.chipGroup;
@@ -516,7 +516,7 @@ public final class ScreenStateObserver implements Observer {
                         }
                     }
                     cancelButton.setEnabled(hasRegularLeave);
-                    RecyclerView rv = ((ListRefreshBinding2) fragment.getBinding()).rvLeaveCredits;
+                    RecyclerView rv = ((ListRefreshBinding2) fragment.getBinding()).primaryList;
                     Intrinsics.checkNotNullExpressionValue(rv, "fragmentDataBinding.rvLeaveCredits");
                     androidx.activity.m.T(rv, R.drawable.recyclerview_divider);
                     // The column count follows the number of leave types. Zero or one type gives 1
@@ -666,7 +666,7 @@ public final class ScreenStateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null file keeps the placeholder shown and save disabled.
                 if (file != null) {
-                    View fl = ((IdPhotoBaseBinding) fragment.getBinding()).flImagePlaceHolder;
+                    View fl = ((IdPhotoBaseBinding) fragment.getBinding()).imagePlaceholder;
                     Intrinsics.checkNotNullExpressionValue(fl, "fragmentDataBinding.flImagePlaceHolder");
                     fl.setVisibility(View.GONE);
                     ((IdPhotoBaseBinding) fragment.getBinding()).saveButton.setEnabled(true);
@@ -683,12 +683,12 @@ public final class ScreenStateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (enabled != null) {
                     boolean enable = enabled;
-                    AutoCompleteTextView actv = ((DropdownFormBinding) fragment.getBinding()).actvLoanableAmount;
+                    AutoCompleteTextView actv = ((DropdownFormBinding) fragment.getBinding()).purposeDropdown;
                     Intrinsics.checkNotNullExpressionValue(actv, "fragmentDataBinding.actvLoanableAmount");
                     BigDecimal value;
-                    if (fragment.getViewModel().loanType.getValue() != LoanApplicationType.TULUNGAN_VALE) {
+                    if (fragment.getViewModel().applicationType.getValue() != LoanApplicationType.TULUNGAN_VALE) {
                         ((DropdownFormBinding) fragment.getBinding()).dayLayout.setHint("Loan Amount");
-                        value = (BigDecimal) fragment.getViewModel().loanAmount.getValue();
+                        value = (BigDecimal) fragment.getViewModel().mutableAmount.getValue();
                         // With no loan amount yet, the field text is left unchanged.
                         if (value == null) {
                             return;
@@ -736,7 +736,7 @@ public final class ScreenStateObserver implements Observer {
                     // Any successful result makes the equity section visible and, at the end,
                     // enables the action button, whatever the loan type.
                     EquityEligibilityDto equityEligibility = (EquityEligibilityDto) success.result;
-                    View ll = ((LoanSummaryBinding) fragment.getBinding()).llEquityContainer;
+                    View ll = ((LoanSummaryBinding) fragment.getBinding()).containerLayout;
                     Intrinsics.checkNotNullExpressionValue(ll, "fragmentDataBinding.llEquityContainer");
                     ll.setVisibility(View.VISIBLE);
                     LoanApplicationType appType = equityEligibility.getLoanApplicationType();
@@ -751,10 +751,10 @@ public final class ScreenStateObserver implements Observer {
                                     // 2000. So 1999.99 marks the member as insufficient, while
                                     // exactly 2000 does not.
                                     boolean isInsufficient = tfSavings.compareTo(new BigDecimal(2000)) == -1;
-                                    View card = ((LoanSummaryBinding) fragment.getBinding()).mcvEquityResultContainer;
+                                    View card = ((LoanSummaryBinding) fragment.getBinding()).firstCard;
                                     Intrinsics.checkNotNullExpressionValue(card, "fragmentDataBinding.mcvEquityResultContainer");
                                     card.setVisibility(isInsufficient ? View.VISIBLE : View.GONE);
-                                    View tv = ((LoanSummaryBinding) fragment.getBinding()).tvTulunganReasonOne;
+                                    View tv = ((LoanSummaryBinding) fragment.getBinding()).eighthLabel;
                                     Intrinsics.checkNotNullExpressionValue(tv, "fragmentDataBinding.tvTulunganReasonOne");
                                     tv.setVisibility(isInsufficient ? View.VISIBLE : View.GONE);
                                     TextView label = ((LoanSummaryBinding) fragment.getBinding()).seventhLabel;
@@ -772,10 +772,10 @@ public final class ScreenStateObserver implements Observer {
                                     // compareTo is used instead of equals so that zero written
                                     // with any scale, such as 0.00, still counts as zero.
                                     if (cashBond != null && cashBond.compareTo(BigDecimal.ZERO) == 0) {
-                                        View firstCard = ((LoanSummaryBinding) fragment.getBinding()).mcvEquityResultContainer;
+                                        View firstCard = ((LoanSummaryBinding) fragment.getBinding()).firstCard;
                                         Intrinsics.checkNotNullExpressionValue(firstCard, "fragmentDataBinding.mcvEquityResultContainer");
                                         firstCard.setVisibility(bccCreditEligible ? View.VISIBLE : View.GONE);
-                                        View reasonText = ((LoanSummaryBinding) fragment.getBinding()).tvBccCreditReasonOne;
+                                        View reasonText = ((LoanSummaryBinding) fragment.getBinding()).secondLabel;
                                         Intrinsics.checkNotNullExpressionValue(reasonText, "fragmentDataBinding.tvBccCreditReasonOne");
                                         reasonText.setVisibility(bccCreditEligible ? View.VISIBLE : View.GONE);
                                     }
@@ -794,7 +794,7 @@ public final class ScreenStateObserver implements Observer {
                             }
                             // Other loan types show no equity result card.
                             default: {
-                                View mcv = ((LoanSummaryBinding) fragment.getBinding()).mcvEquityResultContainer;
+                                View mcv = ((LoanSummaryBinding) fragment.getBinding()).firstCard;
                                 Intrinsics.checkNotNullExpressionValue(mcv, "fragmentDataBinding.mcvEquityResultContainer");
                                 mcv.setVisibility(View.GONE);
                                 break;
@@ -819,11 +819,11 @@ public final class ScreenStateObserver implements Observer {
                 } else if (state instanceof UiState.SuccessWithResult) {
                     UiState.SuccessWithResult success = (UiState.SuccessWithResult) state;
                     ListResponse response = (ListResponse) success.result;
-                    View rv = ((RecyclerRefreshBinding) fragment.getBinding()).rvGarmeZa;
+                    View rv = ((RecyclerRefreshBinding) fragment.getBinding()).recyclerView;
                     Intrinsics.checkNotNullExpressionValue(rv, "fragmentDataBinding.rvGarmeZa");
-                    View emptyText = ((RecyclerRefreshBinding) fragment.getBinding()).tvNoData;
+                    View emptyText = ((RecyclerRefreshBinding) fragment.getBinding()).emptyText;
                     Intrinsics.checkNotNullExpressionValue(emptyText, "fragmentDataBinding.tvNoData");
-                    View button = ((RecyclerRefreshBinding) fragment.getBinding()).btnRequestBraviza;
+                    View button = ((RecyclerRefreshBinding) fragment.getBinding()).retryButton;
                     Intrinsics.checkNotNullExpressionValue(button, "fragmentDataBinding.btnRequestBraviza");
                     // Page 0 clears the schedule. Later pages append to it, and the deductible
                     // search below then sees all loaded pages.
@@ -852,12 +852,12 @@ public final class ScreenStateObserver implements Observer {
                     InstallmentDetailDto first = (InstallmentDetailDto) rd.l_2.z(fragment.adapter.getItems());
                     LocalDate dueDate;
                     boolean beforeSelectedDate = first != null && (dueDate = first.getDueDate()) != null
-                            && dueDate.isBefore((ChronoLocalDate) fragment.getViewModel().selectedDate.getValue());
+                            && dueDate.isBefore((ChronoLocalDate) fragment.getViewModel().dueDate.getValue());
                     if (!beforeSelectedDate) {
                         InstallmentDetailDto firstAgain = (InstallmentDetailDto) rd.l_2.z(fragment.adapter.getItems());
                         LocalDate firstDueDate;
                         boolean atSelectedDate = firstAgain != null && (firstDueDate = firstAgain.getDueDate()) != null
-                                && firstDueDate.isEqual((ChronoLocalDate) fragment.getViewModel().selectedDate.getValue());
+                                && firstDueDate.isEqual((ChronoLocalDate) fragment.getViewModel().dueDate.getValue());
                         if (!atSelectedDate) {
                             button.setVisibility(View.GONE);
                             return;
@@ -985,7 +985,7 @@ public final class ScreenStateObserver implements Observer {
                 UniformRequestViewModel viewModel = (UniformRequestViewModel) target;
                 List value = (List) arg;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.refresh();
+                viewModel.recalculateTotals();
                 return;
             }
         }
@@ -1000,11 +1000,11 @@ public final class ScreenStateObserver implements Observer {
     private final void updateLoanDocuments(Object arg) {
         SignedLoanFormFragment fragment = (SignedLoanFormFragment) target;
         File file = (File) arg;
-        int flags = SignedLoanFormFragment.UNSET;
+        int flags = SignedLoanFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null file changes nothing, and the submit button keeps its state.
         if (file != null) {
-            ((SignedLoanFormBinding) fragment.getBinding()).signedFormButton.setEnabled(true);
+            ((SignedLoanFormBinding) fragment.getBinding()).btnSubmit.setEnabled(true);
             LoanDto loan = (LoanDto) fragment.getViewModel().loan.getValue();
             Iterable allDocuments;
             if (loan != null) {
@@ -1041,9 +1041,9 @@ public final class ScreenStateObserver implements Observer {
                 // With no loan loaded the summary is blank and the new file is not listed either.
                 summaryText = "";
             }
-            ((SignedLoanFormBinding) fragment.getBinding()).documentSummaryText.setText(summaryText);
-            ((SignedLoanFormBinding) fragment.getBinding()).changeFormButton.setText("Change signed loan form");
-            View container = ((SignedLoanFormBinding) fragment.getBinding()).container;
+            ((SignedLoanFormBinding) fragment.getBinding()).tvAttachedDocuments.setText(summaryText);
+            ((SignedLoanFormBinding) fragment.getBinding()).btnUploadSignedLoanForm.setText("Change signed loan form");
+            View container = ((SignedLoanFormBinding) fragment.getBinding()).scrollView;
             // Posting runs after the new text has been laid out.
             container.post(new androidx.activity.b_2(container, 2));
         }
@@ -1052,7 +1052,7 @@ public final class ScreenStateObserver implements Observer {
     private final void handlePayslipState(Object arg) {
         PayslipListFragment fragment = (PayslipListFragment) target;
         UiState state = (UiState) arg;
-        int chipCount = PayslipListFragment.defaultArg;
+        int chipCount = PayslipListFragment.STABILITY;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (state instanceof UiState.Loading) {
             boolean loading = ((UiState.Loading) state).loading;
@@ -1080,9 +1080,9 @@ public final class ScreenStateObserver implements Observer {
                 fragment.getViewModel().viewPrompt.k(Boolean.FALSE);
             }
             List payslips = (List) success.result;
-            View recyclerView = ((PayslipListBinding) fragment.getBinding()).rvPayslipList;
+            View recyclerView = ((PayslipListBinding) fragment.getBinding()).listView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "fragmentDataBinding.rvPayslipList");
-            View tvNoData = ((PayslipListBinding) fragment.getBinding()).tvNoData;
+            View tvNoData = ((PayslipListBinding) fragment.getBinding()).emptyLabel;
             Intrinsics.checkNotNullExpressionValue(tvNoData, "fragmentDataBinding.tvNoData");
             // This list is not paged: every result replaces the whole list.
             fragment.adapter.getItems().clear();
@@ -1166,9 +1166,9 @@ public final class ScreenStateObserver implements Observer {
         if (state instanceof UiState.SuccessWithResult) {
             UiState.SuccessWithResult success = (UiState.SuccessWithResult) state;
             ListResponse response = (ListResponse) success.result;
-            View recyclerView = ((ListRefreshBinding3) fragment.getBinding()).rvShiftScheduleRequestHistory;
+            View recyclerView = ((ListRefreshBinding3) fragment.getBinding()).itemList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "fragmentDataBinding.rvShiftScheduleRequestHistory");
-            View tvNoData = ((ListRefreshBinding3) fragment.getBinding()).tvNoData;
+            View tvNoData = ((ListRefreshBinding3) fragment.getBinding()).messageText;
             Intrinsics.checkNotNullExpressionValue(tvNoData, "fragmentDataBinding.tvNoData");
             // Page 0 starts the list again; later pages add to it.
             if (response.getCurrentPage() == 0) {
@@ -1185,7 +1185,7 @@ public final class ScreenStateObserver implements Observer {
             // The count is shown whenever a status filter is chosen.
             if ((FilingStatus) fragment.getViewModel().filter.getValue() != null) {
                 String filterText = response.getTotalElements() + " Filter Results";
-                ((ListRefreshBinding3) fragment.getBinding()).emptyState.resultsText.setText(filterText);
+                ((ListRefreshBinding3) fragment.getBinding()).emptyState.resultText.setText(filterText);
             }
             return;
         }
@@ -1224,7 +1224,7 @@ public final class ScreenStateObserver implements Observer {
         }
         if (state instanceof UiState.Success) {
             // A successful task action reloads the task list.
-            fragment.getTaskListViewModel().refresh();
+            fragment.getTaskListViewModel().loadTasks();
             return;
         }
         if (state instanceof UiState.Empty) {
@@ -1263,9 +1263,9 @@ public final class ScreenStateObserver implements Observer {
         if (state instanceof UiState.SuccessWithResult) {
             UiState.SuccessWithResult success = (UiState.SuccessWithResult) state;
             ListResponse response = (ListResponse) success.result;
-            View recyclerView = ((RefreshListBinding) fragment.getBinding()).rvTimesheet;
+            View recyclerView = ((RefreshListBinding) fragment.getBinding()).itemList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "fragmentDataBinding.rvTimesheet");
-            View tvNoData = ((RefreshListBinding) fragment.getBinding()).tvNoData;
+            View tvNoData = ((RefreshListBinding) fragment.getBinding()).titleText;
             Intrinsics.checkNotNullExpressionValue(tvNoData, "fragmentDataBinding.tvNoData");
             // Page 0 resets the timesheet list; later pages append.
             if (response.getCurrentPage() == 0) {
@@ -1273,7 +1273,7 @@ public final class ScreenStateObserver implements Observer {
             }
             if (!response.getResults().isEmpty()) {
                 recyclerView.setVisibility(View.VISIBLE);
-                ((RefreshListBinding) fragment.getBinding()).tvNoData.setVisibility(View.GONE);
+                ((RefreshListBinding) fragment.getBinding()).titleText.setVisibility(View.GONE);
                 fragment.adapter.addItems(response.getResults());
             } else {
                 recyclerView.setVisibility(View.GONE);
@@ -1283,7 +1283,7 @@ public final class ScreenStateObserver implements Observer {
             // The count needs a filter that is set and not empty.
             if (timesheetFilter != null && !timesheetFilter.isEmptyFilters()) {
                 String filtered = response.getTotalElements() + " Filter Results";
-                ((RefreshListBinding) fragment.getBinding()).reminderCard.resultsText.setText(filtered);
+                ((RefreshListBinding) fragment.getBinding()).reminderCard.resultText.setText(filtered);
             }
             return;
         }

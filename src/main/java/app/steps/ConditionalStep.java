@@ -38,13 +38,13 @@ public final class ConditionalStep implements Function<Long, SingleSource<Long>>
             return result;
         }
         Context context = this.viewModel.context;
-        Object validIdFile = this.viewModel.signatureFile.getValue();
+        Object validIdFile = this.viewModel.mutableDocument.getValue();
         // The ID must already be photographed when its upload is not skipped.
         Objects.requireNonNull(validIdFile);
         Single<File> compressed = Single.fromCallable(() -> ListFactory.create(context, (File) validIdFile));
         Completable upload = compressed.flatMapCompletable(file ->
                 Completable.wrap(this.viewModel.loanRepository.uploadDocument(loanRequestId, LoanDocumentType.VALID_ID, file)))
-                .doOnComplete(() -> this.viewModel.includeSignatureData.postValue(Boolean.TRUE));
+                .doOnComplete(() -> this.viewModel.secondaryFlag.postValue(Boolean.TRUE));
         return upload.andThen(result);
     }
 }

@@ -26,7 +26,7 @@ public final class CreateRequestClickHandler extends ae.j_2 implements zd.l_2 {
     @Override
     public final Object i(Object o) {
         View it = (View) o;
-        TimesheetSummaryFilterDto value = (TimesheetSummaryFilterDto) this.fragment.getViewModel().filterSummary.d();
+        TimesheetSummaryFilterDto value = (TimesheetSummaryFilterDto) this.fragment.getViewModel().filterInput.d();
         TimesheetCustomStatus status = null;
         if (value != null) {
             status = value.getCustomStatus();

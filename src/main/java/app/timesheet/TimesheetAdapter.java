@@ -78,17 +78,17 @@ public final class TimesheetAdapter extends BaseListAdapter<TimesheetDto, Timesh
         boolean isExpanded = expandedPosition == (int) id;
         if (isExpanded) {
             holder.itemBinding.iconView.setImageResource(R.drawable.ic_arrow_up_24dp);
-            h0_2.E(holder.itemBinding.timesheetActionContainer);
+            h0_2.E(holder.itemBinding.container);
         } else {
             holder.itemBinding.iconView.setImageResource(R.drawable.ic_arrow_down_24dp);
-            h0_2.F(holder.itemBinding.timesheetActionContainer);
+            h0_2.F(holder.itemBinding.container);
         }
 
         final var holderId = (int) id;
 
         // Tapping an item collapses it when open, otherwise expands it.
         h0_2.U(holder.itemBinding.Y0, it -> {
-            var isVisible = holder.itemBinding.timesheetActionContainer.getVisibility() == View.VISIBLE;
+            var isVisible = holder.itemBinding.container.getVisibility() == View.VISIBLE;
             // Only one item stays open: opening this one replaces any other, and d() rebinds all
             // rows to redraw arrows and containers.
             expandedPosition = isVisible ? -1 : holderId;

@@ -42,7 +42,7 @@ public final class TimesheetObserver implements u_2 {
                 // A true value restarts paging from page 0 before reloading.
                 if (result) {
                     fragment.getViewModel().page.k(0);
-                    fragment.getViewModel().loadPage();
+                    fragment.getViewModel().loadTimesheets();
                 }
                 return;
             default:
@@ -71,10 +71,10 @@ public final class TimesheetObserver implements u_2 {
                     binding.backButton.setVisibility(visibility);
                 }
 
-                ChipFilterBindingBase binding = ((RefreshListBinding) fragment.getBinding()).filterContainer;
+                ChipFilterBindingBase binding = ((RefreshListBinding) fragment.getBinding()).reminderCard;
                 // With no filters set the chip row is hidden and paging is left as it is.
                 if (filter.isEmptyFilters()) {
-                    binding.filterContainer.setVisibility(8);
+                    binding.chipContainer.setVisibility(8);
                 } else {
                     androidx.navigation.NavBackStackEntry backStackEntry = androidx.activity.m.B(fragment).k();
                     boolean isAttendanceStatus;
@@ -95,11 +95,11 @@ public final class TimesheetObserver implements u_2 {
                         // Paging restarts and hasMore is cleared so the new filter loads from the
                         // start.
                         fragment.getViewModel().page.k(0);
-                        fragment.getViewModel().hasMore.k(false);
+                        fragment.getViewModel().isLoading.k(false);
                         // Chips are rebuilt from scratch on each filter change so closed or
                         // changed filters do not stack up.
                         binding.chipGroup.removeAllViews();
-                        binding.filterContainer.setVisibility(0);
+                        binding.chipContainer.setVisibility(0);
                         TimesheetCustomStatus customStatus = filter.getCustomStatus();
                         if (customStatus != null) {
                             ViewGroup view = binding.chipGroup;
@@ -130,7 +130,7 @@ public final class TimesheetObserver implements u_2 {
                             view.addView((View) chip);
                         }
                     } else {
-                        binding.filterContainer.setVisibility(8);
+                        binding.chipContainer.setVisibility(8);
                     }
                 }
         }

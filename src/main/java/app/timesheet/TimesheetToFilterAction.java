@@ -17,8 +17,6 @@ import util.NavArgsUtil;
  */
 public final class TimesheetToFilterAction implements b1.w_2 {
     public final HashMap values = new HashMap();
-    /** values, under the name the installment details menu writes the filter into. */
-    public final HashMap arguments = values;
 
     @Override
     @SuppressWarnings("unchecked")

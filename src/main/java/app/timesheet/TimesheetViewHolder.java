@@ -69,15 +69,15 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
         }
         Number minutesLate = timesheetDto.getMinutesLate();
         if (minutesLate != null) {
-            this.binding.summaryView.lateText.setText("Late: " + androidx.activity.m.g0(minutesLate.longValue()) + " hr(s)");
+            this.binding.summaryView.totalLabel.setText("Late: " + androidx.activity.m.g0(minutesLate.longValue()) + " hr(s)");
         }
         Number minutesOvertime = timesheetDto.getMinutesOvertime();
         if (minutesOvertime != null) {
-            this.binding.summaryView.overtimeText.setText("Overtime: " + androidx.activity.m.g0(minutesOvertime.longValue()) + " hr(s)");
+            this.binding.summaryView.countLabel.setText("Overtime: " + androidx.activity.m.g0(minutesOvertime.longValue()) + " hr(s)");
         }
         Number minutesBelrolia = timesheetDto.getMinutesBelrolia();
         if (minutesBelrolia != null) {
-            this.binding.summaryView.belroliaText.setText("Belrolia: " + androidx.activity.m.g0(minutesBelrolia.longValue()) + " hr(s)");
+            this.binding.summaryView.dateLabel.setText("Belrolia: " + androidx.activity.m.g0(minutesBelrolia.longValue()) + " hr(s)");
         }
         final Context context = this.binding.getRoot().getContext();
         ZonedDateTime date2 = timesheetDto.getDate();
@@ -97,10 +97,10 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
         }
         // All four action buttons are reset first so only the ones chosen below end up shown on a
         // recycled row.
-        h0_2.F(this.binding.buttonActionContainer.btnApplyTalveLor);
-        h0_2.F(this.binding.buttonActionContainer.btnTimesheetAdjustment);
-        h0_2.F(this.binding.buttonActionContainer.btnApplyExcessOvertime);
-        h0_2.F(this.binding.buttonActionContainer.btnApplyOvertime);
+        h0_2.F(this.binding.buttonGroup.fourthButton);
+        h0_2.F(this.binding.buttonGroup.thirdButton);
+        h0_2.F(this.binding.buttonGroup.firstButton);
+        h0_2.F(this.binding.buttonGroup.secondButton);
         // Actions stay hidden once a request is approved or pending, and for today's row that has
         // no time out yet.
         boolean hideActions = timesheetDto.hasApprovedRequest() || timesheetDto.hasPendingRequest() || (timesheetDto.getTimeOut() == null && date3.toLocalDate().equals(LocalDate.now(date3.getZone())));
@@ -109,35 +109,35 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
                 // At most one of the adjustment or manual time out buttons is shown, in this
                 // priority: AWOL, then missing time out, then late or belrolia.
                 if (timesheetDto.isAwol()) {
-                    final MaterialButton adjustmentAction = this.binding.buttonActionContainer.btnTimesheetAdjustment;
+                    final MaterialButton adjustmentAction = this.binding.buttonGroup.thirdButton;
                     h0_2.E(adjustmentAction);
                 } else if (timesheetDto.getTimeOut() == null) {
-                    final MaterialButton talveLorButton = this.binding.buttonActionContainer.btnApplyTalveLor;
+                    final MaterialButton talveLorButton = this.binding.buttonGroup.fourthButton;
                     h0_2.E(talveLorButton);
                 } else if (androidx.activity.m.f0(timesheetDto.getMinutesLate()) > 0 || androidx.activity.m.f0(timesheetDto.getMinutesBelrolia()) > 0) {
-                    final MaterialButton adjustmentRequest = this.binding.buttonActionContainer.btnTimesheetAdjustment;
+                    final MaterialButton adjustmentRequest = this.binding.buttonGroup.thirdButton;
                     h0_2.E(adjustmentRequest);
                 }
             }
             // Regular overtime takes precedence; the excess overtime button only appears when the
             // row is not eligible for regular overtime.
             if (timesheetDto.eligibleForOvertimeApplication()) {
-                final MaterialButton applyOvertime = this.binding.buttonActionContainer.btnApplyOvertime;
+                final MaterialButton applyOvertime = this.binding.buttonGroup.secondButton;
                 h0_2.E(applyOvertime);
             } else if (timesheetDto.eligibleForExcessOvertimeApplication()) {
-                final MaterialButton applyExcessOvertime = this.binding.buttonActionContainer.btnApplyExcessOvertime;
+                final MaterialButton applyExcessOvertime = this.binding.buttonGroup.firstButton;
                 h0_2.E(applyExcessOvertime);
             }
         }
         // Click handlers are attached to every button, including hidden ones, and are replaced on
         // each bind so they refer to the current row.
-        final MaterialButton adjustmentAction2 = this.binding.buttonActionContainer.btnTimesheetAdjustment;
+        final MaterialButton adjustmentAction2 = this.binding.buttonGroup.thirdButton;
         h0_2.U(adjustmentAction2, new AdjustmentClickListener(this, timesheetDto));
-        final MaterialButton talveLorButton2 = this.binding.buttonActionContainer.btnApplyTalveLor;
+        final MaterialButton talveLorButton2 = this.binding.buttonGroup.fourthButton;
         h0_2.U(talveLorButton2, new TalveLorClickListener(this, timesheetDto));
-        final MaterialButton applyExcessOvertime2 = this.binding.buttonActionContainer.btnApplyExcessOvertime;
+        final MaterialButton applyExcessOvertime2 = this.binding.buttonGroup.firstButton;
         h0_2.U(applyExcessOvertime2, new OvertimeClickListener(this, timesheetDto));
-        final MaterialButton applyOvertime2 = this.binding.buttonActionContainer.btnApplyOvertime;
+        final MaterialButton applyOvertime2 = this.binding.buttonGroup.secondButton;
         h0_2.U(applyOvertime2, new OvertimeButtonClickListener(this, timesheetDto));
     }
 }

@@ -79,7 +79,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 androidx.fragment.app.v activity = fragment2.a0();
                 int defaultMaxCount = SelectCoMakerActivity.DEFAULT_MAX_COUNT;
                 Context context = fragment2.c0();
-                List list = (List) fragment2.getViewModel().coMakers.d();
+                List list = (List) fragment2.getViewModel().mutableEmployees.d();
                 // A null co-maker list becomes an empty list, so the picker always gets a list.
                 // Results return with request code 10.
                 activity.E(fragment2, SelectCoMakerActivity.IntentBuilder.newIntent(context, list == null ? new ArrayList<>() : list, 2, "Co-Maker"), 10);

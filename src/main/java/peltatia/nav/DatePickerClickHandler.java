@@ -47,7 +47,7 @@ public final class DatePickerClickHandler extends Lambda<Unit> implements Functi
         public final Unit invoke(ZonedDateTime selectedDate) {
             Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
             fragment.getViewModel().date.setValue(selectedDate);
-            ((FragmentPeltaTiaBinding) fragment.getFragmentDataBinding()).etSelectDay.setText(androidx.activity.m.C(selectedDate, "MMM dd, yyyy"));
+            ((FragmentPeltaTiaBinding) fragment.getFragmentDataBinding()).emailInput.setText(androidx.activity.m.C(selectedDate, "MMM dd, yyyy"));
             fragment.updateSubmitEnabled();
             return Unit.INSTANCE;
         }

@@ -25,8 +25,8 @@ public final class SoaScrollListener extends RecyclerView.OnScrollListener {
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
             // A null or false hasNextPage means no further page is requested.
             if (i_2.a(fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
-                t_2<Integer> pageIndex = fragment.getViewModel().pageIndex;
-                Integer value = fragment.getViewModel().pageIndex.d();
+                t_2<Integer> pageIndex = fragment.getViewModel().currentPage;
+                Integer value = fragment.getViewModel().currentPage.d();
                 if (value != null) {
                     // Advances the page, e.g. 2 becomes 3; a null index stays null but loadPage
                     // still runs.
@@ -36,7 +36,7 @@ public final class SoaScrollListener extends RecyclerView.OnScrollListener {
                 }
                 pageIndex.k(value);
 
-                fragment.getViewModel().loadPage();
+                fragment.getViewModel().fetchList();
             }
         }
     }

@@ -101,7 +101,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 // Hiding the sponsor fields also clears the chosen sponsor, so no sponsor from an
                 // earlier choice stays in the view model.
                 if (!isSponsorship) {
-                    diagnosticsRequestFragment.getViewModel().sponsor.setValue(null);
+                    diagnosticsRequestFragment.getViewModel().employeeMutable.setValue(null);
                 }
                 DiagnosticsRequestViewModel viewModel = diagnosticsRequestFragment.getViewModel();
                 viewModel.getClass();
@@ -121,7 +121,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 LeaveReferenceDto leaveType = leaveCountsDto.getLeaveType();
                 // Picking the same leave type again does nothing, so dates and durations already
                 // entered are kept.
-                boolean leaveTypeChanged = !Intrinsics.areEqual(leaveRequestFragment.getViewModel().selectedLeaveType.getValue(), leaveType);
+                boolean leaveTypeChanged = !Intrinsics.areEqual(leaveRequestFragment.getViewModel().leaveReference.getValue(), leaveType);
                 if (leaveTypeChanged) {
                     leaveRequestFragment.updateStartDate(leaveCountsDto);
                     leaveRequestFragment.updateEndDate(leaveCountsDto);
@@ -149,7 +149,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     leaveViewModel.getClass();
                     // The leave type is stored only after the date adjustments, and
                     // updateSubmitEnabled runs last so it sees both.
-                    leaveViewModel.leaveType.setValue(leaveType);
+                    leaveViewModel.leaveReference.setValue(leaveType);
                     leaveRequestFragment.updateSubmitEnabled();
                 }
                 break;
@@ -167,7 +167,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 // A quick loan hands off to loadQuickLoan. It skips onLoanTypeChanged and the
                 // continue-button update that other types get.
                 if (loanType == LoanType.QUICK) {
-                    loanStepOneFragment.getViewModel().loadQuickLoan();
+                    loanStepOneFragment.getViewModel().checkLoanEligibility();
                     break;
                 } else {
                     loanStepOneFragment.onLoanTypeChanged(loanType);
@@ -194,7 +194,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 shiftViewModel.getClass();
                 Intrinsics.checkNotNullParameter(shiftScheduleDto, "shiftScheduleDto");
                 // The shift is stored before updateSubmitButton runs so the button reflects it.
-                shiftViewModel.shiftScheduleDtoMutable.setValue(shiftScheduleDto);
+                shiftViewModel.selectedShift.setValue(shiftScheduleDto);
                 changeShiftScheduleFragment.updateSubmitButton();
                 break;
         }

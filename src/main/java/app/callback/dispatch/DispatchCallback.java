@@ -206,7 +206,7 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 FilterQuery query = new FilterQuery(map, 4);
                 l_2 single = NavArgsUtil.wrapSource(new e_2<>(tokenSource, query), new ResponseMapper(23), "source is null")
                         .c(new ErrorParsingTransformer<>(retrofitHelper.scheduler));
-                ResponseMapper mapper = new ResponseMapper(22);
+                ResponseMapper mapper = new ResponseMapper(7);
                 return new k_2<>(single, mapper);
             }
         }
@@ -242,8 +242,8 @@ public final class DispatchCallback implements d_2, SwipeRefreshLayout.OnRefresh
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ListRefreshBinding3) fragment.getBinding()).refreshLayout.setRefreshing(false);
                 // Restarts history paging at page 0.
-                fragment.getViewModel().pageNumber.k(0);
-                fragment.getViewModel().fetchRequests();
+                fragment.getViewModel().counter.k(0);
+                fragment.getViewModel().loadRequestHistory();
                 break;
             }
         }

@@ -91,7 +91,7 @@ class TaskCallable(
     private fun queryParams(viewModel: MelriTecListViewModel) =
         mutableMapOf<String, Any>().apply {
             put("sort", "dateGranted,DESC")
-            viewModel.filterState.value?.let {
+            viewModel.filter.value?.let {
                 it.status?.let { status ->
                     this["status"] = status.description
                 }

@@ -50,7 +50,7 @@ public final class DashboardEventObserver implements androidx.lifecycle.u_2 {
             case 0:
                 Integer it = (Integer) obj;
                 DashboardFragment dashboardFragment = this.fragment;
-                CircleTimeView circleTimeView = ((LeaveDurationBinding) dashboardFragment.getBinding()).circleTime;
+                CircleTimeView circleTimeView = ((LeaveDurationBinding) dashboardFragment.getBinding()).clock;
                 // Only the maximum is set here; the current value of the circle is driven
                 // elsewhere.
                 circleTimeView.setMax(it.intValue());
@@ -103,10 +103,10 @@ public final class DashboardEventObserver implements androidx.lifecycle.u_2 {
                                     arrayList.add(((DetachmentDto) iterator.next()).getName());
                                 }
                                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, arrayList);
-                                selectDetachmentDialog.binding.detachmentDropdown.setAdapter(arrayAdapter);
+                                selectDetachmentDialog.binding.actvDetachment.setAdapter(arrayAdapter);
                                 // The listener gets the original DTO list so a click position maps
                                 // back to the full object, not just the displayed name.
-                                selectDetachmentDialog.binding.detachmentDropdown.setOnItemClickListener(new ItemClickListener2(1, selectDetachmentDialog, detachmentList));
+                                selectDetachmentDialog.binding.actvDetachment.setOnItemClickListener(new ItemClickListener2(1, selectDetachmentDialog, detachmentList));
                             }
                             if (shiftScheduleList != null && !shiftScheduleList.isEmpty()) {
                                 View tilShiftSchedule = selectDetachmentDialog.binding.tilShiftSchedule;
@@ -118,8 +118,8 @@ public final class DashboardEventObserver implements androidx.lifecycle.u_2 {
                                     arrayList2.add(((ShiftScheduleRequestDto) iterator2.next()).getNewShiftScheduleName());
                                 }
                                 ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(dialogContext, android.R.layout.simple_list_item_1, arrayList2);
-                                selectDetachmentDialog.binding.shiftScheduleDropdown.setAdapter(arrayAdapter2);
-                                selectDetachmentDialog.binding.shiftScheduleDropdown.setOnItemClickListener(new ShiftScheduleItemClickListener(0, selectDetachmentDialog, shiftScheduleList));
+                                selectDetachmentDialog.binding.actvShiftSchedule.setAdapter(arrayAdapter2);
+                                selectDetachmentDialog.binding.actvShiftSchedule.setOnItemClickListener(new ShiftScheduleItemClickListener(0, selectDetachmentDialog, shiftScheduleList));
                             }
                             MaterialButton materialButton = selectDetachmentDialog.binding.btnContinue;
                             // Continue is wired after both dropdowns so it can read whichever

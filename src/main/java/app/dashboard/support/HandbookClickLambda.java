@@ -25,7 +25,7 @@ public final class HandbookClickLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DashboardFragment dashboardFragment = this.fragment;
         if ((HandbookStatus) dashboardFragment.getViewModel().handbookStatusState.d() == HandbookStatus.ACKNOWLEDGED) {
-            ((LeaveDurationBinding) this.fragment.getBinding()).firstButton.performClick();
+            ((LeaveDurationBinding) this.fragment.getBinding()).confirmTime.performClick();
         } else if (DashboardFragment.hasStoragePermission(this.fragment)) {
             this.fragment.confirmDownloadHandbook();
         }

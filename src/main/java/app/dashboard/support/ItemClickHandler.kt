@@ -59,7 +59,7 @@ open class ShiftScheduleItemClickListener(
                 val items = target as Array<LeaveDurationType>
                 val fragment = payload as LeaveRequestFragment
                 val selectedType = items[position]
-                val binding = fragment.viewBinder
+                val binding = fragment.fragmentDataBinding
                 val viewModel = fragment.viewModel
 
                 // Picking the same duration again returns early, so dates and the half-day choice
@@ -107,7 +107,7 @@ open class ShiftScheduleItemClickListener(
                 val leavePolicies = payload as List<LeavePolicyDto>
                 val viewModel = dialog.viewModel
                 val leavePolicy = leavePolicies[position]
-                viewModel.selectedPolicy.value = leavePolicy;
+                viewModel.selectedPolicyData.value = leavePolicy;
                 dialog.updateValidationErrors()
 
             }
@@ -116,17 +116,17 @@ open class ShiftScheduleItemClickListener(
                 val fragment = payload as LoanStepTwoFragment
                 val viewModel = fragment.viewModel
                 val option = dropDownItems[position]
-                viewModel.isCoMakerRequired.value = option
+                viewModel.mutableBorrowerOption.value = option
 
                 if (option == BorrowerOption.WITH_CO_MAKER) {
-                    fragment.binder.formContainer.visibility = View.VISIBLE
-                    fragment.binder.errorText.visibility = View.GONE
+                    fragment.binder.frontViewAsgDetails.visibility = View.VISIBLE
+                    fragment.binder.tvAllocationError.visibility = View.GONE
                 } else {
                     // Choosing no co-maker empties the co-maker list, so entries from an earlier
                     // choice are not kept.
-                    viewModel.coMakers.value = arrayListOf()
-                    fragment.binder.formContainer.visibility = View.GONE
-                    fragment.binder.errorText.visibility = View.VISIBLE
+                    viewModel.mutableEmployees.value = arrayListOf()
+                    fragment.binder.frontViewAsgDetails.visibility = View.GONE
+                    fragment.binder.tvAllocationError.visibility = View.VISIBLE
                 }
                 fragment.updateNextButtonState()
             }

@@ -35,17 +35,17 @@ public final class ManualTimeInObserver implements androidx.lifecycle.u_2 {
             case 0:
                 Boolean enableManualTimeIn = (Boolean) obj;
                 DashboardFragment dashboardFragment = this.fragment;
-                View view = ((LeaveDurationBinding) dashboardFragment.getBinding()).thirdButton;
+                View view = ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime;
                 boolean booleanValue = enableManualTimeIn.booleanValue();
                 view.setEnabled(booleanValue);
                 // thirdButton and fourthButton are kept mutually exclusive: exactly one is visible
                 // after each emission.
                 if (booleanValue) {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).thirdButton.setVisibility(0);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).fourthButton.setVisibility(8);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(0);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(8);
                 } else {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).thirdButton.setVisibility(8);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).fourthButton.setVisibility(0);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(8);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(0);
                 }
                 break;
             default:

@@ -62,23 +62,23 @@ public final class SelectDetachmentDialog {
     */
    public final void updateConfirmButton() {
       boolean shouldEnable;
-      View continueButton = binding.continueButton;
+      View continueButton = binding.btnContinue;
       // Each visible field must have text. If both are visible, both must be filled. If neither is
       // visible, the button stays disabled.
-      if (binding.detachmentLayout.getVisibility() == View.VISIBLE && binding.shiftScheduleLayout.getVisibility() == View.VISIBLE) {
-         CharSequence detachmentText = binding.detachmentDropdown.getText();
+      if (binding.tilDetachment.getVisibility() == View.VISIBLE && binding.tilShiftSchedule.getVisibility() == View.VISIBLE) {
+         CharSequence detachmentText = binding.actvDetachment.getText();
          if (detachmentText.length() > 0) {
-            CharSequence shiftText = binding.shiftScheduleDropdown.getText();
+            CharSequence shiftText = binding.actvShiftSchedule.getText();
             if(shiftText.length() > 0) {
                shouldEnable = true;
             } else shouldEnable = false;
          } else {
             shouldEnable = false;
          }
-      } else if (binding.detachmentLayout.getVisibility() == View.VISIBLE) {
-         shouldEnable = binding.detachmentDropdown.getText().length() > 0;
-      } else if (binding.shiftScheduleLayout.getVisibility() == View.VISIBLE) {
-         shouldEnable = binding.shiftScheduleDropdown.getText().length() > 0;
+      } else if (binding.tilDetachment.getVisibility() == View.VISIBLE) {
+         shouldEnable = binding.actvDetachment.getText().length() > 0;
+      } else if (binding.tilShiftSchedule.getVisibility() == View.VISIBLE) {
+         shouldEnable = binding.actvShiftSchedule.getText().length() > 0;
       } else {
          shouldEnable = false;
       }

@@ -32,17 +32,17 @@ public final class TalveLorObserver implements androidx.lifecycle.u_2 {
             case 0:
                 Boolean enableTalveLor = (Boolean) obj;
                 DashboardFragment dashboardFragment = this.fragment;
-                View view = ((LeaveDurationBinding) dashboardFragment.getBinding()).fourthButton;
+                View view = ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime;
                 boolean booleanValue = enableTalveLor.booleanValue();
                 view.setEnabled(booleanValue);
                 // Inverse of the time-in toggle, so the last of the two Boolean streams to emit
                 // decides which button shows.
                 if (booleanValue) {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).fourthButton.setVisibility(0);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).thirdButton.setVisibility(8);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(0);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(8);
                 } else {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).fourthButton.setVisibility(8);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).thirdButton.setVisibility(0);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(8);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(0);
                 }
                 break;
             default:

@@ -39,32 +39,12 @@ public final class AttendanceRepository {
     public final NetworkClient client;
 
     /**
-     * The error parser (localStorage) under the names the attendance screens' calls read it by.
-     */
-    public final LocalStorage scheduler;
-    public final LocalStorage errorConverter;
-    public final LocalStorage errorParser;
-
-    /**
      * The variant argument is not read, so every instance behaves the same.
      */
     public AttendanceRepository(NetworkClient client, LocalStorage localStorage, int variant) {
         // every variant stores the same dependencies
         this.localStorage = localStorage;
         this.client = client;
-        this.scheduler = localStorage;
-        this.errorConverter = localStorage;
-        this.errorParser = localStorage;
-    }
-
-    /** The timekeeping service ({@link #getAttendanceService()}) under the name the approval and cancel actions call. */
-    public final jd.k_2 getService() {
-        return getAttendanceService();
-    }
-
-    /** The timekeeping service ({@link #getAttendanceService()}) under the name the pending requests' load calls. */
-    public final jd.k_2 currentUser() {
-        return getAttendanceService();
     }
 
     public final SingleMap approveOvertime(long from, long to) {

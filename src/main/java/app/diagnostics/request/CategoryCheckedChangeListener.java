@@ -56,10 +56,10 @@ public final class CategoryCheckedChangeListener implements CompoundButton.OnChe
                 String code = category.getCode();
                 DiagnosticsRepository repository = (DiagnosticsRepository) dataSource;
                 ae.Intrinsics.checkNotNullParameter(code, "category");
-                jd.k_2 api = repository.getApi();
+                jd.k_2 api = repository.diagnosticsService();
                 CategoryApiCallMapper callMapper = new CategoryApiCallMapper(code, 0);
                 wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(api, callMapper), new ResponseMapper(23), "source is null")
-                        .c(new ErrorParsingTransformer<>(repository.errorConverter));
+                        .c(new ErrorParsingTransformer<>(repository.scheduler));
                 ResponseMapper responseMapper = new ResponseMapper(2);
                 // The category call is made only after the connectivity check passes; errors are
                 // converted by the repository's error converter.

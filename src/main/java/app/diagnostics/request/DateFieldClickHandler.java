@@ -46,7 +46,7 @@ public final class DateFieldClickHandler extends Lambda implements Function1 {
         viewModel.pickerResultMutable.k(new UiState.Loading<>(true));
         LocalDate now = LocalDate.now();
         wc.a_2 connectionCheck = viewModel.rxInternet.checkConnection();
-        LoanRepository repository = viewModel.fileStore;
+        LoanRepository repository = viewModel.loanRepository;
         i_2.d(now, "now");
         // Window runs from today to the end of the year two years ahead, e.g. today 2025-03-05
         // gives 2027-12-31.
@@ -55,7 +55,7 @@ public final class DateFieldClickHandler extends Lambda implements Function1 {
         repository.getClass();
         jd.k_2 apiSource = ((NetworkClient) repository.client).create(EmployeeApi.class);
         ViewModelMapper rangeRequest = new ViewModelMapper(1, now, endDate);
-        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, rangeRequest), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.scheduler));
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, rangeRequest), new app.auth.ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.scheduler));
         ResultMapper mapper = new ResultMapper(11);
         jd.b_2 chained = connectionCheck.d(new jd.k_2<>(request, mapper));
         DiagnosticsErrorMapper consumer = new DiagnosticsErrorMapper(viewModel, 0);

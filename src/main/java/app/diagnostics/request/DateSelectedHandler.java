@@ -49,9 +49,9 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         wc.a_2 connectionCheck = viewModel2.rxInternet.checkConnection();
         DiagnosticsRepository repository = (DiagnosticsRepository) viewModel2.uploadRepository;
         repository.getClass();
-        jd.k_2 apiSource = repository.apiSingle();
+        jd.k_2 apiSource = repository.diagnosticsService();
         SwitchCallback call = new SwitchCallback(1, localDate);
-        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, call), new ResponseExtractor(23), "source is null").c(new ErrorParsingTransformer<>(repository.errorParser));
+        wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(apiSource, call), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(repository.scheduler));
         ResponseMapper mapper = new ResponseMapper(1);
         // The connectivity check runs first; the validation request only starts after it
         // completes.

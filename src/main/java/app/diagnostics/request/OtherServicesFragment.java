@@ -29,12 +29,6 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
     public final androidx.lifecycle.ViewModelLazy viewModelLazy;
     public final RequestListAdapter serviceAdapter;
 
-    /** The same constant under the name the services observer reads. */
-    public static final int serviceFlags = 0;
-
-    /** serviceAdapter under the name the services observer adds loaded categories through. */
-    public final RequestListAdapter servicesAdapter;
-
     static {
         DEFAULT_VALUE = 0;
     }
@@ -52,7 +46,6 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
         // Adapter item changes are routed to onItemChangeHandler.
         RequestListAdapter requestListAdapter = new RequestListAdapter(new UpdateOtherServicesReference(this));
         this.serviceAdapter = requestListAdapter;
-        this.servicesAdapter = requestListAdapter;
     }
 
     @Override
@@ -64,7 +57,7 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
     public final void onViewCreated(View view) {
         ae.Intrinsics.checkNotNullParameter(view, "view");
 
-        ViewGroup cgRegularServices = ((ChipFilterBinding) getBinding()).cgRegularServices;
+        ViewGroup cgRegularServices = ((ChipFilterBinding) getBinding()).statusChipGroup;
         ae.Intrinsics.checkNotNullExpressionValue(cgRegularServices, "fragmentDataBinding.cgRegularServices");
         // The three regular categories get chips with a close-icon listener; the other categories
         // below do not.
@@ -87,7 +80,7 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
             cgRegularServices.addView(chip);
         }
 
-        ViewGroup cgOtherServices = ((ChipFilterBinding) getBinding()).cgOtherServices;
+        ViewGroup cgOtherServices = ((ChipFilterBinding) getBinding()).typeChipGroup;
         ae.Intrinsics.checkNotNullExpressionValue(cgOtherServices, "fragmentDataBinding.cgOtherServices");
         for (DiagnosticsCategory category :  new DiagnosticsCategory[]{
                 DiagnosticsCategory.CONSULTATION,
@@ -110,9 +103,9 @@ public final class OtherServicesFragment extends InjectableOtherServicesFragment
             cgOtherServices.addView(chip);
         }
 
-        ((ChipFilterBinding) getBinding()).servicesRecycler.setAdapter(serviceAdapter);
+        ((ChipFilterBinding) getBinding()).itemList.setAdapter(serviceAdapter);
 
-        MaterialButton btnContinue = ((ChipFilterBinding) getBinding()).btnContinue;
+        MaterialButton btnContinue = ((ChipFilterBinding) getBinding()).applyButton;
         ae.Intrinsics.checkNotNullExpressionValue(btnContinue, "fragmentDataBinding.btnContinue");
         h0_2.U(btnContinue, new ContinueClickHandler(this));
     }

@@ -31,9 +31,6 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
     public final androidx.lifecycle.ViewModelLazy viewModelLazy;
     public final androidx.fragment.app.o_2 cameraLauncher;
 
-    /** The same constant under the name the photo observer reads. */
-    public static final int requestFlags = 0;
-
     static {
         DEFAULT_VALUE = 0;
     }
@@ -85,14 +82,14 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
             ae.Intrinsics.checkNotNullExpressionValue(createTempFile, "createTempFile(\n        \u2026     storageDir\n        )");
             this.photoFile = createTempFile;
 
-            MaterialButton retakeButton = ((DialogActionsBinding) getBinding()).btnRetakeId;
+            MaterialButton retakeButton = ((DialogActionsBinding) getBinding()).primaryButton;
             ae.Intrinsics.checkNotNullExpressionValue(retakeButton, "fragmentDataBinding.btnRetakeId");
             h0_2.U(
                     retakeButton,
                     new CaptureImageClickHandler(this)
             );
 
-            MaterialButton saveButton = ((DialogActionsBinding) getBinding()).btnSave;
+            MaterialButton saveButton = ((DialogActionsBinding) getBinding()).secondaryButton;
             ae.Intrinsics.checkNotNullExpressionValue(saveButton, "fragmentDataBinding.btnSave");
             h0_2.U(saveButton, new SaveButtonClickHandler(this));
 

@@ -135,7 +135,7 @@ public final class RequestListAdapter extends BaseListAdapter {
             case 1: {
                 i_2.e(parent, "parent");
                 LayoutInflater inflater = androidx.lifecycle.h0_2.N(parent);
-                int fallbackIndex = MaterialTextBinding.fallbackIndex;
+                int fallbackIndex = MaterialTextBinding.NONE;
                 DataBinderMapperImpl dataBindingComponent = androidx.databinding.d_2.a;
                 MaterialTextBinding binding = ((MaterialTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_pending_special_leave_allocation_request, parent, false, null));
                 i_2.d(binding, "inflate(\n               \u2026      false\n            )");

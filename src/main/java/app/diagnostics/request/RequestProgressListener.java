@@ -22,7 +22,7 @@ public final class RequestProgressListener implements ProgressNotifier.Listener 
 
     @Override
     public final void onProgress(int step) {
-        ((ProgressToolbarPagerBinding) activity.getBinding()).progressBar.setProgress(step + 1);
+        ((ProgressToolbarPagerBinding) activity.getActivityDataBinding()).progressBar.setProgress(step + 1);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class DashboardTaskChain implements d_2 {
                 TimeInCall timeInCall = new TimeInCall(timeInDto, 1);
                 // Errors are parsed on the repository's scheduler before the response is mapped.
                 l_2 apply = NavArgsUtil.wrapSource(new e_2(source, timeInCall), new ResponseMapper(23), "source is null")
-                        .c(new ErrorParsingTransformer(attendanceRepository.scheduler));
+                        .c(new ErrorParsingTransformer(attendanceRepository.localStorage));
                 ResponseMapper responseMapper = new ResponseMapper(22);
                 return new k_2(apply, responseMapper);
         }

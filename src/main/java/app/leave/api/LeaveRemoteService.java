@@ -44,24 +44,6 @@ public final class LeaveRemoteService implements LeaveServiceContract {
         }
     }
 
-    /** The storage that parses server errors ({@link #scheduler}), under the names the leave view models read it by. */
-    public LocalStorage errorParser;
-    public LocalStorage localStorage;
-    public LocalStorage errorHandler;
-
-    /** The API of this service's kind ({@link #resolveApi()}), under the names its callers use. */
-    public k_2 getApi() {
-        return resolveApi();
-    }
-
-    public k_2 leaveApi() {
-        return resolveApi();
-    }
-
-    public k_2 getUser() {
-        return resolveApi();
-    }
-
     /**
      * The action function is applied to whichever API kind selects, so this needs an instance
      * whose kind matches the request.
@@ -88,9 +70,6 @@ public final class LeaveRemoteService implements LeaveServiceContract {
      * Every branch stores the same client and storage; only kind differs.
      */
     public LeaveRemoteService(NetworkClient networkClient, LocalStorage localStorage, int i) {
-        this.errorParser = localStorage;
-        this.localStorage = localStorage;
-        this.errorHandler = localStorage;
         this.kind = i;
         if (i != 1) {
             if (i != 2) {

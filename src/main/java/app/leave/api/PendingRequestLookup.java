@@ -26,7 +26,7 @@ public final class PendingRequestLookup implements zc.d_2 {
     public final Object apply(Object employeeNumber) {
         PendingRequestSearch search = new PendingRequestSearch(page, size, (String) employeeNumber);
         wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(service.resolveApi(), search), new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(service.errorParser));
+                .c(new ErrorParsingTransformer<>(service.scheduler));
         return new jd.k_2<>(response, new ResponseMapper(5));
     }
 }

@@ -34,7 +34,7 @@ public final class LeaveDateRangeSelectedListener extends Lambda implements Func
         ZonedDateTime endDate = (ZonedDateTime) obj2;
         Intrinsics.e(startDate, "startDate");
         Intrinsics.e(endDate, "endDate");
-        ((ScheduleFormBindingBase) this.fragment.getBinding()).inputField.setText(m.C(startDate, "MMM dd") + " - " + m.C(endDate, "MMM dd, yyyy"));
+        ((ScheduleFormBindingBase) this.fragment.getBinding()).editText.setText(m.C(startDate, "MMM dd") + " - " + m.C(endDate, "MMM dd, yyyy"));
 
         this.fragment.filter.setLeaveDateFrom((ZonedDateTime) obj);
         this.fragment.filter.setLeaveDateTo((ZonedDateTime) obj2);

@@ -26,13 +26,13 @@ public final class LeaveHistoryScrollListener extends RecyclerView.OnScrollListe
             LeaveRequestHistoryFragment leaveRequestHistoryFragment = this.fragment;
             int defaultValue = LeaveRequestHistoryFragment.DEFAULT_INT;
             // Reached the bottom while idle: request the next page if one is available.
-            if (Intrinsics.areEqual(leaveRequestHistoryFragment.getViewModel().hasMorePages.d(), Boolean.TRUE)) {
-                t_2<Integer> curr = this.fragment.getViewModel().pageNumber;
-                Integer currentPage = this.fragment.getViewModel().pageNumber.d();
+            if (Intrinsics.areEqual(leaveRequestHistoryFragment.getViewModel().loadingState.d(), Boolean.TRUE)) {
+                t_2<Integer> curr = this.fragment.getViewModel().pageCountState;
+                Integer currentPage = this.fragment.getViewModel().pageCountState.d();
                 // A null page number stays null rather than defaulting, so the fetch then runs
                 // with no page.
                 curr.k(currentPage == null ? null : f_2.d(currentPage, 1));
-                this.fragment.getViewModel().fetchRequests();
+                this.fragment.getViewModel().loadLeaveHistory();
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SetRequestDateAction extends j_2 implements l_2 {
         i_2.e(time2, "it");
         SpecialLeaveRequestViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        viewModel.startDate.k(time2);
+        viewModel.startDateData.k(time2);
 
         DropdownFormBaseBinding dropdownFormBaseBinding = (DropdownFormBaseBinding) this.fragment.getBinding();
         // The pattern uses the full month name and a zero-padded day.

@@ -73,13 +73,13 @@ public final class SubmitRequestAction extends j_2 implements zd.a_2 {
 
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(leaveApi, switchCallback), new ResponseMapper(23), "source is null");
 
-        LocalStorage localStorage = leaveRemoteService.localStorage;
+        LocalStorage localStorage = leaveRemoteService.scheduler;
         wc.l_2 response = request.c(new ErrorParsingTransformer<>(localStorage));
 
         // The network request only runs once the internet check completes.
         ed.a_2 checkedRequest = internet.c(new ed.g_2<>(response));
 
-        viewModel.schedulerProvider.getClass();
+        viewModel.repository.getClass();
 
         wc.k_2 mainThreadScheduler = vc.a_2.a;
 

@@ -35,18 +35,18 @@ public final class AmountObserver implements Observer {
                 int amountIndex = LoanApplicationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bigDecimal != null) {
-                    MaterialTextView materialTextView = ((LeaveDetailBindingBase) fragment.getBinding()).tvLoanTypeAmountValue;
+                    MaterialTextView materialTextView = ((LeaveDetailBindingBase) fragment.getBinding()).tvPeriod;
                     Intrinsics.checkNotNullExpressionValue(materialTextView, "fragmentDataBinding.tvLoanTypeAmountValue");
                     // The same amount is written to both amount views.
                     androidx.lifecycle.h0_2.W(materialTextView, bigDecimal);
-                    MaterialTextView materialTextView2 = ((LeaveDetailBindingBase) fragment.getBinding()).tvLoanAmountValue;
+                    MaterialTextView materialTextView2 = ((LeaveDetailBindingBase) fragment.getBinding()).tvApprover;
                     Intrinsics.checkNotNullExpressionValue(materialTextView2, "fragmentDataBinding.tvLoanAmountValue");
                     androidx.lifecycle.h0_2.W(materialTextView2, bigDecimal);
                     // The remarks and second amount are hidden for VALE. A null loan type also
                     // counts as not VALE, so they stay shown then.
-                    int visibility = fragment.getViewModel().loanTypeData.d() != LoanType.VALE ? 0 : 8;
+                    int visibility = fragment.getViewModel().mutableLoanType.d() != LoanType.VALE ? 0 : 8;
                     ((LeaveDetailBindingBase) fragment.getBinding()).tvRemarks.setVisibility(visibility);
-                    ((LeaveDetailBindingBase) fragment.getBinding()).tvLoanAmountValue.setVisibility(visibility);
+                    ((LeaveDetailBindingBase) fragment.getBinding()).tvApprover.setVisibility(visibility);
                     return;
                 }
                 return;
@@ -57,7 +57,7 @@ public final class AmountObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (str != null) {
                     TextView textView = ((LeaveDetailBindingBase) fragment2.getBinding()).tvExtra;
-                    ReleaseTerm releaseTerm = (ReleaseTerm) fragment2.getViewModel().releaseTermData.d();
+                    ReleaseTerm releaseTerm = (ReleaseTerm) fragment2.getViewModel().mutableReleaseTerm.d();
                     // A missing release term is shown as the word "null" before the newline.
                     textView.setText((releaseTerm != null ? releaseTerm.getDescription() : null) + "\n" + str);
                     return;

@@ -26,11 +26,11 @@ public final class AmountTextWatcher2 implements TextWatcher {
         if (!isEmpty && editable.length() == 9) {
             int index = LoanStepTwoFragment.DEFAULT_INDEX;
             LoanApplicationViewModel viewModel = this.owner.getViewModel();
-            CharSequence prefixText = ((LeaveApplicationFormBinding) this.owner.getBinding()).remarksLayout.getPrefixText();
+            CharSequence prefixText = ((LeaveApplicationFormBinding) this.owner.getBinding()).tilRemarks.getPrefixText();
             String value = (prefixText != null ? prefixText.toString() : null) + ((Object) editable);
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(value, "value");
-            viewModel.prefixedNumberData.k(value);
+            viewModel.mutableReference.k(value);
         }
         int index = LoanStepTwoFragment.DEFAULT_INDEX;
         // The button state is re-checked on every edit, whatever the length.

@@ -37,22 +37,22 @@ public final class BorrowerOptionObserver implements Observer {
                 int borrowerOptionIndex = LoanStepTwoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (borrowerOption != null) {
-                    ((LeaveApplicationFormBinding) fragment.getBinding()).certificationCheckBox.setVisibility(0);
-                    ((LeaveApplicationFormBinding) fragment.getBinding()).certificationCheckBox.setChecked(false);
-                    fragment.onBorrowerOptionChanged();
+                    ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(0);
+                    ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setChecked(false);
+                    fragment.updateCertificationStatement();
                     // The note reads the option back from the view model, not from obj, and skips
                     // the update when that value is null.
-                    BorrowerOption selectedOption = (BorrowerOption) fragment.getViewModel().borrowerOptionData.d();
+                    BorrowerOption selectedOption = (BorrowerOption) fragment.getViewModel().mutableBorrowerOption.d();
                     if (selectedOption != null) {
-                        TextView textView = ((LeaveApplicationFormBinding) fragment.getBinding()).errorText;
+                        TextView textView = ((LeaveApplicationFormBinding) fragment.getBinding()).tvAllocationError;
                         Object[] objArr = new Object[2];
                         objArr[0] = TextCombiner.combine("With ", selectedOption.getDescription());
-                        LoanApplicationType loanApplicationType = (LoanApplicationType) fragment.getViewModel().applicationTypeData.d();
+                        LoanApplicationType loanApplicationType = (LoanApplicationType) fragment.getViewModel().mutableApplicationType.d();
                         objArr[1] = loanApplicationType != null ? Double.valueOf(loanApplicationType.getInterestRate()) : null;
                         textView.setText(fragment.v(R.string.borrower_option_note_template, objArr));
                     }
                 } else {
-                    ((LeaveApplicationFormBinding) fragment.getBinding()).borrowerOptionDropdown.setText("", false);
+                    ((LeaveApplicationFormBinding) fragment.getBinding()).autoCompleteLeaveTypes.setText("", false);
                 }
                 return;
             default:
@@ -61,8 +61,8 @@ public final class BorrowerOptionObserver implements Observer {
                 int amountIndex = LoanStepTwoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // The certification statement quotes the amount, and only VALE loans use it.
-                if (bigDecimal != null && fragment2.getViewModel().loanTypeData.d() == LoanType.VALE) {
-                    ((LeaveApplicationFormBinding) fragment2.getBinding()).certificationCheckBox
+                if (bigDecimal != null && fragment2.getViewModel().mutableLoanType.d() == LoanType.VALE) {
+                    ((LeaveApplicationFormBinding) fragment2.getBinding()).checkBoxAgree
                             .setText(HtmlFormatter.format(fragment2.v(R.string.vale_loan_type_certification_statement,
                             androidx.activity.m.b0(bigDecimal)), 63));
                 }

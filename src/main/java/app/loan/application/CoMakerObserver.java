@@ -39,19 +39,19 @@ public final class CoMakerObserver implements Observer {
                 int loanTypeIndex = LoanStepTwoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (loanType != null) {
-                    View dateLayout = ((LeaveApplicationFormBinding) fragment.getBinding()).dateLayout;
+                    View dateLayout = ((LeaveApplicationFormBinding) fragment.getBinding()).layoutLeaveDate;
                     LoanType loanType2 = LoanType.VALE;
                     // The date layout is shown for every type except VALE.
                     dateLayout.setVisibility(loanType != loanType2 ? 0 : 8);
                     // For VALE the certification box is shown again unchecked, so a type change
                     // always needs a fresh confirmation.
                     if (loanType == loanType2) {
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).formContainer.setVisibility(8);
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).errorText.setVisibility(8);
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).certificationCheckBox.setVisibility(0);
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).certificationCheckBox.setChecked(false);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).frontViewAsgDetails.setVisibility(8);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).tvAllocationError.setVisibility(8);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(0);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setChecked(false);
                     } else {
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).certificationCheckBox.setVisibility(8);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(8);
                     }
                     // Visibility and the checkbox state feed the next-button check, so it runs
                     // after those changes.
@@ -64,13 +64,13 @@ public final class CoMakerObserver implements Observer {
                 final List coMakers = (List) obj;
                 int coMakersIndex = LoanStepTwoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                ((LeaveApplicationFormBinding) fragment2.getBinding()).coMakerChipGroup.removeAllViews();
+                ((LeaveApplicationFormBinding) fragment2.getBinding()).chipGroup.removeAllViews();
                 // This check throws if the list is null, so the co-maker data must never emit
                 // null.
                 Intrinsics.checkNotNullExpressionValue(coMakers, "coMakers");
                 // The submit button is visible only while no co-maker is chosen.
                 if (!coMakers.isEmpty()) {
-                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnAddCoMaker.setVisibility(8);
+                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnSubmit.setVisibility(8);
                     Iterator it = coMakers.iterator();
                     while (it.hasNext()) {
                         final BccEmployee bccEmployee = (BccEmployee) it.next();
@@ -81,10 +81,10 @@ public final class CoMakerObserver implements Observer {
                         materialChip.setText(bccEmployee.getFullNameWithEmployeeNumber());
                         // The close icon removes this particular employee through the listener.
                         materialChip.setOnCloseIconClickListener(new RemoveItemClickListener(1, fragment2, bccEmployee));
-                        ((LeaveApplicationFormBinding) fragment2.getBinding()).coMakerChipGroup.addView(materialChip);
+                        ((LeaveApplicationFormBinding) fragment2.getBinding()).chipGroup.addView(materialChip);
                     }
                 } else {
-                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnAddCoMaker.setVisibility(0);
+                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnSubmit.setVisibility(0);
                 }
                 fragment2.updateNextButtonState();
                 return;

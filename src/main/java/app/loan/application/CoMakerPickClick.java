@@ -31,7 +31,7 @@ public final class CoMakerPickClick extends Lambda implements Function1 {
         Fragment fragment = this.owner;
         int maxCount = SelectCoMakerActivity.DEFAULT_MAX_COUNT;
         Context context = fragment.requireContext();
-        List coMakers = (List) this.owner.getViewModel().employeesData.d();
+        List coMakers = (List) this.owner.getViewModel().mutableEmployees.d();
         // The current co-makers are passed so the picker can preselect them, and null becomes an
         // empty list. The result comes back under request code 10.
         activity.startActivityFromFragment(fragment, SelectCoMakerActivity.IntentBuilder.newIntent(context, coMakers == null ? new ArrayList<>() : coMakers, 2, "Co-Maker"), 10);

@@ -36,26 +36,26 @@ public final class ContinueClickHandler2 extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (this.fragment.getViewModel().loanTypeData.d() != LoanType.VALE) {
+        if (this.fragment.getViewModel().mutableLoanType.d() != LoanType.VALE) {
             LoanApplicationViewModel viewModel = this.fragment.getViewModel();
             // Marks the amount result as pending before the request starts.
-            androidx.activity.e_2.t(true, viewModel.amountResult);
+            androidx.activity.e_2.t(true, viewModel.amountState);
             wc.a_2 tokenRefresh = viewModel.rxInternet.checkConnection();
             LoanRepository repository = viewModel.loanRepository;
-            BigDecimal loanableAmount = (BigDecimal) viewModel.loanableAmount.d();
+            BigDecimal loanableAmount = (BigDecimal) viewModel.mutableAmount.d();
             // A missing amount or payment term is sent as 0.
             if (loanableAmount == null) {
                 loanableAmount = BigDecimal.ZERO;
             }
             Intrinsics.checkNotNullExpressionValue(loanableAmount, "loanableAmount.value ?: BigDecimal.ZERO");
-            Number term = (Integer) viewModel.paymentTerm.d();
+            Number term = (Integer) viewModel.mutableCount.d();
             int paymentTerm = (term == null ? Integer.valueOf(0) : term).intValue();
             // Request the loan amount for the entered amount and payment term
-            jd.k_2 service = repository.getApiService();
+            jd.k_2 service = repository.loanService();
             LoanAmountMapper mapper = new LoanAmountMapper(loanableAmount, paymentTerm);
-            wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, mapper), new ResponseExtractor(23), "source is null")
-                    .c(new ErrorParsingTransformer<>(repository.errorConverter));
-            ResponseMapper responseMapper = new ResponseMapper(5);
+            wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, mapper), new ResponseMapper(23), "source is null")
+                    .c(new ErrorParsingTransformer<>(repository.scheduler));
+            dispatch.ResultMapper responseMapper = new dispatch.ResultMapper(5);
             // The token refresh runs first, then the amount request is chained after it.
             jd.b_2 chained = tokenRefresh.d(new jd.k_2<>(request, responseMapper));
             FailureResultMapper failureMapper = new FailureResultMapper(viewModel, 1);

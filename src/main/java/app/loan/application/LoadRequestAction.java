@@ -43,9 +43,9 @@ public final class LoadRequestAction extends Lambda implements Function0 {
         // The selected id is read once here; a later change does not affect this submission.
         Long selectedId = viewModel.selectedId.d();
         // The submit result is flagged as loading before the chain is built.
-        androidx.activity.e_2.t(true, viewModel.submitResult);
+        androidx.activity.e_2.t(true, viewModel.requestState);
         Precheck internetCheck = viewModel.rxInternet.checkConnection();
-        MappedSource loans = viewModel.repository.fetchAll();
+        MappedSource loans = viewModel.loanRepository.fetchAll();
         LoanRequestBuilder requestBuilder = new LoanRequestBuilder(viewModel);
         GatedSource gated = internetCheck.then(new MappedSource<>(loans, requestBuilder));
         RequestChain requestChain = new RequestChain(5, selectedId, viewModel);
@@ -54,14 +54,14 @@ public final class LoadRequestAction extends Lambda implements Function0 {
         ResultMappedSource mapped = new ResultMappedSource<>(chained, resultMapper);
         SubmitCompletionFunction completion = new SubmitCompletionFunction(viewModel, 0);
         CompletingSource completing = new CompletingSource(mapped, completion);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         TaskScheduler mainThread = MainThreadSchedulers.mainThread;
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");
         }
         ObservedCompletion observed = new ObservedCompletion(completing, mainThread);
         IoTaskScheduler io = SchedulerPool.io;
-        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(viewModel.submitObserver);
+        NavArgsUtil.subscribeOn(io, "scheduler is null", observed, io, "source is null").subscribe(viewModel.actionObserver.observer());
         return Unit.INSTANCE;
     }
 }

@@ -58,22 +58,22 @@ public final class LoanApplicationFragment extends BaseBindingFragment {
 
     @Override
     public final void setupViews() {
-        h0_2.C(this.getViewModel().loanTypeData).e(this.w(), new LoanFormObserver(this, 0));
-        h0_2.C(this.getViewModel().selectedNameData).e(this.w(), new ReleaseTermObserver(this, 0));
-        h0_2.C(this.getViewModel().amountData).e(this.w(), new AmountObserver(this, 0));
-        h0_2.C(this.getViewModel().selectedIndexData).e(this.w(), new TermObserver(this, 0));
-        h0_2.C(this.getViewModel().borrowerOptionData).e(this.w(), new LoanFormObserver(this, 1));
-        h0_2.C(this.getViewModel().employeesData).e(this.w(), new SubmitResultObserver(this, 1));
-        h0_2.C(this.getViewModel().releaseTermData).e(this.w(), new ReleaseTermObserver(this, 1));
-        h0_2.C(this.getViewModel().remarksData).e(this.w(), new AmountObserver(this, 1));
-        h0_2.C(this.getViewModel().amountResult).e(this.w(), new TermObserver(this, 1));
-        h0_2.C(this.getViewModel().applicationTypeData).e(this.w(), new LoanFormObserver(this, 2));
+        h0_2.C(this.getViewModel().mutableLoanType).e(this.w(), new LoanFormObserver(this, 0));
+        h0_2.C(this.getViewModel().mutableDescription).e(this.w(), new ReleaseTermObserver(this, 0));
+        h0_2.C(this.getViewModel().mutableAmount).e(this.w(), new AmountObserver(this, 0));
+        h0_2.C(this.getViewModel().mutableCount).e(this.w(), new TermObserver(this, 0));
+        h0_2.C(this.getViewModel().mutableBorrowerOption).e(this.w(), new LoanFormObserver(this, 1));
+        h0_2.C(this.getViewModel().mutableEmployees).e(this.w(), new SubmitResultObserver(this, 1));
+        h0_2.C(this.getViewModel().mutableReleaseTerm).e(this.w(), new ReleaseTermObserver(this, 1));
+        h0_2.C(this.getViewModel().mutableReference).e(this.w(), new AmountObserver(this, 1));
+        h0_2.C(this.getViewModel().amountState).e(this.w(), new TermObserver(this, 1));
+        h0_2.C(this.getViewModel().mutableApplicationType).e(this.w(), new LoanFormObserver(this, 2));
 
         // This check runs once, when setupObservers is called. submitResult is observed only if
         // the type is already TULUNGAN_VALE at that moment, and a later change of type does not
         // add the observer.
-        if (LoanApplicationType.TULUNGAN_VALE == getViewModel().applicationTypeData.d()){
-            h0_2.C(getViewModel().submitResult).e(w(), new SubmitResultObserver(this, 0));
+        if (LoanApplicationType.TULUNGAN_VALE == getViewModel().mutableApplicationType.d()){
+            h0_2.C(getViewModel().requestState).e(w(), new SubmitResultObserver(this, 0));
         }
     }
 

@@ -76,7 +76,7 @@ public final class LoanApplicationSuccessFragment extends AbstractHiltFragmentI 
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MaterialButton materialButton = ((FragmentLoanApplicationSuccessBinding) getBinding()).btnGoToLoanRequestList;
+        MaterialButton materialButton = ((FragmentLoanApplicationSuccessBinding) getBinding()).button;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnGoToLoanRequestList");
         androidx.lifecycle.h0_2.U(materialButton, new Function1() {
             public Object invoke(Object it) {
@@ -90,12 +90,12 @@ public final class LoanApplicationSuccessFragment extends AbstractHiltFragmentI 
 
         // The attachment and signature are only needed until submission, so they are deleted once
         // this screen shows; a null file is skipped and a failed delete is ignored.
-        File attachmentFile = (File) ((LoanApplicationViewModel) viewModel$delegate.getValue()).attachmentData.d();
+        File attachmentFile = (File) ((LoanApplicationViewModel) viewModel$delegate.getValue()).mutableAttachment.d();
         if (attachmentFile != null) {
             attachmentFile.delete();
         }
 
-        File signatureFile = (File) ((LoanApplicationViewModel) viewModel$delegate.getValue()).signatureFileData.d();
+        File signatureFile = (File) ((LoanApplicationViewModel) viewModel$delegate.getValue()).mutableDocument.d();
         if (signatureFile != null) {
             signatureFile.delete();
         }

@@ -102,15 +102,15 @@ public final class LoanEligibilityVerificationFragment extends HiltBaseFragment<
 	public final void setupViews() {
 		// Observers use the view lifecycle, so they are removed when the view is destroyed rather
 		// than when the fragment is.
-		androidx.lifecycle.h0_2.C(getViewModel().loanEligibilityResult).e(getViewLifecycleOwner(), new StateObserver(14, this));
-		androidx.lifecycle.h0_2.C(getViewModel().equityEligibilityResult).e(getViewLifecycleOwner(), new ScreenStateObserver(15, this));
+		androidx.lifecycle.h0_2.C(getViewModel().loanEligibility).e(getViewLifecycleOwner(), new StateObserver(14, this));
+		androidx.lifecycle.h0_2.C(getViewModel().equityEligibility).e(getViewLifecycleOwner(), new ScreenStateObserver(15, this));
 	}
 	
 	@Override
 	public final void onResume() {
 		// Observers registered for the view owner are removed here and setupViews registers them
 		// again, so on resume no two of them stay live.
-		getViewModel().loanEligibilityResult.j(getViewLifecycleOwner());
+		getViewModel().loanEligibility.j(getViewLifecycleOwner());
 		super.onResume();
 	}
 	

@@ -90,7 +90,7 @@ public final class LoanFormObserver implements Observer {
                     TextView textView = ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus;
                     Object[] objArr = new Object[2];
                     objArr[0] = TextCombiner.combine("With ", borrowerOption.getDescription());
-                    LoanApplicationType loanApplicationType = (LoanApplicationType) loanApplicationFragment2.getViewModel().applicationTypeData.d();
+                    LoanApplicationType loanApplicationType = (LoanApplicationType) loanApplicationFragment2.getViewModel().mutableApplicationType.d();
                     // The interest rate is passed as null when no application type is set yet, and
                     // the string template receives it as is.
                     objArr[1] = loanApplicationType != null ? Double.valueOf(loanApplicationType.getInterestRate()) : null;

@@ -61,24 +61,24 @@ public final class LoanStepOneFragment extends AbstractHiltFragmentG {
     @Override
     public final void L() {
         // Stops observing these results for the view lifecycle being destroyed.
-        this.getViewModel().loanEligibilityResult.j(w());
-        this.getViewModel().applicationTypeData.j(w());
-        this.getViewModel().amountResult.j(w());
+        this.getViewModel().loanEligibility.j(w());
+        this.getViewModel().mutableApplicationType.j(w());
+        this.getViewModel().amountState.j(w());
         K = true;
     }
 
     @Override
     public final void setupViews() {
-        androidx.lifecycle.h0_2.C(this.getViewModel().applicationTypeData).e(w(), new StateObserver(12, this));
-        androidx.lifecycle.h0_2.C(this.getViewModel().isEditableData).e(w(), new ScreenStateObserver(13, this));
-        androidx.lifecycle.h0_2.C(this.getViewModel().loanEligibilityResult).e(w(), new ViewStateObserver(12, this));
-        androidx.lifecycle.h0_2.C(this.getViewModel().amountResult).e(w(), new ResultObserver2(8, this));
+        androidx.lifecycle.h0_2.C(this.getViewModel().mutableApplicationType).e(w(), new StateObserver(12, this));
+        androidx.lifecycle.h0_2.C(this.getViewModel().mutableChecked).e(w(), new ScreenStateObserver(13, this));
+        androidx.lifecycle.h0_2.C(this.getViewModel().loanEligibility).e(w(), new ViewStateObserver(12, this));
+        androidx.lifecycle.h0_2.C(this.getViewModel().amountState).e(w(), new ResultObserver2(8, this));
     }
 
     @Override
     public final void U(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        AutoCompleteTextView amount = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).actvLoanableAmount;
+        AutoCompleteTextView amount = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).purposeDropdown;
         Intrinsics.checkNotNullExpressionValue(amount, "fragmentDataBinding.actvLoanableAmount");
         Ref.IntRef selectionFromEnd = new Ref.IntRef();
         // This replaces all existing input filters with just the amount filter.
@@ -87,10 +87,10 @@ public final class LoanStepOneFragment extends AbstractHiltFragmentG {
         // value.
         amount.addTextChangedListener(new AmountTextWatcher(selectionFromEnd, amount));
         androidx.lifecycle.h0_2.T(amount, new LoanableAmountChangedHandler(this));
-        TextView purpose = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).etPurpose;
+        TextView purpose = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).hoursInput;
         Intrinsics.checkNotNullExpressionValue(purpose, "fragmentDataBinding.etPurpose");
         purpose.addTextChangedListener(new PurposeTextWatcher(this));
-        MaterialButton submit = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).btnContinue;
+        MaterialButton submit = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).submitButton;
         Intrinsics.checkNotNullExpressionValue(submit, "fragmentDataBinding.btnContinue");
         androidx.lifecycle.h0_2.U(submit, new ContinueClickHandler2(this));
         // Sets the initial button state before the user types anything.
@@ -102,36 +102,36 @@ public final class LoanStepOneFragment extends AbstractHiltFragmentG {
     }
 
     public final void onLoanTypeChanged(LoanType loanType) {
-        ((FragmentLoanApplicationStepOneBinding) this.getBinding()).etPurpose.setText("");
+        ((FragmentLoanApplicationStepOneBinding) this.getBinding()).hoursInput.setText("");
         // The purpose field is shown only for OTHERS.
         int visibility = loanType == LoanType.OTHERS ? View.VISIBLE : View.GONE;
-        ((FragmentLoanApplicationStepOneBinding) this.getBinding()).purposeLayout.setVisibility(visibility);
+        ((FragmentLoanApplicationStepOneBinding) this.getBinding()).hoursLayout.setVisibility(visibility);
     }
 
     public final void updateContinueButton() {
-        Object value = this.getViewModel().loanTypeData.d();
+        Object value = this.getViewModel().mutableLoanType.d();
         boolean willEnable = true;
         // VALE needs only an amount. Other types need a loan type, a term and an amount, plus a
         // purpose when the type is OTHERS.
         if (value == LoanType.VALE) {
-            CharSequence amountText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).actvLoanableAmount.getText();
+            CharSequence amountText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).purposeDropdown.getText();
             Intrinsics.checkNotNullExpressionValue(amountText, "fragmentDataBinding.actvLoanableAmount.text");
             if (amountText.length() <= 0) {
                 willEnable = false;
             }
         } else {
-            CharSequence loanTypeText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).actvLoanType.getText();
+            CharSequence loanTypeText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).typeDropdown.getText();
             Intrinsics.checkNotNullExpressionValue(loanTypeText, "fragmentDataBinding.actvLoanType.text");
             if (loanTypeText.length() > 0) {
-                CharSequence termText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).actvPaymentTerm.getText();
+                CharSequence termText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).termDropdown.getText();
                 Intrinsics.checkNotNullExpressionValue(termText, "fragmentDataBinding.actvPaymentTerm.text");
                 if (termText.length() > 0) {
-                    CharSequence amountText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).actvLoanableAmount.getText();
+                    CharSequence amountText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).purposeDropdown.getText();
                     if (amountText != null && amountText.length() > 0) {
                         boolean purposeFilled;
                         // A purpose is only required for loans of type OTHERS
-                        if (this.getViewModel().loanTypeData.d() == LoanType.OTHERS) {
-                            CharSequence purposeText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).etPurpose.getText();
+                        if (this.getViewModel().mutableLoanType.d() == LoanType.OTHERS) {
+                            CharSequence purposeText = ((FragmentLoanApplicationStepOneBinding) this.getBinding()).hoursInput.getText();
                             purposeFilled = purposeText != null && purposeText.length() > 0;
                         } else {
                             purposeFilled = true;
@@ -150,16 +150,6 @@ public final class LoanStepOneFragment extends AbstractHiltFragmentG {
             }
         }
 
-        ((FragmentLoanApplicationStepOneBinding) this.getBinding()).btnContinue.setEnabled(willEnable);
-    }
-
-    /** The shared view model, under the name the payment-term dropdown reads. */
-    public final LoanApplicationViewModel loanApplicationViewModel() {
-        return getViewModel();
-    }
-
-    /** Continue's state again, under the name the payment-term dropdown calls. */
-    public final void refreshForm() {
-        updateContinueButton();
+        ((FragmentLoanApplicationStepOneBinding) this.getBinding()).submitButton.setEnabled(willEnable);
     }
 }

@@ -51,8 +51,6 @@ import kotlin.jvm.internal.Reflection;
 public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
 
     public static final int DEFAULT_INDEX = 0;
-    /** The first index, under the name the release-term dropdown reads. */
-    public static final int requestCode = DEFAULT_INDEX;
 
     /**
      * Scoped to the activity's ViewModelStore, so every step fragment of the application shares
@@ -106,7 +104,7 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 List selectedBorrowers = data.getParcelableArrayListExtra("selected_items");
                 if (selectedBorrowers != null) {
-                    getViewModel().selectedCoMakersData.k(selectedBorrowers);
+                    getViewModel().mutableEmployees.k(selectedBorrowers);
                 }
             } else if (resultCode == -2) {
                 androidx.lifecycle.h0_2.H(requireActivity()).o(androidx.activity.m.f());
@@ -125,7 +123,7 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
         Intrinsics.checkNotNullParameter(view, "view");
         // Tulungan applications offer the Tulungan fund shield instead of the BCC one; every other
         // type, including a not yet set type, gets the BCC shield.
-        BorrowerOption[] borrowerOptions = getViewModel().applicationTypeData.d() == LoanApplicationType.TULUNGAN ? new BorrowerOption[]{BorrowerOption.WITH_CO_MAKER, BorrowerOption.WITH_TULUNGAN_FUND_SHIELD} : new BorrowerOption[]{BorrowerOption.WITH_CO_MAKER, BorrowerOption.WITH_BCC_FUND_SHIELD};
+        BorrowerOption[] borrowerOptions = getViewModel().mutableApplicationType.d() == LoanApplicationType.TULUNGAN ? new BorrowerOption[]{BorrowerOption.WITH_CO_MAKER, BorrowerOption.WITH_TULUNGAN_FUND_SHIELD} : new BorrowerOption[]{BorrowerOption.WITH_CO_MAKER, BorrowerOption.WITH_BCC_FUND_SHIELD};
 
         Context borrowerOptionsContext = requireContext();
         ArrayList borrowerOptionDescriptions = new ArrayList(borrowerOptions.length);
@@ -136,8 +134,8 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
         // listener can map a list position straight back to the enum entry.
         ArrayAdapter borrowerOptionsAdapter = new ArrayAdapter(borrowerOptionsContext, android.R.layout.simple_list_item_1, borrowerOptionDescriptions);
 
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).actvBorrowerOption.setAdapter(borrowerOptionsAdapter);
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).actvBorrowerOption.setOnItemClickListener(new ShiftScheduleItemClickListener(5, borrowerOptions, this));
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).autoCompleteLeaveTypes.setAdapter(borrowerOptionsAdapter);
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).autoCompleteLeaveTypes.setOnItemClickListener(new ShiftScheduleItemClickListener(5, borrowerOptions, this));
 
         // Release terms list every enum value in declaration order; reordering the enum reorders
         // the dropdown.
@@ -149,20 +147,20 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
         }
         ArrayAdapter releaseTermOptionsAdapter = new ArrayAdapter(releaseTermsContext, android.R.layout.simple_list_item_1, releaseTermDescriptions);
 
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).reasonDropdown.setAdapter(releaseTermOptionsAdapter);
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).reasonDropdown.setOnItemClickListener(new FilterItemClickListener(2, releaseTermOptions, this));
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).autoCompleteLeaveReasons.setAdapter(releaseTermOptionsAdapter);
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).autoCompleteLeaveReasons.setOnItemClickListener(new FilterItemClickListener(2, releaseTermOptions, this));
 
         ((FragmentLoanApplicationStepTwoBinding) getBinding()).chipGroup.setOnClickListener(new FilterClickListener(this, 2));
 
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).agreeCheckbox.setOnCheckedChangeListener(new CheckChangeListener(this));
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).checkBoxAgree.setOnCheckedChangeListener(new CheckChangeListener(this));
 
-        ((FragmentLoanApplicationStepTwoBinding) getBinding()).etAccountOrMobileNumber.addTextChangedListener(new AmountTextWatcher2(this));
+        ((FragmentLoanApplicationStepTwoBinding) getBinding()).tieRemarks.addTextChangedListener(new AmountTextWatcher2(this));
 
-        MaterialButton materialButton = ((FragmentLoanApplicationStepTwoBinding) getBinding()).btnContinue;
+        MaterialButton materialButton = ((FragmentLoanApplicationStepTwoBinding) getBinding()).btnCancel;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnContinue");
         androidx.lifecycle.h0_2.U(materialButton, new OpenActivityClick(this));
 
-        MaterialButton materialButton2 = ((FragmentLoanApplicationStepTwoBinding) getBinding()).btnAddCoMaker;
+        MaterialButton materialButton2 = ((FragmentLoanApplicationStepTwoBinding) getBinding()).btnSubmit;
         Intrinsics.checkNotNullExpressionValue(materialButton2, "fragmentDataBinding.btnAddCoMaker");
         androidx.lifecycle.h0_2.U(materialButton2, new CoMakerPickClick(this));
     }
@@ -173,28 +171,23 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
      */
     @Override
     public final void setupViews() {
-        androidx.lifecycle.h0_2.C(getViewModel().loanTypeData).e(getViewLifecycleOwner(), new CoMakerObserver(this, 0));
+        androidx.lifecycle.h0_2.C(getViewModel().mutableLoanType).e(getViewLifecycleOwner(), new CoMakerObserver(this, 0));
 
-        androidx.lifecycle.h0_2.C(getViewModel().borrowerOptionData).e(getViewLifecycleOwner(), new BorrowerOptionObserver(this, 0));
+        androidx.lifecycle.h0_2.C(getViewModel().mutableBorrowerOption).e(getViewLifecycleOwner(), new BorrowerOptionObserver(this, 0));
 
-        androidx.lifecycle.h0_2.C(getViewModel().applicationTypeData).e(getViewLifecycleOwner(), new StateObserver(13, this));
+        androidx.lifecycle.h0_2.C(getViewModel().mutableApplicationType).e(getViewLifecycleOwner(), new StateObserver(13, this));
 
-        androidx.lifecycle.h0_2.C(getViewModel().amountResult).e(getViewLifecycleOwner(), new ScreenStateObserver(14, this));
+        androidx.lifecycle.h0_2.C(getViewModel().amountState).e(getViewLifecycleOwner(), new ScreenStateObserver(14, this));
 
-        androidx.lifecycle.h0_2.C(getViewModel().userListResult).e(getViewLifecycleOwner(), new ViewStateObserver(13, this));
+        androidx.lifecycle.h0_2.C(getViewModel().usersState).e(getViewLifecycleOwner(), new ViewStateObserver(13, this));
 
-        androidx.lifecycle.h0_2.C(getViewModel().employeesData).e(getViewLifecycleOwner(), new CoMakerObserver(this, 1));
+        androidx.lifecycle.h0_2.C(getViewModel().mutableEmployees).e(getViewLifecycleOwner(), new CoMakerObserver(this, 1));
 
-        androidx.lifecycle.h0_2.C(getViewModel().amountData).e(getViewLifecycleOwner(), new BorrowerOptionObserver(this, 1));
+        androidx.lifecycle.h0_2.C(getViewModel().mutableAmount).e(getViewLifecycleOwner(), new BorrowerOptionObserver(this, 1));
     }
 
     public final LoanApplicationViewModel getViewModel() {
         return (LoanApplicationViewModel) viewModel$delegate.getValue();
-    }
-
-    /** The certification statement again, after the borrower option changed. */
-    public final void onBorrowerOptionChanged() {
-        updateCertificationStatement();
     }
 
     /**
@@ -202,16 +195,16 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
      * the checkbox text stays as it was.
      */
     public final void updateCertificationStatement() {
-        BorrowerOption borrowerOption = (BorrowerOption) getViewModel().borrowerOptionData.d();
+        BorrowerOption borrowerOption = (BorrowerOption) getViewModel().mutableBorrowerOption.d();
         if (borrowerOption != null) {
             // A co-maker makes the statement plural, so "I/We" is used; every other option uses
             // "I".
             String borrowerPronoun = borrowerOption == BorrowerOption.WITH_CO_MAKER ? "I/We" : "I";
-            BigDecimal amount = (BigDecimal) getViewModel().amountData.d();
+            BigDecimal amount = (BigDecimal) getViewModel().mutableAmount.d();
             String formattedAmount = amount != null ? androidx.activity.m.b0(amount) : null;
-            LoanApplicationType loanApplicationType = (LoanApplicationType) getViewModel().applicationTypeData.d();
+            LoanApplicationType loanApplicationType = (LoanApplicationType) getViewModel().mutableApplicationType.d();
             String description = loanApplicationType != null ? loanApplicationType.getDescription() : null;
-            UiState uiState = (UiState) getViewModel().amountResult.d();
+            UiState uiState = (UiState) getViewModel().amountState.d();
             BigDecimal resultAmount;
             // Anything but a successful amount result (loading, error, null) shows zero, so the
             // statement never waits on the computation.
@@ -225,7 +218,7 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
             Intrinsics.checkNotNullExpressionValue(string, "getString(\n             …untFormat()\n            )");
             Spanned fromHtml = HtmlCompat.fromHtml(string, HtmlCompat.FROM_HTML_MODE_COMPACT);
             Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)");
-            ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).agreeCheckbox.setText((CharSequence) fromHtml);
+            ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).checkBoxAgree.setText((CharSequence) fromHtml);
         }
     }
 
@@ -235,12 +228,12 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
      * term, an account or mobile number of exactly 9 characters.
      */
     public final void updateNextButtonState() {
-        boolean isEnabled = ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).agreeCheckbox.isChecked();
+        boolean isEnabled = ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).checkBoxAgree.isChecked();
         boolean loanEnabled = true;
         if (isEnabled) {
             boolean borrowerDropdownFilled;
-            if (this.getViewModel().loanTypeData.d() != LoanType.VALE) {
-                CharSequence borrowerOptionText = ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).actvBorrowerOption.getText();
+            if (this.getViewModel().mutableLoanType.d() != LoanType.VALE) {
+                CharSequence borrowerOptionText = ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).autoCompleteLeaveTypes.getText();
                 Intrinsics.checkNotNullExpressionValue(borrowerOptionText, "fragmentDataBinding.actvBorrowerOption.text");
                 borrowerDropdownFilled = borrowerOptionText.length() > 0;
             } else {
@@ -248,16 +241,16 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
             }
             if (borrowerDropdownFilled) {
                 boolean hasCoMakers;
-                if (this.getViewModel().borrowerOptionData.d() == BorrowerOption.WITH_CO_MAKER) {
-                    Collection employees = (Collection) this.getViewModel().employeesData.d();
+                if (this.getViewModel().mutableBorrowerOption.d() == BorrowerOption.WITH_CO_MAKER) {
+                    Collection employees = (Collection) this.getViewModel().mutableEmployees.d();
                     hasCoMakers = employees != null && !employees.isEmpty();
                 } else {
                     hasCoMakers = true;
                 }
                 if (hasCoMakers) {
                     boolean termDropdownFilled;
-                    if (this.getViewModel().releaseTermData.d() == ReleaseTerm.CASH) {
-                        CharSequence accountNumber = ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).etAccountOrMobileNumber.getText();
+                    if (this.getViewModel().mutableReleaseTerm.d() == ReleaseTerm.CASH) {
+                        CharSequence accountNumber = ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).tieRemarks.getText();
                         // The length must be exactly 9; a longer or shorter entry keeps the button
                         // disabled.
                         termDropdownFilled = accountNumber != null && accountNumber.length() == 9;
@@ -276,7 +269,7 @@ public final class LoanStepTwoFragment extends AbstractHiltFragmentH {
         } else {
             loanEnabled = false;
         }
-        ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).btnContinue.setEnabled(loanEnabled);
+        ((FragmentLoanApplicationStepTwoBinding) this.getBinding()).btnCancel.setEnabled(loanEnabled);
     }
 
 }

@@ -38,18 +38,18 @@ public final class LoanSubmitAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LoanApplicationViewModel model = fragment.getViewModel();
-        Long requestId = (Long) model.requestIdData.d();
-        Boolean includeAttachment = (Boolean) model.includeAttachmentData.d();
+        Long requestId = (Long) model.selectedId.d();
+        Boolean includeAttachment = (Boolean) model.primaryFlag.d();
         // A missing include flag counts as false, so that step is skipped instead of failing.
         boolean attachmentIncluded = includeAttachment == null ? Boolean.FALSE : includeAttachment;
-        Boolean includeSignature = (Boolean) model.includeSignatureData.d();
+        Boolean includeSignature = (Boolean) model.secondaryFlag.d();
         boolean signatureIncluded = includeSignature == null ? Boolean.FALSE : includeSignature;
         // Loading turns on before the chain starts; submitObserver is expected to clear it.
-        androidx.activity.e_2.t(true, model.loadingData);
+        androidx.activity.e_2.t(true, model.requestState);
 
         // Chain the submission steps, observe on the main thread and run in the background.
         ActionSource preparation = model.rxInternet.checkConnection();
-        MappedSource user = model.userRepository.fetchUser();
+        MappedSource user = model.loanRepository.fetchAll();
         // Order matters: preparation, then user fetch and request build, submit, attachment,
         // signature, completion; each step needs the previous result.
         DeferredSource request = preparation.then(new MappedSource<>(user, new LoanRequestBuilder(model)));
@@ -67,7 +67,7 @@ public final class LoanSubmitAction extends Lambda implements Function0 {
         WorkerScheduler backgroundScheduler = SchedulerRegistry.background;
         // Work runs on the background scheduler, while results come back through the
         // main-thread-bound action.
-        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observedAction, backgroundScheduler, "source is null").a(model.submitObserver);
+        NavArgsUtil.subscribeOn(backgroundScheduler, "scheduler is null", observedAction, backgroundScheduler, "source is null").a(model.actionObserver.observer());
 
         return Unit.INSTANCE;
     }

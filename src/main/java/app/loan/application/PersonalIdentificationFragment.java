@@ -146,19 +146,19 @@ public final class PersonalIdentificationFragment extends AbstractHiltFragmentE<
 	
 	@Override
 	public final void setupViews() {
-		getViewModel().signatureFileData.e(getViewLifecycleOwner(), new ScreenStateObserver(12, this));
-		androidx.lifecycle.h0_2.C(getViewModel().submitResult).e(getViewLifecycleOwner(), new ViewStateObserver(11, this));
+		getViewModel().mutableDocument.e(getViewLifecycleOwner(), new ScreenStateObserver(12, this));
+		androidx.lifecycle.h0_2.C(getViewModel().requestState).e(getViewLifecycleOwner(), new ViewStateObserver(11, this));
 	}
 	
 	@Override
-	public final void onResume() {
+	public final void onDestroyView() {
 		// Clears view-lifecycle observers before setupViews registers again, so results are not
 		// delivered twice.
-		getViewModel().signatureFileData.j(getViewLifecycleOwner());
-		getViewModel().submitResult.j(getViewLifecycleOwner());
-		// Called on every resume, before super.onResume().
+		getViewModel().mutableDocument.j(getViewLifecycleOwner());
+		getViewModel().requestState.j(getViewLifecycleOwner());
+		// The camera launcher goes with the view, before super.onDestroyView().
 		takePictureLauncher.b();
-		super.onResume();
+		super.onDestroyView();
 	}
 	
 	public final LoanApplicationViewModel getViewModel() {

@@ -32,7 +32,7 @@ public final class PurposeTextWatcher implements TextWatcher {
             LoanApplicationViewModel viewModel = this.fragment.getViewModel();
             String obj = s.toString();
             Intrinsics.checkNotNullParameter(obj, "value");
-            viewModel.selectedName.k(obj);
+            viewModel.mutableDescription.k(obj);
         }
         this.fragment.updateContinueButton();
     }

@@ -39,7 +39,7 @@ public final class ReleaseTermObserver implements Observer {
                 int releaseTermIndex = LoanApplicationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (releaseTerm != null) {
-                    ((LeaveDetailBindingBase) fragment.getBinding()).tvExtra.setText(releaseTerm.getDescription() + "\n" + fragment.getViewModel().remarksData.d());
+                    ((LeaveDetailBindingBase) fragment.getBinding()).tvExtra.setText(releaseTerm.getDescription() + "\n" + fragment.getViewModel().mutableReference.d());
                     return;
                 }
                 return;

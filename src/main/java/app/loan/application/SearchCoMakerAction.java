@@ -20,7 +20,7 @@ public final class SearchCoMakerAction extends ae.j_2 implements zd.a_2 {
 		SelectCoMakerActivity coMakerActivity = this.activity;
 		int defaultMaxCount = SelectCoMakerActivity.DEFAULT_MAX_COUNT;
 		// String.valueOf turns null search text into "null" rather than throwing.
-		coMakerActivity.getViewModel().searchCoMakers(String.valueOf(((ToolbarRecyclerBinding) this.activity.getBinding()).searchInput.getText()));
+		coMakerActivity.getViewModel().searchCoMakers(String.valueOf(((ToolbarRecyclerBinding) this.activity.getActivityDataBinding()).searchInput.getText()));
 		return qd.j_2.a;
 	}
 }

@@ -59,14 +59,14 @@ public final class SelfieWithIdFragment extends AbstractHiltFragmentF {
 
     @Override
     public final void L() {
-        ((LoanApplicationViewModel) viewModel.getValue()).attachmentData.j(w());
+        ((LoanApplicationViewModel) viewModel.getValue()).mutableAttachment.j(w());
         cameraLauncher.b();
         K = true;
     }
 
     @Override
     public final void setupViews() {
-        ((LoanApplicationViewModel) viewModel.getValue()).attachmentData.e(w(), new ResultObserver(this, 6));
+        ((LoanApplicationViewModel) viewModel.getValue()).mutableAttachment.e(w(), new ResultObserver(this, 6));
     }
 
     @Override

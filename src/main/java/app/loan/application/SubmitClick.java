@@ -27,7 +27,7 @@ public final class SubmitClick extends Lambda implements Function1 {
         int index = LoanApplicationFragment.DEFAULT_INDEX;
         // Types other than TULUNGAN_VALE go to the next page; TULUNGAN_VALE asks for a yes/no
         // confirmation.
-        if (LoanApplicationType.TULUNGAN_VALE != this.owner.getViewModel().applicationTypeData.d()) {
+        if (LoanApplicationType.TULUNGAN_VALE != this.owner.getViewModel().mutableApplicationType.d()) {
             FragmentActivity activity = this.owner.a0();
             if (activity instanceof LoanApplicationActivity) {
                 ((LoanApplicationActivity) activity).goToNextPage();

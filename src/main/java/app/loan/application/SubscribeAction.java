@@ -45,18 +45,18 @@ public final class SubscribeAction extends Lambda implements Function0 {
         int index = LoanStepTwoFragment.DEFAULT_INDEX;
         LoanApplicationViewModel viewModel = loanStepTwoFragment.getViewModel();
         // The list result is flagged as loading before the request starts.
-        androidx.activity.e_2.t(true, viewModel.userListResult);
+        androidx.activity.e_2.t(true, viewModel.usersState);
         Precheck internetCheck = viewModel.rxInternet.checkConnection();
-        LoanRepository client = viewModel.coMakerApi;
-        MappedSource employeesRequest = ((NetworkClient) client.serviceFactory).create(EmployeeApi.class);
+        LoanRepository client = viewModel.loanRepository;
+        MappedSource employeesRequest = ((NetworkClient) client.client).create(EmployeeApi.class);
         MappingFunction mappingFunction = new MappingFunction(9);
-        ResultSource employees = NavArgsUtil.wrapSource(new ChainedSource<>(employeesRequest, mappingFunction), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(client.errorConverter));
+        ResultSource employees = NavArgsUtil.wrapSource(new ChainedSource<>(employeesRequest, mappingFunction), new ResponseMapper(23), "source is null").compose(new ErrorParsingTransformer<>(client.scheduler));
         ResponseExtractor extractor = new ResponseExtractor(9);
         // The request runs only after the internet precheck completes.
         GatedSource gated = internetCheck.then(new MappedSource<>(employees, extractor));
         FailureResultMapper failureMapper = new FailureResultMapper(viewModel, 2);
         ActionSource withAction = new ActionSource<>(gated, failureMapper);
-        viewModel.schedulerProvider.getClass();
+        viewModel.savedStateHandle.getClass();
         TaskScheduler mainThread = MainThreadSchedulers.mainThread;
         // A null main-thread scheduler fails right away instead of at subscribe time.
         if (mainThread == null) {

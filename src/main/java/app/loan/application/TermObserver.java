@@ -47,7 +47,7 @@ public final class TermObserver implements Observer {
                 // Only a SuccessWithResult updates the amount, and its result must be a
                 // BigDecimal; every other state is ignored.
                 if (uiState instanceof UiState.SuccessWithResult) {
-                    MaterialTextView materialTextView = ((LeaveDetailBindingBase) baseBindingFragment2.getBinding()).tvLoanTypeAmountValue;
+                    MaterialTextView materialTextView = ((LeaveDetailBindingBase) baseBindingFragment2.getBinding()).tvPeriod;
                     Intrinsics.checkNotNullExpressionValue(materialTextView, "fragmentDataBinding.tvLoanTypeAmountValue");
                     androidx.lifecycle.h0_2.W(materialTextView, (BigDecimal) ((UiState.SuccessWithResult) uiState).result);
                     return;

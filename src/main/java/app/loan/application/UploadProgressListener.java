@@ -16,7 +16,7 @@ public final class UploadProgressListener implements ProgressNotifier.Listener {
 
     @Override
     public final void onProgress(int progress) {
-        ((AbstractViewPagerBinding) this.activity.getBinding()).progressIndicator.setProgress(progress);
+        ((AbstractViewPagerBinding) this.activity.getActivityDataBinding()).progressIndicator.setProgress(progress);
     }
 
     @Override

@@ -105,16 +105,6 @@ public interface LoanApi {
             @Path("loan-no")String loanClass,
             @QueryMap Map<String,Object> queryMap);
 
-    /** The name the HDMF details mapper uses for getHdmfPayments. */
-    default Single<Response<ListResponse<MelriTecPaymentDto>>> getLoanByNumber(String loanNo, Map<String, Object> filters) {
-        return getHdmfPayments(loanNo, filters);
-    }
-
-    /** The name FilteredApiCallSelector kind 2 uses for the non-HDMF (SSS) payments: getSssPayments. */
-    default Single<Response<ListResponse<MelriTecPaymentDto>>> getGovernmentLoans(Map<String, Object> filters) {
-        return getSssPayments(filters);
-    }
-
     @GET("api/v1/ecs/hdmf")
     Single<Response<ListResponse<HdmfLoanDto>>> getHdmfLoans(
             @QueryMap Map<String, Object> queryMap);

@@ -29,13 +29,6 @@ import java.io.File;
 public final class LoanRepository {
     public final NetworkClient client;
     public final LocalStorage scheduler;
-    /** The network client and the error parser's storage, under the names other callers read. */
-    public final NetworkClient provider;
-    public final NetworkClient serviceFactory;
-    public final LocalStorage errorParser;
-    public final LocalStorage errorConverter;
-    public final LocalStorage errorMapper;
-    public final LocalStorage errorHandler;
     /**
      * Each call creates a fresh LoanApi service.
      */
@@ -108,52 +101,10 @@ public final class LoanRepository {
                 .compose(new ErrorParsingTransformer(this.scheduler)));
     }
 
-    /** The loan service, under the names the loan screens' chains call. */
-    public final jd.k_2 getApi() {
-        return loanService();
-    }
-
-    public final jd.k_2 getApiService() {
-        return loanService();
-    }
-
-    public final jd.k_2 session() {
-        return loanService();
-    }
-
-    public final jd.k_2 call() {
-        return loanService();
-    }
-
-    /** The signed-in employee, under the name the loan submission reads. */
-    public final jd.k_2 fetchUser() {
-        return fetchAll();
-    }
-
-    public final jd.k_2 resolveApi() {
-        return loanService();
-    }
-
-    /** Creates the loan request (POST), as {@link #submitRequest}. */
-    public final jd.k_2 createLoanRequest(final LoanRequestDto loanRequestDto) {
-        return submitRequest(loanRequestDto);
-    }
-
-    /** Submits the loan request (PUT .../{id}/submit), as {@link #fetchLoan}. */
-    public final SingleCompletion submitLoanRequest(final Long id) {
-        return fetchLoan(id);
-    }
-
     /**
      * Both branches assign the same fields, so variant has no effect on state.
      */
     public LoanRepository(NetworkClient networkClient, LocalStorage localStorage, int variant) {
-        this.provider = networkClient;
-        this.serviceFactory = networkClient;
-        this.errorParser = localStorage;
-        this.errorConverter = localStorage;
-        this.errorMapper = localStorage;
-        this.errorHandler = localStorage;
         if (variant != 1) {
             this.client = networkClient;
             this.scheduler = localStorage;

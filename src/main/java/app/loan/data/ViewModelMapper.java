@@ -143,7 +143,7 @@ public final class ViewModelMapper implements ResultFunction {
                 linkedHashMap.put("size", 10);
                 linkedHashMap.put("sort", "dueDate,ASC");
 
-                return ((LoanDataSource) timerSource).fetchInstallments(str2, linkedHashMap);
+                return ((LoanDataSource) timerSource).getInstallments(str2, linkedHashMap);
 
             // Every kind from 5 upward is treated as OTP verification, so first must be the input
             // OTP and second an OtpViewModel.

@@ -28,7 +28,7 @@ public final class ApprovedLoanClickAdapter extends h_2 implements l_2 {
         // throw on null anyway.
         i_2.e(installmentRequestDto, "p0");
         ApprovedLoanListFragment approvedLoanListFragment = (ApprovedLoanListFragment) this.h;
-        int i = ApprovedLoanListFragment.DEFAULT_PAGE;
+        int i = ApprovedLoanListFragment.STABILITY;
         approvedLoanListFragment.getClass();
         m.B(approvedLoanListFragment).o(new ToApprovedLoanDetailsDirections(installmentRequestDto));
         return j_2.a;

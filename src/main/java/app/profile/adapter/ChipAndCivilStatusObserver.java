@@ -52,7 +52,7 @@ public final class ChipAndCivilStatusObserver implements Observer<Object> {
                 break;
             }
             case 1: {
-                AutoCompleteTextView remarksRelationshipTextView = fragment.getBinding().remarksSection.civilStatusDropdown;
+                AutoCompleteTextView remarksRelationshipTextView = fragment.getBinding().remarksSection.cityInput;
 
                 CivilStatus remarksRelationship = (CivilStatus) value;
                 // A null status or description shows as empty text.
@@ -66,7 +66,7 @@ public final class ChipAndCivilStatusObserver implements Observer<Object> {
                 break;
             }
             default: {
-                AutoCompleteTextView civilStatusTextView = fragment.getBinding().addressSection.statusDropdown;
+                AutoCompleteTextView civilStatusTextView = fragment.getBinding().addressSection.spinnerEmployeeType;
 
                 CivilStatus civilStatus = (CivilStatus) value;
                 // A null status or description shows as empty text.

@@ -65,10 +65,10 @@ public final class HouseOwnershipObserver implements Observer<Object> {
             case 1:
                 // Selectors 1 and others expect a LocalDate and show it formatted like "Jan 05,
                 // 2024".
-                fragment.getBinding().remarksSection.dateText.setText(androidx.lifecycle.h0_2.I("MMM dd, yyyy", (LocalDate) _ownership));
+                fragment.getBinding().remarksSection.streetInput.setText(androidx.lifecycle.h0_2.I("MMM dd, yyyy", (LocalDate) _ownership));
                 break;
             default:
-                fragment.getBinding().addressSection.firstDateText.setText(androidx.lifecycle.h0_2.I("MMM dd, yyyy", (LocalDate) _ownership));
+                fragment.getBinding().addressSection.etAddress.setText(androidx.lifecycle.h0_2.I("MMM dd, yyyy", (LocalDate) _ownership));
                 break;
         }
     }

@@ -58,7 +58,7 @@ public final class LeaseAndChildrenObserver implements Observer<Object> {
             }
             default:
                 // Any selector other than 0 and 1 expects a LocalDate for the second address date.
-                fragment.getBinding().addressSection.secondDateText.setText(androidx.lifecycle.h0_2.I("MMM dd, yyyy", (LocalDate) value));
+                fragment.getBinding().addressSection.etEmergencyRelatedPerson.setText(androidx.lifecycle.h0_2.I("MMM dd, yyyy", (LocalDate) value));
                 break;
         }
     }

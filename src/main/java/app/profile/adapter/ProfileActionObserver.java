@@ -109,7 +109,7 @@ public final class ProfileActionObserver implements Observer {
             case 2: {
                 BaseBindingFragment fragment = this.fragment;
                 TaxCivilStatus status = (TaxCivilStatus) obj;
-                ((UpdatePersonalInfoBinding2) fragment.getBinding()).statusSection.statusDropdown
+                ((UpdatePersonalInfoBinding2) fragment.getBinding()).dateSection.cityInput
                         .setText(status != null
                         ? androidx.activity.e_2.o(new Object[]{status.getDescription(), status.getCode()}, 2,
                         "%s (%s)", "format(this, *args)") : "", false);
@@ -120,7 +120,7 @@ public final class ProfileActionObserver implements Observer {
             default: {
                 BaseBindingFragment fragment = this.fragment;
                 CivilStatus status = (CivilStatus) obj;
-                AutoCompleteTextView dropdown = ((UpdatePersonalInfoBinding2) fragment.getBinding()).civilStatusSection.primaryDropdown;
+                AutoCompleteTextView dropdown = ((UpdatePersonalInfoBinding2) fragment.getBinding()).addressSection.actvCivilStatus;
                 String text = "";
                 if (status != null) {
                     String description = status.getDescription();

@@ -75,7 +75,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                 }
 
                 if (allGranted) {
-                    fragment.selectFile();
+                    fragment.openDocumentPicker();
                 } else if (!fragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
                         && !fragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     // The permission can no longer be requested, so point the user to the app settings.
@@ -147,7 +147,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                     ShiftScheduleRequestDto dto = (ShiftScheduleRequestDto) item;
                     // The filter is read again for every item, so a change while filtering can
                     // split the list across two statuses.
-                    Object selectedStatus = model.statusFilter.d();
+                    Object selectedStatus = model.filter.d();
                     FilingStatus none = FilingStatus.NONE;
                     boolean matches = true;
                     // With filter NONE only APPROVED and DENIED pass; with a set filter only that
@@ -155,7 +155,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                     // pending keep 3 under NONE.
                     if (selectedStatus == none
                             ? dto.getStatus() != FilingStatus.APPROVED && dto.getStatus() != FilingStatus.DENIED
-                            : dto.getStatus() != model.statusFilter.d()) {
+                            : dto.getStatus() != model.filter.d()) {
                         matches = false;
                     }
                     if (matches) {
@@ -187,7 +187,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                 Throwable throwable = (Throwable) input;
                 MultiStream errorResult = MultiStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.clearSession().andThen(errorResult) : errorResult;
+                        ? model.userSessionStore.clearSession().andThen(errorResult) : errorResult;
             }
             case 9: {
                 ApproveBelroliaRequestViewModel model = (ApproveBelroliaRequestViewModel) target;
@@ -201,7 +201,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                 Throwable throwable = (Throwable) input;
                 SingleStream errorResult = SingleStream.error(throwable);
                 return throwable instanceof SessionExpiredException
-                        ? model.authRepository.clearSession().andThen(errorResult) : errorResult;
+                        ? model.repository.clearSession().andThen(errorResult) : errorResult;
             }
             case 12: {
                 WelviVikSummaryViewModel model = (WelviVikSummaryViewModel) target;
@@ -228,17 +228,17 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
             case 1: {
                 ShiftScheduleApprovalListFragment fragment = (ShiftScheduleApprovalListFragment) target;
                 // The spinner is hidden straight away rather than when loading ends.
-                fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                fragment.getBinding().refreshLayout.setRefreshing(false);
                 // Clearing the last-page flag lets paging continue after a refresh; the SOA case
                 // does not reset it.
-                fragment.getViewModel().isLastPage.k(Boolean.FALSE);
-                fragment.getViewModel().currentPage.k(firstPage);
-                fragment.getViewModel().fetchList();
+                fragment.getViewModel().loading.k(Boolean.FALSE);
+                fragment.getViewModel().pageIndex.k(firstPage);
+                fragment.getViewModel().loadApprovalList();
                 return;
             }
             default: {
                 SoaFragment fragment = (SoaFragment) target;
-                fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                fragment.getBinding().swipeRefresh.setRefreshing(false);
                 // Any selector other than 1 is treated as the SOA screen.
                 fragment.getViewModel().currentPage.k(firstPage);
                 fragment.getViewModel().fetchList();

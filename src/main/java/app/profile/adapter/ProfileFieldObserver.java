@@ -68,7 +68,7 @@ public final class ProfileFieldObserver implements Observer {
             case 1: {
                 BaseBindingFragment fragment = this.fragment;
                 CivilStatus status = (CivilStatus) obj;
-                AutoCompleteTextView dropdown = ((UpdatePersonalInfoBinding2) fragment.getBinding()).statusSection.primaryDropdown;
+                AutoCompleteTextView dropdown = ((UpdatePersonalInfoBinding2) fragment.getBinding()).dateSection.provinceInput;
                 String text = "";
                 if (status != null) {
                     String description = status.getDescription();
@@ -104,7 +104,7 @@ public final class ProfileFieldObserver implements Observer {
                         descriptions.add(dto.getDescription());
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, descriptions);
-                    AutoCompleteTextView autoCompleteTextView = ((UpdatePersonalInfoBinding2) fragment.getBinding()).personalSection.primaryDropdown;
+                    AutoCompleteTextView autoCompleteTextView = ((UpdatePersonalInfoBinding2) fragment.getBinding()).personalSection.typeDropdown;
                     autoCompleteTextView.setAdapter(arrayAdapter);
                     autoCompleteTextView.setOnItemClickListener(new FilterItemClickListener(4, items, fragment));
                 } else if (state instanceof UiState.FailureWithException) {

@@ -27,7 +27,7 @@ public final class ResetFieldClickHandler extends Lambda implements Function1 {
         UpdatePersonalInformationFragment updatePersonalInformationFragment = this.fragment;
         int initFlag = UpdatePersonalInformationFragment.INIT_FLAG;
         // Null is passed as the reset target.
-        updatePersonalInformationFragment.resetField(null);
+        updatePersonalInformationFragment.showChildInfoForm(null);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SecondarySectionVisibilityToggle implements View.OnClickListe
         switch (selector) {
             case 0: {
                 // Shows the section when hidden, hides it when shown.
-                final View section = fragment.getBinding().mainSection.getRoot();
+                final View section = fragment.getBinding().personalSection.getRoot();
                 section.setVisibility(section.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
                 return;
             }

@@ -25,7 +25,7 @@ public final class SectionToggleOrSubmitListener implements View.OnClickListener
     public final void onClick(View v) {
         switch (selector) {
             case 0: {
-                final View section = fragment.getBinding().extraSection.getRoot();
+                final View section = fragment.getBinding().nameSection.getRoot();
                 // Toggles between VISIBLE and GONE; a section that starts INVISIBLE becomes
                 // VISIBLE on the first click.
                 section.setVisibility(section.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);

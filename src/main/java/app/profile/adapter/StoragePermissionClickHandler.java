@@ -39,10 +39,10 @@ public final class StoragePermissionClickHandler extends Lambda implements Funct
         if (!granted) {
             // On a request, onStoragePermissionsGranted is not called here; any follow-up is left
             // to the launcher's result.
-            updatePersonalInformationFragment.storagePermissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+            updatePersonalInformationFragment.permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
         }
         if (granted) {
-            this.fragment.onStoragePermissionsGranted();
+            this.fragment.openDocumentPicker();
         }
         return Unit.INSTANCE;
     }

@@ -263,16 +263,16 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             LeaveRequestHistoryViewModel viewModel = (LeaveRequestHistoryViewModel)this.captured;
             Map filters = (Map)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            LeaveServiceContract leaveService = viewModel.leaveService;
+            LeaveServiceContract leaveService = viewModel.apiService;
             Intrinsics.checkNotNullExpressionValue(filters, "filters");
             LeaveRemoteService remoteService = (LeaveRemoteService)leaveService;
             remoteService.getClass();
-            k_2 api = remoteService.getApi();
+            k_2 api = remoteService.resolveApi();
             FilteredApiCallMapper mapper = new FilteredApiCallMapper(filters, 1);
             // Kinds 19, 21, 22 and 27 follow the same order: resolve the API, call it, map the
             // response with ResponseMapper(23), then parse errors. Reordering these steps changes
             // which failures get parsed.
-            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.scheduler));
             ResultMapper resultMapper = new ResultMapper(8);
             return new k_2<>(response, resultMapper);
         } else if (kind == 20) {
@@ -280,7 +280,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             List list = (List)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullExpressionValue(list, "it");
-            jd.a_2 roles = ((SecureStorage)viewModel.sessionStore.prefs).observeRoles();
+            jd.a_2 roles = ((SecureStorage)viewModel.repository.prefs).observeRoles();
             CallbackDispatcher dispatcher = new CallbackDispatcher(13, list);
             roles.getClass();
             // The list is paired with the stored roles, so the result waits for the roles to load.
@@ -289,34 +289,34 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             LeaveRequestViewModel viewModel = (LeaveRequestViewModel)this.captured;
             LeaveRequestDto payload = (LeaveRequestDto)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            LeaveServiceContract leaveService = viewModel.leaveService;
+            LeaveServiceContract leaveService = viewModel.preferences;
             Intrinsics.checkNotNullExpressionValue(payload, "payload");
             LeaveRemoteService remoteService = (LeaveRemoteService)leaveService;
             remoteService.getClass();
-            k_2 api = remoteService.getApi();
+            k_2 api = remoteService.resolveApi();
             // The request itself is made through kind 3 of this class, with the payload captured.
             FlexibleActionHandler handler = new FlexibleActionHandler(3, payload);
-            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, handler), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, handler), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.scheduler));
             // Only completion is kept; the response body is discarded.
             return new ed.g_2<>(response);
         } else if (kind == 22) {
             SpecialLeaveRequestViewModel viewModel = (SpecialLeaveRequestViewModel)this.captured;
             String employeeNumber = (String)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            LeaveServiceContract leaveService = viewModel.leaveService;
+            LeaveServiceContract leaveService = viewModel.session;
             Intrinsics.checkNotNullExpressionValue(employeeNumber, "employeeNumber");
             LeaveRemoteService remoteService = (LeaveRemoteService)leaveService;
             remoteService.getClass();
-            k_2 api = remoteService.getApi();
+            k_2 api = remoteService.resolveApi();
             LeaveFetch leaveFetch = new LeaveFetch(employeeNumber, 0);
-            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, leaveFetch), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, leaveFetch), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteService.scheduler));
             FieldExtractor extractor = new FieldExtractor(8);
             return new k_2<>(response, extractor);
         } else if (kind == 24) {
             SelectCoMakerViewModel viewModel = (SelectCoMakerViewModel)this.captured;
             ListResponse response = (ListResponse)object;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
-            k_2 all = viewModel.repository.observeUser();
+            k_2 all = viewModel.userSessionStore.observeUser();
             SwitchCallback callback = new SwitchCallback(24, response);
             return new k_2<>(all, callback);
         } else if (kind == 25) {
@@ -338,9 +338,9 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             LoanRepository loanRepository = viewModel.useCase;
             Intrinsics.checkNotNullExpressionValue(filters, "it");
             loanRepository.getClass();
-            k_2 api = loanRepository.getApi();
+            k_2 api = loanRepository.loanService();
             FilteredApiCallMapper mapper = new FilteredApiCallMapper(filters, 3);
-            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository.errorParser));
+            wc.l_2 response = NavArgsUtil.wrapSource(new e_2<>(api, mapper), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanRepository.scheduler));
             ResultMapper resultMapper = new ResultMapper(10);
             return new k_2<>(response, resultMapper);
         } else {
@@ -363,10 +363,10 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             AttendanceApprovalBindingBase attendanceApprovalBindingBase = (AttendanceApprovalBindingBase)fragment.getBinding();
             // The spinner is hidden at once; it does not wait for the reload to finish.
-            attendanceApprovalBindingBase.refreshLayout.setRefreshing(false);
-            fragment.getViewModel().pageCount.k(integer);
-            fragment.getViewModel().loading.k(Boolean.FALSE);
-            fragment.getViewModel().load();
+            attendanceApprovalBindingBase.srlRefresh.setRefreshing(false);
+            fragment.getViewModel().page.k(integer);
+            fragment.getViewModel().isLoading.k(Boolean.FALSE);
+            fragment.getViewModel().loadApprovalHistory();
         } else if (kind == 11) {
             DashboardFragment fragment = (DashboardFragment)this.captured;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -380,7 +380,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             refreshableListBinding.swipeRefresh.setRefreshing(false);
             fragment.getViewModel().paymentCount.k(integer);
             MelriTecDetailsViewModel viewModel = fragment.getViewModel();
-            MelriTecDto melriTec = ((MelriTecDetailsFragmentArgs)fragment.args.getValue()).getMelriTec();
+            MelriTecDto melriTec = ((MelriTecDetailsFragmentArgs)fragment.args$delegate.getValue()).getMelriTec();
             Intrinsics.checkNotNullExpressionValue(melriTec, "fragmentArgs.melriTec");
             viewModel.loadPayments(melriTec);
         } else {
@@ -389,8 +389,8 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             ListWithTotalsBinding listWithTotalsBinding = (ListWithTotalsBinding)fragment.getBinding();
             listWithTotalsBinding.refreshLayout.setRefreshing(false);
             fragment.getViewModel().loading.k(Boolean.FALSE);
-            fragment.getViewModel().pageCount.k(integer);
-            fragment.getViewModel().loadDetails();
+            fragment.getViewModel().pageIndex.k(integer);
+            fragment.getViewModel().loadInstallments();
         }
     }
 }

@@ -138,9 +138,4 @@ public interface EmployeeApi {
             @Path("emp-id") long employeeId,
             @Part("employeeInformationDto") EmployeeInformationDto employeeInformationDto,
             @Part List<MultipartBody.Part> files);
-
-    /** getTeamShiftApprovals under the name FilteredApiCallSelector (kind 3) calls. */
-    @GET("api/v1/records/shift-schedule-request/team/approvals")
-    Single<Response<ListResponse<ShiftScheduleRequestDto>>> getEmployees(
-            @QueryMap Map<String, Object> searchCriteria);
 }

@@ -91,13 +91,13 @@ public final class ViewModelCall implements zc.d_2 {
                 long longValue = l.longValue();
                 Intrinsics.checkNotNullExpressionValue(file, "compressedSelfieFile");
                 // A null request id or file fails above before the upload starts.
-                return new ed.k_2(diagnosticsRepository.uploadDocument(longValue, DiagnosticsDocumentType.SELFIE, file), new ViewModelAction(diagnosticsRequestViewModel, 2));
+                return new ed.k_2(diagnosticsRepository.uploadFile(longValue, DiagnosticsDocumentType.SELFIE, file), new ViewModelAction(diagnosticsRequestViewModel, 2));
             case 3:
                 LoanApplicationViewModel loanApplicationViewModel = (LoanApplicationViewModel) this.first;
                 Long l2 = (Long) this.second;
                 File file2 = (File) obj;
                 Intrinsics.checkNotNullParameter(loanApplicationViewModel, "this$0");
-                LoanRepository loanRepository = loanApplicationViewModel.loanApi;
+                LoanRepository loanRepository = loanApplicationViewModel.loanRepository;
                 Intrinsics.checkNotNullExpressionValue(l2, "loanRequestId");
                 long longValue2 = l2.longValue();
                 Intrinsics.checkNotNullExpressionValue(file2, "compressedValidIdFile");

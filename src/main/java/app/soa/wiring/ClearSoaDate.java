@@ -30,7 +30,7 @@ public final class ClearSoaDate extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(today, "now()");
         // The date state goes back to today rather than null, so later reads never see an empty
         // date.
-        viewModel.date.k(today);
+        viewModel.selectedDate.k(today);
         AttendanceFormBinding binding = fragment.getBinding();
         // Empty text disables Submit through SoaTextWatcher.
         binding.inputField.setText(null);

@@ -31,7 +31,7 @@ public final class OpenSoaDatePicker extends Lambda implements Function1 {
         ZonedDateTime minDate = m.e0(now);
         // Reads selectedSoaDate, which is a separate value from the date field that ClearSoaDate
         // and SoaDateSelected set.
-        LocalDate selectedDate = (LocalDate) fragment.getViewModel().selectedSoaDate.d();
+        LocalDate selectedDate = (LocalDate) fragment.getViewModel().selectedDate.d();
         ZonedDateTime startDate;
         // With no earlier selection the picker starts from the current time.
         if (selectedDate != null) {

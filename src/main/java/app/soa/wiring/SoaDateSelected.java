@@ -35,7 +35,7 @@ public final class SoaDateSelected extends Lambda implements Function1 {
         // The zone and time of day are dropped; only the calendar date is stored.
         LocalDate date = time.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "it.toLocalDate()");
-        viewModel.date.k(date);
+        viewModel.selectedDate.k(date);
         AttendanceFormBinding binding = fragment.getBinding();
         // Shown text is formatted separately, for example "Mar 05, 2024", while the view model
         // keeps the LocalDate.

@@ -49,7 +49,7 @@ public final class SubmitAdjustmentAction extends ae.h_2 implements zd.a_2 {
                 ae.i_2.k("dateTimeOut");
                 throw null;
             }
-            String valueOf = String.valueOf(((LoanFormBindingBase)timesheetAdjustmentFragment.getBinding()).amountInput.getText());
+            String valueOf = String.valueOf(((LoanFormBindingBase)timesheetAdjustmentFragment.getBinding()).etAmount.getText());
             viewModel.getClass();
             // Loading is set before the chain is built, and the observer is expected to clear it.
             androidx.activity.e_2.t(true, viewModel.adjustmentState);
@@ -59,7 +59,7 @@ public final class SubmitAdjustmentAction extends ae.h_2 implements zd.a_2 {
             attendanceRepository.getClass();
             jd.k_2 single = attendanceRepository.getAttendanceService();
             jd.e_2 upstream = new jd.e_2<>(single, new DispatchingListener(0, dto));
-            wc.l_2 sampleResponseInvalid = NavArgsUtil.wrapSource(upstream, new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
+            wc.l_2 sampleResponseInvalid = NavArgsUtil.wrapSource(upstream, new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(attendanceRepository.localStorage));
             jd.k_2 requestType = new jd.k_2<>(sampleResponseInvalid, new FieldExtractor(19));
             // The connection check runs first, so the request only goes out when it completes.
             jd.b_2 convert = repository.d(requestType);
@@ -89,7 +89,7 @@ public final class SubmitAdjustmentAction extends ae.h_2 implements zd.a_2 {
             }
             ZonedDateTime zonedDateTime3 = timesheetAdjustmentFragment.dateTimeOut;
             if (zonedDateTime3 != null) {
-                String amount = String.valueOf(((LoanFormBindingBase)timesheetAdjustmentFragment.getBinding()).amountInput.getText());
+                String amount = String.valueOf(((LoanFormBindingBase)timesheetAdjustmentFragment.getBinding()).etAmount.getText());
                 viewModel2.getClass();
                 androidx.activity.e_2.t(true, viewModel2.resultState);
                 jd.b_2 updateTimesheetError = viewModel2.rxInternet.checkConnection()

@@ -43,7 +43,7 @@ public final class TimeOutDatePickedListener extends ae.j_2 implements zd.l_2 {
         }
         // Shown as a long date, for example March 05, 2024.
         String text = androidx.activity.m.C(zonedDateTime3, "MMMM dd, yyyy");
-        ((LoanFormBindingBase)timesheetAdjustmentFragment2.getBinding()).durationInput.setText(text);
+        ((LoanFormBindingBase)timesheetAdjustmentFragment2.getBinding()).etTerms.setText(text);
         // Re-evaluates whether submit is allowed after the change.
         TimesheetAdjustmentFragment.updateSubmitState(this.fragment);
         return qd.j_2.a;

@@ -42,7 +42,7 @@ public final class TimeOutPickedListener extends ae.j_2 implements zd.p_2 {
             }
             // Shown in 12-hour form, for example 23:15 shows as 11:15 PM.
             String text = androidx.activity.m.C(zonedDateTime2, "hh:mm a");
-            ((LoanFormBindingBase)timesheetAdjustmentFragment2.getBinding()).dateInput.setText(text);
+            ((LoanFormBindingBase)timesheetAdjustmentFragment2.getBinding()).etEffectivityDate.setText(text);
             // Re-evaluates whether submit is allowed after the change.
             TimesheetAdjustmentFragment.updateSubmitState(this.fragment);
             return qd.j_2.a;

@@ -123,16 +123,6 @@ public final class TimesheetAdjustmentArgs implements NavArgs {
     return (long)arguments.get("timesheet_adjustment_id");
   }
 
-  /** {@link #getTimesheetId()} under the name the submit action reads. */
-  public final long getRecordId() {
-    return getTimesheetId();
-  }
-
-  /** {@link #getTimesheetAdjustmentId()} under the name the submit action reads. */
-  public final long getAdjustmentId() {
-    return getTimesheetAdjustmentId();
-  }
-
   public final ZonedDateTime getTimesheetDate() {
     return (ZonedDateTime) arguments.get("timesheet_date");
   }

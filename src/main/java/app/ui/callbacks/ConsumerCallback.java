@@ -49,7 +49,7 @@ public final class ConsumerCallback implements zc.b_2 {
 
                 i_2.e(viewModel, "this$0");
                 // Set directly, so this must run on the main thread.
-                viewModel.isEditable.k(result2);
+                viewModel.mutableChecked.k(result2);
                 break;
             }
             case 2: {

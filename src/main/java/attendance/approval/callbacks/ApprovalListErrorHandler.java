@@ -28,7 +28,7 @@ public final class ApprovalListErrorHandler implements zc.d_2 {
                 if (it instanceof SessionExpiredException) {
                     // For session expiry, the session refresh is chained first and then yields the
                     // same error value.
-                    return this.viewModel.repository.clearSession().c(apiError);
+                    return this.viewModel.userSessionStore.clearSession().c(apiError);
                 }
                 return apiError;
             default:
@@ -36,7 +36,7 @@ public final class ApprovalListErrorHandler implements zc.d_2 {
                 Throwable t2 = (Throwable) it;
                 apiError = a_2.e(t2);
                 if (t2 instanceof SessionExpiredException) {
-                    return viewModel3.repository.clearSession().c(apiError);
+                    return viewModel3.userSessionStore.clearSession().c(apiError);
                 }
                 return apiError;
         }

@@ -26,7 +26,7 @@ public final class ApprovalListFallbackErrorHandler implements zc.d_2 {
             case 0:
                 a_2 apiError = a_2.e((Throwable) it);
                 if (it instanceof SessionExpiredException) {
-                    return this.viewModel.repository.clearSession().c(apiError);
+                    return this.viewModel.userSessionStore.clearSession().c(apiError);
                 }
                 return apiError;
             default:
@@ -36,7 +36,7 @@ public final class ApprovalListFallbackErrorHandler implements zc.d_2 {
                 if (t2 instanceof SessionExpiredException) {
                     // For session expiry, the session refresh is chained first and then yields
                     // errorResult through d.
-                    return viewModel3.repository.clearSession().d(errorResult);
+                    return viewModel3.userSessionStore.clearSession().d(errorResult);
                 }
                 return errorResult;
         }

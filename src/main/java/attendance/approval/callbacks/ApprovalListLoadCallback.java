@@ -21,23 +21,23 @@ public final class ApprovalListLoadCallback extends RequestCallback {
     @Override
     public final void onError(Throwable e) {
         ae.i_2.e(e, "e");
-        androidx.activity.e_2.t(false, viewModel._rejectResult);
+        androidx.activity.e_2.t(false, viewModel.rejectResult);
         // Loading is cleared before the error is posted, so observers never see both at once.
-        NavArgsUtil.postError(e, viewModel._rejectResult);
+        NavArgsUtil.postError(e, viewModel.rejectResult);
     }
 
     @Override
     public final void onCancelled() {
-        androidx.activity.e_2.t(false, viewModel._rejectResult);
-        androidx.activity.f_2.l(viewModel._rejectResult);
+        androidx.activity.e_2.t(false, viewModel.rejectResult);
+        androidx.activity.f_2.l(viewModel.rejectResult);
     }
 
     @Override
     public final void onEmptySuccess() {
-        androidx.activity.e_2.t(false, viewModel._rejectResult);
+        androidx.activity.e_2.t(false, viewModel.rejectResult);
         // A success with no body still posts an empty-success state, so observers can close the
         // pending action.
-        viewModel._rejectResult.k(UiState.Factory.emptySuccess());
+        viewModel.rejectResult.k(UiState.Factory.emptySuccess());
     }
 
     @Override

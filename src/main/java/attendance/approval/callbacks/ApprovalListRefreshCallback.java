@@ -20,22 +20,22 @@ public final class ApprovalListRefreshCallback extends RequestCallback {
     @Override
     public final void onError(Throwable e) {
         ae.i_2.e(e, "e");
-        androidx.activity.e_2.t(false, viewModel._saveResult);
+        androidx.activity.e_2.t(false, viewModel.saveResult);
         // Same order as the other callbacks: loading is cleared first, then the error is posted.
-        NavArgsUtil.postError(e, viewModel._saveResult);
+        NavArgsUtil.postError(e, viewModel.saveResult);
     }
 
     @Override
     public final void onCancelled() {
-        androidx.activity.e_2.t(false, viewModel._saveResult);
-        androidx.activity.f_2.l(viewModel._saveResult);
+        androidx.activity.e_2.t(false, viewModel.saveResult);
+        androidx.activity.f_2.l(viewModel.saveResult);
     }
 
     @Override
     public final void onEmptySuccess() {
-        androidx.activity.e_2.t(false, viewModel._saveResult);
+        androidx.activity.e_2.t(false, viewModel.saveResult);
         // An empty body counts as success, and an empty-success state is posted to _saveResult.
-        viewModel._saveResult.k(UiState.Factory.emptySuccess());
+        viewModel.saveResult.k(UiState.Factory.emptySuccess());
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import network.NetworkClient;
 import app.auth.ResponseMapper;
 import app.data.api.MappingFunction;
+import app.dispatch.ResponseExtractor;
 import app.dispatch.LocalStorage;
 import app.databinding.RecyclerRefreshBindingBase;
 import app.databinding.FragmentLeaveRequestHistoryBinding;
@@ -186,7 +187,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 // once, so a short message is shown. If neither can, the request is treated as
                 // permanently denied and the user is sent to the app settings screen.
                 if (allGranted) {
-                    welviVikSummaryFragment.selectSignedPromissoryNote();
+                    welviVikSummaryFragment.launchDocumentPicker();
                 } else if (!welviVikSummaryFragment.shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")
                         && !welviVikSummaryFragment.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     // Permission permanently denied: offer to open the app settings instead.
@@ -217,7 +218,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 AttendanceApprovalListViewModel viewModel = (AttendanceApprovalListViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.userSessionStore.clearSession().d(errorResource) : errorResource;
             }
             case 1: {
                 AttendanceApprovalHistoryViewModel viewModel = (AttendanceApprovalHistoryViewModel) this.target;
@@ -368,7 +369,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 SelectCoMakerViewModel viewModel = (SelectCoMakerViewModel) this.target;
                 Throwable throwable = (Throwable) t;
                 ApiErrorResource errorResource = ApiErrorResource.ofError(throwable);
-                return throwable instanceof SessionExpiredException ? viewModel.repository.clearSession().d(errorResource) : errorResource;
+                return throwable instanceof SessionExpiredException ? viewModel.userSessionStore.clearSession().d(errorResource) : errorResource;
             }
             case 18: {
                 SavedLoanApplicationViewModel viewModel = (SavedLoanApplicationViewModel) this.target;
@@ -386,7 +387,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 UpdatePersonalInformationViewModel updatePersonalInformationViewModel = (UpdatePersonalInformationViewModel) this.target;
                 EmployeeInformationDto employeeInformationDto = (EmployeeInformationDto) t;
                 ApiErrorResource profile = updatePersonalInformationViewModel.profileRepository.getCachedUser();
-                MappingFunction mappingFunction = new MappingFunction(29);
+                ResponseExtractor mappingFunction = new ResponseExtractor(29);
                 MappedStream mappedProfile = new MappedStream<>(profile, mappingFunction);
                 ViewModelCall viewModelCall = new ViewModelCall(4, updatePersonalInformationViewModel, employeeInformationDto);
                 return new FlatMappedStream<>(mappedProfile, viewModelCall);
@@ -440,8 +441,8 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 LeaveRequestHistoryFragment leaveRequestHistoryFragment = (LeaveRequestHistoryFragment) this.target;
                 int defaultInt = LeaveRequestHistoryFragment.DEFAULT_INT;
                 ((FragmentLeaveRequestHistoryBinding) leaveRequestHistoryFragment.getBinding()).refreshLayout.setRefreshing(false);
-                leaveRequestHistoryFragment.getViewModel().page.k(firstPage);
-                leaveRequestHistoryFragment.getViewModel().load();
+                leaveRequestHistoryFragment.getViewModel().pageCountState.k(firstPage);
+                leaveRequestHistoryFragment.getViewModel().loadLeaveHistory();
                 return;
             }
             case 17: {
@@ -456,17 +457,17 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
             }
             case 20: {
                 PayslipListFragment payslipListFragment = (PayslipListFragment) this.target;
-                int defaultArg = PayslipListFragment.defaultArg;
+                int defaultArg = PayslipListFragment.STABILITY;
                 ((FragmentPayslipListBinding) payslipListFragment.getBinding()).refreshLayout.setRefreshing(false);
                 // No page reset here: payslip loading does not use the page field.
-                payslipListFragment.getViewModel().load();
+                payslipListFragment.getViewModel().loadPayslips();
                 return;
             }
             case 24: {
                 TaskListFragment taskListFragment = (TaskListFragment) this.target;
                 int defaultPosition = TaskListFragment.DEFAULT_POSITION;
                 ((FragmentTaskListBinding) taskListFragment.getBinding()).refreshLayout.setRefreshing(false);
-                taskListFragment.getTaskListViewModel().load();
+                taskListFragment.getTaskListViewModel().loadTasks();
                 return;
             }
             default: {
@@ -474,7 +475,7 @@ public final class CallbackDispatcher implements ResultFunction, ActivityResultC
                 int todayViewRequestCode = TimesheetFragment.TODAY_VIEW_REQUEST_CODE;
                 ((FragmentTimesheetBinding) timesheetFragment.getBinding()).refreshLayout.setRefreshing(false);
                 timesheetFragment.getViewModel().page.k(firstPage);
-                timesheetFragment.getViewModel().load();
+                timesheetFragment.getViewModel().loadTimesheets();
                 return;
             }
         }

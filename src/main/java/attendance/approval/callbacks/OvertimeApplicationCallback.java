@@ -18,10 +18,10 @@ public final class OvertimeApplicationCallback extends ApiCallback {
     @Override
     public final void onError(Throwable e) {
         ae.i_2.e(e, "e");
-        androidx.activity.e_2.t(false, viewModel._overtimeDetail);
+        androidx.activity.e_2.t(false, viewModel.overtimeDetail);
         // The loading flag is cleared before the error is posted, so observers never see an error
         // while still loading.
-        NavArgsUtil.postError(e, viewModel._overtimeDetail);
+        NavArgsUtil.postError(e, viewModel.overtimeDetail);
     }
 
     @Override
@@ -32,18 +32,18 @@ public final class OvertimeApplicationCallback extends ApiCallback {
     @Override
     public final void onSuccess(Object o) {
         OvertimeApplicationDto details = (OvertimeApplicationDto) o;
-        androidx.activity.e_2.t(false, viewModel._overtimeDetail);
+        androidx.activity.e_2.t(false, viewModel.overtimeDetail);
         // A null body clears loading but posts no result; only onComplete would then signal
         // completion.
         if (details != null) {
-            viewModel._overtimeDetail.k(new UiState.SuccessWithResult<>(details));
+            viewModel.overtimeDetail.k(new UiState.SuccessWithResult<>(details));
         }
     }
 
     @Override
     public final void onComplete() {
-        androidx.activity.e_2.t(false, viewModel._overtimeDetail);
+        androidx.activity.e_2.t(false, viewModel.overtimeDetail);
         // Completion always ends with loading cleared, whether or not a result was posted earlier.
-        androidx.activity.f_2.l(viewModel._overtimeDetail);
+        androidx.activity.f_2.l(viewModel.overtimeDetail);
     }
 }

@@ -32,7 +32,7 @@ public final class DateSelectedListener extends Lambda implements Function1 {
         BelroliaRequestFragment fragment = this.fragment;
         BelroliaRequestViewModel viewModel = fragment.getViewModel();
         viewModel.date.k(selectedDate);
-        this.fragment.getBinding().dateField.setText(m.C(selectedDate, "MMM dd, yyyy"));
+        this.fragment.getBinding().secondInput.setText(m.C(selectedDate, "MMM dd, yyyy"));
         this.fragment.updateSubmitButton();
         return Unit.INSTANCE;
     }

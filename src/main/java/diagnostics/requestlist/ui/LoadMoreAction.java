@@ -18,7 +18,7 @@ public final class LoadMoreAction extends j_2 implements a_2 {
 
     @Override
     public final Object b() {
-        this.fragment.getViewModel().fetchRequests();
+        this.fragment.getViewModel().loadRequests();
         return qd.j_2.a;
     }
 }

@@ -21,9 +21,9 @@ public final class RefreshRetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         DiagnosticsRequestResultFragment fragment = this.fragment;
         // Reads a static field of the fragment; the value is unused.
-        int i = DiagnosticsRequestResultFragment.DEFAULT_STATE;
+        int i = DiagnosticsRequestResultFragment.DEFAULT_FLAGS;
         // Re-requests the current page; the page number is left unchanged.
-        fragment.getViewModel().fetchResults();
+        fragment.getViewModel().loadResults();
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DateRangeSelectedLambda extends Lambda implements Function2 {
         ZonedDateTime zonedDateTime2 = (ZonedDateTime) obj2;
         Intrinsics.e(zonedDateTime, "startDate");
         Intrinsics.e(zonedDateTime2, "endDate");
-        ((AutoCompleteFormBinding) this.fragment.getBinding()).periodInput.setText(m.C(zonedDateTime, "MMM dd") + " - " + m.C(zonedDateTime2, "MMM dd, yyyy"));
+        ((AutoCompleteFormBinding) this.fragment.getBinding()).etAttendancePeriod.setText(m.C(zonedDateTime, "MMM dd") + " - " + m.C(zonedDateTime2, "MMM dd, yyyy"));
         // Time and zone are dropped; only the local dates are kept in the filter.
         this.fragment.filter.setPayPeriodFrom(zonedDateTime.toLocalDate());
         this.fragment.filter.setPayPeriodTo(zonedDateTime2.toLocalDate());

@@ -30,16 +30,16 @@ class DispatchingItemClickListener(
             1 -> {
                 val fragment = owner as LeaveRequestFragment
                 val partOfDays = payload as Array<PartOfDaySchedule>
-                val model = fragment.leaveRequestViewModel()
+                val model = fragment.viewModel
                 model.partOfDay.k(partOfDays[position])
-                fragment.refreshForm()
+                fragment.updateSubmitEnabled()
             }
             2 -> {
                 val fragment = owner as LoanStepOneFragment
                 val paymentTerms = payload as IntArray
-                val model = fragment.loanApplicationViewModel()
-                model.paymentTerm.k(paymentTerms[position])
-                fragment.refreshForm()
+                val model = fragment.getViewModel()
+                model.mutableCount.k(paymentTerms[position])
+                fragment.updateContinueButton()
             }
             else -> {
                 val references = owner as List<ReferenceDto>

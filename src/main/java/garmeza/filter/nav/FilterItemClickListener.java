@@ -70,7 +70,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
             case 2:
                 ReleaseTerm[] releaseTermArr = (ReleaseTerm[]) this.first;
                 LoanStepTwoFragment loanStepTwoFragment = (LoanStepTwoFragment) this.second;
-                int loanRequestCode = LoanStepTwoFragment.requestCode;
+                int loanRequestCode = LoanStepTwoFragment.DEFAULT_INDEX;
                 Intrinsics.e(releaseTermArr, "$releaseTerms");
                 Intrinsics.e(loanStepTwoFragment, "this$0");
                 ReleaseTerm releaseTerm = releaseTermArr[position];
@@ -78,10 +78,10 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                 // Remarks are cleared for every non-cash term, so switching away from CASH
                 // discards what the user typed.
                 if (!isCash) {
-                    ((LeaveApplicationFormBinding) loanStepTwoFragment.getBinding()).remarksInput.setText("");
-                    loanStepTwoFragment.getViewModel().remarks.k("");
+                    ((LeaveApplicationFormBinding) loanStepTwoFragment.getBinding()).tieRemarks.setText("");
+                    loanStepTwoFragment.getViewModel().mutableReference.k("");
                 }
-                View accountLayout = ((LeaveApplicationFormBinding) loanStepTwoFragment.getBinding()).tilAccountOrMobileNumber;
+                View accountLayout = ((LeaveApplicationFormBinding) loanStepTwoFragment.getBinding()).tilRemarks;
                 Intrinsics.d(accountLayout, "fragmentDataBinding.tilAccountOrMobileNumber");
                 // 0 is View.VISIBLE and 8 is View.GONE: the account or mobile number field shows
                 // only for CASH.

@@ -36,12 +36,12 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
     public final void bind(InstallmentDetailDto obj) {
         InstallmentDetailDto item = (InstallmentDetailDto) obj;
         ae.i_2.e(item, "item");
-        binding.dueDateText.setText(h0_2.I("MMM dd, yyyy", item.getDueDate()));
-        TextView textView = binding.amountDueText;
+        binding.secondText.setText(h0_2.I("MMM dd, yyyy", item.getDueDate()));
+        TextView textView = binding.firstText;
         BigDecimal amountDue = item.getAmountDue();
         // A missing amount clears the text rather than showing a zero.
         textView.setText(amountDue != null ? m.b0(amountDue) : null);
-        TextView textView2 = binding.principalBalanceText;
+        TextView textView2 = binding.thirdText;
         BigDecimal principalBalance = item.getPrincipalBalance();
         textView2.setText(principalBalance != null ? m.b0(principalBalance) : null);
         BigDecimal amountDue2 = item.getAmountDue();
@@ -76,7 +76,7 @@ public final class InstallmentDetailViewHolder extends BaseViewHolder<Installmen
         }
         Object sharedState = z.a_2.a;
         Drawable backgroundDrawable = z.a_2.c.b(context, drawableId);
-        binding.statusText.setText(statusCode.getDescription());
-        binding.statusText.setBackground(backgroundDrawable);
+        binding.fourthText.setText(statusCode.getDescription());
+        binding.fourthText.setBackground(backgroundDrawable);
     }
 }

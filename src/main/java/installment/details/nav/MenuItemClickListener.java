@@ -37,7 +37,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                 ae.i_2.e(fragment, "this$0");
                 m navController = androidx.activity.m.B(fragment);
                 TimesheetToFilterAction directions = new TimesheetToFilterAction();
-                TimesheetSummaryFilterDto filter = (TimesheetSummaryFilterDto) fragment.getViewModel().filterValues.d();
+                TimesheetSummaryFilterDto filter = (TimesheetSummaryFilterDto) fragment.getViewModel().filterInput.d();
                 // Passes the current filter values, possibly null, so the filter screen opens
                 // prefilled.
                 directions.values.put("filter_values", filter);

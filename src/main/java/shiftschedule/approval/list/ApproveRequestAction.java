@@ -54,7 +54,7 @@ public final class ApproveRequestAction extends Lambda implements Function0 {
         Intrinsics.checkNotNull(id);
         long dtoId = id.longValue();
         // Set before subscribing; the finally action runs on success and failure alike.
-        e_2.t(true, viewModel.approveInProgress);
+        e_2.t(true, viewModel.submitResult);
         Completable connectionCheck = viewModel.rxInternet.checkConnection();
         ShiftScheduleRepository repository = viewModel.repository;
         jd.k_2 service = ((NetworkClient) repository.client).create(EmployeeApi.class);

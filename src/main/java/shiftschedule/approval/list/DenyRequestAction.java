@@ -56,7 +56,7 @@ public final class DenyRequestAction extends Lambda implements Function0 {
         Intrinsics.checkNotNull(id);
         long dtoId = id.longValue();
         // Set before the chain starts; the finally action runs whether the call succeeds or fails.
-        e_2.t(true, viewModel.denyInProgress);
+        e_2.t(true, viewModel.actionResult);
         Completable connectionCheck = viewModel.rxInternet.checkConnection();
         ShiftScheduleRepository repository = viewModel.repository;
         jd.k_2 service = ((NetworkClient) repository.client).create(EmployeeApi.class);

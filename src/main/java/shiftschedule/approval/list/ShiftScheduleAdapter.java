@@ -35,14 +35,11 @@ public final class ShiftScheduleAdapter extends BaseListAdapter<ShiftScheduleReq
     public final KFunction<Unit> onApproveCallback;
 
     public final KFunction<Unit> onDenyCallback;
-    /** The adapter's list (items), under the name the list observer clears it by. */
-    public final java.util.List<ShiftScheduleRequestDto> scheduleItems;
 
     public ShiftScheduleAdapter(ShiftScheduleApprovalListFragment.ApproveRequestHandler approveHandler, ShiftScheduleApprovalListFragment.DenyRequestHandler denyHandler) {
         super(new ArrayList());
         this.onApproveCallback = approveHandler;
         this.onDenyCallback = denyHandler;
-        this.scheduleItems = super.items;
         this.initialize();
         // Set after initialize so any expansion state initialize may touch starts collapsed.
         this.expandedId = -1;
@@ -77,12 +74,12 @@ public final class ShiftScheduleAdapter extends BaseListAdapter<ShiftScheduleReq
         }
         if (this.expandedId == expandedInt) {
             holder.itemBinding.avatarImage.setImageResource(R.drawable.ic_arrow_up_24dp);
-            FrameLayout scheduleApprovalActionContainer = holder.itemBinding.shiftScheduleApprovalActionContainer;
+            FrameLayout scheduleApprovalActionContainer = holder.itemBinding.contentFrame;
             Intrinsics.checkNotNullExpressionValue(scheduleApprovalActionContainer, "holder.itemBinding.shift\u2026leApprovalActionContainer");
             CommonExtensions.expand(scheduleApprovalActionContainer);
         } else {
             holder.itemBinding.avatarImage.setImageResource(R.drawable.ic_arrow_down_24dp);
-            FrameLayout scheduleApprovalActionContainer = holder.itemBinding.shiftScheduleApprovalActionContainer;
+            FrameLayout scheduleApprovalActionContainer = holder.itemBinding.contentFrame;
             Intrinsics.checkNotNullExpressionValue(scheduleApprovalActionContainer, "holder.itemBinding.shift\u2026leApprovalActionContainer");
             CommonExtensions.collapse(scheduleApprovalActionContainer);
         }
@@ -97,7 +94,7 @@ public final class ShiftScheduleAdapter extends BaseListAdapter<ShiftScheduleReq
                     Intrinsics.checkNotNullParameter(view, "it");
                     // Tapping a visible row collapses it; tapping a hidden one expands it and
                     // implicitly collapses the previous one.
-                    ShiftScheduleAdapter.this.expandedId = holder.itemBinding.shiftScheduleApprovalActionContainer.getVisibility() == View.VISIBLE ? -1 : itemId;
+                    ShiftScheduleAdapter.this.expandedId = holder.itemBinding.contentFrame.getVisibility() == View.VISIBLE ? -1 : itemId;
                     // A full refresh is needed since both the old and new expanded rows change.
                     ShiftScheduleAdapter.this.notifyDataSetChanged();
                     return Unit.INSTANCE;
@@ -105,7 +102,7 @@ public final class ShiftScheduleAdapter extends BaseListAdapter<ShiftScheduleReq
             });
         } else {
             holder.itemBinding.getRoot().setOnClickListener(null);
-            View scheduleApprovalActionContainer = holder.itemBinding.shiftScheduleApprovalActionContainer;
+            View scheduleApprovalActionContainer = holder.itemBinding.contentFrame;
             Intrinsics.checkNotNullExpressionValue(scheduleApprovalActionContainer, "holder.itemBinding.shift\u2026leApprovalActionContainer");
             scheduleApprovalActionContainer.setVisibility(View.GONE);
             // Binding any non-actionable row clears the expanded state, even if another row was

@@ -54,7 +54,7 @@ public final class DatePickerClickAction extends Lambda<Unit> implements Functio
                     .withDayOfMonth(selectedDate.getDayOfMonth());
             fragment.dateTimeOut = timeOut;
             // Shown as a long date, for example March 05, 2024.
-            fragment.getFragmentDataBinding().etTimeOutDate.setText(androidx.activity.m.C(timeOut, "MMMM dd, yyyy"));
+            fragment.getFragmentDataBinding().thirdInput.setText(androidx.activity.m.C(timeOut, "MMMM dd, yyyy"));
             TalveLorFragment.validateInputs(fragment);
             return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class ShowSubmitDialogAction extends Lambda<Unit> implements Functi
         public final Unit invoke() {
             TalveLorArgs args = fragment.getFragmentArguments();
             TalveLorViewModel viewModel = fragment.getViewModel();
-            String reason = String.valueOf(fragment.getFragmentDataBinding().etReason.getText());
+            String reason = String.valueOf(fragment.getFragmentDataBinding().firstInput.getText());
             if (args.getAction() == TimesheetAdjustmentAction.CREATE) {
                 viewModel.submitTalveLor(args.getTimesheetId(), args.getTimeIn(), fragment.dateTimeOut, reason);
             } else {

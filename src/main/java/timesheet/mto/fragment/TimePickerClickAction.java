@@ -47,7 +47,7 @@ public final class TimePickerClickAction extends Lambda<Unit> implements Functio
             ZonedDateTime timeOut = fragment.dateTimeOut.withHour(hour).withMinute(minute);
             fragment.dateTimeOut = timeOut;
             // Shown in 12-hour form, for example 23:15 shows as 11:15 PM.
-            fragment.getFragmentDataBinding().etTimeOut.setText(androidx.activity.m.C(timeOut, "hh:mm a"));
+            fragment.getFragmentDataBinding().secondInput.setText(androidx.activity.m.C(timeOut, "hh:mm a"));
             TalveLorFragment.validateInputs(fragment);
             return Unit.INSTANCE;
         }

@@ -74,12 +74,12 @@ public final class BravizaSubmitAction extends Lambda<Unit> implements Function0
                 // the message.
                 Intrinsics.checkNotNull(remarks);
                 LoanBravizaRequestDto requestDto = new LoanBravizaRequestDto(details, (String) remarks);
-                k_2 session = repository.session();
+                k_2 session = repository.loanService();
                 RequestChain submit = new RequestChain(1, installmentDetail, requestDto);
                 // Each branch follows the same shape: session, then submit call, then error
                 // parsing, then a branch-specific response mapper.
                 l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new ResponseMapper(23), "source is null");
-                LocalStorage errorParser = repository.errorParser;
+                LocalStorage errorParser = repository.scheduler;
                 l_2 parsed = single.c(new ErrorParsingTransformer<>(errorParser));
                 request = new k_2<>(parsed, new ResponseMapper(6));
                 break;
@@ -93,7 +93,7 @@ public final class BravizaSubmitAction extends Lambda<Unit> implements Function0
                 // Requires the installment repository to also be a LoanDataSource, otherwise this
                 // cast fails.
                 LoanDataSource dataSource = (LoanDataSource) installmentRepository;
-                k_2 session = dataSource.session();
+                k_2 session = dataSource.getApi();
                 app.diagnostics.MultiApiCallMapper submit = new app.diagnostics.MultiApiCallMapper(1, installmentDetail, requestDto);
                 l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new ResponseMapper(23), "source is null");
                 LocalStorage errorParser = dataSource.errorParser;
@@ -108,7 +108,7 @@ public final class BravizaSubmitAction extends Lambda<Unit> implements Function0
                 Intrinsics.checkNotNull(remarks);
                 DiagnosticsBravizaRequestDto requestDto = new DiagnosticsBravizaRequestDto(details, (String) remarks);
                 LoanDataSource dataSource = (LoanDataSource) installmentRepository;
-                k_2 session = dataSource.session();
+                k_2 session = dataSource.getApi();
                 app.installment.ResponseMapper submit = new app.installment.ResponseMapper(0, installmentDetail, requestDto);
                 l_2 single = NavArgsUtil.wrapSource(new jd.e_2<>(session, submit), new ResponseMapper(23), "source is null");
                 LocalStorage errorParser = dataSource.errorParser;

@@ -27,7 +27,7 @@ public final class PaymentToggleListener implements CompoundButton.OnCheckedChan
         } else {
             ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(8);
         }
-        fragment.getViewModel().paymentSwitchChecked.k(isChecked);
+        fragment.getViewModel().fubEnabled.k(isChecked);
         UniformRequestViewModel model = fragment.getViewModel();
         UniformPaymentType type;
         // The type is read again from the radio group so the stored type matches what is checked
@@ -39,6 +39,6 @@ public final class PaymentToggleListener implements CompoundButton.OnCheckedChan
         }
         model.paymentType.k(type);
         // The total is recomputed after the switch state and the type are both stored.
-        fragment.getViewModel().updateTotal();
+        fragment.getViewModel().recalculateTotals();
     }
 }

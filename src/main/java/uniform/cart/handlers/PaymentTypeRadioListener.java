@@ -36,6 +36,6 @@ public final class PaymentTypeRadioListener implements RadioGroup.OnCheckedChang
         UniformRequestViewModel model = fragment.getViewModel();
         model.paymentType.k(type);
         // The total is recomputed only after the new type is stored.
-        fragment.getViewModel().updateTotal();
+        fragment.getViewModel().recalculateTotals();
     }
 }

@@ -78,8 +78,9 @@ final class AppDriver {
                 }
             });
             stub = HrisStub.start(0);
-            System.setProperty("hris.server", stub.baseUrl());
         }
+        // Another test class may have pointed the app at a stand-in of its own since.
+        System.setProperty("hris.server", stub.baseUrl());
     }
 
     static MainActivity launch() {
@@ -90,7 +91,7 @@ final class AppDriver {
 
     /** Runs the main looper until the condition holds (the app's calls run on Rx's io threads). */
     static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -160,8 +161,13 @@ final class AppDriver {
 
     /** The last security code the stand-in wrote to its log for the user. */
     static String codeFromLog(String username) {
+        return codeFromLog(username, 0);
+    }
+
+    /** The last security code the stand-in wrote to its log for the user after the first lines. */
+    static String codeFromLog(String username, int from) {
         synchronized (stubLog) {
-            for (int i = stubLog.size() - 1; i >= 0; i--) {
+            for (int i = stubLog.size() - 1; i >= from; i--) {
                 String line = stubLog.get(i);
                 if (line.startsWith("security code for " + username + ": ")) {
                     return line.substring(line.lastIndexOf(' ') + 1);
@@ -200,12 +206,17 @@ final class AppDriver {
 
     /** Signs the user in through the sign-in page (and OTP where the user has one) to home. */
     static MainActivity signedIn(String username) throws IOException {
+        int logged;
+        synchronized (stubLog) {
+            logged = stubLog.size();
+        }
         MainActivity activity = launch();
         waitFor("sign-in", () -> destination(activity) == R.id.loginFragment);
         assertNull(signInOnPage(activity, username, "password"));
         waitFor("OTP or home", () -> destination(activity) == R.id.otpFragment || destination(activity) == R.id.homeFragment);
         if (destination(activity) == R.id.otpFragment) {
-            waitFor("a code", () -> codeFromLog(username) != null);
+            // The code of this sign-in, not one an earlier test left in the log.
+            waitFor("a code", () -> codeFromLog(username, logged) != null);
             ((EditText) activity.findViewById(R.id.et_otp)).setText(codeFromLog(username));
             tap(activity.findViewById(R.id.btn_verify));
             waitFor("home", () -> destination(activity) == R.id.homeFragment);

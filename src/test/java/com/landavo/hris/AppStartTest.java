@@ -20,7 +20,6 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.main.view.MainActivity;
 import com.landavo.hris.ui.splash.view.SplashFragment;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stub.AndroidKeyStoreStandIn;
-import stub.HrisStub;
 
 /**
  * The app started as Android starts it (its application class, MainActivity, the real component
@@ -47,17 +45,9 @@ import stub.HrisStub;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
-    private static HrisStub stub;
-
     @BeforeClass
     public static void startStub() throws IOException {
-        stub = HrisStub.start(0);
-        System.setProperty("hris.server", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
+        AppDriver.startStub();
     }
 
     @Test

@@ -22,7 +22,7 @@ import app.observers2.ScreenStateObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UniformRequestActivity : BaseActivity<ActivityUniformRequestBinding>(), NavController.OnDestinationChangedListener {
+class UniformRequestActivity : Hilt_UniformRequestActivity<ActivityUniformRequestBinding>(), NavController.OnDestinationChangedListener {
 
     private val viewModel: UniformRequestViewModel by viewModels()
 
@@ -62,7 +62,7 @@ class UniformRequestActivity : BaseActivity<ActivityUniformRequestBinding>(), Na
             ScreenStateObserver(28, this).onChanged(it)
         }
 
-        setSupportActionBar(viewBinding.toolbar)
+        setSupportActionBar(activityDataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
 
@@ -74,7 +74,7 @@ class UniformRequestActivity : BaseActivity<ActivityUniformRequestBinding>(), Na
             setOf()
         ))
 
-        viewModel.fetchState()
+        viewModel.fetchUser()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -281,10 +281,6 @@ class UniformRequestViewModel(
 
     // The cart screens, the toolbar badge and the steps of the submit chain call these.
 
-    /** The FUB switch of the cart, under the name the switch's listener uses. */
-    @JvmField
-    val paymentSwitchChecked = fubEnabled
-
     /** Set once the selfie is on the server (UploadSuccessHandler), so a retry does not send it again. */
     @JvmField
     var selfieUploaded = false
@@ -292,15 +288,6 @@ class UniformRequestViewModel(
     /** Set once the valid ID is on the server (UniformRequestUpdater), so a retry does not send it again. */
     @JvmField
     var validIdUploaded = false
-
-    /** [fetchUser], under the name the activity calls. */
-    fun fetchState() = fetchUser()
-
-    /** [recalculateTotals], under the name the cart's payment listeners call. */
-    fun updateTotal() = recalculateTotals()
-
-    /** [recalculateTotals], under the name the cart's observers call. */
-    fun refresh() = recalculateTotals()
 
     /** The number of pieces in the cart (the summed quantities), for the toolbar's cart badge. */
     fun getAvailableUniforms(): LiveData<Int> = cartItems.map { items -> items.sumOf { it.quantity } }

@@ -7,6 +7,7 @@ import androidx.lifecycle.h0_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
 
@@ -17,6 +18,8 @@ import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
 
+import network.NetworkClient;
+
 import secure.prefs.SecureStorage;
 
 
@@ -24,6 +27,7 @@ import secure.prefs.SecureStorage;
  * Replaces Glide's InputStream loading with an OkHttp client whose requests carry the stored
  * access token.
  */
+@GlideModule
 public final class BccGlideModule extends AppGlideModule {
     public interface AccessTokenEntryPoint {
         SecureStorage getTokenStore();
@@ -45,6 +49,10 @@ public final class BccGlideModule extends AppGlideModule {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         AuthHeaderInterceptor interceptor = new AuthHeaderInterceptor(token);
         builder.interceptors().add(interceptor);
+        // The images are on the host the code names, or on the server the hris.server setting
+        // points every host at, as for the REST calls.
+        builder.interceptors().add(chain -> chain.proceed(chain.request().newBuilder()
+                .url(NetworkClient.serverUrl(chain.request().url().toString())).build()));
         registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(builder.build()));
     }
 }

@@ -23,7 +23,7 @@ data class LoanEligibilityDto(
      * loanApplicationType must be assigned before this is called, or reading the lateinit property
      * throws. The type argument matters only outside TULUNGAN_VALE.
      */
-    fun isEligibleWithLoanTypeOf(type: LoanType): Boolean {
+    fun isEligibleWithLoanTypeOf(type: LoanType?): Boolean {
         return when (loanApplicationType) {
             // TULUNGAN_VALE ignores the loan type and the balance rules. It needs only active
             // membership and no outstanding loan.

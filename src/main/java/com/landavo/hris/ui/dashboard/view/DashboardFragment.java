@@ -146,10 +146,10 @@ public final class DashboardFragment extends HiltBaseFragment<LeaveDurationBindi
     public void U(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         LeaveDurationBinding binding = getBinding();
-        h0_2.U(binding.thirdButton, new TimeInClickAction());
-        h0_2.U(binding.fourthButton, new TimeOutClickLambda(this));
+        h0_2.U(binding.startTime, new TimeInClickAction());
+        h0_2.U(binding.updateTime, new TimeOutClickLambda(this));
         h0_2.U(binding.endTime, new HandbookClickLambda(this));
-        h0_2.U(binding.firstButton, new HandbookDialogLambda(this));
+        h0_2.U(binding.confirmTime, new HandbookDialogLambda(this));
         binding.refreshLayout.setOnRefreshListener(new FlexibleActionHandler(11, this));
         getViewModel().refresh();
     }
@@ -222,7 +222,7 @@ public final class DashboardFragment extends HiltBaseFragment<LeaveDurationBindi
             Intrinsics.throwUninitializedPropertyAccessException("baseActivity");
             throw null;
         }
-        baseActivity.showProgress("Searching for location. Please wait...");
+        baseActivity.showLoading("Searching for location. Please wait...");
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class DashboardFragment extends HiltBaseFragment<LeaveDurationBindi
         ZonedDateTime timeIn = timesheetDto.getTimeIn();
         binding.todayShift.setText(timeIn != null ? m.C(timeIn, "MMM dd, yyyy hh:mm a") : "-");
         Long minutes = timesheetDto.getElapsedMinutes() != null ? timesheetDto.getElapsedMinutes() : timesheetDto.getTotalWorkMinutes();
-        binding.circleTime.setMinutes(minutes != null ? minutes.intValue() : 0);
+        binding.clock.setMinutes(minutes != null ? minutes.intValue() : 0);
         binding.confirmedTimeDisplay.setValue(hours(timesheetDto.getMinutesLate()));
         binding.endTimeDisplay.setValue(hours(timesheetDto.getMinutesOvertime()));
         binding.updatedTimeDisplay.setValue(hours(timesheetDto.getMinutesBelrolia()));

@@ -134,7 +134,7 @@ public final class TimeOutReportFragment extends HiltTimeOutFragmentBase impleme
             Intrinsics.k("baseActivity");
             throw null;
         }
-        baseActivity.showProgress("Searching for location. Please wait...");
+        baseActivity.showLoading("Searching for location. Please wait...");
     }
 
     @Override

@@ -235,8 +235,8 @@ public final class DashboardViewModel extends BaseViewModel {
         jd.k_2 firstCall = attendanceRepository.getAttendanceService();
         wc.l_2 firstResponse = NavArgsUtil.wrapSource(new jd.e_2<>(firstCall, new FieldExtractor(18)),
                         new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
-        jd.k_2 firstMapped = new jd.k_2<>(firstResponse, new ResponseTransformer(18));
+                .c(new ErrorParsingTransformer<>(attendanceRepository.localStorage));
+        jd.k_2 firstMapped = new jd.k_2<>(firstResponse, new ResponseMapper(18));
         jd.e_2 firstValue = new jd.e_2<>(firstMapped, new ValueMapper(this, 0));
         jd.c firstState = new jd.c<>(firstValue, new StateConsumer(this, 0));
         wc.a_2 afterFirst = afterAdmin.c(new g_2<>(firstState));
@@ -244,7 +244,7 @@ public final class DashboardViewModel extends BaseViewModel {
         jd.k_2 secondCall = attendanceRepository.getAttendanceService();
         wc.l_2 secondResponse = NavArgsUtil.wrapSource(new jd.e_2<>(secondCall, new ResponseTransformer(17)),
                         new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
+                .c(new ErrorParsingTransformer<>(attendanceRepository.localStorage));
         jd.k_2 secondMapped = new jd.k_2<>(secondResponse, new ResponseMapper(14));
         jd.c secondState = new jd.c<>(secondMapped, new DashboardStatusHandler(this, 1));
         wc.a_2 afterSecond = afterFirst.c(new g_2<>(secondState));
@@ -252,7 +252,7 @@ public final class DashboardViewModel extends BaseViewModel {
         jd.k_2 thirdCall = attendanceRepository.getAttendanceService();
         wc.l_2 thirdResponse = NavArgsUtil.wrapSource(new jd.e_2<>(thirdCall, new ResponseExtractor(12)),
                         new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler));
+                .c(new ErrorParsingTransformer<>(attendanceRepository.localStorage));
         // This is the last stage. onSuccess casts the chain's result to TimesheetDto.
         jd.b_2 timesheet = afterSecond.d(new jd.k_2<>(thirdResponse, new FieldExtractor(16)));
 

@@ -34,8 +34,6 @@ import xc.Disposable;
 /** Generate time-out data */
 public final class TimeOutReportViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
-    /** The same handle, under the name the time-out submit step (ResultObserver 2) reads. */
-    public final SavedStateHandle schedulerProvider;
     public final ApiClient rxInternet;
     public final UserSessionStore timeOutRepository;
     public final AttendanceRepository attendanceRepository;
@@ -48,7 +46,6 @@ public final class TimeOutReportViewModel extends BaseViewModel {
                                   ApiClient rxInternet,
                                   SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        this.schedulerProvider = savedStateHandle;
         this.rxInternet = rxInternet;
         this.timeOutRepository = timeOutRepository;
         this.attendanceRepository = attendanceRepository;

@@ -123,8 +123,6 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
     public final ChildInfoAdapter childInfoAdapter;
     public final o_2 permissionLauncher;
     public final o_2 documentLauncher;
-    /** The storage permission request (permissionLauncher), under the name the upload button's handler launches it by. */
-    public final o_2 storagePermissionLauncher;
 
     static {
         STABLE = 0;
@@ -205,7 +203,6 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         }, 1);
         ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
         this.permissionLauncher = X(new ProfileCallbackDispatcher(0, this), permissionContract);
-        this.storagePermissionLauncher = permissionLauncher;
         ActivityResultContracts.StartActivityForResult documentContract = new ActivityResultContracts.StartActivityForResult();
         this.documentLauncher = X(new ViewModelActionHandler(6, this), documentContract);
     }
@@ -414,7 +411,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         jd.k_2 request = ((NetworkClient) apiClient.client).create(EmployeeApi.class);
         ResponseMapper requestMapping = new ResponseMapper(12);
         wc.l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(request, requestMapping), new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(apiClient.errorConverter));
+                .c(new ErrorParsingTransformer<>(apiClient.scheduler));
         ResponseMapper responseMapper = new ResponseMapper(13);
         jd.b_2 chained = prerequisite.d(new jd.k_2<>(response, responseMapper));
         ViewModelConsumer consumer = new ViewModelConsumer(requestModel, 2);
@@ -438,7 +435,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             // House-ownership data is fetched only when the stored address has a province code.
             // Without one, no request is made.
             if (provinceCode != null) {
-                getViewModel().fetchHouseOwnerShip(provinceCode);
+                getViewModel().loadCities(provinceCode);
             }
         }
         UpdatePersonalInfoBinding updatePersonalInfoBinding = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).personalSection;
@@ -458,15 +455,15 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
                 updatePersonalInfoBinding.typeDropdown.setText(city, false);
             }
         }
-        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).dateSection.actvCivilStatus;
+        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).dateSection.provinceInput;
         // The employee's, father's, mother's and spouse's civil status all use the same dropdown
         // setup, each bound to its own view-model field.
         setupCivilStatusDropdown(appCompatAutoCompleteTextView, getViewModel().civilStatus);
-        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView2 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.actvFatherCivilStatus;
+        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView2 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.actvCivilStatus;
         setupCivilStatusDropdown(appCompatAutoCompleteTextView2, getViewModel().fatherCivilStatus);
-        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView3 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.actvMotherCivilStatus;
+        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView3 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.spinnerEmployeeType;
         setupCivilStatusDropdown(appCompatAutoCompleteTextView3, getViewModel().motherCivilStatus);
-        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView4 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).remarksSection.actvSpouseCivilStatus;
+        AppCompatAutoCompleteTextView appCompatAutoCompleteTextView4 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).remarksSection.cityInput;
         setupCivilStatusDropdown(appCompatAutoCompleteTextView4, getViewModel().spouseCivilStatus);
         TaxCivilStatus[] taxCivilStatusValues = TaxCivilStatus.values();
         Context requireContext = c0();
@@ -508,15 +505,15 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         AutoCompleteTextView autoCompleteTextView3 = leaseSection.secondaryDropdown;
         autoCompleteTextView3.setAdapter(arrayAdapter3);
         autoCompleteTextView3.setOnItemClickListener(new FilterItemClickListener(3, leaseSection, leaseArrangementValues));
-        TextInputEditText textInputEditText = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).remarksSection.etSpouseBirthDate;
+        TextInputEditText textInputEditText = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).remarksSection.streetInput;
         t_2<LocalDate> spouseBirthdate = getViewModel().spouseBirthdate;
         // Each birth-date field opens a picker that writes into its own view-model date and also
         // updates its own input.
         h0_2.U(textInputEditText, new BirthDatePickerClickHandler(this, spouseBirthdate, textInputEditText));
-        TextInputEditText textInputEditText2 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.etFatherBirthDate;
+        TextInputEditText textInputEditText2 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.etAddress;
         t_2<LocalDate> fatherBirthdate = getViewModel().fatherBirthdate;
         h0_2.U(textInputEditText2, new BirthDatePickerClickHandler(this, fatherBirthdate, textInputEditText2));
-        TextInputEditText textInputEditText3 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.etMotherBirthDate;
+        TextInputEditText textInputEditText3 = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).addressSection.etEmergencyRelatedPerson;
         t_2<LocalDate> motherBirthdate = getViewModel().motherBirthdate;
         h0_2.U(textInputEditText3, new BirthDatePickerClickHandler(this, motherBirthdate, textInputEditText3));
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).statusLabel.setOnClickListener(new SectionVisibilityToggle(this, 0));
@@ -526,7 +523,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).footerLabel.setOnClickListener(new HistoryClickListener(this, 4));
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).subtitleLabel.setOnClickListener(new SectionVisibilityToggle(this, 1));
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).counterLabel.setOnClickListener(new SecondarySectionVisibilityToggle(this, 1));
-        MaterialButton materialButton = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).btnUploadFiles;
+        MaterialButton materialButton = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).saveButton;
         // The upload button goes through the storage-permission handler before documents can be
         // picked.
         h0_2.U(materialButton, new StoragePermissionClickHandler(this));
@@ -549,8 +546,8 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
     public final void setupViews() {
         h0_2.C(getViewModel().civilStatus).e(w(), new ProfileFieldObserver(this, 1));
         h0_2.C(getViewModel().taxCivilStatus).e(w(), new ProfileActionObserver(this, 2));
-        h0_2.C(getViewModel().cityListResource).e(w(), new ProfileActionObserver(this, 0));
-        h0_2.C(getViewModel().provinceListResource).e(w(), new ProfileFieldObserver(this, 2));
+        h0_2.C(getViewModel().provinceListResource).e(w(), new ProfileActionObserver(this, 0));
+        h0_2.C(getViewModel().cityListResource).e(w(), new ProfileFieldObserver(this, 2));
         h0_2.C(getViewModel().emergencyContacts).e(w(), new ProfileFieldObserver(this, 0));
         h0_2.C(getViewModel().children).e(w(), new LeaseAndChildrenObserver(this, 1));
         h0_2.C(getViewModel().fatherCivilStatus).e(w(), new ProfileActionObserver(this, 3));
@@ -561,8 +558,8 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         h0_2.C(getViewModel().spouseBirthdate).e(w(), new HouseOwnershipObserver(this, 1));
         h0_2.C(getViewModel().houseOwnership).e(w(), new HouseOwnershipObserver(this, 0));
         h0_2.C(getViewModel().leaseArrangement).e(w(), new LeaseAndChildrenObserver(this, 0));
-        h0_2.C(getViewModel().updateResult).e(w(), new ProfileActionObserver(this, 1));
-        h0_2.C(getViewModel().hasChanges).e(w(), new ChipAndCivilStatusObserver(this, 0));
+        h0_2.C(getViewModel().employeeInformationResource).e(w(), new ProfileActionObserver(this, 1));
+        h0_2.C(getViewModel().files).e(w(), new ChipAndCivilStatusObserver(this, 0));
     }
 
     /** The default of the int argument the merged listeners read from this screen. */
@@ -582,21 +579,6 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
     public interface DeleteEmergencyContactReference extends functions.Function1 {
         @Override
         Object invoke(Object contact);
-    }
-
-    /** Storage access is granted: the document picker opens. */
-    public final void onStoragePermissionsGranted() {
-        openDocumentPicker();
-    }
-
-    /** The permission result allows picking a file: the document picker opens. */
-    public final void selectFile() {
-        openDocumentPicker();
-    }
-
-    /** Opens the child form empty (null) to add a child, or filled to edit one. */
-    public final void resetField(ChildInfoDto child) {
-        showChildInfoForm(child);
     }
 
     /** Opens the emergency contact form empty to add a contact (the add button passes no view). */
@@ -652,7 +634,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             }
             LocalDate birthDate = child.getBirthDate();
             if (birthDate != null) {
-                localBinding.etBirthDate.setText(h0_2.I("MMM dd, yyyy", birthDate));
+                localBinding.nameInput.setText(h0_2.I("MMM dd, yyyy", birthDate));
             }
             localBinding.addressInput.setText(child.getOccupation());
         }
@@ -681,7 +663,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         localBinding.unitDropdown.setOnItemClickListener(new SelectionItemClickListener(3, educationSelection, educationalAttainmentValues));
         Ref.ObjectRef<LocalDate> birthDatePicker = new Ref.ObjectRef<>();
         birthDatePicker.element = child != null ? child.getBirthDate() : null;
-        TextInputEditText textInputEditText = localBinding.etBirthDate;
+        TextInputEditText textInputEditText = localBinding.nameInput;
         h0_2.U(textInputEditText, clicked -> {
             androidx.fragment.app.v activity = a0();
             ZonedDateTime maxDate = m.E(ZonedDateTime.now());
@@ -697,14 +679,14 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             m.W(activity, null, maxDate, initialDate, "Select Birthdate", null, null, new ChildBirthDateListener(birthDatePicker, localBinding), 49);
             return Unit.INSTANCE;
         });
-        localBinding.btnAddUpdateChildInfo.setText(child == null ? "Add" : "Update");
+        localBinding.saveButton.setText(child == null ? "Add" : "Update");
         TextWatcher formWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 // The button is only enabled once every field of the form has a value
-                View button = localBinding.btnAddUpdateChildInfo;
+                View button = localBinding.saveButton;
                 boolean complete = !TextUtils.isEmpty(localBinding.numberInput.getText())
-                        && !TextUtils.isEmpty(localBinding.etBirthDate.getText())
+                        && !TextUtils.isEmpty(localBinding.nameInput.getText())
                         && !TextUtils.isEmpty(localBinding.addressInput.getText())
                         && !TextUtils.isEmpty(localBinding.typeDropdown.getText())
                         && !TextUtils.isEmpty(localBinding.unitDropdown.getText());
@@ -718,11 +700,11 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         };
         localBinding.numberInput.addTextChangedListener(formWatcher);
-        localBinding.etBirthDate.addTextChangedListener(formWatcher);
+        localBinding.nameInput.addTextChangedListener(formWatcher);
         localBinding.addressInput.addTextChangedListener(formWatcher);
         localBinding.typeDropdown.addTextChangedListener(formWatcher);
         localBinding.unitDropdown.addTextChangedListener(formWatcher);
-        MaterialButton materialButton = localBinding.btnAddUpdateChildInfo;
+        MaterialButton materialButton = localBinding.saveButton;
         h0_2.U(materialButton, clicked -> {
             // Age is counted in whole completed years up to today. A birth date one day short of
             // the tenth birthday gives 9.
@@ -756,13 +738,13 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             bottomSheetDialog.dismiss();
             return Unit.INSTANCE;
         });
-        AppCompatImageView appCompatImageView = localBinding.ivClose;
+        AppCompatImageView appCompatImageView = localBinding.closeIcon;
         h0_2.U(appCompatImageView, clicked -> {
             // Closing detaches the watcher from all five inputs. The Add/Update path dismisses the
             // dialog without detaching it.
             localBinding.numberInput.removeTextChangedListener(formWatcher);
             localBinding.addressInput.removeTextChangedListener(formWatcher);
-            localBinding.etBirthDate.removeTextChangedListener(formWatcher);
+            localBinding.nameInput.removeTextChangedListener(formWatcher);
             localBinding.unitDropdown.removeTextChangedListener(formWatcher);
             localBinding.typeDropdown.removeTextChangedListener(formWatcher);
             bottomSheetDialog.dismiss();
@@ -785,7 +767,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             formBinding.fourthInput.setText(contact.getRelationship());
             formBinding.firstInput.setText(contact.getAddress());
         }
-        formBinding.btnUpdateContact.setText(contact == null ? "Add" : "Update");
+        formBinding.submitButton.setText(contact == null ? "Add" : "Update");
         TextView contactNumberInput = formBinding.secondInput;
         String contactNumber;
         // A missing contact or number becomes an empty string, so the prefix stripping and setText
@@ -804,7 +786,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             @Override
             public void afterTextChanged(Editable editable) {
                 String number = String.valueOf(formBinding.secondInput.getText());
-                View button = formBinding.btnUpdateContact;
+                View button = formBinding.submitButton;
                 // Name, relationship and address must be non-empty, and the local number must be
                 // exactly 10 characters long, without its prefix. The length > 0 check is already
                 // covered by the length-10 check.
@@ -826,14 +808,14 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         formBinding.fourthInput.addTextChangedListener(contactWatcher);
         formBinding.firstInput.addTextChangedListener(contactWatcher);
         formBinding.secondInput.addTextChangedListener(contactWatcher);
-        MaterialButton materialButton = formBinding.btnUpdateContact;
+        MaterialButton materialButton = formBinding.submitButton;
         h0_2.U(materialButton, clicked -> {
             if (contact == null) {
                 UpdatePersonalInformationViewModel model = getViewModel();
                 String name = String.valueOf(formBinding.thirdInput.getText());
                 String address = String.valueOf(formBinding.firstInput.getText());
                 String relationship = String.valueOf(formBinding.fourthInput.getText());
-                CharSequence prefixText = formBinding.contactNumberLayout.getPrefixText();
+                CharSequence prefixText = formBinding.inputLayout.getPrefixText();
                 Editable number = formBinding.secondInput.getText();
                 // The stored number is the layout's prefix text followed by the typed digits. For
                 // example, prefix "P" and digits "9171234567" give "P9171234567". A null prefix
@@ -853,7 +835,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
                 String name = String.valueOf(formBinding.thirdInput.getText());
                 String address = String.valueOf(formBinding.firstInput.getText());
                 String relationship = String.valueOf(formBinding.fourthInput.getText());
-                CharSequence prefixText = formBinding.contactNumberLayout.getPrefixText();
+                CharSequence prefixText = formBinding.inputLayout.getPrefixText();
                 Editable number = formBinding.secondInput.getText();
                 EmergencyContactDto editedContact = contact.copy(name, address, relationship, "" + prefixText + number);
                 List<EmergencyContactDto> contacts = model.emergencyContacts.d();
@@ -868,7 +850,7 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
             bottomSheetDialog.dismiss();
             return Unit.INSTANCE;
         });
-        AppCompatImageView appCompatImageView = formBinding.ivClose;
+        AppCompatImageView appCompatImageView = formBinding.imageView;
         h0_2.U(appCompatImageView, clicked -> {
             // Closing detaches the watcher from all four inputs before dismissing. The save path
             // does not detach it.

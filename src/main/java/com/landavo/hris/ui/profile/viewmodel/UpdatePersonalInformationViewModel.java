@@ -117,11 +117,6 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
     public final t_2<List<File>> files;
     public final MutableLiveData<String> fileError;
 
-    /** The submit result (employeeInformationResource), under the name the screen observes it by. */
-    public final MutableLiveData<UiState<EmployeeInformationDto>> updateResult;
-    /** The lease's house owner (leasedHouseOwner), under the name the layout binds it by. */
-    public final MutableLiveData<String> landlordName;
-
     public UpdatePersonalInformationViewModel(UserSessionStore profileRepository, ApiClient rxInternet,
             LoanRepository referenceRepository, SavedStateHandle savedStateHandle) {
         super();
@@ -179,8 +174,6 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         // The attachment list starts empty and non-null.
         files = new t_2<>(new ArrayList());
         fileError = new MutableLiveData<>();
-        updateResult = employeeInformationResource;
-        landlordName = leasedHouseOwner;
         // Each field is a source of the validity flag for its section. The observers are told
         // apart by their integer tag, so a tag must not be reused for a different field within the
         // same observer type.
@@ -232,11 +225,6 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         hasChanges.addSource(children, new FormInputObserver(this, 7));
     }
 
-    /** Loads the cities of the stored address's province (the screen's name for {@link #loadCities(String)}). */
-    public final void fetchHouseOwnerShip(String provinceCode) {
-        loadCities(provinceCode);
-    }
-
     /**
      * Loads cities for a province into cityListResource. The connectivity check runs before the
      * request, so the request is only made after it succeeds.
@@ -249,7 +237,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         // The province code is passed as the single argument of the cities call.
         StringArgCall citiesCall = new StringArgCall(provinceCode, 0);
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, citiesCall), new ResponseMapper(23),
-                "source is null").c(new ErrorParsingTransformer<>(referenceRepository.errorParser));
+                "source is null").c(new ErrorParsingTransformer<>(referenceRepository.scheduler));
         ResultMapper resultMapper = new ResultMapper(13);
         jd.b_2 afterConnectionCheck = connectionCheck.d(new jd.k_2<>(request, resultMapper));
         SubscriptionConsumer subscriptionConsumer = new SubscriptionConsumer(this, 1);

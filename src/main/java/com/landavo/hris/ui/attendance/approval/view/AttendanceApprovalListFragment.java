@@ -66,7 +66,6 @@ public final class AttendanceApprovalListFragment extends BaseHiltFragment {
         new BelroliaApproveHandler(this),
         new BelroliaDenyHandler(this)
     );
-    adapter = approvalAdapter;
   }
 
   public final AttendanceApprovalListViewModel getViewModel() {
@@ -78,9 +77,6 @@ public final class AttendanceApprovalListFragment extends BaseHiltFragment {
   public HomeFragment homeFragment;
 
   public final AttendanceApprovalAdapter approvalAdapter;
-
-  /** The same adapter, under the name the list observer fills it by. */
-  public final AttendanceApprovalAdapter adapter;
 
   /**
    * Caches the home fragment from the parent navigation host before the view is inflated, so later

@@ -56,12 +56,6 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
     public final AttendanceRepository attendanceRepository;
     public final SavedStateHandle savedStateHandle;
     public final UserSessionStore userSessionStore;
-    /** The session, under the name the error mappers log it out by. */
-    public final UserSessionStore repository;
-    /** The connectivity check, under the name the approve and deny actions run it by. */
-    public final ApiClient sessionHandler;
-    /** The holder whose presence the actions check before they pick their schedulers. */
-    public final SavedStateHandle schedulerProvider;
 
     /**
      * Every state holder starts empty; observers see nothing until loadApprovals or another action
@@ -75,21 +69,6 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
     public final t_2<UiState<OvertimeApplicationDto>> overtimeUpdate   = new t_2<>();
     public final t_2<UiState<Object>>        saveResult         = new t_2<>();
 
-    /**
-     * The action states under the names the approve and deny actions set them by (one state per
-     * action; the names above are the ones the screen observes).
-     */
-    public final t_2<UiState<Object>> approveTimesheetState = approveResult;
-    public final t_2<UiState<Object>> rejectTimesheetState = rejectResult;
-    public final t_2<UiState<OvertimeApplicationDto>> approveOvertimeState = overtimeUpdate;
-    public final t_2<UiState<OvertimeApplicationDto>> rejectOvertimeState = overtimeDetail;
-    public final t_2<UiState<Object>> approveBelroliaState = cancelResult;
-    public final t_2<UiState<Object>> rejectBelroliaState = saveResult;
-    /** The same states under the names the actions' observers post to. */
-    public final t_2<UiState<Object>> _rejectResult = rejectResult;
-    public final t_2<UiState<Object>> _saveResult = saveResult;
-    public final t_2<UiState<OvertimeApplicationDto>> _overtimeDetail = overtimeDetail;
-
     @Inject
     public AttendanceApprovalListViewModel(UserSessionStore userSessionStore, AttendanceRepository attendanceRepository, ApiClient rxInternet, SavedStateHandle savedStateHandle   ) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
@@ -99,9 +78,6 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
         this.userSessionStore = userSessionStore;
 
         this.attendanceRepository = attendanceRepository;
-        this.repository = userSessionStore;
-        this.sessionHandler = rxInternet;
-        this.schedulerProvider = savedStateHandle;
 
     }
 
@@ -120,17 +96,17 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
         // then error parsing on the repository scheduler.
         timesheetAdjustmentService = new jd.k_2<>(
                 NavArgsUtil.wrapSource(new jd.e_2<>(attendanceRepository.getAttendanceService(), new SessionFunction(21)), new ResponseFunction(23), "source is null")
-                        .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler)),
+                        .c(new ErrorParsingTransformer<>(attendanceRepository.localStorage)),
                 new ResultMapper(20));
 
         overtimeApplicationDetailService = new jd.k_2<>(
                 NavArgsUtil.wrapSource(new jd.e_2<>(attendanceRepository.getAttendanceService(), new RepositoryFunction(20)), new ResponseFunction(23), "source is null")
-                        .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler)),
+                        .c(new ErrorParsingTransformer<>(attendanceRepository.localStorage)),
                 new SessionMapper(18));
 
         belroliaService = new jd.k_2<>(
                 NavArgsUtil.wrapSource(new jd.e_2<>(attendanceRepository.getAttendanceService(), new ResponseFunction(19)), new ResponseFunction(23), "source is null")
-                        .c(new ErrorParsingTransformer<>(attendanceRepository.scheduler)),
+                        .c(new ErrorParsingTransformer<>(attendanceRepository.localStorage)),
                 new RepositoryFunction(18));
 
         // The three sources are combined into a single list after the connection check.
@@ -186,15 +162,5 @@ public final class AttendanceApprovalListViewModel extends BaseViewModel {
             }
         });
 
-    }
-
-    /** Loads the list again (after an approval or a denial). */
-    public final void refresh() {
-        loadApprovals();
-    }
-
-    /** Loads the list again, under the name the approval observers call. */
-    public final void e() {
-        loadApprovals();
     }
 }

@@ -115,7 +115,7 @@ public final class AttendanceApprovalHistoryFragment extends HiltBindingFragment
 
     @Override
     public final void U(View view) {
-        RecyclerView attendanceHistoryList = ((AttendanceApprovalBindingBase)getBinding()).attendanceHistoryList;
+        RecyclerView attendanceHistoryList = ((AttendanceApprovalBindingBase)getBinding()).rvAttendanceApprovalHistory;
         e_2.r(attendanceHistoryList, "", com.landavo.exist.employee.R.drawable.recyclerview_divider, attendanceHistoryList);
         attendanceHistoryList.setAdapter(adapter);
         attendanceHistoryList.addOnScrollListener(new LoadMoreScrollListener(this));
@@ -123,10 +123,10 @@ public final class AttendanceApprovalHistoryFragment extends HiltBindingFragment
         // point.
         MenuItem item = homeFragment.getToolbarMenu().findItem(com.landavo.exist.employee.R.id.filter);
         item.setOnMenuItemClickListener(new MenuItemClickListener(this, DEFAULT_POSITION));
-        ((AttendanceApprovalBindingBase)getBinding()).refreshLayout.setOnRefreshListener(new FlexibleActionHandler(10, this));
+        ((AttendanceApprovalBindingBase)getBinding()).srlRefresh.setOnRefreshListener(new FlexibleActionHandler(10, this));
         FilterDto dto = argsDelegate.getValue().getFilterValues();
         // Filter arguments are applied before the first load so that load already uses them.
-        if (dto != null) getViewModel().filterInput.k(dto);
+        if (dto != null) getViewModel().filter.k(dto);
         getViewModel().loadApprovalHistory();
     }
 }

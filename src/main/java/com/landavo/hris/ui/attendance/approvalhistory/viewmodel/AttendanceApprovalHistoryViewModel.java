@@ -56,21 +56,12 @@ public final class AttendanceApprovalHistoryViewModel extends BaseViewModel {
 
     /** The filter the list is loaded with. */
     public final t_2<FilterDto> filter = new t_2<>();
-    /** The same filter, under the names the filter chips and the screen post to it by. */
-    public final t_2<FilterDto> filterInput = filter;
-    public final t_2<FilterDto> filters = filter;
 
     /** The zero-based page to load next. */
     public final t_2<Integer> page = new t_2<>(0);
-    /** The same page, under the names the filter chips and the refresh reset it by. */
-    public final t_2<Integer> currentPage = page;
-    public final t_2<Integer> pageCount = page;
 
     /** Whether a page follows the last one loaded; the list asks for more only while it is true. */
     public final t_2<Boolean> isLoading = new t_2<>(Boolean.FALSE);
-    /** The same flag, under the names the filter chips and the refresh clear it by. */
-    public final t_2<Boolean> isLastPage = isLoading;
-    public final t_2<Boolean> loading = isLoading;
 
     public AttendanceApprovalHistoryViewModel(UserSessionStore approvalRepository, AttendanceRepository service, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
@@ -118,11 +109,6 @@ public final class AttendanceApprovalHistoryViewModel extends BaseViewModel {
         }
         Single checked = rxInternet.checkConnection().andThen(request).onErrorResumeNext(errorMapper);
         TimekeepingCalls.onMain(checked).subscribe(observer);
-    }
-
-    /** Loads the current page again (the pull to refresh). */
-    public final void load() {
-        loadApprovalHistory();
     }
 
     /**

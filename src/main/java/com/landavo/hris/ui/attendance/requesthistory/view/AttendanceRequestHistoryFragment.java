@@ -95,7 +95,7 @@ public final class AttendanceRequestHistoryFragment extends HiltBindingFragment 
     @Override
     public final void U(View view) {
         Intrinsics.e(view, "view");
-        RecyclerView recyclerView = ((RecyclerRefreshBinding4) injected()).recyclerView;
+        RecyclerView recyclerView = ((RecyclerRefreshBinding4) getBinding()).itemList;
         e_2.r(recyclerView, "", R.drawable.recyclerview_divider, recyclerView);
         recyclerView.setAdapter(this.adapter);
         // Requests further pages as the list is scrolled; the page size is fixed at 10 by the view
@@ -109,7 +109,7 @@ public final class AttendanceRequestHistoryFragment extends HiltBindingFragment 
             throw null;
         } else {
             homeFragment.getToolbarMenu().findItem(R.id.filter).setOnMenuItemClickListener(new FilterMenuItemListener(this, 1));
-            ((RecyclerRefreshBinding4) injected()).swipeRefreshLayout.setOnRefreshListener(new SwitchCallback(8, this));
+            ((RecyclerRefreshBinding4) getBinding()).refreshLayout.setOnRefreshListener(new SwitchCallback(8, this));
             // The filter must be in the view model before loadHistory, which does nothing while no
             // filter type is set.
             FilterDto filterValues = this.navArgs.getValue().getFilterValues();

@@ -59,7 +59,6 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
     public final t_2<FilterDto> filterState;
     /** The page and the next-page flag, under the names the filter chips reset them by. */
     public final t_2<Integer> currentPage;
-    public final t_2<Boolean> isLastPage;
 
     public AttendanceRequestHistoryViewModel(UserSessionStore repository, AttendanceRepository service, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
@@ -79,7 +78,6 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
         // loadHistory and buildQueryParams read.
         this.filterState = this.filter;
         this.currentPage = this.page;
-        this.isLastPage = this.loading;
     }
 
     // Waits for connectivity, then loads the request list matching the selected filter type
@@ -101,7 +99,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     jd.k_2 source = service.getAttendanceService();
                     // The three branches differ only in the selector number, extractor, callback
                     // and result observer. Keep them in step when changing one.
-                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 4)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
+                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 4)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.localStorage));
                     // The request is chained after the connectivity source, so it is not sent
                     // until that source completes.
                     jd.b_2 afterConnected = connectivity.d(new jd.k_2<>(response, new FieldExtractor(17)));
@@ -128,7 +126,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     AttendanceRepository service = this.service;
                     service.getClass();
                     jd.k_2 source = service.getAttendanceService();
-                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 6)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
+                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 6)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.localStorage));
                     jd.b_2 afterConnected = connectivity.d(new jd.k_2<>(response, new FieldExtractor(24)));
                     m withCallback = new m<>(afterConnected, new SwitchCallback(9, this));
                     savedStateHandle.getClass();
@@ -149,7 +147,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
                     AttendanceRepository service = this.service;
                     service.getClass();
                     jd.k_2 source = service.getAttendanceService();
-                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 7)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.scheduler));
+                    l_2 response = NavArgsUtil.wrapSource(new jd.e_2<>(source, new FilteredApiCallSelector(params, 7)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(service.localStorage));
                     jd.b_2 afterConnected = connectivity.d(new jd.k_2<>(response, new FieldExtractor(25)));
                     m withCallback = new m<>(afterConnected, new DispatchingListener(5, this));
                     savedStateHandle.getClass();

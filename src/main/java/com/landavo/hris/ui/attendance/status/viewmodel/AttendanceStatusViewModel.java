@@ -55,9 +55,4 @@ public final class AttendanceStatusViewModel extends BaseViewModel {
                 .onErrorResumeNext((Function) new SwitchCallback(11, this));
         TimekeepingCalls.onMain(checked).subscribe(new UiStateObserver<>(statistics, disposables));
     }
-
-    /** Loads the statistics again (the retry of the failure dialog). */
-    public final void refresh() {
-        loadStatistics();
-    }
 }

@@ -87,7 +87,7 @@ public final class BelroliaRequestFragment extends HiltBaseFragment<BelroliaForm
             ZonedDateTime date = args.getDate();
             if (date != null) {
                 viewModel.date.setValue(date);
-                getBinding().dateField.setText(m.C(date, "MMM dd, yyyy"));
+                getBinding().secondInput.setText(m.C(date, "MMM dd, yyyy"));
             }
             viewModel.belroliaMinutes.setValue(args.getMinutesApplied());
             // Minutes are shown as hours with two decimals, e.g. 90 gives "1.50".
@@ -98,7 +98,7 @@ public final class BelroliaRequestFragment extends HiltBaseFragment<BelroliaForm
                 getBinding().firstInput.setText(reason);
             }
         }
-        androidx.lifecycle.h0_2.U(getBinding().dateField, new DatePickerClickListener(this));
+        androidx.lifecycle.h0_2.U(getBinding().secondInput, new DatePickerClickListener(this));
         getBinding().thirdInput.setFilters(new InputFilter[]{new DecimalInputFilter(MAX_HOURS)});
         getBinding().thirdInput.addTextChangedListener(new MinutesTextWatcher(this));
         getBinding().firstInput.addTextChangedListener(new ReasonTextWatcher(this));
@@ -109,7 +109,7 @@ public final class BelroliaRequestFragment extends HiltBaseFragment<BelroliaForm
     /** Submit is enabled only when the day, the hours and the reason all have text. */
     public final void updateSubmitButton() {
         BelroliaFormBinding2 binding = getBinding();
-        binding.actionButton.setEnabled(hasText(binding.dateField.getText()) && hasText(binding.thirdInput.getText())
+        binding.actionButton.setEnabled(hasText(binding.secondInput.getText()) && hasText(binding.thirdInput.getText())
                 && hasText(binding.firstInput.getText()));
     }
 

@@ -28,8 +28,6 @@ import repository.UndertimeRepository;
 public final class BelroliaRequestViewModel extends BaseViewModel {
     /** The session, logged out when a call finds it expired. */
     public final UserSessionStore repository;
-    /** The same session, under the name the error mappers use. */
-    public final UserSessionStore authRepository;
     public final AttendanceRepository attendanceRepository;
     /** The belrolia calls, made through the attendance repository. */
     public final UndertimeRepository belroliaRepository;
@@ -50,7 +48,6 @@ public final class BelroliaRequestViewModel extends BaseViewModel {
     public BelroliaRequestViewModel(UserSessionStore repository, AttendanceRepository attendanceRepository, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
         this.repository = repository;
-        this.authRepository = repository;
         this.attendanceRepository = attendanceRepository;
         this.belroliaRepository = new UndertimeRepository(attendanceRepository);
         this.preSubmitCheck = rxInternet;

@@ -78,7 +78,7 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
      * Moves forward one page; callers are expected not to call this from the last page.
      */
     public final void goToNextPage() {
-        PagerView uvPager = ((ProgressToolbarPagerBinding) getDataBinding()).pager;
+        PagerView uvPager = ((ProgressToolbarPagerBinding) getActivityDataBinding()).pager;
         uvPager.v(uvPager.getCurrentItem() + 1);
     }
 
@@ -89,7 +89,7 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
      */
     @Override 
     public final void onBackPressed() {
-        int currentPage = ((ProgressToolbarPagerBinding) getDataBinding()).pager.getCurrentItem();
+        int currentPage = ((ProgressToolbarPagerBinding) getActivityDataBinding()).pager.getCurrentItem();
         if (currentPage == ListFactory.lastIndex(pages)) {
             // Either form file may be null if that step never produced one, hence the null checks
             // before delete.
@@ -107,7 +107,7 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
             finish();
         } else {
             if (currentPage != 0) {
-                PagerView uvPager = ((ProgressToolbarPagerBinding) getDataBinding()).pager;
+                PagerView uvPager = ((ProgressToolbarPagerBinding) getActivityDataBinding()).pager;
                 uvPager.v(uvPager.getCurrentItem() - 1);
                 return;
             }
@@ -118,8 +118,8 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
     @Override 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ProgressToolbarPagerBinding) getDataBinding()).toolbar.setTitle("Schedule Appointment");
-        getDelegate().setSupportActionBar(((ProgressToolbarPagerBinding) getDataBinding()).toolbar);
+        ((ProgressToolbarPagerBinding) getActivityDataBinding()).toolbar.setTitle("Schedule Appointment");
+        getDelegate().setSupportActionBar(((ProgressToolbarPagerBinding) getActivityDataBinding()).toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -134,10 +134,10 @@ public final class DiagnosticRequestActivity extends InjectableActivity {
         this.pages.add(this.thirdStepFragment);
         this.pages.add(this.fourthStepFragment);
         this.pages.add(this.fifthStepFragment);
-        ((ProgressToolbarPagerBinding) getDataBinding()).progressBar.setMax(this.pages.size() - 1);
+        ((ProgressToolbarPagerBinding) getActivityDataBinding()).progressBar.setMax(this.pages.size() - 1);
         FragmentManager fragmentManager = getSupportFragmentManager();
         RequestPagerAdapter requestPagerAdapter = new RequestPagerAdapter(fragmentManager, this.pages);
-        PagerView pagerView = ((ProgressToolbarPagerBinding) getDataBinding()).pager;
+        PagerView pagerView = ((ProgressToolbarPagerBinding) getActivityDataBinding()).pager;
         pagerView.setAdapter(requestPagerAdapter);
         // Keeping all pages alive stops step fragments from being destroyed and losing their input
         // while the user moves between steps.

@@ -78,17 +78,6 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
     /** Set once the valid ID is uploaded to the request, so that a retry skips it. */
     public final t_2<Boolean> secondAttachmentEnabled = new t_2<>(Boolean.FALSE);
 
-    // The same objects under the names the wizard's steps read them by.
-    /** The selfie with the ID (step 3), as the upload step reads it. */
-    public final t_2 attachmentFile;
-    /** The photo of the valid ID (step 4), as the upload step reads it. */
-    public final t_2 supportingFile;
-    public final t_2 selectedDate;
-    public final t_2 sponsor;
-    /** The chosen sponsor under the name the sponsor chip's close icon clears it by. */
-    public final t_2 selection;
-    public final LoanRepository fileStore;
-
     public DiagnosticsRequestViewModel(@SuppressLint(value = {"StaticFieldLeak"}) final Context context, final SavedStateHandle savedStateHandle, final ApiClient rxInternet, final UserSessionStore requestRepository, final DiagnosticsRepository uploadRepository, final LoanRepository loanRepository) {
         super();
         this.context = context;
@@ -122,12 +111,6 @@ public final class DiagnosticsRequestViewModel extends BaseViewModel {
         this.pickerResultMutable = new t_2<>();
         this.pickerEventMutable = new t_2<>();
         this.pickerEvent = this.pickerEventMutable;
-        this.attachmentFile = this.promissoryNoteMutable;
-        this.supportingFile = this.signedFormMutable;
-        this.selectedDate = this.appointmentDateMutable;
-        this.sponsor = this.employeeMutable;
-        this.selection = this.employeeMutable;
-        this.fileStore = loanRepository;
     }
 
     /**

@@ -126,9 +126,4 @@ public final class DiagnosticRequestDetailsFragment extends RequestDetailsFragme
         final Intent putExtra = addCategory.putExtra("android.intent.extra.MIME_TYPES", array).putExtra("android.intent.extra.LOCAL_ONLY", true).putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
         this.documentPickerLauncher.a(putExtra);
     }
-
-    /** {@link #openDocumentPicker()} under the name the storage-permission callback calls. */
-    public final void selectSignedPromissoryNoteForm() {
-        openDocumentPicker();
-    }
 }

@@ -47,9 +47,6 @@ public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
      * instance.
      */
     public final t_2 fileLiveData = fileData;
-    /** The same objects under the names the screen's observers read. */
-    public final t_2<File> file = fileData;
-    public final t_2<UiState<DiagnosticsRequestDto>> requestState = requestResult;
     public final t_2<UiState<Object>> actionResult = new t_2<>();
 
     public final t_2<Boolean> isLoading = new t_2<>(Boolean.FALSE);
@@ -86,10 +83,10 @@ public final class DiagnosticRequestDetailsViewModel extends BaseViewModel {
         // Checks the connection first, then loads the request and posts the outcome to requestResult.
         wc.a_2 connectionCheck = rxInternet.checkConnection();
         DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) this.dataSource;
-        jd.k_2 api = diagnosticsRepository.getApi();
+        jd.k_2 api = diagnosticsRepository.diagnosticsService();
         ApiCallMapper requestMapper = new ApiCallMapper(0, diagnosticRequestId);
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(api, requestMapper), new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(diagnosticsRepository.errorParser));
+                .c(new ErrorParsingTransformer<>(diagnosticsRepository.scheduler));
         ResponseMapper resultMapper = new ResponseMapper(1);
         // The request chain runs only after the connection check completes; with no connection the
         // load never reaches the API and goes to the error callback.

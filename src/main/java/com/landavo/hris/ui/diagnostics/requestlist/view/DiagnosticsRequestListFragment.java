@@ -68,11 +68,7 @@ public final class DiagnosticsRequestListFragment extends HiltFragment {
             new FactoryProvider(this, owner)
         );
         requestAdapter = new DiagnosticsRequestListAdapter(new ClickHandler(this));
-        adapter = requestAdapter;
     }
-
-    /** The list's adapter under the name its observer reads. */
-    public final DiagnosticsRequestListAdapter adapter;
 
     /**
      * Handles the result for request code 1: navigates away on result code -2 and
@@ -132,16 +128,16 @@ public final class DiagnosticsRequestListFragment extends HiltFragment {
         if (argValues != null) {
             DiagnosticsRequestListViewModel diagnosticsRequestListViewModel = getViewModel();
             diagnosticsRequestListViewModel.filter.k(argValues);
-            ((PendingListBinding) getBinding()).btnScheduleAppointment.setVisibility(8);
-            ((PendingListBinding) getBinding()).btnDiagnosticResults.setVisibility(8);
+            ((PendingListBinding) getBinding()).submitButton.setVisibility(8);
+            ((PendingListBinding) getBinding()).cancelButton.setVisibility(8);
             ((PendingListBinding) getBinding()).emptyText.setText("No data to display.");
         }
         DispatchingListener refreshListener = new DispatchingListener(13, this);
         ((PendingListBinding) getBinding()).swipeRefresh.setOnRefreshListener(refreshListener);
-        MaterialButton materialButton = ((PendingListBinding) getBinding()).btnScheduleAppointment;
+        MaterialButton materialButton = ((PendingListBinding) getBinding()).submitButton;
         Intrinsics.d(materialButton, "fragmentDataBinding.btnScheduleAppointment");
         h0_2.U(materialButton, new OpenCreateRequestAction(this));
-        MaterialButton materialButton2 = ((PendingListBinding) getBinding()).btnDiagnosticResults;
+        MaterialButton materialButton2 = ((PendingListBinding) getBinding()).cancelButton;
         Intrinsics.d(materialButton2, "fragmentDataBinding.btnDiagnosticResults");
         h0_2.U(materialButton2, new NavigateToResultAction(this));
         // Runs after the filter is set, so the first load already uses the argument filter.

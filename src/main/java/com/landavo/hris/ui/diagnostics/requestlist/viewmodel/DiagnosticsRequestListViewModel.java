@@ -68,8 +68,6 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
 
     public final t_2<UiState<ListResponse<DiagnosticsRequestListDto>>> response = new t_2<>();
 
-    /** Whether a next page follows the last one loaded, under the name the list's paging reads. */
-    public final t_2<Boolean> hasMore = loading;
     public final t_2<DiagnosticsRequestFilterDto> filter = new t_2<>();
 
     public DiagnosticsRequestListViewModel(SavedStateHandle savedStateHandle,
@@ -159,10 +157,5 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
                         f_2.l(response);
                     }
                 });
-    }
-
-    /** {@link #loadRequests()} under the name the paging and retry actions call. */
-    public final void fetchRequests() {
-        loadRequests();
     }
 }

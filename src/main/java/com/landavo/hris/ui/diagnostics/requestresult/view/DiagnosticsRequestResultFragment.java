@@ -42,9 +42,6 @@ public final class DiagnosticsRequestResultFragment extends HiltInjectedFragment
     public final ViewModelLazy viewModelDelegate;
     public final DiagnosticsResultAdapter adapter;
 
-    /** The same constant under the name the paging and retry actions read. */
-    public static final int DEFAULT_STATE = 0;
-
     static {
         DEFAULT_FLAGS = 0;
     }

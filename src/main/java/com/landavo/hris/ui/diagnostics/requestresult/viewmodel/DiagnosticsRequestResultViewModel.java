@@ -69,9 +69,6 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
 
     public final t_2<UiState<ListResponse<DiagnosticsResultDto>>> response = new t_2<>();
 
-    /** Whether a next page follows the last one loaded, under the name the list's paging reads. */
-    public final t_2<Boolean> hasNextPage = loading;
-
     public DiagnosticsRequestResultViewModel(SavedStateHandle savedStateHandle,
                                              ApiClient rxInternet,
                                              UserSessionStore repository,
@@ -103,10 +100,10 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
         // This cast fails if the injected service is not the repository type, even though the
         // field is declared as the interface.
         DiagnosticsRepository diagnosticsRepository = (DiagnosticsRepository) service;
-        FlatMapSource apiSource = diagnosticsRepository.api();
+        FlatMapSource apiSource = diagnosticsRepository.diagnosticsService();
         FilteredApiCallMapper queryMapper = new FilteredApiCallMapper(map, 0);
         Pipeline pipeline = NavArgsUtil.wrapSource(new MapSource<>(apiSource, queryMapper), new ResponseMapper(23), "source is null")
-                .transform(new ErrorParsingTransformer<>(diagnosticsRepository.errorConverter));
+                .transform(new ErrorParsingTransformer<>(diagnosticsRepository.scheduler));
         ExtractFunction extractor = new ExtractFunction(5);
         ChainedSource afterConnection = connection.then(new FlatMapSource<>(pipeline, extractor));
         FlexibleActionHandler action = new FlexibleActionHandler(15, this);
@@ -161,15 +158,5 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
                 });
 
 
-    }
-
-    /** {@link #loadResults()} under the name the paging and retry actions call. */
-    public final void fetchResults() {
-        loadResults();
-    }
-
-    /** {@link #loadResults()} under the name the pull-to-refresh calls. */
-    public final void loadRequests() {
-        loadResults();
     }
 }

@@ -138,7 +138,7 @@ public final class GarmeZaDetailsFragment extends HiltBindingFragment {
 		itemList.addOnScrollListener(new PaginationScrollListener(this));
 		((ListWithTotalsBinding) getFragmentDataBinding()).refreshLayout.setOnRefreshListener(
 				new FlexibleActionHandler(17, this));
-		h0_2.U(((ListWithTotalsBinding) getFragmentDataBinding()).btnRequestBraviza,
+		h0_2.U(((ListWithTotalsBinding) getFragmentDataBinding()).backButton,
 				new LoadInstallmentsClickAction(this));
 		GarmeZaDetailsViewModel viewModel = getViewModel();
 		// The request from the navigation arguments must be posted before loadInstallments runs.

@@ -66,8 +66,6 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 	public final t_2<InstallmentRequestDto> request;
 	public final t_2<LocalDate> mutableDueDate;
 	public final t_2<LocalDate> dueDate;
-	/** The page under the name the details' refresh uses. */
-	public final t_2<Integer> pageCount;
 	public final InstallmentRepository userProvider;
 	public final UserSessionStore repository;
 
@@ -92,7 +90,6 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 		request = mutableRequest;
 		mutableDueDate = new t_2<>();
 		dueDate = mutableDueDate;
-		pageCount = pageIndex;
 	}
 
 	/**
@@ -154,8 +151,4 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 	}
 
 
-	/** Loads the page held in pageIndex (the details' refresh). */
-	public final void loadDetails() {
-		loadInstallments();
-	}
 }

@@ -89,10 +89,10 @@ public final class FilterInstallmentRequestFragment extends HiltBaseBindingFragm
         binding.actvInstallmentStatus.setOnItemClickListener(new FilterItemClickListener(0, this, installmentStatuses));
 
         if (filter.getPayPeriodFrom() != null && filter.getPayPeriodTo() != null) {
-            binding.periodInput.setText(DateTimeFormatter.ofPattern("MMM dd").format(filter.getPayPeriodFrom()) + " - "
+            binding.etAttendancePeriod.setText(DateTimeFormatter.ofPattern("MMM dd").format(filter.getPayPeriodFrom()) + " - "
                     + DateTimeFormatter.ofPattern("MMM dd, yyyy").format(filter.getPayPeriodTo()));
         }
-        androidx.lifecycle.h0_2.U(binding.periodInput, new PayPeriodPickerLambda(this));
+        androidx.lifecycle.h0_2.U(binding.etAttendancePeriod, new PayPeriodPickerLambda(this));
         androidx.lifecycle.h0_2.U(binding.btnGo, new NavigateToFilteredListLambda(this));
     }
 }

@@ -86,7 +86,7 @@ public final class GarmeZaListFragment extends HiltInjectedFragment<RefreshableL
 
         RefreshableListWithFilterBinding binding = getBinding();
         binding.swipeRefresh.setOnRefreshListener(new SwitchCallback(17, this));
-        binding.rvGarmeZa.setAdapter(adapter);
+        binding.list.setAdapter(adapter);
 
         // The filter of the filtered list; the unfiltered list keeps none.
         InstallmentFilterDto filterValues = getArgs().getFilterValues();

@@ -72,10 +72,6 @@ public final class GarmeZaListViewModel extends BaseViewModel {
     public final t_2<Boolean> isLoading;
     public final t_2<Integer> pageNumber;
     public final t_2<UiState<List<InstallmentRequestDto>>> installmentsResult;
-    /** The page and the filter under the names the list's refresh, chips and menu use. */
-    public final t_2 pageIndex;
-    public final t_2 pageCount;
-    public final t_2 installmentFilterValueLiveData;
 
     public GarmeZaListViewModel(SavedStateHandle savedStateHandle, ApiClient rxInternet, UserSessionStore preferences, LoanDataSource installmentApi) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");
@@ -91,9 +87,6 @@ public final class GarmeZaListViewModel extends BaseViewModel {
         // "page" is always present.
         this.pageNumber = new t_2<>(0);
         this.installmentsResult = new t_2<>();
-        this.pageIndex = pageNumber;
-        this.pageCount = pageNumber;
-        this.installmentFilterValueLiveData = mutableFilter;
     }
 
     // paging and sort parameters for a single request type

@@ -46,12 +46,8 @@ public final class LeaveApprovalListViewModel extends BaseViewModel {
     public final t_2<UiState<Object>> actionState = new t_2<>();
     public final t_2<UiState<Object>> cancelState = new t_2<>();
 
-    /** The approve result (actionState) and the deny result (cancelState), under the names the row actions use. */
-    public final t_2<UiState<Object>> approveResult = actionState;
-    public final t_2<UiState<Object>> denyResult = cancelState;
     /** The leave service (apiService) and the session store (leaveRepository), under the names the chains use. */
     public final LeaveRemoteService remoteService;
-    public final UserSessionStore repository;
 
     public LeaveApprovalListViewModel(SavedStateHandle savedStateHandle, ApiClient rxInternet, final UserSessionStore leaveRepository, final LeaveRemoteService apiService, final AttendanceRepository sessionManager) {
         this.savedStateHandle = savedStateHandle;
@@ -60,18 +56,12 @@ public final class LeaveApprovalListViewModel extends BaseViewModel {
         this.apiService = apiService;
         this.sessionManager = sessionManager;
         this.remoteService = apiService;
-        this.repository = leaveRepository;
     }
 
     /** Loads the list again from the first page, after a request was approved or denied. */
     public final void refresh() {
         pageCountState.k(0);
         loadLeaveApprovals();
-    }
-
-    /** Loads the list again from the first page ({@link #refresh()} under the name the deny result uses). */
-    public final void reload() {
-        refresh();
     }
 
     /**

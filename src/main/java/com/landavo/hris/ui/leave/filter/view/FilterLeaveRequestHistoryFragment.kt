@@ -63,13 +63,13 @@ class FilterLeaveRequestHistoryFragment : app.leave.filter.FilterLeaveRequestBas
             statuses.map { it.name }
         )
 
-        fragmentDataBinding.firstDropdown.setAdapter(adapter1)
-        fragmentDataBinding.firstDropdown.onItemClickListener =
+        fragmentDataBinding.dropdownSelectEmployee.setAdapter(adapter1)
+        fragmentDataBinding.dropdownSelectEmployee.onItemClickListener =
             FilterItemClickListener(1, this, statuses)
 
 
-        fragmentDataBinding.etAttendancePeriod.onClick(LeaveDateRangePickerClickListener(this))
-        fragmentDataBinding.btnGo.onClick(ApplyLeaveFilterClickListener(this))
+        fragmentDataBinding.editText.onClick(LeaveDateRangePickerClickListener(this))
+        fragmentDataBinding.btnSubmit.onClick(ApplyLeaveFilterClickListener(this))
 
         // The listeners are wired before this line, and the default filter is thrown away here.
         filter = requireArguments().get("leave_filter") as LeaveRequestFilterDto
@@ -79,13 +79,13 @@ class FilterLeaveRequestHistoryFragment : app.leave.filter.FilterLeaveRequestBas
             fragmentDataBinding.secondDropdown.setText(it.description, false)
         }
         filter.status?.let {
-            fragmentDataBinding.firstDropdown.setText(it.name, false)
+            fragmentDataBinding.dropdownSelectEmployee.setText(it.name, false)
         }
 
         // The period is shown only when both ends are set. The year is printed only after the end
         // date.
         if (filter.leaveDateFrom != null && filter.leaveDateTo != null) {
-            fragmentDataBinding.etAttendancePeriod.setText("${
+            fragmentDataBinding.editText.setText("${
                 filter.leaveDateFrom?.toString("MMM dd")
             } - ${filter.leaveDateTo?.toString("MMM dd, yyyy")}")
         }

@@ -84,7 +84,7 @@ class LeaveRequestHistoryFragment : GeneratedFragmentBase<app.databinding.LeaveR
             )
         )
 
-        fragmentDataBinding.historyList.apply {
+        fragmentDataBinding.leaveHistoryList.apply {
 
             setupDivider(context, R.drawable.recyclerview_divider)
 

@@ -36,9 +36,6 @@ public final class LeaveRequestHistoryViewModel extends BaseViewModel {
     public final ApiClient internetChecker;
     public final UserSessionStore leaveRepository;
     public final LeaveServiceContract apiService;
-    /** The leave service and the session store under the names the history chain reads them by. */
-    public final LeaveServiceContract leaveService;
-    public final UserSessionStore repository;
     public final t_2<Boolean> loadingState = new t_2<>(false);
     public final t_2<Integer> pageCountState = new t_2<>(0);
     public final t_2<LeaveRequestFilterDto> filterState = new t_2<>();
@@ -49,33 +46,11 @@ public final class LeaveRequestHistoryViewModel extends BaseViewModel {
     public final t_2 filterSource = filterState;
     public final t_2<UiState<ListResponse<RangedLeaveRequestDto>>> historyList = new t_2<>();
 
-    /** Whether the server has more pages: loadingState under the names the scroll listener and observers use. */
-    public final t_2<Boolean> hasMorePages = loadingState;
-    public final t_2<Boolean> refreshing = loadingState;
-    /** The page to load next: pageCountState under the names its other callers use. */
-    public final t_2<Integer> pageNumber = pageCountState;
-    public final t_2<Integer> page = pageCountState;
-    /** The filter: filterState under the names the menu and chip listeners use. */
-    public final t_2<LeaveRequestFilterDto> filter = filterState;
-    public final t_2<LeaveRequestFilterDto> leaveFilter = filterState;
-
     public LeaveRequestHistoryViewModel(SavedStateHandle savedStateHandle, ApiClient rxInternet, final UserSessionStore leaveRepository, final LeaveRemoteService apiService) {
         this.savedStateHandle = savedStateHandle;
         this.internetChecker = rxInternet;
         this.leaveRepository = leaveRepository;
         this.apiService = apiService;
-        this.leaveService = apiService;
-        this.repository = leaveRepository;
-    }
-
-    /** Loads the next page of the history (the scroll listener's name for {@link #loadLeaveHistory()}). */
-    public final void fetchRequests() {
-        loadLeaveHistory();
-    }
-
-    /** Reloads the history (the pull-to-refresh listener's name for {@link #loadLeaveHistory()}). */
-    public final void load() {
-        loadLeaveHistory();
     }
 
     /**

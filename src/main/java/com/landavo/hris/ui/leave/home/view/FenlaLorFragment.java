@@ -204,10 +204,10 @@ public final class FenlaLorFragment extends HiltFragment {
             // Scrolling near the end triggers loading of more pending requests.
             recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
             ((ListRefreshBinding2) getBinding()).refreshLayout.setOnRefreshListener(new SwitchCallback(19, this));
-            MaterialButton materialButton = ((ListRefreshBinding2) this.getBinding()).btnApplyLeave;
+            MaterialButton materialButton = ((ListRefreshBinding2) this.getBinding()).cancelButton;
             Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnApplyLeave");
             h0_2.U(materialButton, new ApplyLeaveClickListener(this));
-            MaterialButton materialButton2 = ((ListRefreshBinding2) this.getBinding()).btnSpecialLeaveAllocationRequest;
+            MaterialButton materialButton2 = ((ListRefreshBinding2) this.getBinding()).confirmButton;
             Intrinsics.checkNotNullExpressionValue(materialButton2, "fragmentDataBinding.btnP\u2026ialLeaveAllocationRequest");
             h0_2.U(materialButton2, new SpecialLeaveAllocationClickListener(this));
             ((FenlaLorViewModel) leaveViewModel.getValue()).loadLeaveCredits();

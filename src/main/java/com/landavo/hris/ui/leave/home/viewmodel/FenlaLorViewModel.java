@@ -41,9 +41,6 @@ public final class FenlaLorViewModel extends BaseViewModel {
 
     public final LeaveServiceContract preferences;
 
-    /** The session store again, under the name the roles lookup reads its preferences through. */
-    public final UserSessionStore sessionStore;
-
     /** Emits the full list of {@link LeaveCountsDto} for all leave types. */
     public final t_2<UiState<List<LeaveCountsDto>>> leaveCredits = new t_2<>();
 
@@ -57,7 +54,6 @@ public final class FenlaLorViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.preferences = preferences;
-        this.sessionStore = repository;
     }
 
     /**

@@ -46,9 +46,6 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
 
     public final t_2<UiState<Object>> result = new t_2<>();
 
-    /** The result of a cancellation ({@link #result}), under the name the cancel action observes. */
-    public final t_2<UiState<Object>> cancelling = result;
-
     public final t_2<UiState<ListResponse<RangedLeaveRequestDto>>> pendingRequests = new t_2<>();
 
     public final t_2<Integer> page = new t_2<>(Integer.valueOf(0));
@@ -79,14 +76,14 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
      * ended (it is cleared first), else the failure.
      */
     public final void requestLeaveCancellation(RangedLeaveRequestDto request) {
-        e_2.t(true, cancelling);
+        e_2.t(true, result);
         LeaveRemoteService remoteService = (LeaveRemoteService) preferences;
         Long id = request.getId();
         long parentId = request.getParentId();
         wc.l_2 response = NavArgsUtil.wrapSource(
                 new jd.e_2<>(remoteService.resolveApi(), new app.leave.api.LeaveCancel(id != null ? id : 0L, parentId)),
                 new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(remoteService.errorParser));
+                .c(new ErrorParsingTransformer<>(remoteService.scheduler));
         io.reactivex.rxjava3.core.Completable.wrap(rxInternet.checkConnection())
                 .andThen(io.reactivex.rxjava3.core.Completable.fromSingle(response))
                 .onErrorResumeNext(error -> error instanceof error.SessionExpiredException
@@ -103,20 +100,20 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
 
                     @Override
                     public final void onComplete() {
-                        e_2.t(false, cancelling);
-                        cancelling.k(UiState.Factory.emptySuccess());
+                        e_2.t(false, result);
+                        result.k(UiState.Factory.emptySuccess());
                     }
 
                     @Override
                     public final void onNoConnection() {
-                        e_2.t(false, cancelling);
-                        f_2.l(cancelling);
+                        e_2.t(false, result);
+                        f_2.l(result);
                     }
 
                     @Override
                     public final void onFailure(Throwable e) {
-                        e_2.t(false, cancelling);
-                        NavArgsUtil.postError(e, cancelling);
+                        e_2.t(false, result);
+                        NavArgsUtil.postError(e, result);
                     }
                 });
     }

@@ -38,16 +38,6 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
         const val DEFAULT_INT = 0
     }
 
-    /** The binding, under the name the shared dropdown listener reads it by. */
-    val viewBinder: app.databinding.DropdownInputFormBinding
-        get() = fragmentDataBinding
-
-    /** The view model, under the name the part-of-day dropdown listener reads it by. */
-    fun leaveRequestViewModel(): LeaveRequestViewModel = viewModel
-
-    /** Recomputes whether the form can be submitted (the part-of-day listener's name for it). */
-    fun refreshForm() = updateSubmitEnabled()
-
     override fun getLayoutId(): Int = R.layout.fragment_leave_request
 
     override fun getExtras(): List<Pair<Int, Any>>? = null
@@ -76,9 +66,9 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
     }
 
     override fun onViewCreated(view: View) {
-        fragmentDataBinding.etReason.addTextChangedListener(LeaveReasonWatcher(this))
-        h0_2.U(fragmentDataBinding.btnSubmit, LeaveSubmitClickAction(this))
-        h0_2.U(fragmentDataBinding.etLeaveRequestDate, LeaveDateClickAction(this))
+        fragmentDataBinding.secondInput.addTextChangedListener(LeaveReasonWatcher(this))
+        h0_2.U(fragmentDataBinding.submitButton, LeaveSubmitClickAction(this))
+        h0_2.U(fragmentDataBinding.firstInput, LeaveDateClickAction(this))
 
         val partOfDays = arrayOf(PartOfDaySchedule.AM, PartOfDaySchedule.PM)
         val partOfDaysString = partOfDays.map { it.code }
@@ -149,7 +139,7 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
         fragmentDataBinding.secondDropdown.setText(existingLeave.leaveType.description, false)
         // Part of day cannot be edited on an existing request.
         fragmentDataBinding.thirdLayout.isEnabled = false
-        fragmentDataBinding.etReason.setText(existingLeave.reason)
+        fragmentDataBinding.secondInput.setText(existingLeave.reason)
 
         // Read after the view model inputs above are set, so this reflects the duration derived
         // for the existing leave rather than a stale value.
@@ -161,11 +151,11 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
             val start = h0_2.I("MMM dd", existingLeave.leaveDateFrom)
             val end = h0_2.I("MMM dd, yyyy", existingLeave.leaveDateTo)
 
-            fragmentDataBinding.etLeaveRequestDate.setText("$start - $end")
+            fragmentDataBinding.firstInput.setText("$start - $end")
             fragmentDataBinding.secondLayout.hint = "Leave Date Range"
-            fragmentDataBinding.etLeaveRequestDate.hint = "Select Range"
+            fragmentDataBinding.firstInput.hint = "Select Range"
         } else {
-            fragmentDataBinding.etLeaveRequestDate.setText(h0_2.I("MMM dd, yyyy", existingLeave.leaveDateFrom))
+            fragmentDataBinding.firstInput.setText(h0_2.I("MMM dd, yyyy", existingLeave.leaveDateFrom))
         }
 
         existingLeave.leaveType.code?.let {
@@ -240,7 +230,7 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
     fun updateSubmitEnabled() {
 
         val reasonValid =
-            !fragmentDataBinding.etReason.text.isNullOrEmpty()
+            !fragmentDataBinding.secondInput.text.isNullOrEmpty()
 
         val leaveTypeValid =
             !fragmentDataBinding.secondDropdown.text.isNullOrEmpty()
@@ -249,7 +239,7 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
             !fragmentDataBinding.firstDropdown.text.isNullOrEmpty()
 
         val dateValid =
-            !fragmentDataBinding.etLeaveRequestDate.text.isNullOrEmpty()
+            !fragmentDataBinding.firstInput.text.isNullOrEmpty()
 
         val partOfDayValid =
             if (fragmentDataBinding.firstDropdown.text.toString() == LeaveDurationType.HALF.description) {
@@ -260,7 +250,7 @@ class LeaveRequestFragment : HiltLeaveRequestFragmentBase<app.databinding.Dropdo
 
         // Submit stays disabled until every required field holds text; this checks presence only,
         // not the values themselves.
-        fragmentDataBinding.btnSubmit.isEnabled =
+        fragmentDataBinding.submitButton.isEnabled =
             reasonValid &&
                     leaveTypeValid &&
                     durationValid &&

@@ -36,22 +36,11 @@ public final class LeaveRequestViewModel extends BaseViewModel {
 
     public final LeaveServiceContract preferences;
 
-    /** The leave service again, under the name the save chain reads it by. */
-    public final LeaveServiceContract leaveService;
-
     public final t_2<UiState<Object>> submitResult = new t_2<>();
 
     public final t_2<UiState<Object>> saveResult = new t_2<>();
 
-    /** The submit and save results under the names the submit action raises their loading flags by. */
-    public final t_2<UiState<Object>> submitLoading = submitResult;
-    public final t_2<UiState<Object>> saveLoading = saveResult;
-
     public final t_2<LeaveReferenceDto> leaveReference = new t_2<>();
-
-    /** The picked leave type, under the names the leave type dropdown reads and writes it by. */
-    public final t_2<LeaveReferenceDto> selectedLeaveType = leaveReference;
-    public final t_2<LeaveReferenceDto> leaveType = leaveReference;
 
     public final t_2<ZonedDateTime> startDate;
 
@@ -95,7 +84,6 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.preferences = preferences;
-        this.leaveService = preferences;
         // Both dates start from today after normalization by m.e0, and the end date starts one day
         // after the start date.
         startDate = new t_2<>(m.e0(ZonedDateTime.now()));

@@ -74,9 +74,9 @@ public final class SpecialLeaveRequestFragment extends SpecialLeaveHiltFragment 
 
     @Override
     public final void U(View view) {
-        TextInputEditText requestDate = ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).etRequestDate;
+        TextInputEditText requestDate = ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).textInput;
         h0_2.U(requestDate, new OpenDatePickerAction(this));
-        MaterialButton submitButton = ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).btnSubmit;
+        MaterialButton submitButton = ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).submitButton;
         h0_2.U(submitButton, new ShowSubmitConfirmAction(this));
         SpecialLeaveRequestViewModel model = getViewModel();
         // Leave types are fetched every time the view is created, and the list is marked as
@@ -126,8 +126,8 @@ public final class SpecialLeaveRequestFragment extends SpecialLeaveHiltFragment 
         // present, and submit is enabled only when both are set.
         boolean hasPolicy = getViewModel().selectedPolicyData.d() != null;
         boolean hasStartDate = getViewModel().startDateData.d() != null;
-        ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).tilLeaveType.setError(hasPolicy ? "" : "Leave Type is required");
-        ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).tilRequestDate.setError(hasStartDate ? "" : "Request Date is required");
-        ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).btnSubmit.setEnabled(hasPolicy && hasStartDate);
+        ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).inputLayout.setError(hasPolicy ? "" : "Leave Type is required");
+        ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).dropdownLayout.setError(hasStartDate ? "" : "Request Date is required");
+        ((FragmentSpecialLeaveRequestBinding) getFragmentDataBinding()).submitButton.setEnabled(hasPolicy && hasStartDate);
     }
 }

@@ -34,13 +34,6 @@ public final class SpecialLeaveRequestViewModel extends BaseViewModel {
     /** The leave service; read as {@code session} by the submit action and {@code leaveService} by the policy load. */
     public final LeaveServiceContract session;
 
-    public final LeaveServiceContract leaveService;
-
-    /** The session store again, under the names the chains use when an expired session is cleared. */
-    public final UserSessionStore schedulers;
-
-    public final UserSessionStore schedulerProvider;
-
     /** The special leave policies the employee may request. */
     public final t_2<UiState<List<LeavePolicyDto>>> leavePolicies = new t_2<>();
 
@@ -49,12 +42,8 @@ public final class SpecialLeaveRequestViewModel extends BaseViewModel {
     /** The picked policy; the dropdown listener writes it as {@code selectedPolicy}. */
     public final t_2<LeavePolicyDto> selectedPolicyData = new t_2<>();
 
-    public final t_2<LeavePolicyDto> selectedPolicy = selectedPolicyData;
-
     /** The picked request date; the date picker writes it as {@code startDate}. */
     public final t_2<ZonedDateTime> startDateData = new t_2<>();
-
-    public final t_2<ZonedDateTime> startDate = startDateData;
 
     public SpecialLeaveRequestViewModel(
             SavedStateHandle savedStateHandle,
@@ -66,8 +55,5 @@ public final class SpecialLeaveRequestViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.session = leaveService;
-        this.leaveService = leaveService;
-        this.schedulers = repository;
-        this.schedulerProvider = repository;
     }
 }

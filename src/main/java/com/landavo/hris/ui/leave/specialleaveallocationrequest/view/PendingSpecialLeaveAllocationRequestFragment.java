@@ -56,7 +56,7 @@ public final class PendingSpecialLeaveAllocationRequestFragment extends HiltBase
 
     @Override
     public final void onViewCreated(android.view.View view) {
-        RecyclerView list = getBinding().rvPendingSpecialLeaveAllocationRequest;
+        RecyclerView list = getBinding().recyclerView;
         androidx.activity.m.T(list, R.drawable.recyclerview_divider);
         list.setAdapter(adapter);
         list.addOnScrollListener(new LeaveScrollListener(this));

@@ -47,7 +47,7 @@ class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBindi
     fun getLoanApplicationType(): LoanApplicationType = intent.getSerializableExtra("loan_application_type") as LoanApplicationType
 
     fun goToNextPage() {
-        viewBinding.viewPager.currentItem += 1
+        activityDataBinding.viewPager.currentItem += 1
     }
 
     /**
@@ -55,7 +55,7 @@ class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBindi
      * and any other page steps one page back.
      */
     override fun onBackPressed() {
-        when (viewBinding.viewPager.currentItem) {
+        when (activityDataBinding.viewPager.currentItem) {
             fragments.lastIndex -> {
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -64,7 +64,7 @@ class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBindi
                 super.onBackPressed()
             }
             else -> {
-                viewBinding.viewPager.currentItem -= 1
+                activityDataBinding.viewPager.currentItem -= 1
             }
         }
     }
@@ -73,16 +73,16 @@ class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBindi
         super.onCreate(savedInstanceState)
 
         // distinctUntilChanged keeps a repeated equal result from reloading the data.
-        viewModel.loanEligibilityResult.distinctUntilChanged().observe(this) {
+        viewModel.loanEligibility.distinctUntilChanged().observe(this) {
             app.observers.ViewStateObserver(10, this).onChanged(it)
         }
 
-        viewModel.equityEligibilityResult.distinctUntilChanged().observe(this) {
+        viewModel.equityEligibility.distinctUntilChanged().observe(this) {
             app.observers2.ScreenStateObserver(11, this).onChanged(it)
         }
 
-        viewBinding.toolbar.title = "${this.getLoanApplicationType().description} Application"
-        setSupportActionBar(viewBinding.toolbar)
+        activityDataBinding.toolbar.title = "${this.getLoanApplicationType().description} Application"
+        setSupportActionBar(activityDataBinding.toolbar)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
@@ -104,10 +104,10 @@ class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBindi
 
         // The indicator counts page indexes from zero, so seven pages give a max of 6 and four
         // pages give 3.
-        viewBinding.progressIndicator.max = fragments.size - 1
+        activityDataBinding.progressIndicator.max = fragments.size - 1
 
         val pagerAdapter = LoanStepsPagerAdapter(supportFragmentManager, fragments)
-        viewBinding.viewPager.apply {
+        activityDataBinding.viewPager.apply {
             adapter = pagerAdapter
             // Keeps every step page alive while the user moves between pages.
             offscreenPageLimit = fragments.size
@@ -131,7 +131,7 @@ class LoanApplicationActivity : BaseBindingActivity<ActivityLoanApplicationBindi
     }
 
     override fun onDestroy() {
-        viewModel.applicationTypeData.removeObservers(this)
+        viewModel.mutableApplicationType.removeObservers(this)
         super.onDestroy()
     }
 

@@ -118,7 +118,7 @@ public final class SelectCoMakerActivity extends HiltBaseActivity<ToolbarRecycle
         maxCount = intent.getIntExtra(MAX_COUNT, DEFAULT_MAX_COUNT);
         String title = intent.getStringExtra(TITLE);
 
-        ToolbarRecyclerBinding binding = getBinding();
+        ToolbarRecyclerBinding binding = getActivityDataBinding();
         binding.toolbar.setTitle(title != null ? title : "Co-Maker");
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -152,7 +152,7 @@ public final class SelectCoMakerActivity extends HiltBaseActivity<ToolbarRecycle
 
     /** Searches the employees whose name contains the text of the search box. */
     public final void search() {
-        CharSequence text = getBinding().searchInput.getText();
+        CharSequence text = getActivityDataBinding().searchInput.getText();
         getViewModel().searchCoMakers(text == null ? "" : text.toString().trim());
     }
 

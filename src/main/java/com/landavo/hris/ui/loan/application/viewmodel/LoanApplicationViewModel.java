@@ -80,105 +80,41 @@ public final class LoanApplicationViewModel extends BaseViewModel {
     public final t_2<UiState<Object>> requestState;
     public final MutableLiveData<UiState<ListResponse<BccUser>>> usersState;
     public final t_2<UiState<LoanEligibilityDto>> loanEligibility;
-    public final MutableLiveData<UiState<BigDecimal>> amountState;
-    public final MutableLiveData<Boolean> primaryFlag;
-    public final MutableLiveData<Boolean> secondaryFlag;
+    public final t_2<UiState<BigDecimal>> amountState;
+    public final t_2<Boolean> primaryFlag;
+    public final t_2<Boolean> secondaryFlag;
     public final t_2<Long> selectedId;
     public final t_2<BigDecimal> mutableAmount;
     public final t_2 amount;
-    public final MutableLiveData<Integer> mutableCount;
+    public final t_2<Integer> mutableCount;
     public final MutableLiveData count;
-    public final MutableLiveData<String> mutableDescription;
+    public final t_2<String> mutableDescription;
     public final MutableLiveData description;
     public final t_2<List<BccEmployee>> mutableEmployees;
     public final t_2 employees;
     public final t_2<LoanType> mutableLoanType;
     public final t_2 loanType;
-    public final MutableLiveData<LoanApplicationType> mutableApplicationType;
+    public final t_2<LoanApplicationType> mutableApplicationType;
     public final MutableLiveData applicationType;
     public final t_2<ReleaseTerm> mutableReleaseTerm;
     public final t_2 releaseTerm;
-    public final MutableLiveData<String> mutableReference;
+    public final t_2<String> mutableReference;
     public final MutableLiveData reference;
-    public final MutableLiveData<BorrowerOption> mutableBorrowerOption;
+    public final t_2<BorrowerOption> mutableBorrowerOption;
     public final MutableLiveData borrowerOption;
-    public final MutableLiveData<Boolean> mutableChecked;
+    public final t_2<Boolean> mutableChecked;
     public final MutableLiveData checked;
     public final t_2<UiState<EquityEligibilityDto>> equityEligibility;
     public final t_2<File> mutableAttachment;
     public final t_2 attachment;
-    public final MutableLiveData<File> mutableDocument;
+    public final t_2<File> mutableDocument;
     public final MutableLiveData document;
     public final LoanApplicationActionObserver actionObserver;
 
-    // The same live data under the names the application's steps, observers and chain steps use.
-    public final t_2<UiState<LoanEligibilityDto>> loanEligibilityResult;
-    public final t_2<UiState<EquityEligibilityDto>> equityEligibilityResult;
-    public final t_2 applicationTypeData;
-    public final t_2 loanApplicationType;
-    public final t_2<LoanType> loanTypeData;
-    public final t_2<LoanType> selectedLoanType;
-    public final t_2<BigDecimal> amountData;
-    public final t_2<BigDecimal> loanAmount;
-    public final t_2<BigDecimal> loanableAmount;
-    public final t_2 paymentTerm;
-    public final t_2 installmentCount;
-    public final t_2 selectedIndexData;
-    /** The purpose of an OTHERS loan. */
-    public final t_2 purpose;
-    public final t_2 selectedName;
-    public final t_2 selectedNameData;
-    /** The account or mobile number (with its prefix) that a CASH release goes to. */
-    public final t_2 remarks;
-    public final t_2 remarksData;
-    public final t_2 prefixedNumberData;
-    public final t_2<ReleaseTerm> releaseTermData;
-    public final t_2 borrowerOptionData;
-    public final t_2 isCoMakerRequired;
-    /** The co-makers. */
-    public final t_2<List<BccEmployee>> employeesData;
-    public final t_2<List<BccEmployee>> selectedEmployees;
-    public final t_2<List<BccEmployee>> coMakers;
-    public final t_2<List<BccEmployee>> selectedCoMakersData;
-    /** The selfie with the ID. */
-    public final t_2<File> attachmentData;
-    public final t_2<File> selfieFile;
-    /** The photo of the valid ID. */
-    public final t_2 signatureFile;
-    public final t_2 signatureFileData;
-    /** The id of the loan request once it is created. */
-    public final t_2<Long> requestIdData;
-    public final t_2<Long> loanRequestId;
-    /** Set once the selfie is uploaded, so a retried submission skips it. */
-    public final t_2 includeAttachmentData;
-    public final t_2 selfieUploaded;
-    /** Set once the valid ID is uploaded, so a retried submission skips it. */
-    public final t_2 includeSignatureData;
-    /** The state of the submission. */
-    public final t_2<UiState<Object>> submitResult;
-    public final t_2<UiState<Object>> loadingData;
     /** Set once the loan request is submitted. */
     public final t_2<Boolean> submitCompleted;
-    /** The monthly due computed by the server. */
-    public final t_2<UiState<BigDecimal>> amountResult;
-    public final t_2<UiState<BigDecimal>> computedAmountState;
-    /** The employees the co-makers are picked from. */
-    public final t_2<UiState<ListResponse<BccUser>>> userListResult;
-    /** Whether the employee is billable (the VALE amount is fixed at 500 then). */
-    public final t_2 isEditable;
-    public final t_2 isEditableData;
     /** Whether the last eligibility check allows the selected loan type (BCC credit). */
     public final t_2<Boolean> bccCreditEligible;
-    /** The loan service and the session store, under the names the chain steps read. */
-    public final LoanRepository repository;
-    public final LoanRepository userRepository;
-    public final LoanRepository loanApi;
-    public final UserSessionStore errorHandler;
-    public final LoanRepository coMakerApi;
-    /** Checked for presence before a chain is built (the handle the chains are tied to). */
-    public final Object schedulerProvider;
-    /** The observer of the submission, under the name the submit actions use. */
-    public final LoanApplicationActionObserver submitObserver;
 
     /**
      * rxInternet is checked for null right away. The other dependencies are stored as given
@@ -256,59 +192,11 @@ public final class LoanApplicationViewModel extends BaseViewModel {
         observable.a(observer);
         DisposableExtensions.addTo(observer, disposables);
 
-        this.loanEligibilityResult = loanEligibility;
-        this.equityEligibilityResult = equityEligibility;
-        this.applicationTypeData = (t_2) mutableApplicationType;
-        this.loanApplicationType = applicationTypeData;
-        this.loanTypeData = mutableLoanType;
-        this.selectedLoanType = mutableLoanType;
-        this.amountData = mutableAmount;
-        this.loanAmount = mutableAmount;
-        this.loanableAmount = mutableAmount;
-        this.paymentTerm = (t_2) mutableCount;
-        this.installmentCount = paymentTerm;
-        this.selectedIndexData = paymentTerm;
-        this.purpose = (t_2) mutableDescription;
-        this.selectedName = purpose;
-        this.selectedNameData = purpose;
-        this.remarks = (t_2) mutableReference;
-        this.remarksData = remarks;
-        this.prefixedNumberData = remarks;
-        this.releaseTermData = mutableReleaseTerm;
-        this.borrowerOptionData = (t_2) mutableBorrowerOption;
-        this.isCoMakerRequired = borrowerOptionData;
-        this.employeesData = mutableEmployees;
-        this.selectedEmployees = mutableEmployees;
-        this.coMakers = mutableEmployees;
-        this.selectedCoMakersData = mutableEmployees;
-        this.attachmentData = mutableAttachment;
-        this.selfieFile = mutableAttachment;
-        this.signatureFile = (t_2) mutableDocument;
-        this.signatureFileData = signatureFile;
-        this.requestIdData = selectedId;
-        this.loanRequestId = selectedId;
-        this.includeAttachmentData = (t_2) primaryFlag;
-        this.selfieUploaded = includeAttachmentData;
-        this.includeSignatureData = (t_2) secondaryFlag;
-        this.submitResult = requestState;
-        this.loadingData = requestState;
         this.submitCompleted = new t_2<>(Boolean.FALSE);
-        this.amountResult = (t_2) amountState;
-        this.computedAmountState = amountResult;
-        this.userListResult = (t_2) usersState;
-        this.isEditable = (t_2) mutableChecked;
-        this.isEditableData = isEditable;
         this.bccCreditEligible = new t_2<>(Boolean.FALSE);
-        this.repository = loanRepository;
-        this.userRepository = loanRepository;
-        this.loanApi = loanRepository;
-        this.errorHandler = userSessionStore;
-        this.coMakerApi = loanRepository;
-        this.schedulerProvider = savedStateHandle;
 
         // Created last so that every LiveData field it may touch already exists.
         actionObserver = new LoanApplicationActionObserver(this);
-        this.submitObserver = actionObserver;
     }
 
     /**
@@ -454,15 +342,5 @@ public final class LoanApplicationViewModel extends BaseViewModel {
                 androidx.activity.f_2.l(LoanApplicationViewModel.this.loanEligibility);
             }
         });
-    }
-
-    /** Checks the equity eligibility again (after a loan eligibility result). */
-    public final void refresh() {
-        checkEquityEligibility();
-    }
-
-    /** Checks the loan eligibility again for the QUICK loan type just selected. */
-    public final void loadQuickLoan() {
-        checkLoanEligibility();
     }
 }

@@ -54,8 +54,6 @@ public final class SelectCoMakerViewModel extends BaseViewModel {
     public final UserSessionStore userSessionStore;
     public final LoanRepository loanRepository;
     public final MutableLiveData<UiState<ListResponse<BccEmployee>>> employeesState;
-    /** The session store, under the name the search's chain steps read. */
-    public final UserSessionStore repository;
 
     public SelectCoMakerViewModel(
             UserSessionStore userSessionStore,
@@ -67,7 +65,6 @@ public final class SelectCoMakerViewModel extends BaseViewModel {
         this.savedStateHandle = savedStateHandle;
         this.rxInternet = rxInternet;
         this.userSessionStore = userSessionStore;
-        this.repository = userSessionStore;
         this.loanRepository = loanRepository;
         this.employeesState = new MutableLiveData<>();
     }

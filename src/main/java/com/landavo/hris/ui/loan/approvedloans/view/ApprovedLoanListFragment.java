@@ -45,8 +45,6 @@ import helpers.FragmentViewModelProvider;
  */
 public final class ApprovedLoanListFragment extends ApprovedLoanListBaseFragment {
     public static final int STABILITY;
-    /** The first page, under the name the list's scroll, refresh and menu read. */
-    public static final int DEFAULT_PAGE = 0;
     public final ViewModelLazy viewModelLazy;
     public HomeFragment homeFragment;
     public MelriTecAdapter adapter;

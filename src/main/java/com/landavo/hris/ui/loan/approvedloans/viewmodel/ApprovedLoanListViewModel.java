@@ -54,7 +54,6 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
     public final t_2<UiState<ListResponse<InstallmentRequestDto>>> result;
     /** The paging state under the names the list's scroll and refresh use. */
     public final t_2<Integer> pageNumber;
-    public final t_2<Boolean> hasNext;
 
     public ApprovedLoanListViewModel(
             SavedStateHandle savedStateHandle,
@@ -70,7 +69,6 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         page = new t_2<>(0);
         result = new t_2<>();
         pageNumber = page;
-        hasNext = loading;
     }
 
     /**
@@ -85,7 +83,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         // The constructor stores a LoanDataSource in repository, so this cast holds for every
         // instance built by that constructor.
         final LoanDataSource loanDataSource = (LoanDataSource) repository;
-        jd.k_2 source = loanDataSource.getSource();
+        jd.k_2 source = loanDataSource.getApi();
         RequestChain pageRequest = new RequestChain(0, pageNumber, pageSize);
         wc.l_2 requestBaseObservable = NavArgsUtil.wrapSource(new jd.e_2<>(source, pageRequest), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(loanDataSource.errorParser));
         ResponseMapper responseMapper = new ResponseMapper(4);
@@ -136,15 +134,5 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
                 f_2.l(result);
             }
         });
-    }
-
-    /** Loads the page held in page (the list's scroll and refresh). */
-    public final void loadLoans() {
-        loadInstallments();
-    }
-
-    /** Loads the page held in page, under the name the list's menu uses. */
-    public final void fetchApprovedLoans() {
-        loadInstallments();
     }
 }

@@ -77,7 +77,7 @@ public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment
 
         if (installmentRequestDto != null) {
             LoanApplicationBinding2 fragmentDataBinding = (LoanApplicationBinding2) getFragmentDataBinding();
-            BaseFourTextBinding fourTextBinding = fragmentDataBinding.approvedLoanDetailsContainer;
+            BaseFourTextBinding fourTextBinding = fragmentDataBinding.approvedLoanDetails;
             Intrinsics.d(fourTextBinding, "fragmentDataBinding.approvedLoanDetailsContainer");
 
             fourTextBinding.fourthText.setText(installmentRequestDto.getType());
@@ -119,7 +119,7 @@ public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment
         // a null check.
         InstallmentDetailDto installmentDetails = getArgs().getInstallmentDetail();
         LoanApplicationBinding2 fragmentDataBinding = (LoanApplicationBinding2) getFragmentDataBinding();
-        SummaryTextBinding scheduleContainer = fragmentDataBinding.garmeZaContainer;
+        SummaryTextBinding scheduleContainer = fragmentDataBinding.garmeZa;
         Intrinsics.d(scheduleContainer, "fragmentDataBinding.garmeZaContainer");
 
         // The schedule shows only three values, so the fourth slot is hidden.
@@ -130,12 +130,12 @@ public final class InstallmentBravizaRequestFragment extends BaseBravizaFragment
         BigDecimal principalBalance = installmentDetails.getPrincipalBalance();
         scheduleContainer.thirdText.setText(principalBalance != null ? m.b0(principalBalance) : null);
 
-        TextInputEditText reasonInput = ((LoanApplicationBinding2) getFragmentDataBinding()).etReason;
+        TextInputEditText reasonInput = ((LoanApplicationBinding2) getFragmentDataBinding()).reasonInput;
         Intrinsics.d(reasonInput, "fragmentDataBinding.etReason");
 
         // Reason edits and submit clicks go to handlers that hold this fragment.
         h0_2.T(reasonInput, new BravizaRemarksChangedHandler(this));
-        MaterialButton btnSubmit = ((LoanApplicationBinding2) getFragmentDataBinding()).btnSubmit;
+        MaterialButton btnSubmit = ((LoanApplicationBinding2) getFragmentDataBinding()).submitButton;
         Intrinsics.d(btnSubmit, "fragmentDataBinding.btnSubmit");
         h0_2.U(btnSubmit, new BravizaSubmitClickHandler(this));
 

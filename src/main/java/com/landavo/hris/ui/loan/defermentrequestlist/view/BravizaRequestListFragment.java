@@ -75,9 +75,9 @@ public final class BravizaRequestListFragment extends BravizaRequestBaseFragment
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerRefreshBindingBase binding = getBinding();
-        binding.rvBravizaRequestList.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // The next page is loaded when the list is scrolled to its end.
-        binding.rvBravizaRequestList.addOnScrollListener(new ScrollLoadMoreListener(this));
+        binding.recyclerView.addOnScrollListener(new ScrollLoadMoreListener(this));
         binding.swipeRefresh.setOnRefreshListener(new CallbackDispatcher(17, this));
         getViewModel().page.setValue(INITIAL_PAGE);
         new BravizaRequestInitializer(this).invoke();

@@ -91,14 +91,14 @@ public final class ApprovedLoanDetailsFragment extends HiltBaseFragment {
       recyclerView.setAdapter(this.adapter);
       recyclerView.addOnScrollListener(new InstallmentScrollListener(this));
 
-      MaterialButton requestBravizaButton = ((RecyclerRefreshBinding)this.getFragmentDataBinding()).btnRequestBraviza;
+      MaterialButton requestBravizaButton = ((RecyclerRefreshBinding)this.getFragmentDataBinding()).retryButton;
       i_2.d(requestBravizaButton, "fragmentDataBinding.btnRequestBraviza");
       h0_2.U(requestBravizaButton, new BravizaRequestAction(this));
 
       // The header is filled only from the navigation argument; only the installment list comes
       // from the view model.
       InstallmentRequestDto dto = ((ApprovedLoanDetailsArgs)this.args.getValue()).getInstallmentRequestDto();
-      BaseFourTextBinding details = ((RecyclerRefreshBinding)this.getFragmentDataBinding()).approvedLoanDetailsContainer;
+      BaseFourTextBinding details = ((RecyclerRefreshBinding)this.getFragmentDataBinding()).headerLayout;
       i_2.d(details, "fragmentDataBinding.approvedLoanDetailsContainer");
       details.fourthText.setText((CharSequence)dto.getType());
       TextView principalText = details.firstText;

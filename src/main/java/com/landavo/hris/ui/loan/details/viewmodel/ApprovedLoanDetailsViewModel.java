@@ -48,11 +48,6 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
 
   public final t_2<LocalDate> dueDate;
   public final t_2 dueDateLive;
-  /** The same state under the names the details' observers, scroll and refresh use. */
-  public final t_2 selectedDate;
-  public final t_2<Boolean> canLoadMore;
-  public final t_2<Boolean> filterState;
-  public final t_2<Integer> pageNumber;
 
   public ApprovedLoanDetailsViewModel(final SavedStateHandle savedStateHandle, final ApiClient rxInternet, final UserSessionStore repository, final LoanRepository apiService, final LoanDataSource userProvider) {
     super();
@@ -71,10 +66,6 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
     // dueDate and dueDateLive are the same object, so a write through one is seen through the
     // other.
     this.dueDateLive = dueDateData;
-    this.selectedDate = dueDateData;
-    this.canLoadMore = isLoading;
-    this.filterState = isLoading;
-    this.pageNumber = selectedIndex;
   }
 
   public final void loadInstallmentDetail(String installmentNo) {
@@ -129,10 +120,5 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
               androidx.activity.f_2.l(installmentsResult);
           }
       });
-  }
-
-  /** Loads the page of the schedule held in selectedIndex (the details' refresh). */
-  public final void loadInstallments(String installmentNo) {
-      loadInstallmentDetail(installmentNo);
   }
 }

@@ -55,8 +55,6 @@ public final class LoanListFragment extends LoanListFragmentHiltBase<ButtonListB
     public HomeFragment homeFragment;
     public final ViewModelLazy viewModel;
     public final LoanListAdapter loanAdapter;
-    /** The list's adapter, under the name the loans' observer reads. */
-    public final LoanListAdapter adapter;
     public final o_2 savedLoanLauncher;
 
     static {
@@ -75,7 +73,6 @@ public final class LoanListFragment extends LoanListFragmentHiltBase<ButtonListB
         // Tapping a loan in the list goes to SavedLoanClickHandler, which launches the saved
         // application screen through savedLoanLauncher.
         loanAdapter = new LoanListAdapter(new SavedLoanClickHandler(this));
-        adapter = loanAdapter;
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The launcher is registered in the constructor because activity result launchers must be
         // registered before the fragment is created.
@@ -142,7 +139,7 @@ public final class LoanListFragment extends LoanListFragmentHiltBase<ButtonListB
             throw null;
         }
         homeFragment.getToolbarMenu().findItem(R.id.history).setOnMenuItemClickListener(onMenuItemClickListener);
-        MaterialButton materialButton = ((ButtonListBinding) getBinding()).btnApplyLoan;
+        MaterialButton materialButton = ((ButtonListBinding) getBinding()).actionButton;
         Intrinsics.d(materialButton, "fragmentDataBinding.btnApplyLoan");
         h0_2.U(materialButton, new LoanTypeDialogAction(this));
         ((ButtonListBinding) getBinding()).refreshLayout.setOnRefreshListener(new DispatchingListener(23, this));

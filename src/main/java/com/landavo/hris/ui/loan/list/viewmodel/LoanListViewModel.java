@@ -49,10 +49,6 @@ public final class LoanListViewModel extends BaseViewModel {
     public final t_2<UiState<ListResponse<LoanDto>>> loansResult = new t_2<>();
     public final t_2<LoanRequestFilterDto> filterState;
     public final t_2 filterLive;
-    /** The paging state and the session store under the names the list's scroll and chain steps use. */
-    public final t_2<Integer> page = pageNumber;
-    public final t_2<Boolean> loading = loadingState;
-    public final UserSessionStore repository;
 
     /**
      * The user session store is kept in the field named loanRepository and is the source of the
@@ -64,7 +60,6 @@ public final class LoanListViewModel extends BaseViewModel {
         this.rxInternet = apiClient;
         this.loanRepository = userSessionStore;
         this.useCase = loanRepository2;
-        this.repository = userSessionStore;
         // The default filter covers every status except approved
         ApplicationStatus[] statuses = ApplicationStatus.values();
         ArrayList<ApplicationStatus> filteredStatuses = new ArrayList<>();
@@ -136,10 +131,5 @@ public final class LoanListViewModel extends BaseViewModel {
                 f_2.l(LoanListViewModel.this.loansResult);
             }
         });
-    }
-
-    /** Loads the page held in page (the list's scroll and refresh). */
-    public final void refresh() {
-        loadLoans();
     }
 }

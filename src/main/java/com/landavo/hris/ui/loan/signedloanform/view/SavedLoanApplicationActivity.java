@@ -63,7 +63,7 @@ public final class SavedLoanApplicationActivity extends InjectableActivity<Toolb
         long loanRequestId = getIntent().getLongExtra(SavedLoanApplicationViewModel.KEY_LOAN_REQUEST_ID, 0L);
         getViewModel().setArguments(loan, loanRequestId != 0L ? Long.valueOf(loanRequestId) : null);
 
-        ToolbarPagerBinding binding = getBinding();
+        ToolbarPagerBinding binding = getActivityDataBinding();
         if (loan != null && loan.getType() != null) {
             binding.toolbar.setTitle(loan.getType().getDescription() + " Application");
         }
@@ -90,7 +90,7 @@ public final class SavedLoanApplicationActivity extends InjectableActivity<Toolb
      */
     @Override
     public void onBackPressed() {
-        if (getBinding().viewPager.getCurrentItem() == fragments.size() - 1) {
+        if (getActivityDataBinding().viewPager.getCurrentItem() == fragments.size() - 1) {
             setResult(RESULT_OK);
             finish();
         } else {

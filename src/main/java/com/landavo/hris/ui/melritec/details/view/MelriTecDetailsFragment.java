@@ -45,8 +45,6 @@ public final class MelriTecDetailsFragment extends MelriTecFragmentBase<Refresha
                 }
                 return getArguments();
             });
-    /** The navigation arguments, under the name the refresh reads. */
-    public final NavArgsLazy<MelriTecDetailsFragmentArgs> args = args$delegate;
     private MelriTecDetailsViewModel viewModel;
 
     public final MelriTecDetailsViewModel getViewModel() {
@@ -78,8 +76,8 @@ public final class MelriTecDetailsFragment extends MelriTecFragmentBase<Refresha
         MelriTecDto loan = args$delegate.getValue().getMelriTec();
         bindHeader(binding.header, loan);
         binding.swipeRefresh.setOnRefreshListener(new FlexibleActionHandler(16, this));
-        binding.rvGarmeZa.setAdapter(adapter);
-        binding.rvGarmeZa.addOnScrollListener(new PaginationScrollListener(this));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addOnScrollListener(new PaginationScrollListener(this));
         getViewModel().paymentCount.setValue(0);
         new LoadLoanDetailsAction(this).invoke();
     }

@@ -72,8 +72,8 @@ public final class MelriTecListFragment extends BaseMelriTecFragment<RecyclerRef
 
         RecyclerRefreshBinding2 binding = getBinding();
         binding.swipeRefreshLayout.setOnRefreshListener(new SwitchCallback(15, this));
-        binding.rvGovernmentLoans.setAdapter(adapter);
-        binding.rvGovernmentLoans.addOnScrollListener(new PaginationScrollListener(this));
+        binding.rvRequestLeaveAllocation.setAdapter(adapter);
+        binding.rvRequestLeaveAllocation.addOnScrollListener(new PaginationScrollListener(this));
 
         // A filter handed back by the filter screen replaces the current one and reloads.
         NavBackStackEntry entry = NavHostFragment.findNavController(this).getCurrentBackStackEntry();

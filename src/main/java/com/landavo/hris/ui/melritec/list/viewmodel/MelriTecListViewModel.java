@@ -42,15 +42,10 @@ public final class MelriTecListViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     /** The page to load next; 0 reloads the list. */
     public final t_2<Integer> currentPage;
-    public final t_2<Integer> page;
     /** Whether a next page follows the last page loaded (the names its callers use). */
     public final t_2<Boolean> canLoadMore;
-    public final t_2<Boolean> isLastPage;
-    public final t_2<Boolean> isLoading;
     /** The filter: the loan type (SSS by default) and the status. */
     public final t_2<MelriTecFilterDto> filter;
-    public final t_2<MelriTecFilterDto> filterState;
-    public final t_2<MelriTecFilterDto> filterData;
     /** The state of the last page request. */
     public final t_2<UiState<ListResponse<MelriTecDto>>> result;
 
@@ -62,13 +57,8 @@ public final class MelriTecListViewModel extends BaseViewModel {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
         this.currentPage = new t_2<>(0);
-        this.page = currentPage;
         this.canLoadMore = new t_2<>(Boolean.FALSE);
-        this.isLastPage = canLoadMore;
-        this.isLoading = canLoadMore;
         this.filter = new t_2<>(new MelriTecFilterDto(com.landavo.hris.data.remote.model.MelriTecType.SSS, null, null));
-        this.filterState = filter;
-        this.filterData = filter;
         this.result = new t_2<>();
     }
 
@@ -111,10 +101,5 @@ public final class MelriTecListViewModel extends BaseViewModel {
                         }
                     }
                 });
-    }
-
-    /** {@link #loadGovernmentLoans()}, under the name the list's refresh calls. */
-    public final void loadRequests() {
-        loadGovernmentLoans();
     }
 }

@@ -82,14 +82,14 @@ public final class ApprovePeltaTiaFragment extends HiltBaseFragment<FragmentAppr
         // model holds the same object the screen shows.
         viewModel.overtimeApplication.k(overtimeApplication);
         ZonedDateTime date = ((ApprovePeltaTiaFragmentArgs) this.navArgs$delegate.getValue()).getOvertimeApplication().getDate();
-        ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).etSelectDay.setText(date != null ? m.C(date, "MMM dd, yyyy") : null);
+        ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).thirdInput.setText(date != null ? m.C(date, "MMM dd, yyyy") : null);
         double minutesApplied = ((ApprovePeltaTiaFragmentArgs) this.navArgs$delegate.getValue()).getOvertimeApplication().getMinutesApplied();
-        ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).etHours.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(minutesApplied / 60)}, 1)));
-        MaterialButton btnSubmit = ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).btnSubmit;
+        ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).secondInput.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(minutesApplied / 60)}, 1)));
+        MaterialButton btnSubmit = ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).submitButton;
         i_2.d(btnSubmit, "fragmentDataBinding.btnSubmit");
         h0_2.U(btnSubmit, new ConfirmSubmissionAction(this));
-        ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).etApproveHours.setFilters(new DecimalInputFilter[]{new DecimalInputFilter(23.5d)});
-        TextView etApproveHours = ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).etApproveHours;
+        ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).firstInput.setFilters(new DecimalInputFilter[]{new DecimalInputFilter(23.5d)});
+        TextView etApproveHours = ((FragmentApprovePeltaTiaBinding) getFragmentDataBinding()).firstInput;
         i_2.d(etApproveHours, "fragmentDataBinding.etApproveHours");
         etApproveHours.addTextChangedListener(new MinutesTextWatcher(this));
     }

@@ -30,14 +30,8 @@ public final class ApprovePeltaTiaViewModel extends BaseViewModel {
     public final AttendanceRepository localStore;
     public final t_2<UiState<OvertimeApplicationDto>> submitResult;
     public final t_2<OvertimeApplicationDto> overtimeApplication;
-    /** The approval call's state under the name the approve action sets it by: submitResult itself. */
-    public final t_2<UiState<OvertimeApplicationDto>> loading;
-    /** The connectivity check under the name the approve action runs it by. */
-    public final ApiClient sessionManager;
     /** The overtime approval call, made through the attendance repository. */
     public final OvertimeService overtimeService;
-    /** The holder whose presence the approve action checks before it picks its schedulers. */
-    public final SavedStateHandle schedulerProvider;
 
     public ApprovePeltaTiaViewModel(UserSessionStore repository, AttendanceRepository localStore, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
@@ -52,9 +46,6 @@ public final class ApprovePeltaTiaViewModel extends BaseViewModel {
         // between instances.
         this.submitResult = new t_2<>();
         this.overtimeApplication = new t_2<>();
-        this.loading = this.submitResult;
-        this.sessionManager = rxInternet;
         this.overtimeService = new OvertimeService(localStore);
-        this.schedulerProvider = savedStateHandle;
     }
 }

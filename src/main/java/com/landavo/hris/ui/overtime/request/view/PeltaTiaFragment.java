@@ -90,7 +90,7 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
                 // Otherwise both stay untouched and submit stays disabled.
                 if (reason != null) {
                     getViewModel().remarks.k(reason);
-                    ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etReason.setText(reason);
+                    ((FragmentPeltaTiaBinding) getFragmentDataBinding()).codeInput.setText(reason);
                 }
                 applyDate(getArgs().getDate());
                 applyOvertimeHours(getArgs().getMinutesApplied());
@@ -108,7 +108,7 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
             }
             case CREATE_FOR_TIMESHEET:
                 applyDate(getArgs().getDate());
-                ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etSelectDay.setEnabled(false);
+                ((FragmentPeltaTiaBinding) getFragmentDataBinding()).emailInput.setEnabled(false);
                 applyOvertimeHours(getArgs().getMinutesApplied());
                 getViewModel().setProjectId(getArgs().getTimesheetId());
                 getViewModel().setMinutes(getArgs().getMinutesEligible());
@@ -116,9 +116,9 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
                 break;
             case CREATE_EXCESS_OT_FOR_TIMESHEET:
                 applyDate(getArgs().getDate());
-                ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etSelectDay.setEnabled(false);
+                ((FragmentPeltaTiaBinding) getFragmentDataBinding()).emailInput.setEnabled(false);
                 applyOvertimeHours(getArgs().getMinutesApplied());
-                ((FragmentPeltaTiaBinding) getFragmentDataBinding()).tilOvertime.setHint("Excess OT Hours");
+                ((FragmentPeltaTiaBinding) getFragmentDataBinding()).emailLayout.setHint("Excess OT Hours");
                 getViewModel().setProjectId(getArgs().getTimesheetId());
                 getViewModel().setMinutes(getArgs().getMinutesEligible());
                 updateSubmitEnabled();
@@ -128,17 +128,17 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
             default:
                 break;
         }
-        TextInputEditText etSelectDay = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etSelectDay;
+        TextInputEditText etSelectDay = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).emailInput;
         i_2.d(etSelectDay, "fragmentDataBinding.etSelectDay");
         h0_2.U(etSelectDay, new DatePickerClickHandler(this));
-        TextView etReason = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etReason;
+        TextView etReason = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).codeInput;
         i_2.d(etReason, "fragmentDataBinding.etReason");
         etReason.addTextChangedListener(new ReasonTextWatcher(this));
-        ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etOvertime.setFilters(new DecimalInputFilter[]{new DecimalInputFilter(23.5d)});
-        TextView etOvertime = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etOvertime;
+        ((FragmentPeltaTiaBinding) getFragmentDataBinding()).nameInput.setFilters(new DecimalInputFilter[]{new DecimalInputFilter(23.5d)});
+        TextView etOvertime = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).nameInput;
         i_2.d(etOvertime, "fragmentDataBinding.etOvertime");
         etOvertime.addTextChangedListener(new HoursTextWatcher(this));
-        MaterialButton btnSubmit = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).btnSubmit;
+        MaterialButton btnSubmit = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).button;
         i_2.d(btnSubmit, "fragmentDataBinding.btnSubmit");
         h0_2.U(btnSubmit, new SubmitClickHandler(this));
     }
@@ -169,7 +169,7 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
     public final void applyDate(ZonedDateTime zonedDateTime) {
         if (zonedDateTime != null) {
             getViewModel().date.k(zonedDateTime);
-            ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etSelectDay.setText(m.C(zonedDateTime, "MMM dd, yyyy"));
+            ((FragmentPeltaTiaBinding) getFragmentDataBinding()).emailInput.setText(m.C(zonedDateTime, "MMM dd, yyyy"));
         }
     }
 
@@ -179,7 +179,7 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
         // cut off by the long cast, so 90.7 gives 90.
         double d2 = d / 60;
         getViewModel().hours.k((long) (60 * d2));
-        ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etOvertime.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)));
+        ((FragmentPeltaTiaBinding) getFragmentDataBinding()).nameInput.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)));
     }
 
     /**
@@ -187,13 +187,13 @@ public final class PeltaTiaFragment extends PeltaTiaBaseFragment {
      * trimmed, so whitespace alone counts as filled.
      */
     public final void updateSubmitEnabled() {
-        View btnSubmit = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).btnSubmit;
+        View btnSubmit = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).button;
         boolean enabled = false;
-        CharSequence overtimeText = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etOvertime.getText();
+        CharSequence overtimeText = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).nameInput.getText();
         if (overtimeText != null && overtimeText.length() != 0) {
-            CharSequence dayText = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etSelectDay.getText();
+            CharSequence dayText = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).emailInput.getText();
             if (dayText != null && dayText.length() != 0) {
-                CharSequence reasonText = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).etReason.getText();
+                CharSequence reasonText = ((FragmentPeltaTiaBinding) getFragmentDataBinding()).codeInput.getText();
                 if (reasonText != null && reasonText.length() != 0) {
                     enabled = true;
                 }

@@ -34,9 +34,6 @@ public final class ChangePasswordFragment extends HiltFragmentBase<ChangePasswor
 
     public final ViewModelLazy viewModel;
 
-    /** The view model's lazy, under the name the save action reads it by. */
-    public final ViewModelLazy viewModelLazy;
-
     public static final int DEFAULT_CODE = 0;
 
     public ChangePasswordFragment() {
@@ -46,7 +43,6 @@ public final class ChangePasswordFragment extends HiltFragmentBase<ChangePasswor
         viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
                 new ChangePasswordFragment$ViewModelStoreProvider(owner), new ChangePasswordFragment$ExtrasProvider(owner),
                 new ChangePasswordFragment$FactoryProvider(this, owner));
-        viewModelLazy = viewModel;
     }
 
     @Override
@@ -81,17 +77,17 @@ public final class ChangePasswordFragment extends HiltFragmentBase<ChangePasswor
 
     @Override
     public void onViewCreated(View view) {
-        MaterialButton button = ((ChangePasswordBindingBase) getBinding()).btnSave;
+        MaterialButton button = ((ChangePasswordBindingBase) getBinding()).submitButton;
         SubmitClickHandler submitHandler = new SubmitClickHandler(this);
         // Save and cancel share the same helper h0_2.U, each with its own handler.
         h0_2.U(button, submitHandler);
-        button = ((ChangePasswordBindingBase) getBinding()).btnCancel;
+        button = ((ChangePasswordBindingBase) getBinding()).cancelButton;
         NavigateBackHandler backHandler = new NavigateBackHandler(this);
         h0_2.U(button, backHandler);
-        TextView passwordInput = ((ChangePasswordBindingBase) getBinding()).etNewPassword;
+        TextView passwordInput = ((ChangePasswordBindingBase) getBinding()).newPasswordInput;
         // Each password field gets its own watcher, so both values stay current for validation.
         passwordInput.addTextChangedListener(new ConfirmPasswordWatcher(this));
-        passwordInput = ((ChangePasswordBindingBase) getBinding()).etConfirmNewPassword;
+        passwordInput = ((ChangePasswordBindingBase) getBinding()).confirmPasswordInput;
         passwordInput.addTextChangedListener(new NewPasswordWatcher(this));
     }
 

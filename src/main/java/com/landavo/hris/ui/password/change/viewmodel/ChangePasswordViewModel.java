@@ -18,8 +18,6 @@ public final class ChangePasswordViewModel extends BaseViewModel {
    public final SavedStateHandle savedStateHandle;
    public final LoanRepository passwordRepository;
    public final ApiClient rxInternet;
-   /** The account repository, under the name the save action takes its network client from. */
-   public final LoanRepository apiProvider;
    public final t_2<String> confirmPassword;
    public final t_2<String> newPassword;
 
@@ -33,7 +31,6 @@ public final class ChangePasswordViewModel extends BaseViewModel {
       super();
       this.savedStateHandle = savedStateHandle;
       this.passwordRepository = passwordRepository;
-      this.apiProvider = passwordRepository;
       this.rxInternet = rxInternet;
       this.newPassword = new t_2<>();
       this.confirmPassword = new t_2<>();

@@ -61,13 +61,13 @@ public final class PayslipDetailsFragment extends PayslipHiltFragment {
       ((ReviewListBinding) getBinding()).leftValue.setText(payslipDto.getEmployeeName());
       ((ReviewListBinding) getBinding()).dateValue.setText(h0_2.I("MMM dd, yyyy", payslipDto.getStartDate())+" - "+h0_2.I("MMM dd, yyyy", payslipDto.getEndDate()));
 
-      MaterialTextView valueView = ((ReviewListBinding) getBinding()).tvGrossEarningsValue;
+      MaterialTextView valueView = ((ReviewListBinding) getBinding()).rightValue;
       h0_2.W(valueView, payslipDto.getGrossPay());
 
-      valueView = ((ReviewListBinding) getBinding()).tvTotalDeductionsValue;
+      valueView = ((ReviewListBinding) getBinding()).statusValue;
       h0_2.W(valueView, payslipDto.getTotalDeductions());
 
-      valueView = ((ReviewListBinding) getBinding()).tvNetPayValue;
+      valueView = ((ReviewListBinding) getBinding()).amountValue;
       h0_2.W(valueView, payslipDto.getNetPay());
 
       List earnings = new ArrayList();

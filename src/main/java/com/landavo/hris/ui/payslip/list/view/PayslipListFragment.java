@@ -33,8 +33,6 @@ import kotlin.Pair;
  */
 public final class PayslipListFragment extends BaseHiltFragment {
     public static final int STABILITY;
-    /** STABILITY under the name the payslip list's observers read. */
-    public static final int defaultArg = 0;
     public final ViewModelLazy viewModelLazy;
     public final PayslipListAdapter adapter;
 
@@ -68,9 +66,9 @@ public final class PayslipListFragment extends BaseHiltFragment {
     public final void onViewCreated(View view) {
         Intrinsics.e(view, "view");
 
-        ((RefreshableListBaseBinding) injected()).refreshLayout.setOnRefreshListener(new CallbackDispatcher(20, this));
+        ((RefreshableListBaseBinding) getBinding()).refreshLayout.setOnRefreshListener(new CallbackDispatcher(20, this));
 
-        RecyclerView listView = ((RefreshableListBaseBinding) injected()).listView;
+        RecyclerView listView = ((RefreshableListBaseBinding) getBinding()).listView;
         androidx.activity.e_2.r(listView, "", com.landavo.exist.employee.R.drawable.recyclerview_divider, listView);
         listView.setAdapter(adapter);
 

@@ -55,11 +55,6 @@ public final class PayslipListViewModel extends BaseViewModel {
      */
     public final androidx.lifecycle.t_2<Boolean> viewPrompt = new androidx.lifecycle.t_2<>(Boolean.TRUE);
 
-    /** Loads the payslips again (the pull-to-refresh's name for {@link #loadPayslips()}). */
-    public final void load() {
-        loadPayslips();
-    }
-
     public final void loadPayslips() {
         // Called with true before the request and with false in every terminal callback below. Any
         // new callback path must keep that pairing.
@@ -72,7 +67,7 @@ public final class PayslipListViewModel extends BaseViewModel {
         // The API call is wrapped for errors and error-parsed, then mapped and chained after the
         // connection check. Keep this order when adding steps.
         l_2 apiCallSource = NavArgsUtil.wrapSource(new jd.e_2<>(request, fieldExtractor), new ResponseMapper(23), "source is null")
-                .c(new ErrorParsingTransformer<>(client.errorConverter));
+                .c(new ErrorParsingTransformer<>(client.localStorage));
         ResponseMapper mapper = new ResponseMapper(13);
         jd.b_2 checkedSource = connectionCheck.d(new jd.k_2<>(apiCallSource, mapper));
         ViewModelActionHandler handler = new ViewModelActionHandler(5, this);

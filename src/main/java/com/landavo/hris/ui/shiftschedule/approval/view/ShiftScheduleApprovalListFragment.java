@@ -78,11 +78,11 @@ public final class ShiftScheduleApprovalListFragment extends BaseHiltFragment<Fr
 
     @Override
     public final void onViewCreated(View view) {
-        RecyclerView list = getBinding().rvShiftScheduleApproval;
+        RecyclerView list = getBinding().recyclerList;
         androidx.activity.m.T(list, R.drawable.recyclerview_divider);
         list.setAdapter(approvalAdapter);
         list.addOnScrollListener(new PaginationScrollListener(this));
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new ProfileCallbackDispatcher(1, this));
+        getBinding().refreshLayout.setOnRefreshListener(new ProfileCallbackDispatcher(1, this));
         getViewModel().refresh();
     }
 

@@ -68,13 +68,6 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
     public final t_2<UiState<ListResponse<ShiftScheduleRequestDto>>> listResult;
     public final t_2<UiState<Object>> submitResult;
     public final t_2<UiState<Object>> actionResult;
-    /** The approve call's state under the name the approve action sets it by: submitResult itself. */
-    public final t_2<UiState<Object>> approveInProgress;
-    /** The deny call's state under the name the deny action sets it by: actionResult itself. */
-    public final t_2<UiState<Object>> denyInProgress;
-    /** The next-page flag and the page, under the names the pull to refresh resets them by. */
-    public final t_2<Boolean> isLastPage;
-    public final t_2<Integer> currentPage;
     /** The shift schedule calls, made through the account repository. */
     public final ShiftScheduleRepository repository;
 
@@ -93,16 +86,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
         this.listResult = new t_2<>();
         this.submitResult = new t_2<>();
         this.actionResult = new t_2<>();
-        this.approveInProgress = this.submitResult;
-        this.denyInProgress = this.actionResult;
         this.repository = new ShiftScheduleRepository(apiClient);
-        this.isLastPage = this.loading;
-        this.currentPage = this.pageIndex;
-    }
-
-    /** Loads the current page (the pull to refresh, after resetting the page). */
-    public final void fetchList() {
-        loadApprovalList();
     }
 
     /** Loads the list again from the first page (after an approval or a denial, and on pull to refresh). */

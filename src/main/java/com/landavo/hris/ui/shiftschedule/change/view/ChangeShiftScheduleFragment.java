@@ -80,16 +80,16 @@ public final class ChangeShiftScheduleFragment extends ChangeShiftScheduleBaseFr
     @Override
     public final void U(View view) {
         i_2.e(view, "view");
-        TextView etReason = ((AddressFormBaseBinding) getBinding()).etReason;
+        TextView etReason = ((AddressFormBaseBinding) getBinding()).streetInput;
         i_2.d(etReason, "fragmentDataBinding.etReason");
         // Every change to the reason text passes this fragment to ShiftNoteTextWatcher.
         etReason.addTextChangedListener(new ShiftNoteTextWatcher(this));
 
-        MaterialButton btnSubmit = ((AddressFormBaseBinding) getBinding()).btnSubmit;
+        MaterialButton btnSubmit = ((AddressFormBaseBinding) getBinding()).saveButton;
         i_2.d(btnSubmit, "fragmentDataBinding.btnSubmit");
         h0_2.U(btnSubmit, new ShiftSubmitPromptClickHandler(this));
 
-        TextInputEditText etSelectDay = ((AddressFormBaseBinding) getBinding()).etSelectDay;
+        TextInputEditText etSelectDay = ((AddressFormBaseBinding) getBinding()).zipInput;
         i_2.d(etSelectDay, "fragmentDataBinding.etSelectDay");
         h0_2.U(etSelectDay, new ShiftDatePickerClickHandler(this));
 
@@ -115,10 +115,10 @@ public final class ChangeShiftScheduleFragment extends ChangeShiftScheduleBaseFr
     public final void updateSubmitButton() {
         // The reason counts as filled with any character, even whitespace, whereas the day must
         // not be blank.
-        boolean reasonFilled = String.valueOf(((AddressFormBaseBinding) getBinding()).etReason.getText()).length() > 0;
-        boolean dateFilled = !he.i_2.r0(String.valueOf(((AddressFormBaseBinding) getBinding()).etSelectDay.getText()));
+        boolean reasonFilled = String.valueOf(((AddressFormBaseBinding) getBinding()).streetInput.getText()).length() > 0;
+        boolean dateFilled = !he.i_2.r0(String.valueOf(((AddressFormBaseBinding) getBinding()).zipInput.getText()));
         boolean scheduleFilled = ((AddressFormBaseBinding) getBinding()).addressDropdown.getText().toString().length() > 0;
-        ((AddressFormBaseBinding) getBinding()).btnSubmit.setEnabled(reasonFilled && dateFilled && scheduleFilled);
+        ((AddressFormBaseBinding) getBinding()).saveButton.setEnabled(reasonFilled && dateFilled && scheduleFilled);
     }
 
     public static final int defaultValue = 0;

@@ -94,15 +94,6 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
      */
     public final t_2 toDateLive;
 
-    /** The request's reason (dayLabel), under the name the reason field's watcher sets it by. */
-    public final t_2<String> shiftNote;
-    /** The chosen shift (selectedShift), under the name the shift dropdown sets it by. */
-    public final t_2<ShiftScheduleDto> shiftScheduleDtoMutable;
-    /** The submission's state (submitResult), under the name the submit action sets loading on. */
-    public final t_2<UiState<Object>> loading;
-    /** The holder whose presence the submit action checks before it picks its schedulers. */
-    public final SavedStateHandle schedulerProvider;
-
     /**
      * Only rxInternet is checked non-null; the other dependencies are stored as given.
      */
@@ -131,10 +122,6 @@ public final class ChangeShiftScheduleViewModel extends BaseViewModel {
         this.submitResult = new t_2<>();
         this.fromDateLive = fromDate;
         this.toDateLive = toDate;
-        this.shiftNote = dayLabel;
-        this.shiftScheduleDtoMutable = selectedShift;
-        this.loading = submitResult;
-        this.schedulerProvider = savedStateHandle;
     }
 
     public final void loadShiftSchedules() {

@@ -72,7 +72,7 @@ public final class ShiftScheduleRequestHistoryFragment extends HiltRequestHistor
 
     @Override
     public final void onViewCreated(View view) {
-        RecyclerView list = getBinding().rvShiftScheduleRequestHistory;
+        RecyclerView list = getBinding().itemList;
         androidx.activity.m.T(list, R.drawable.recyclerview_divider);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RequestHistoryScrollListener(this));

@@ -43,21 +43,12 @@ public final class ShiftScheduleRequestHistoryViewModel extends BaseViewModel {
 
     /** The zero-based page to load. */
     public final t_2<Integer> counter = new t_2<>(0);
-    /** The same page, under the names the list's scroll and refresh set it by. */
-    public final t_2<Integer> currentPage = counter;
-    public final t_2<Integer> pageNumber = counter;
 
     /** Whether a page follows the last one loaded; the list asks for more only while it is true. */
     public final t_2<Boolean> hasMorePages = new t_2<>(Boolean.FALSE);
-    /** The same flag, under the names the filter chip and the status observer clear it by. */
-    public final t_2<Boolean> loading = hasMorePages;
-    public final t_2<Boolean> refreshing = hasMorePages;
 
     /** The status the list is kept to; NONE keeps the approved and denied requests. */
     public final t_2<FilingStatus> filter = new t_2<>(FilingStatus.NONE);
-    /** The same status, under the names the list's filter and the filter menu read it by. */
-    public final t_2<FilingStatus> statusFilter = filter;
-    public final t_2<FilingStatus> shiftScheduleListFilterType = filter;
 
     /** Loading, then the page of requests, a failure, or Empty when the session has ended. */
     public final t_2<UiState<ListResponse<ShiftScheduleRequestDto>>> requests = new t_2<>();
@@ -97,15 +88,5 @@ public final class ShiftScheduleRequestHistoryViewModel extends BaseViewModel {
                 super.onSuccess(result);
             }
         });
-    }
-
-    /** Loads the next page (the list's scroll has advanced the page). */
-    public final void loadMore() {
-        loadRequestHistory();
-    }
-
-    /** Loads the current page again (the pull to refresh has reset the page). */
-    public final void fetchRequests() {
-        loadRequestHistory();
     }
 }

@@ -60,12 +60,12 @@ public final class SoaFragment extends HiltBaseFragment<FragmentSoaBinding> {
 
     @Override
     public final void onViewCreated(View view) {
-        RecyclerView list = getBinding().rvSoa;
+        RecyclerView list = getBinding().recyclerView;
         androidx.activity.m.T(list, R.drawable.recyclerview_divider);
         list.setAdapter(adapter);
         list.addOnScrollListener(new SoaScrollListener(this));
         // Any selector but 1 is this screen's refresh: back to the first page and load again.
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new ProfileCallbackDispatcher(0, this));
+        getBinding().swipeRefresh.setOnRefreshListener(new ProfileCallbackDispatcher(0, this));
         getViewModel().currentPage.k(0);
         getViewModel().fetchList();
     }

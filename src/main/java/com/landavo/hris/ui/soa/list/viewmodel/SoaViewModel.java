@@ -39,8 +39,6 @@ public final class SoaViewModel extends BaseViewModel {
     /** The page to load next, from 0; read as {@code pageIndex} by the scroll listener. */
     public final t_2<Integer> currentPage = new t_2<>(0);
 
-    public final t_2<Integer> pageIndex = currentPage;
-
     /** Whether the server has another page after the last one loaded. */
     public final t_2<Boolean> hasNextPage = new t_2<>(Boolean.FALSE);
 
@@ -52,11 +50,6 @@ public final class SoaViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.schedulerProvider = sessionStore;
         this.preferences = documentService;
-    }
-
-    /** Loads the next page (the scroll listener's name for {@link #fetchList()}). */
-    public final void loadPage() {
-        fetchList();
     }
 
     /**

@@ -30,11 +30,6 @@ public final class SoaRequestViewModel extends BaseViewModel {
     public final androidx.lifecycle.t_2<LocalDate> selectedDate = new androidx.lifecycle.t_2<>();
     public final androidx.lifecycle.t_2 selectedDateState;
 
-    /** The selected date again, under the names the date picker, the clear action and the result observer use. */
-    public final androidx.lifecycle.t_2<LocalDate> date;
-    public final androidx.lifecycle.t_2<LocalDate> selectedSoaDate;
-    public final androidx.lifecycle.t_2<LocalDate> requestDate;
-
     /**
      * Starts with no value, so observers get nothing until a submit posts a state.
      */
@@ -52,9 +47,6 @@ public final class SoaRequestViewModel extends BaseViewModel {
         // selectedDateState is the same object as selectedDate, so a value set through either one
         // is seen by observers of both.
         selectedDateState = selectedDate;
-        date = selectedDate;
-        selectedSoaDate = selectedDate;
-        requestDate = selectedDate;
     }
 
 }

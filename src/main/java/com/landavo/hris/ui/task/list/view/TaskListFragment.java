@@ -73,7 +73,7 @@ public final class TaskListFragment extends HiltBaseFragment {
 
     @Override
     public final void U(View view) {
-        ((ContainerRecyclerBaseBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new CallbackDispatcher(24, this));
+        ((ContainerRecyclerBaseBinding) getBinding()).refreshLayout.setOnRefreshListener(new CallbackDispatcher(24, this));
         getTaskListViewModel().loadTasks();
     }
 

@@ -92,7 +92,7 @@ public final class TaskListViewModel extends BaseViewModel {
         MapObservable request = repository.resolveApi();
         FieldExtractor extractor = new FieldExtractor(15);
         reactive.Single tasks = NavArgsUtil.wrapSource(new TransformObservable<>(request, extractor), new ResponseMapper(23), "source is null")
-                .compose(new ErrorParsingTransformer<>(repository.errorHandler));
+                .compose(new ErrorParsingTransformer<>(repository.scheduler));
         ResultMapper mapper = new ResultMapper(16);
         // The task request runs only after the connection check completes; if that check fails,
         // the request is never made and onError gets the failure.
@@ -144,15 +144,5 @@ public final class TaskListViewModel extends BaseViewModel {
                             }
                         }
                 );
-    }
-
-    /** Loads the tasks again (the pull to refresh, and after a task is accepted). */
-    public final void load() {
-        loadTasks();
-    }
-
-    /** Loads the tasks again, under the name the accept result observer calls. */
-    public final void refresh() {
-        loadTasks();
     }
 }

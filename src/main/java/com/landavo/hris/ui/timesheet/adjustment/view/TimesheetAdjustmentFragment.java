@@ -69,9 +69,9 @@ public final class TimesheetAdjustmentFragment extends TimesheetAdjustmentBaseFr
         // isAfter is strict, so equal times count as invalid, and then the Time Out error is
         // shown.
         boolean isAfter = fragment.dateTimeOut.isAfter(fragment.dateTimeIn);
-        boolean hasReason = String.valueOf(((LoanFormBindingBase) fragment.getBinding()).etReason.getText()).length() > 0;
-        ((LoanFormBindingBase) fragment.getBinding()).tilReason.setError(hasReason ? "" : "Reason is required");
-        ((LoanFormBindingBase) fragment.getBinding()).tilTimeOut.setError(!isAfter ? "Time Out must not be earlier than Time In" : "");
+        boolean hasReason = String.valueOf(((LoanFormBindingBase) fragment.getBinding()).etAmount.getText()).length() > 0;
+        ((LoanFormBindingBase) fragment.getBinding()).tilAmount.setError(hasReason ? "" : "Reason is required");
+        ((LoanFormBindingBase) fragment.getBinding()).tilDetails.setError(!isAfter ? "Time Out must not be earlier than Time In" : "");
         ZonedDateTime timeIn = fragment.getArgs().getTimeIn();
         // A missing original time counts as different, so a new entry is always treated as
         // changed.
@@ -84,7 +84,7 @@ public final class TimesheetAdjustmentFragment extends TimesheetAdjustmentBaseFr
         } else {
             changed = true;
         }
-        ((LoanFormBindingBase) fragment.getBinding()).btnSubmit.setEnabled(hasReason && isAfter && changed);
+        ((LoanFormBindingBase) fragment.getBinding()).btnSubmitApplication.setEnabled(hasReason && isAfter && changed);
     }
 
     @Override
@@ -132,37 +132,37 @@ public final class TimesheetAdjustmentFragment extends TimesheetAdjustmentBaseFr
 
     @Override
     public final void U(View view) {
-        TextView tvDate = ((LoanFormBindingBase) getBinding()).tvDate;
+        TextView tvDate = ((LoanFormBindingBase) getBinding()).tvRepaymentLabel;
         tvDate.setText(m.C(dateTimeIn, "MMMM dd, yyyy"));
         // The time fields are filled only from original args that are present; the dates always
         // come from the edited values.
         ZonedDateTime timeIn = getArgs().getTimeIn();
         if (timeIn != null) {
             String formatted = m.C(timeIn, "hh:mm a");
-            ((LoanFormBindingBase) getBinding()).etTimeIn.setText(formatted);
+            ((LoanFormBindingBase) getBinding()).etDetails.setText(formatted);
         }
         ZonedDateTime timeOut = getArgs().getTimeOut();
         if (timeOut != null) {
             String formatted = m.C(timeOut, "hh:mm a");
-            ((LoanFormBindingBase) getBinding()).etTimeOut.setText(formatted);
+            ((LoanFormBindingBase) getBinding()).etEffectivityDate.setText(formatted);
         }
         String timeOutDate = m.C(dateTimeOut, "MMMM dd, yyyy");
-        ((LoanFormBindingBase) getBinding()).etTimeOutDate.setText(timeOutDate);
+        ((LoanFormBindingBase) getBinding()).etTerms.setText(timeOutDate);
         String reason = getArgs().getReason();
         if (reason != null) {
-            ((LoanFormBindingBase) getBinding()).etReason.setText(reason);
+            ((LoanFormBindingBase) getBinding()).etAmount.setText(reason);
         }
-        TextView etReason = ((LoanFormBindingBase) getBinding()).etReason;
+        TextView etReason = ((LoanFormBindingBase) getBinding()).etAmount;
         // Each edit to the reason goes through AdjustmentTextWatcher; the pickers and submit get
         // their own listeners below.
         etReason.addTextChangedListener(new AdjustmentTextWatcher(this));
-        TextInputEditText etTimeIn = ((LoanFormBindingBase) getBinding()).etTimeIn;
+        TextInputEditText etTimeIn = ((LoanFormBindingBase) getBinding()).etDetails;
         h0_2.U(etTimeIn, new TimeInClickListener(this));
-        TextInputEditText etTimeOut = ((LoanFormBindingBase) getBinding()).etTimeOut;
+        TextInputEditText etTimeOut = ((LoanFormBindingBase) getBinding()).etEffectivityDate;
         h0_2.U(etTimeOut, new TimeOutPickerAction(this));
-        TextInputEditText etTimeOutDate = ((LoanFormBindingBase) getBinding()).etTimeOutDate;
+        TextInputEditText etTimeOutDate = ((LoanFormBindingBase) getBinding()).etTerms;
         h0_2.U(etTimeOutDate, new TimeOutDateClickListener(this));
-        MaterialButton btnSubmit = ((LoanFormBindingBase) getBinding()).btnSubmit;
+        MaterialButton btnSubmit = ((LoanFormBindingBase) getBinding()).btnSubmitApplication;
         h0_2.U(btnSubmit, new ShowSubmitPromptAction(this));
         // The schedule is loaded for the day of Time In.
         getTimesheetViewModel().loadScheduleItem(dateTimeIn);

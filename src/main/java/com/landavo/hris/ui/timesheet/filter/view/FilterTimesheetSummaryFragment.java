@@ -80,10 +80,10 @@ public final class FilterTimesheetSummaryFragment extends HiltFragmentBase<Fragm
         ((DropdownFormBinding4) getBinding()).dateDropdown.setAdapter(arrayAdapter2);
         ((DropdownFormBinding4) getBinding()).dateDropdown.setOnItemClickListener(new ShiftScheduleItemClickListener(8, this, timesheetRangeArray));
 
-        TextInputEditText textInputEditText = ((DropdownFormBinding4) getBinding()).etAttendancePeriod;
+        TextInputEditText textInputEditText = ((DropdownFormBinding4) getBinding()).amountInput;
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "fragmentDataBinding.etAttendancePeriod");
         h0_2.U(textInputEditText, new OpenDateRangePicker(this));
-        MaterialButton materialButton = ((DropdownFormBinding4) getBinding()).btnGo;
+        MaterialButton materialButton = ((DropdownFormBinding4) getBinding()).submitButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnGo");
         h0_2.U(materialButton, new NavigateToSummaryClick(this));
 
@@ -102,7 +102,7 @@ public final class FilterTimesheetSummaryFragment extends HiltFragmentBase<Fragm
             // The period is shown only when both ends are present, formatted as "MMM dd, yyyy -
             // MMM dd, yyyy".
             if (timesheetSummaryFilterDto.getFrom() != null && timesheetSummaryFilterDto.getTo() != null) {
-                TextView textInputEditText2 = ((DropdownFormBinding4) getBinding()).etAttendancePeriod;
+                TextView textInputEditText2 = ((DropdownFormBinding4) getBinding()).amountInput;
                 StringBuilder sb = new StringBuilder();
                 ZonedDateTime from = timesheetSummaryFilterDto.getFrom();
                 sb.append(from != null ? androidx.activity.m.C(from, "MMM dd, yyyy") : null);

@@ -74,7 +74,7 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
 
     @Override
     public final void L() {
-        getViewModel().eventState.j(w());
+        getViewModel().filterInput.j(w());
         getViewModel().timesheets.j(w());
         // Marks the super call as made, which the fragment lifecycle checks.
         K = true;
@@ -113,7 +113,7 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
         if (timesheetFragmentArgs2 != null && timesheetFragmentArgs2.getEnablePagination()) {
             recyclerView.addOnScrollListener(new EndlessScrollListener(this));
         }
-        MaterialButton materialButton = ((RefreshListBinding) getBinding()).btnRequest;
+        MaterialButton materialButton = ((RefreshListBinding) getBinding()).backButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnRequest");
         h0_2.U(materialButton, new CreateRequestClickHandler(this));
         ((RefreshListBinding) getBinding()).refreshLayout.setOnRefreshListener(new CallbackDispatcher(25, this));
@@ -147,7 +147,7 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
         }
         h0_2.C(getViewModel().timesheets).e(w(),
                 new ScreenStateObserver(25, this));
-        getViewModel().eventState.e(w(), new TimesheetObserver(this, 1));
+        getViewModel().filterInput.e(w(), new TimesheetObserver(this, 1));
     }
 
     public final TimesheetViewModel getViewModel() {

@@ -46,13 +46,6 @@ public final class TimesheetViewModel extends BaseViewModel {
      */
     public final t_2<TimesheetSummaryFilterDto> filter = filterInput;
 
-    /** The filter under the names the screen's observer, request button and filter menu read it by. */
-    public final t_2<TimesheetSummaryFilterDto> eventState = filterInput;
-    public final t_2<TimesheetSummaryFilterDto> filterSummary = filterInput;
-    public final t_2<TimesheetSummaryFilterDto> filterValues = filterInput;
-    /** Whether a page follows the last one loaded (isLoading), under the name the list's scroll reads it by. */
-    public final t_2<Boolean> hasMore = isLoading;
-
     public final SavedStateHandle savedState;
 
     public TimesheetViewModel(UserSessionStore repository,
@@ -86,10 +79,10 @@ public final class TimesheetViewModel extends BaseViewModel {
 
         wc.a_2 connectionCheck = rxInternet.checkConnection();
         Map<String, Object> query = getFilters();
-        jd.k_2 service = dataSource.getService();
+        jd.k_2 service = dataSource.getAttendanceService();
         wc.l_2 request = NavArgsUtil.wrapSource(new jd.e_2<>(service, new FilteredApiCallMapper(query, 4)),
                         new IndexedFunction(23), "source is null")
-                .c(new ErrorParsingTransformer<>(dataSource.errorParser));
+                .c(new ErrorParsingTransformer<>(dataSource.localStorage));
         // The request only runs after the connection check has completed.
         jd.b_2 delayed = connectionCheck.d(new jd.k_2<>(request, new ResponseMapper(20)));
         jd.m withSuccessAction = new jd.m<>(delayed, new ViewModelActionHandler(11, this));
@@ -173,15 +166,5 @@ public final class TimesheetViewModel extends BaseViewModel {
         }
 
         return filters;
-    }
-
-    /** Loads the page set in page (the next one on scroll, the first after a reset). */
-    public final void loadPage() {
-        loadTimesheets();
-    }
-
-    /** Loads the page set in page again (the pull to refresh). */
-    public final void load() {
-        loadTimesheets();
     }
 }

@@ -124,33 +124,33 @@ public final class TalveLorFragment extends HiltTalveLorFragmentBase {
         // Equal times count as valid, so a zero length shift can be submitted.
         boolean isValidTime = fragment.dateTimeOut.isEqual(fragment.getFragmentArguments().getTimeIn());
         isValidTime |= fragment.dateTimeOut.isAfter(fragment.getFragmentArguments().getTimeIn());
-        boolean hasReason = String.valueOf(fragment.getFragmentDataBinding().etReason.getText()).length() > 0;
+        boolean hasReason = String.valueOf(fragment.getFragmentDataBinding().firstInput.getText()).length() > 0;
 
         fragment.getFragmentDataBinding().firstInputLayout.setError(hasReason ? "" : "Reason is required");
         fragment.getFragmentDataBinding().secondInputLayout.setError(!isValidTime ? "Time Out must not be earlier than Time In" : "");
-        fragment.getFragmentDataBinding().btnSubmit.setEnabled(hasReason && isValidTime);
+        fragment.getFragmentDataBinding().submitButton.setEnabled(hasReason && isValidTime);
     }
 
     @Override
     public final void onViewCreated(View view) {
-        h0_2.U(this.getFragmentDataBinding().etTimeOut, new TimePickerClickAction(this));
-        h0_2.U(this.getFragmentDataBinding().etTimeOutDate, new DatePickerClickAction(this));
-        this.getFragmentDataBinding().etReason.addTextChangedListener(new TalveLorTextWatcher(this));
-        h0_2.U(this.getFragmentDataBinding().btnSubmit, new ShowSubmitDialogAction(this));
+        h0_2.U(this.getFragmentDataBinding().secondInput, new TimePickerClickAction(this));
+        h0_2.U(this.getFragmentDataBinding().thirdInput, new DatePickerClickAction(this));
+        this.getFragmentDataBinding().firstInput.addTextChangedListener(new TalveLorTextWatcher(this));
+        h0_2.U(this.getFragmentDataBinding().submitButton, new ShowSubmitDialogAction(this));
 
         ZonedDateTime timeIn = getFragmentArguments().getTimeIn();
         // The time in is shown read only, with date and time in one line.
         this.getFragmentDataBinding().errorText.setText(m.C(timeIn, "hh:mm a MMM dd, yyyy"));
-        this.getFragmentDataBinding().etTimeOutDate.setText(m.C(dateTimeOut, "MMMM dd, yyyy"));
+        this.getFragmentDataBinding().thirdInput.setText(m.C(dateTimeOut, "MMMM dd, yyyy"));
 
         ZonedDateTime timeOut = getFragmentArguments().getTimeOut();
         // The time field stays empty when no time out was passed, while the date field always
         // shows dateTimeOut.
         if (timeOut != null)
-            this.getFragmentDataBinding().etTimeOut.setText(m.C(timeOut, "hh:mm a"));
+            this.getFragmentDataBinding().secondInput.setText(m.C(timeOut, "hh:mm a"));
 
         String reason = getFragmentArguments().getReason();
         if (reason != null)
-            this.getFragmentDataBinding().etReason.setText(reason);
+            this.getFragmentDataBinding().firstInput.setText(reason);
     }
 }

@@ -48,9 +48,6 @@ public final class TalveLorViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final t_2<UiState<Object>> resultEvents;
     public final t_2<UiState<Object>> toastEvents;
-    /** The session, under the names the error mappers log it out by. */
-    public final UserSessionStore repository;
-    public final UserSessionStore authRepository;
 
     public TalveLorViewModel(UserSessionStore userSessionStore, AttendanceRepository attendanceRepository, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         // Only rxInternet is checked for null here. The other three dependencies are stored
@@ -63,8 +60,6 @@ public final class TalveLorViewModel extends BaseViewModel {
         // Each instance gets its own pair of streams, so events never leak between screens.
         this.resultEvents = new t_2<>();
         this.toastEvents = new t_2<>();
-        this.repository = userSessionStore;
-        this.authRepository = userSessionStore;
     }
 
     /**

@@ -59,6 +59,9 @@ public final class EditTimesheetAdjustmentRef extends h_2 implements Function1 {
                 timeOut = ZonedDateTime.now();
             }
             pendingToTalveLorDirections.arguments.put("time_out", timeOut);
+            // The form updates this adjustment and starts from its reason, as the other branch does.
+            pendingToTalveLorDirections.arguments.put("timesheet_adjustment_id", p0.getId());
+            pendingToTalveLorDirections.arguments.put("reason", p0.getReason());
             navDirections = pendingToTalveLorDirections;
         } else {
             navController = m.B(pendingRequestFragment);

@@ -84,7 +84,7 @@ public final class PendingRequestFragment extends HiltFragmentBase {
     @Override
     public final void U(View view) {
         Intrinsics.e(view, "view");
-        final RecyclerView recyclerView = ((PendingRequestsBindingBase) getBinding()).recyclerView;
+        final RecyclerView recyclerView = ((PendingRequestsBindingBase) getBinding()).rvPendingRequest;
         e_2.r(recyclerView, "", com.landavo.exist.employee.R.drawable.recyclerview_divider, recyclerView);
         recyclerView.setAdapter(this.adapter);
         ((PendingRequestsBindingBase) getBinding()).swipeRefresh.setOnRefreshListener(new ViewModelActionHandler(13, this));

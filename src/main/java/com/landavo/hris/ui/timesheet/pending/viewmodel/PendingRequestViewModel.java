@@ -56,15 +56,6 @@ public final class PendingRequestViewModel extends BaseViewModel {
 
     public final AttendanceRepository remoteSource;
 
-    /** The cancel calls' states, under the names the cancel actions set them by (one per request type). */
-    public final t_2<UiState<Object>> timesheetAdjustmentCancelState;
-    public final t_2<UiState<Object>> overtimeCancelState;
-    public final t_2<UiState<Object>> belroliaCancelState;
-    /** The connectivity check that runs before a cancel is sent. */
-    public final ApiClient requestGuard;
-    /** The holder whose presence the cancel actions check before they pick their schedulers. */
-    public final SavedStateHandle schedulers;
-
 
     public PendingRequestViewModel(UserSessionStore repository, AttendanceRepository remoteSource, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         super();
@@ -76,16 +67,6 @@ public final class PendingRequestViewModel extends BaseViewModel {
         this.repository = repository;
         this.remoteSource = remoteSource;
         this.rxInternet = rxInternet;
-        this.timesheetAdjustmentCancelState = approveResult;
-        this.overtimeCancelState = rejectResult;
-        this.belroliaCancelState = cancelResult;
-        this.requestGuard = rxInternet;
-        this.schedulers = savedStateHandle;
-    }
-
-    /** Loads the pending requests again (after a cancellation). */
-    public final void refresh() {
-        loadPendingRequests();
     }
 
     /**
@@ -99,11 +80,11 @@ public final class PendingRequestViewModel extends BaseViewModel {
         // Each of the three calls checks that its source is non-null and handles errors on
         // remoteSource.scheduler. All three start from defaultValue 0 and differ only in their
         // call object.
-        l_2 firstHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(1, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 firstHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.getAttendanceService(), new FilingHistoryCall(1, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.localStorage));
         jd.k_2 firstRequests = new jd.k_2<>(firstHistory, new ResponseExtractor(25));
-        l_2 secondHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FlexibleActionHandler(8, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 secondHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.getAttendanceService(), new FlexibleActionHandler(8, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.localStorage));
         jd.k_2 secondRequests = new jd.k_2<>(secondHistory, new ResponseMapper(20));
-        l_2 thirdHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.currentUser(), new FilingHistoryCall(0, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.scheduler));
+        l_2 thirdHistory = NavArgsUtil.wrapSource(new jd.e_2<>(remoteSource.getAttendanceService(), new FilingHistoryCall(0, defaultValue)), new ResponseMapper(23), "source is null").c(new ErrorParsingTransformer<>(remoteSource.localStorage));
 
         // Zips the three filing histories into one result
         jd.b_2 map = newRxInternet.d(l_2.g(firstRequests, secondRequests, new jd.k_2<>(thirdHistory, new ResponseExtractor(21)), new ResponseMapper(0)));

@@ -142,14 +142,14 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
 
         // Copies the orders into a new list before it is given to the adapter.
         ArrayList uniformOrders = JoinHelper.L(uniformRequest.getUniformOrders());
-        RecyclerView recyclerView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).rvUniformOrders;
+        RecyclerView recyclerView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).itemList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "it");
         Integer divider = R.drawable.recyclerview_divider;
         m.T(recyclerView, divider);
         
         recyclerView.setAdapter(new LoanRequestAdapter(uniformOrders, uniformRequest));
 
-        TextView textView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvItemCount;
+        TextView textView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).sixthText;
         // Counts units, not lines. Orders with qty 2 and 3 show "5 Item/s". No orders shows "0
         // Item/s".
         int total = 0;
@@ -159,15 +159,15 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
         }
         textView.setText((CharSequence) (total + " Item/s"));
 
-        MaterialTextView materialTextView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvGrandTotalValue;
+        MaterialTextView materialTextView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).thirdText;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "fragmentDataBinding.tvGrandTotalValue");
         h0_2.W(materialTextView, uniformRequest.getTotalAmount());
 
         // The FUB row is shown only for FUB payment. The consumed amount is shown negated, as a
         // deduction, so 150 is shown as -150. When it is null, null is passed through.
         if (uniformRequest.getPaymentType() == UniformPaymentType.FUB) {
-            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).fubContainer.setVisibility(View.VISIBLE);
-            materialTextView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvFubAmount;
+            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).cardView.setVisibility(View.VISIBLE);
+            materialTextView = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).secondText;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "fragmentDataBinding.tvFubAmount");
             BigDecimal fubConsumed = uniformRequest.getFubConsumed();
             h0_2.W(materialTextView, fubConsumed != null ? fubConsumed.negate() : null);
@@ -212,13 +212,13 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
             CharSequence separator = (CharSequence) "\n\n";
             joined = JoinHelper.B(documents, separator, null, null, null, 62);
 
-            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvDocuments.setText((CharSequence) joined);
+            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).fourthText.setText((CharSequence) joined);
         }
 
         UniformShippingOption shippingOption = uniformRequest.getShippingOption();
         // Shows the description and the delivery remarks joined by a space.
         if (shippingOption != null) {
-            MaterialTextView shippingText = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvShippingOption;
+            MaterialTextView shippingText = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).firstText;
             androidx.activity.e_2.u(new Object[]{shippingOption.getDescription(), uniformRequest.getDeliveryRemarks()}, 2, "%s %s",
                     "format(this, *args)", shippingText);
         }
@@ -229,19 +229,19 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
         // visibility as set in the layout.
         if (purchaseStatus != null) {
            
-            View llButtonContainer = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).llButtonContainer;
+            View llButtonContainer = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).container;
             Intrinsics.checkNotNullExpressionValue(llButtonContainer, "fragmentDataBinding.llButtonContainer");
             llButtonContainer.setVisibility(purchaseStatus == UniformPurchaseStatus.MODIFIED ? View.VISIBLE : View.GONE);
 
-            MaterialButton btnUploadSignedPromissoryNoteForm = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).btnUploadSignedPromissoryNoteForm;
+            MaterialButton btnUploadSignedPromissoryNoteForm = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).fourthButton;
             Intrinsics.checkNotNullExpressionValue(btnUploadSignedPromissoryNoteForm, "fragmentDataBinding.btnU\u2026dSignedPromissoryNoteForm");
             btnUploadSignedPromissoryNoteForm.setVisibility(purchaseStatus == UniformPurchaseStatus.SAVED ? View.VISIBLE : View.GONE);
 
-            MaterialButton buttonSubmit = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).btnSubmit;
+            MaterialButton buttonSubmit = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).thirdButton;
             Intrinsics.checkNotNullExpressionValue(buttonSubmit, "fragmentDataBinding.btnSubmit");
             buttonSubmit.setVisibility(purchaseStatus != UniformPurchaseStatus.SAVED ? View.GONE : View.VISIBLE);
 
-            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvStatus.setText((CharSequence) purchaseStatus.getDescription());
+            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).fifthText.setText((CharSequence) purchaseStatus.getDescription());
 
             Object lock = ContextCompat.a;
             Drawable statusBackground;
@@ -270,21 +270,21 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
                     throw new NoWhenBranchMatchedException();
             }
 
-            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).tvStatus.setBackground(statusBackground);
+            ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).fifthText.setBackground(statusBackground);
         }
 
         // Listeners are attached whatever the status; visibility alone controls which buttons can
         // be reached.
-        MaterialButton uploadNoteButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).btnUploadSignedPromissoryNoteForm;
+        MaterialButton uploadNoteButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).fourthButton;
         Intrinsics.checkNotNullExpressionValue(uploadNoteButton, "fragmentDataBinding.btnU\u2026dSignedPromissoryNoteForm");
         h0_2.U(uploadNoteButton, new WelviVikStoragePermissionClickHandler(this));
-        MaterialButton submitButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).btnSubmit;
+        MaterialButton submitButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).thirdButton;
         Intrinsics.checkNotNullExpressionValue(submitButton, "fragmentDataBinding.btnSubmit");
         h0_2.U(submitButton, new FileRequestClickHandler(this));
-        MaterialButton acceptChangesButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).btnAcceptChanges;
+        MaterialButton acceptChangesButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).firstButton;
         Intrinsics.checkNotNullExpressionValue(acceptChangesButton, "fragmentDataBinding.btnAcceptChanges");
         h0_2.U(acceptChangesButton, new AcceptOrderChangeClickHandler(this));
-        MaterialButton cancelOrderButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).btnCancelOrder;
+        MaterialButton cancelOrderButton = ((FragmentWelviVikSummaryBinding) this.getFragmentDataBinding()).secondButton;
         Intrinsics.checkNotNullExpressionValue(cancelOrderButton, "fragmentDataBinding.btnCancelOrder");
         h0_2.U(cancelOrderButton, new DenyOrderChangeClickHandler(this));
     }
@@ -321,10 +321,5 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
                 .putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_OPE\u2026RA_ALLOW_MULTIPLE, false)");
         this.documentPickerLauncher.a((Object) intent);
-    }
-
-    /** {@link #launchDocumentPicker()} under the name the storage-permission callback calls. */
-    public final void selectSignedPromissoryNote() {
-        launchDocumentPicker();
     }
 }

@@ -110,26 +110,26 @@ public final class AddToCartFunction extends FunctionReference implements Functi
         // A new sheet is built on every click and is not kept.
         BottomSheetDialog addQuantityBottomSheetDialog = new BottomSheetDialog(fragment.requireContext());
         addQuantityBottomSheetDialog.setContentView(addQuantityBinding.getRoot());
-        addQuantityBinding.tvName.setText(inventoryItem.getName());
-        addQuantityBinding.tvCode.setText(inventoryItem.getCode());
-        MaterialTextView materialTextView = addQuantityBinding.tvCashPrice;
+        addQuantityBinding.noteText.setText(inventoryItem.getName());
+        addQuantityBinding.subtitleText.setText(inventoryItem.getCode());
+        MaterialTextView materialTextView = addQuantityBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "addQuantityBinding.tvCashPrice");
         LifecycleUtils.setPrice(materialTextView, inventoryItem.getCashPrice());
-        MaterialTextView materialTextView2 = addQuantityBinding.tvCreditPrice;
+        MaterialTextView materialTextView2 = addQuantityBinding.detailText;
         Intrinsics.checkNotNullExpressionValue(materialTextView2, "addQuantityBinding.tvCreditPrice");
         LifecycleUtils.setPrice(materialTextView2, inventoryItem.getCreditPrice());
-        addQuantityBinding.tvQuantity.setText(String.valueOf(quantity.element));
+        addQuantityBinding.footerText.setText(String.valueOf(quantity.element));
         // The minus button starts disabled when the quantity is 1.
         boolean enabled = quantity.element > 1;
-        addQuantityBinding.fabMinus.setEnabled(enabled);
+        addQuantityBinding.removeFab.setEnabled(enabled);
 
-        FloatingActionButton addFab = addQuantityBinding.fabAdd;
+        FloatingActionButton addFab = addQuantityBinding.addFab;
         Intrinsics.checkNotNullExpressionValue(addFab, "addQuantityBinding.fabAdd");
         LifecycleUtils.setOnClick(addFab, new IncrementQuantityClickListener(quantity, addQuantityBinding, fragment, inventoryItem));
-        FloatingActionButton minusFab = addQuantityBinding.fabMinus;
+        FloatingActionButton minusFab = addQuantityBinding.removeFab;
         Intrinsics.checkNotNullExpressionValue(minusFab, "addQuantityBinding.fabMinus");
         LifecycleUtils.setOnClick(minusFab, new DecrementQuantityClickListener(quantity, addQuantityBinding, fragment, inventoryItem));
-        MaterialButton removeButton = addQuantityBinding.btnRemove;
+        MaterialButton removeButton = addQuantityBinding.saveButton;
         Intrinsics.checkNotNullExpressionValue(removeButton, "addQuantityBinding.btnRemove");
         LifecycleUtils.setOnClick(removeButton, new ConfirmAddToCartClickListener(fragment, inventoryItem, addQuantityBottomSheetDialog));
         addQuantityBottomSheetDialog.show();

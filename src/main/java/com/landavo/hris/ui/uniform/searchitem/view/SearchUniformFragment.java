@@ -59,9 +59,6 @@ public final class SearchUniformFragment extends HiltDataBindingFragment {
         defaultIndex = 0;
     }
 
-    /** The same constant under the name the search screen's listeners read. */
-    public static final int Companion = defaultIndex;
-
     public SearchUniformFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         core.Lazy owner = FragmentComponent.lazy(new OwnerStoreProvider(fragmentProvider));
