@@ -71,6 +71,8 @@ public final class HrisStub {
         areas.add(new LoanArea(this));
         areas.add(new DiagnosticsArea(this));
         areas.add(new ScheduleArea(this));
+        areas.add(new ApprovalArea(this));
+        areas.add(new InstallmentArea(this));
     }
 
     /** The area's seed (stubs/seed-<name>.json), or an empty object when it has none. */

@@ -15,7 +15,10 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -40,6 +43,14 @@ import java.util.Map;
  * amount, a second request of a type still in process, an unknown co-maker or oneself, a loan with
  * co-maker without one or two co-makers; uploads to a request no longer saved, empty files, files
  * over 5 MB and files that are neither pictures nor PDF; submitting without the documents.</li>
+ * <li>An approved loan (released on its releaseDate) is an installment request (eservices/installment,
+ * ecs/installment): it is repaid on the pay dates after its release (the 15th and the last day of
+ * each month), two a month over its terms; an installment due today or before is paid. A granted
+ * deferment (braviza) skips its pay date and adds one at the end.</li>
+ * <li>A deferment of a loan's installment (eservices/braviza-request, type LOAN) is validated against
+ * the schedule: it is refused as an existing request on the same pay period, a consecutive one next to
+ * another deferment, or beyond the deferments allowed per loan; the pay period must be an unpaid
+ * installment of an approved loan of the employee, not of a cash advance, and a reason is needed.</li>
  * </ul>
  */
 public final class LoanArea extends Area {
@@ -57,6 +68,12 @@ public final class LoanArea extends Area {
     final List<JsonObject> employees = new ArrayList<>();
     BigDecimal addOnRatePerMonth;
     private long nextId = 1;
+    /** id -> deferment (braviza) request of a loan's installment, in the app's BravizaRequestDto form. */
+    public final Map<Long, JsonObject> deferments = new LinkedHashMap<>();
+    /** Code -> the name the server gives loan types (the installment request's type). */
+    final Map<String, String> typeNames = new LinkedHashMap<>();
+    int maxDefermentsPerLoan;
+    private long nextDefermentId = 1;
 
     public LoanArea(HrisStub stub) throws IOException {
         super(stub);
@@ -95,8 +112,36 @@ public final class LoanArea extends Area {
         if (seed.has("loanRequests")) {
             for (JsonElement e : seed.getAsJsonArray("loanRequests")) {
                 JsonObject loan = e.getAsJsonObject();
+                // Approved loans are released some days before today (filed a week before that).
+                if (loan.has("releasedInDays")) {
+                    LocalDate released = LocalDate.now().plusDays(loan.remove("releasedInDays").getAsLong());
+                    loan.addProperty("releaseDate", released.toString());
+                    loan.addProperty("createdDate", released.minusDays(7).atTime(9, 0).atZone(ZoneId.systemDefault()).toString());
+                }
                 loanRequests.put(loan.get("id").getAsLong(), loan);
                 nextId = Math.max(nextId, loan.get("id").getAsLong() + 1);
+            }
+        }
+        deferments.clear();
+        typeNames.clear();
+        nextDefermentId = 1;
+        maxDefermentsPerLoan = seed.has("maxDefermentsPerLoan") ? seed.get("maxDefermentsPerLoan").getAsInt() : 0;
+        if (seed.has("typeNames")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("typeNames").entrySet()) {
+                typeNames.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        if (seed.has("deferments")) {
+            // Each on the pay date of the loan's installment of that number, as first scheduled.
+            for (JsonElement e : seed.getAsJsonArray("deferments")) {
+                JsonObject d = e.getAsJsonObject();
+                JsonObject loan = loanRequests.get(d.get("parentId").getAsLong());
+                LocalDate payPeriod = LocalDate.parse(text(loan, "releaseDate"));
+                for (int i = 0; i < d.get("installment").getAsInt(); i++) {
+                    payPeriod = payDateAfter(payPeriod);
+                }
+                JsonObject deferment = defer(loan, payPeriod, text(d, "reason"), text(d, "statusCode"));
+                deferment.addProperty("createdDate", payPeriod.minusDays(10).atTime(10, 0).atZone(ZoneId.systemDefault()).toString());
             }
         }
     }
@@ -121,6 +166,18 @@ public final class LoanArea extends Area {
             r.reply(200, page(allEmployees(), r));
         } else if (r.is("GET", "records/employee/name/contains")) {
             searchByName(r);
+        } else if (r.is("GET", "eservices/installment") && "LOAN".equals(r.query.get("requestType"))) {
+            installmentRequests(r);
+        } else if (r.is("GET", "ecs/installment/next-pay-period")) {
+            r.reply(200, new JsonPrimitive(nextPayPeriod().toString()));
+        } else if (r.is("GET", "ecs/installment/{no}/details") && approvedLoan(r.segment(2)) != null) {
+            installments(r);
+        } else if (r.is("GET", "eservices/braviza-request/validate") && "LOAN".equals(r.query.get("type"))) {
+            validateDeferment(r);
+        } else if (r.is("POST", "eservices/braviza-request") && "LOAN".equals(r.query.get("type"))) {
+            fileDeferment(r);
+        } else if (r.is("GET", "eservices/braviza-request") && "LOAN".equals(r.query.get("type"))) {
+            deferments(r);
         } else {
             return false;
         }
@@ -453,6 +510,345 @@ public final class LoanArea extends Area {
     BigDecimal monthlyDue(BigDecimal amount, int terms) {
         BigDecimal interest = amount.multiply(addOnRatePerMonth).multiply(BigDecimal.valueOf(terms)).divide(BigDecimal.valueOf(100));
         return amount.add(interest).divide(BigDecimal.valueOf(terms), 2, RoundingMode.HALF_UP);
+    }
+
+    // ---- approved loans: installment requests, schedules, deferments (braviza) ------------------
+
+    /** The employee's approved loans as installment requests (InstallmentRequestDto), newest first. */
+    public synchronized List<JsonObject> approvedLoans(String employeeNumber) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject loan : loanRequests.values()) {
+            if (employeeNumber.equals(text(loan, "employeeNumber")) && "APPROVED".equals(text(loan, "statusCode")) && loan.has("releaseDate")) {
+                found.add(installmentRequest(loan));
+            }
+        }
+        Comparator<JsonObject> byDate = Comparator.comparing(l -> ZonedDateTime.parse(l.get("createdDate").getAsString()));
+        found.sort(byDate.thenComparing(l -> l.get("id").getAsLong()).reversed());
+        return found;
+    }
+
+    /** The schedule (InstallmentDetailDto rows by due date) of the approved loan with the installment number, or null. */
+    public synchronized List<JsonObject> schedule(String installmentNo) {
+        JsonObject loan = approvedLoan(installmentNo);
+        return loan == null ? null : schedule(loan);
+    }
+
+    /** The first pay date after the date: the 15th or the last day of a month. */
+    public static LocalDate payDateAfter(LocalDate date) {
+        LocalDate middle = date.withDayOfMonth(15), end = date.withDayOfMonth(date.lengthOfMonth());
+        return date.isBefore(middle) ? middle : date.isBefore(end) ? end : date.plusDays(1).withDayOfMonth(15);
+    }
+
+    /** The next pay period: the first pay date after today, the first one still open for deduction. */
+    public static LocalDate nextPayPeriod() {
+        return payDateAfter(LocalDate.now());
+    }
+
+    JsonObject approvedLoan(String installmentNo) {
+        for (JsonObject loan : loanRequests.values()) {
+            if ("APPROVED".equals(text(loan, "statusCode")) && loan.has("releaseDate") && installmentNo(loan).equals(installmentNo)) {
+                return loan;
+            }
+        }
+        return null;
+    }
+
+    static String installmentNo(JsonObject loan) {
+        return String.format(Locale.ROOT, "LN-%06d", loan.get("id").getAsLong());
+    }
+
+    /** Two a month over the terms; a cash advance (no terms) over the next two pay dates. */
+    static int payments(JsonObject loan) {
+        return loan.has("paymentTerms") && !loan.get("paymentTerms").isJsonNull() ? loan.get("paymentTerms").getAsInt() * 2 : 2;
+    }
+
+    /** Half the monthly due, or half the cash advance. */
+    BigDecimal amountDue(JsonObject loan) {
+        BigDecimal amount = loan.get("loanAmount").getAsBigDecimal();
+        BigDecimal monthly = text(loan, "monthlyDue") != null ? new BigDecimal(text(loan, "monthlyDue"))
+                : loan.has("paymentTerms") && !loan.get("paymentTerms").isJsonNull() ? monthlyDue(amount, loan.get("paymentTerms").getAsInt()) : amount;
+        return monthly.divide(BigDecimal.valueOf(2), 2, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * The loan's installments from the first pay date after its release: a pay date with a granted
+     * deferment is skipped (and the schedule runs one pay date longer); an installment due today or
+     * before is paid, the others are still for salary deduction.
+     */
+    List<JsonObject> schedule(JsonObject loan) {
+        int payments = payments(loan);
+        BigDecimal amount = loan.get("loanAmount").getAsBigDecimal(), due = amountDue(loan), balance = amount;
+        LocalDate today = LocalDate.now(), date = LocalDate.parse(text(loan, "releaseDate"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (int paid = 0; paid < payments; ) {
+            date = payDateAfter(date);
+            String status;
+            BigDecimal paidAmount = BigDecimal.ZERO;
+            if (deferment(loan, date, "APPROVED") != null) {
+                status = "DEFER_GRANTED";
+            } else {
+                paid++;
+                balance = amount.multiply(BigDecimal.valueOf(payments - paid)).divide(BigDecimal.valueOf(payments), 2, RoundingMode.HALF_UP);
+                status = date.isAfter(today) ? "FOR_SALARY_DEDUCTION" : "PAID";
+                paidAmount = date.isAfter(today) ? BigDecimal.ZERO : due;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("installmentNo", installmentNo(loan));
+            row.addProperty("sequenceNo", rows.size() + 1);
+            row.addProperty("dueDate", date.toString());
+            row.add("amountDue", new JsonPrimitive(due));
+            row.add("paidAmount", new JsonPrimitive(paidAmount));
+            row.add("principalBalance", new JsonPrimitive(balance));
+            row.addProperty("statusCode", status);
+            row.addProperty("status", words(status));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The approved loan as the installment request the app lists (InstallmentRequestDto). */
+    JsonObject installmentRequest(JsonObject loan) {
+        List<JsonObject> rows = schedule(loan);
+        BigDecimal balance = loan.get("loanAmount").getAsBigDecimal();
+        boolean fullyPaid = true;
+        for (JsonObject row : rows) {
+            if ("PAID".equals(text(row, "statusCode"))) {
+                balance = row.get("principalBalance").getAsBigDecimal();
+            } else if ("FOR_SALARY_DEDUCTION".equals(text(row, "statusCode"))) {
+                fullyPaid = false;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("id", loan.get("id"));
+        o.add("createdDate", loan.get("createdDate"));
+        o.addProperty("installmentNo", installmentNo(loan));
+        JsonArray numbers = new JsonArray();
+        numbers.add(installmentNo(loan));
+        o.add("installmentNos", numbers);
+        o.addProperty("installmentType", "LOAN");
+        o.addProperty("type", typeNames.getOrDefault(text(loan, "type"), text(loan, "type")) + " - "
+                + typeNames.getOrDefault(text(loan, "loanType"), text(loan, "loanType")));
+        o.addProperty("vale", "VALE".equals(text(loan, "loanType")));
+        o.add("paymentTerms", loan.has("paymentTerms") ? loan.get("paymentTerms") : JsonNull.INSTANCE);
+        o.addProperty("noOfPayments", payments(loan));
+        o.addProperty("releaseTerm", text(loan, "releaseTerm") == null ? null : words(text(loan, "releaseTerm")));
+        o.add("releaseDate", loan.get("releaseDate"));
+        o.addProperty("effectiveDate", text(rows.get(0), "dueDate"));
+        o.addProperty("startDate", text(rows.get(0), "dueDate"));
+        o.addProperty("dueDate", text(rows.get(rows.size() - 1), "dueDate"));
+        o.add("principal", loan.get("loanAmount"));
+        o.add("principalBalance", new JsonPrimitive(balance));
+        o.addProperty("status", fullyPaid ? "FULLYPAID" : "ONGOING");
+        o.add("requestStatus", loan.get("status"));
+        o.add("employeeNo", loan.get("employeeNumber"));
+        return o;
+    }
+
+    /** eservices/installment of loans: the employee's approved loans, by status and pay period. */
+    private void installmentRequests(Request r) throws IOException {
+        String own = employeeNumber(r);
+        if (!own.equals(r.query.getOrDefault("employeeNumber", own))) {
+            r.refuse(403, "You can only view your own installments.");
+            return;
+        }
+        LocalDate from, to;
+        try {
+            from = r.query.containsKey("payPeriodFrom") ? LocalDate.parse(r.query.get("payPeriodFrom")) : null;
+            to = r.query.containsKey("payPeriodTo") ? LocalDate.parse(r.query.get("payPeriodTo")) : null;
+        } catch (DateTimeParseException e) {
+            r.refuse(400, "A pay period is a date (yyyy-MM-dd).");
+            return;
+        }
+        if (from != null && to != null && to.isBefore(from)) {
+            r.refuse(400, "The pay period ends before it starts.");
+            return;
+        }
+        String status = r.query.get("status");
+        if (status != null && !status.equals("ONGOING") && !status.equals("FULLYPAID")) {
+            r.refuse(400, "Unknown installment status " + status + ".");
+            return;
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject request : approvedLoans(own)) {
+            if (status != null && !status.equals(text(request, "status"))) {
+                continue;
+            }
+            // Within the pay periods: a loan with an installment due between them.
+            boolean due = from == null && to == null;
+            for (JsonObject row : schedule(approvedLoan(text(request, "installmentNo")))) {
+                LocalDate date = LocalDate.parse(text(row, "dueDate"));
+                due |= (from == null || !date.isBefore(from)) && (to == null || !date.isAfter(to));
+            }
+            if (due) {
+                found.add(request);
+            }
+        }
+        if ("createdDate,ASC".equals(r.query.get("sort"))) {
+            java.util.Collections.reverse(found);
+        }
+        r.reply(200, page(found, r));
+    }
+
+    /** ecs/installment/{no}/details: one page of the schedule, by due date. */
+    private void installments(Request r) throws IOException {
+        JsonObject loan = approvedLoan(r.segment(2));
+        if (!employeeNumber(r).equals(text(loan, "employeeNumber"))) {
+            r.refuse(403, "This loan is not yours.");
+            return;
+        }
+        List<JsonObject> rows = schedule(loan);
+        if ("dueDate,DESC".equals(r.query.get("sort"))) {
+            java.util.Collections.reverse(rows);
+        }
+        r.reply(200, page(rows, r));
+    }
+
+    /** The deferment of the loan on the pay date with the status (any but DENIED when null), or null. */
+    JsonObject deferment(JsonObject loan, LocalDate payPeriod, String status) {
+        for (JsonObject d : deferments.values()) {
+            if (d.get("parentId").getAsLong() == loan.get("id").getAsLong()
+                    && ZonedDateTime.parse(text(d, "payPeriod")).toLocalDate().equals(payPeriod)
+                    && (status == null ? !"DENIED".equals(text(d, "status")) : status.equals(text(d, "status")))) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** Files a deferment of the loan's installment due on the pay period (BravizaRequestDto form). */
+    public synchronized JsonObject defer(JsonObject loan, LocalDate payPeriod, String reason, String status) {
+        JsonObject d = new JsonObject();
+        long id = nextDefermentId++;
+        d.addProperty("id", id);
+        d.addProperty("createdDate", ZonedDateTime.now().toString());
+        d.add("createdBy", loan.get("createdBy"));
+        d.add("type", loan.get("type"));
+        d.add("loanType", loan.get("loanType"));
+        d.addProperty("noOfInstallments", payments(loan));
+        d.addProperty("payPeriod", payPeriod.atStartOfDay(ZoneId.systemDefault()).toString());
+        d.addProperty("status", status);
+        d.add("loanStatus", loan.get("statusCode"));
+        d.add("parentId", loan.get("id"));
+        d.add("employeeNumber", loan.get("employeeNumber"));
+        d.addProperty("reason", reason);
+        deferments.put(id, d);
+        return d;
+    }
+
+    /** ValidateBravizaDto: the rules a deferment on the pay period breaks. */
+    JsonObject deferrable(JsonObject loan, LocalDate payPeriod) {
+        int filed = 0;
+        for (JsonObject d : deferments.values()) {
+            filed += d.get("parentId").getAsLong() == loan.get("id").getAsLong() && !"DENIED".equals(text(d, "status")) ? 1 : 0;
+        }
+        // The pay dates next to it: the one before (the 15th's is the month before's last day) and after.
+        LocalDate before = payPeriod.getDayOfMonth() == 15 ? payPeriod.withDayOfMonth(1).minusDays(1) : payPeriod.withDayOfMonth(15);
+        JsonObject o = new JsonObject();
+        o.addProperty("exceededAllocation", filed >= maxDefermentsPerLoan);
+        o.addProperty("consecutiveRequest", deferment(loan, before, null) != null || deferment(loan, payDateAfter(payPeriod), null) != null);
+        o.addProperty("existingRequest", deferment(loan, payPeriod, null) != null);
+        return o;
+    }
+
+    /**
+     * The user's approved loan with the id and its unpaid installment due on the pay period, or null
+     * after refusing.
+     */
+    private JsonObject deferrableLoan(Request r, String id, String payPeriodText) throws IOException {
+        JsonObject loan;
+        try {
+            loan = loanRequests.get(Long.parseLong(id));
+        } catch (NumberFormatException | NullPointerException e) {
+            loan = null;
+        }
+        if (loan == null || !"APPROVED".equals(text(loan, "statusCode")) || !loan.has("releaseDate")
+                || !employeeNumber(r).equals(text(loan, "employeeNumber"))) {
+            r.refuse(404, "Approved loan not found.");
+            return null;
+        }
+        if ("VALE".equals(text(loan, "loanType"))) {
+            r.refuse(400, "A cash advance cannot be deferred.");
+            return null;
+        }
+        LocalDate payPeriod;
+        try {
+            payPeriod = LocalDate.parse(String.valueOf(payPeriodText));
+        } catch (DateTimeParseException e) {
+            r.refuse(400, "Choose the pay period to defer.");
+            return null;
+        }
+        for (JsonObject row : schedule(loan)) {
+            if (text(row, "dueDate").equals(payPeriod.toString()) && "FOR_SALARY_DEDUCTION".equals(text(row, "statusCode"))) {
+                return loan;
+            }
+        }
+        r.refuse(400, "There is no installment of this loan to defer on this pay period.");
+        return null;
+    }
+
+    private void validateDeferment(Request r) throws IOException {
+        JsonObject loan = deferrableLoan(r, r.query.get("parentId"), r.query.get("payPeriod"));
+        if (loan != null) {
+            r.reply(200, deferrable(loan, LocalDate.parse(r.query.get("payPeriod"))));
+        }
+    }
+
+    private void fileDeferment(Request r) throws IOException {
+        JsonObject sent = r.json().getAsJsonObject();
+        JsonObject details = sent.has("loanDetails") && sent.get("loanDetails").isJsonObject() ? sent.getAsJsonObject("loanDetails") : new JsonObject();
+        JsonObject loan = deferrableLoan(r, text(details, "id"), r.query.get("payPeriod"));
+        if (loan == null) {
+            return;
+        }
+        String reason = text(sent, "reason");
+        if (reason == null || reason.trim().isEmpty()) {
+            r.refuse(400, "Give the reason for the deferment.");
+            return;
+        }
+        LocalDate payPeriod = LocalDate.parse(r.query.get("payPeriod"));
+        JsonObject rules = deferrable(loan, payPeriod);
+        if (rules.get("existingRequest").getAsBoolean()) {
+            r.refuse(400, "Braviza Request already exists.");
+        } else if (rules.get("consecutiveRequest").getAsBoolean()) {
+            r.refuse(400, "Consecutive requests are not allowed.");
+        } else if (rules.get("exceededAllocation").getAsBoolean()) {
+            r.refuse(400, "Your allocation for the braviza request has exceeded.");
+        } else {
+            JsonObject d = defer(loan, payPeriod, reason.trim(), "FILED");
+            d.addProperty("createdBy", r.username);
+            r.reply(201, d);
+        }
+    }
+
+    /** eservices/braviza-request of loans: the employee's deferments, of one loan when asked. */
+    private void deferments(Request r) throws IOException {
+        String own = employeeNumber(r);
+        if (!own.equals(r.query.getOrDefault("employeeNumber", own))) {
+            r.refuse(403, "You can only view your own braviza requests.");
+            return;
+        }
+        String parent = r.query.get("parentId");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject d : deferments.values()) {
+            if (own.equals(text(d, "employeeNumber")) && (parent == null || parent.equals(text(d, "parentId")))) {
+                found.add(d);
+            }
+        }
+        Comparator<JsonObject> byDate = Comparator.comparing(d -> ZonedDateTime.parse(d.get("createdDate").getAsString()));
+        found.sort(byDate.thenComparing(d -> d.get("id").getAsLong()).reversed());
+        if ("createdDate,ASC".equals(r.query.get("sort"))) {
+            java.util.Collections.reverse(found);
+        }
+        r.reply(200, page(found, r));
+    }
+
+    /** FOR_SALARY_DEDUCTION -> "For Salary Deduction". */
+    static String words(String code) {
+        StringBuilder out = new StringBuilder();
+        for (String word : code.toLowerCase(Locale.ROOT).split("_")) {
+            out.append(out.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return out.toString();
     }
 
     // ---- employees ---------------------------------------------------------------------------

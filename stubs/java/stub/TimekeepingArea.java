@@ -276,10 +276,192 @@ public final class TimekeepingArea extends Area {
             cancel(r, OVERTIME, own, "overtime application");
         } else if (r.is("PUT", "timekeeping/belrolia-application/{id}/cancel")) {
             cancel(r, BELROLIA, own, "belrolia application");
+        } else if (r.is("GET", "timekeeping/timesheet/statistics")) {
+            r.reply(200, statistics(own));
+        } else if (r.is("POST", "timekeeping/overtime-application") || r.is("POST", "timekeeping/belrolia-application")) {
+            String type = r.segment(1).startsWith("overtime") ? OVERTIME : BELROLIA;
+            fileApplication(r, type, own, null);
+        } else if (r.is("PUT", "timekeeping/overtime-application/{id}") || r.is("PUT", "timekeeping/belrolia-application/{id}")) {
+            String type = r.segment(1).startsWith("overtime") ? OVERTIME : BELROLIA;
+            JsonObject found = find(type, r.segment(2));
+            if (refusedAsFiler(r, found, own, OVERTIME.equals(type) ? "overtime application" : "belrolia application")) {
+                return true;
+            }
+            fileApplication(r, type, own, found);
         } else {
             return false;
         }
         return true;
+    }
+
+    // ---- overtime and belrolia applications, the month's statistics ----------------------------
+
+    /**
+     * Files an overtime application (OvertimeApplicationDto) or a belrolia application
+     * (BelroliaApplicationDto), or changes one still filed. Overtime for a day ahead is applied for
+     * before it (PREAPPLY); overtime of a past day from its timesheet, up to the overtime that no
+     * filed or approved application covers yet (POSTAPPLY, or EXCESS beyond an approved one).
+     * Belrolia is filed for today or a day ahead, up to 3.5 hours. One filed application a day.
+     */
+    private void fileApplication(Request r, String requestType, String own, JsonObject existing) throws IOException {
+        JsonObject sent = r.json().getAsJsonObject();
+        boolean overtime = OVERTIME.equals(requestType);
+        String reason = text(sent, "reason");
+        long minutes = text(sent, "minutesApplied") == null ? 0 : sent.get("minutesApplied").getAsLong();
+        ZonedDateTime date = zoned(sent, "date");
+        long timesheetId = existing != null ? (existing.has("timesheetId") ? existing.get("timesheetId").getAsLong() : 0)
+                : text(sent, "timesheetId") == null ? 0 : sent.get("timesheetId").getAsLong();
+        if (reason == null || reason.isBlank()) {
+            r.refuse(400, "A reason is required.");
+            return;
+        }
+        if (minutes <= 0) {
+            r.refuse(400, "The hours applied for are required.");
+            return;
+        }
+        if (!overtime && minutes > 210) {
+            r.refuse(400, "A belrolia is at most 3.5 hours.");
+            return;
+        }
+        JsonObject t = null;
+        String type = null;
+        if (overtime && timesheetId != 0) {
+            JsonObject stored = find(timesheets, String.valueOf(timesheetId));
+            if (stored == null || !stored.get("employeeNumber").getAsString().equals(own)) {
+                r.refuse(404, "Timesheet not found.");
+                return;
+            }
+            t = timesheet(stored);
+            long covered = 0;
+            boolean approved = false;
+            for (JsonObject other : requests) {
+                if (other != existing && OVERTIME.equals(other.get("requestType").getAsString()) && other.has("timesheetId")
+                        && other.get("timesheetId").getAsLong() == timesheetId) {
+                    if ("APPROVED".equals(text(other, "status"))) {
+                        approved = true;
+                        covered += text(other, "minutesApproved") == null ? 0 : other.get("minutesApproved").getAsLong();
+                    } else if ("FILED".equals(text(other, "status"))) {
+                        covered += other.get("minutesApplied").getAsLong();
+                    }
+                }
+            }
+            long eligible = t.get("minutesOvertime").getAsLong() - covered;
+            if (minutes > eligible) {
+                r.refuse(400, "The hours applied for exceed the overtime of the day not yet applied for ("
+                        + String.format("%.2f", Math.max(0, eligible) / 60.0) + " hr(s)).");
+                return;
+            }
+            type = existing != null && text(existing, "type") != null ? text(existing, "type") : approved ? "EXCESS" : "POSTAPPLY";
+            date = ZonedDateTime.parse(t.get("date").getAsString());
+        } else if (date == null) {
+            r.refuse(400, "The day is required.");
+            return;
+        } else if (date.toLocalDate().isBefore(now().toLocalDate())) {
+            r.refuse(400, overtime ? "Overtime of a past day is applied for from its timesheet." : "A belrolia is filed for today or a day ahead.");
+            return;
+        } else if (overtime) {
+            type = "PREAPPLY";
+        }
+        LocalDate day = date.toLocalDate();
+        for (JsonObject other : requests) {
+            if (other != existing && requestType.equals(other.get("requestType").getAsString()) && other.get("employeeNumber").getAsString().equals(own)
+                    && "FILED".equals(text(other, "status")) && other.has("date") && dayOf(other).equals(day)) {
+                r.refuse(400, "There is already a filed " + (overtime ? "overtime" : "belrolia") + " application for this day.");
+                return;
+            }
+        }
+        JsonObject a = existing != null ? existing : new JsonObject();
+        if (existing == null) {
+            a.addProperty("id", nextId++);
+            a.addProperty("requestType", requestType);
+            a.addProperty("employeeNumber", own);
+            a.addProperty("filer", r.username);
+            a.addProperty("requestedBy", nameOf(r.username));
+            a.addProperty("createdDate", now().format(ISO));
+            a.addProperty("status", "FILED");
+            requests.add(a);
+        } else {
+            a.addProperty("lastModifiedDate", now().format(ISO));
+        }
+        if (t != null) {
+            a.addProperty("timesheetId", timesheetId);
+        }
+        a.addProperty("date", day.atStartOfDay(zone).format(ISO));
+        a.addProperty("reason", reason);
+        a.addProperty("minutesApplied", minutes);
+        if (overtime) {
+            a.addProperty("type", type);
+            a.addProperty("minutesEligible", t != null ? t.get("minutesOvertime").getAsLong() : minutes);
+        }
+        r.reply(200, withoutInternals(a));
+    }
+
+    /**
+     * The month's attendance (TimesheetStatisticsDto): the days late and their minutes, the
+     * minutes of belrolia and the days absent (AWOL) on the employee's timesheets of the month so
+     * far, the days timed in away from the site (remote work), and the days with overtime or
+     * belrolia applied for (filed or approved).
+     */
+    private JsonObject statistics(String own) {
+        LocalDate today = now().toLocalDate(), first = today.withDayOfMonth(1);
+        int daysLate = 0, minutesLate = 0, minutesBelrolia = 0, daysAwol = 0, daysRemoteWork = 0;
+        for (JsonObject stored : timesheets) {
+            LocalDate day = dayOf(stored);
+            if (stored.get("employeeNumber").getAsString().equals(own) && !day.isBefore(first) && !day.isAfter(today)) {
+                JsonObject t = timesheet(stored);
+                daysLate += t.get("minutesLate").getAsLong() > 0 ? 1 : 0;
+                minutesLate += t.get("minutesLate").getAsInt();
+                minutesBelrolia += t.get("minutesBelrolia").getAsInt();
+                daysAwol += "AWOL".equals(t.get("customStatus").getAsString()) ? 1 : 0;
+                daysRemoteWork += t.has("timeInLocation") && !t.get("compliant").getAsBoolean() ? 1 : 0;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("daysLate", daysLate);
+        o.addProperty("minutesLate", minutesLate);
+        o.addProperty("minutesBelrolia", minutesBelrolia);
+        o.addProperty("daysAwol", daysAwol);
+        o.addProperty("daysRemoteWork", daysRemoteWork);
+        o.addProperty("appliedOvertime", daysApplied(OVERTIME, own, first, today.withDayOfMonth(today.lengthOfMonth())));
+        o.addProperty("appliedBelrolia", daysApplied(BELROLIA, own, first, today.withDayOfMonth(today.lengthOfMonth())));
+        return o;
+    }
+
+    /**
+     * Puts a request of the user's into the store as filed on the day (daysAgo before today; for
+     * that day's timesheet when there is one) and answered as the responder's approval or denial
+     * leaves it, with the fields given (type, reason, minutes): for tests that start from one.
+     */
+    public synchronized long put(String requestType, String filer, int daysAgo, JsonObject fields, String status, String responder) {
+        String employeeNumber = employeeOf(filer).get("employeeNumber").getAsString();
+        LocalDate day = now().toLocalDate().minusDays(daysAgo);
+        JsonObject r = fields.deepCopy();
+        r.addProperty("id", nextId++);
+        r.addProperty("requestType", requestType);
+        r.addProperty("employeeNumber", employeeNumber);
+        r.addProperty("filer", filer);
+        r.addProperty("requestedBy", nameOf(filer));
+        r.addProperty("createdDate", day.atTime(9, 0).atZone(zone).format(ISO));
+        JsonObject t = timesheetOn(employeeNumber, day);
+        if (t != null) {
+            r.addProperty("timesheetId", t.get("id").getAsLong());
+        }
+        r.addProperty("date", day.atStartOfDay(zone).format(ISO));
+        r.addProperty("status", status);
+        if (responder != null) {
+            r.addProperty("responder", nameOf(responder));
+            r.addProperty("responseDate", now().format(ISO));
+        }
+        requests.add(r);
+        return r.get("id").getAsLong();
+    }
+
+    /** The days of the month with a filed or approved application of the type. */
+    private int daysApplied(String requestType, String own, LocalDate first, LocalDate last) {
+        return (int) requests.stream().filter(x -> requestType.equals(x.get("requestType").getAsString())
+                        && x.get("employeeNumber").getAsString().equals(own) && x.has("date")
+                        && ("FILED".equals(text(x, "status")) || "APPROVED".equals(text(x, "status"))))
+                .map(this::dayOf).filter(d -> !d.isBefore(first) && !d.isAfter(last)).distinct().count();
     }
 
     // ---- time in and time out ----------------------------------------------------------------
@@ -613,6 +795,10 @@ public final class TimekeepingArea extends Area {
         if (status != null && !status.isEmpty()) {
             List<String> wanted = List.of(status.split(","));
             filter = filter.and(x -> wanted.contains(x.get("status").getAsString()));
+        }
+        if ("true".equals(q.get("history"))) {
+            // A history holds the requests answered or withdrawn; the filed ones are pending.
+            filter = filter.and(x -> !"FILED".equals(x.get("status").getAsString()) && !"PENDING".equals(x.get("status").getAsString()));
         }
         if (q.containsKey("type") && ADJUSTMENT.equals(requestType) && !"TA_AND_MTO".equals(q.get("type"))) {
             filter = filter.and(x -> q.get("type").equals(text(x, "type")));

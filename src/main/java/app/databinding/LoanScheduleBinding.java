@@ -79,7 +79,7 @@ public final class LoanScheduleBinding extends RefreshableListBinding  {
         mDirtyFlags = 0;
     }
     // The header has its own pending work; binding this screen must also flush it.
-    header.executePendingBindings();
+    executeBindingsOn(header);
   }
   @Override
   public final void invalidateAll() {

@@ -105,7 +105,7 @@ public final class PeltaTiaBinding extends PeltaTiaBaseBinding  {
         mDirtyFlags = 0;
     }
     // The included buttons are flushed as part of this pass.
-    approvalAction.executePendingBindings();
+    executeBindingsOn(approvalAction);
   }
   @Override
   public final void invalidateAll() {

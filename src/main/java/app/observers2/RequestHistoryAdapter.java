@@ -29,11 +29,12 @@ public final class RequestHistoryAdapter extends BaseListAdapter {
     public final boolean showApprover;
 
     /**
-     * Bit 1 of i supplies a fresh empty list and bit 2 turns the approver columns on; clearing bit
-     * 1 passes null, which the checked constructor rejects.
+     * Bit 1 of i supplies a fresh empty list and bit 2 the approver columns' default, shown (the
+     * own request history); the approval history clears it to hide them. Clearing bit 1 passes
+     * null, which the checked constructor rejects.
      */
     public RequestHistoryAdapter(int i) {
-        this((i & 1) != 0 ? new ArrayList<BaseDto>() : null, (i & 2) == 0);
+        this((i & 1) != 0 ? new ArrayList<BaseDto>() : null, (i & 2) != 0);
     }
 
     private RequestHistoryAdapter(List<BaseDto> items16, boolean showApprover) {

@@ -103,7 +103,8 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
         h0_2.F(this.binding.buttonGroup.secondButton);
         // Actions stay hidden once a request is approved or pending, and for today's row that has
         // no time out yet.
-        boolean hideActions = timesheetDto.hasApprovedRequest() || timesheetDto.hasPendingRequest() || (timesheetDto.getTimeOut() == null && date3.toLocalDate().equals(LocalDate.now(date3.getZone())));
+        // (An approved overtime leaves the row open for the excess beyond it.)
+        boolean hideActions = timesheetDto.hasApprovedRequest() && !timesheetDto.eligibleForExcessOvertimeApplication() || timesheetDto.hasPendingRequest() || (timesheetDto.getTimeOut() == null && date3.toLocalDate().equals(LocalDate.now(date3.getZone())));
         if (!hideActions) {
             if (timesheetDto.getTimesheetAdjustmentStatus() != com.landavo.hris.data.remote.model.FilingStatus.APPROVED) {
                 // At most one of the adjustment or manual time out buttons is shown, in this

@@ -93,11 +93,8 @@ final class AppDriver {
     static void waitFor(String what, BooleanSupplier condition) {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            Thread.interrupted();
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
         }
         assertTrue("waited in vain for " + what, condition.getAsBoolean());
     }

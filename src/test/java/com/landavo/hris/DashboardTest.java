@@ -285,12 +285,11 @@ public class DashboardTest {
 
     /**
      * AppDriver.waitFor's loop (the main looper run until the condition holds), telling on failure
-     * what the screen showed and what reached the stand-in. It waits by the wall clock: a stray
-     * interrupt of the test thread would otherwise cut every pause short and the wait with it.
+     * what the screen showed and what reached the stand-in. It counts its pauses (Robolectric's clock
+     * may jump) and clears a stray interrupt of the test thread, which would cut them short.
      */
     private static void waitFor(String what, BooleanSupplier condition) {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
-        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.interrupted();
             LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));

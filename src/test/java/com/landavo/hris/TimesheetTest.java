@@ -93,14 +93,7 @@ public class TimesheetTest {
         MainActivity activity = signedIn("jdelacruz");
         openTimesheet(activity);
         homeFragment(activity).getToolbarMenu().performIdentifierAction(R.id.history, 0);
-        try { waitFor("the summary", () -> homeDestination(activity) == R.id.timesheetSummaryFragment); } catch (AssertionError e) {
-            Fragment mainHost = activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
-            StringBuilder b = new StringBuilder("PROBE dest=" + activity.getResources().getResourceEntryName(homeDestination(activity)));
-            for (Fragment f : mainHost.getChildFragmentManager().getFragments()) b.append(" | main child ").append(f.getClass().getSimpleName()).append(f == homeFragment(activity) ? "(primary)" : "");
-            b.append(" histVisible=" + homeFragment(activity).getToolbarMenu().findItem(R.id.history).isVisible());
-            System.out.println(b);
-            throw e;
-        }
+        waitFor("the summary", () -> homeDestination(activity) == R.id.timesheetSummaryFragment);
         waitFor("the summary's days", () -> rows(shown(activity, R.id.rv_timesheet)) == 4);
         homeFragment(activity).getToolbarMenu().performIdentifierAction(R.id.filter, 0);
         waitFor("the filter", () -> homeDestination(activity) == R.id.filterTimesheetSummaryFragment && activity.findViewById(R.id.btn_go) != null);
@@ -262,12 +255,11 @@ public class TimesheetTest {
 
     /**
      * AppDriver.waitFor's loop (the main looper run until the condition holds), telling on failure
-     * what the screen showed and what reached the stand-in. It waits by the wall clock: a stray
-     * interrupt of the test thread would otherwise cut every pause short and the wait with it.
+     * what the screen showed and what reached the stand-in. It counts its pauses (Robolectric's clock
+     * may jump) and clears a stray interrupt of the test thread, which would cut them short.
      */
     private static void waitFor(String what, BooleanSupplier condition) {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
-        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.interrupted();
             LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));

@@ -1,11 +1,9 @@
 package com.landavo.hris.ui.attendance.approval.view;
 
 import androidx.activity.m;
-import androidx.fragment.app.v;
 
-import app.observers.ApproveBelroliaAction;
+import app.observers.ApproveBelroliaRequestAction;
 
-import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.BelroliaApplicationDto;
 
 import core.Unit;
@@ -16,7 +14,7 @@ import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
 /**
- * Function reference bound to the fragment; asks for confirmation before approving an belrolia
+ * Function reference bound to the fragment; opens the belrolia approval screen for the
  * application.
  */
 public final class BelroliaApproveHandler extends
@@ -29,7 +27,7 @@ public final class BelroliaApproveHandler extends
   }
 
   /**
-   * Rejects a null application before any dialog is built; approval runs only on confirm.
+   * Rejects a null application before navigating.
    */
   @Override
   public final Object invoke(Object o) {
@@ -38,17 +36,8 @@ public final class BelroliaApproveHandler extends
 
     AttendanceApprovalListFragment fragment = (AttendanceApprovalListFragment) this.receiver;
 
-    v activity = fragment.a0();
-    String title = fragment.t(R.string.app_name);
-    String message = fragment.t(R.string.generic_submission_prompt);
-    String negativeText = fragment.t(R.string.no);
-    String positiveText = fragment.t(R.string.yes);
-    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
-    Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.yes)");
-    Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.no)");
-    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.generic_submission_prompt)");
-    m.I(activity, title, positiveText, negativeText, message, new
-        ApproveBelroliaAction(fragment, dto), 32);
+    // The approver enters the hours to approve on the belrolia approval screen.
+    m.B(fragment).o(new ApproveBelroliaRequestAction(dto));
 
     return Unit.INSTANCE;
   }

@@ -136,7 +136,7 @@ public final class GarmeZaListViewModel extends BaseViewModel {
         }
 
         jd.k_2 filteredRequests = ((LoanDataSource) api).getInstallmentRequests(qm);
-        jd.b_2 filteredResult = mobileAvailable.d(new jd.k_2<>(filteredRequests, new ResponseMapper(26)));
+        jd.b_2 filteredResult = mobileAvailable.d(new jd.k_2<>(filteredRequests, new app.dispatch.ResponseExtractor(26)));
         // These three per-type requests ignore the filter and use the same page and sort values as
         // the filtered request.
         jd.k_2 loanRequests = ((LoanDataSource) installmentApi).getInstallmentRequests(buildQueryParams(InstallmentType.LOAN));

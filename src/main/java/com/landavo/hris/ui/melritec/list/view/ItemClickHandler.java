@@ -5,7 +5,7 @@ import app.melritec.ToMelriTecDetailsFragmentAction;
 import com.landavo.hris.data.remote.model.MelriTecDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zd.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
