@@ -17,6 +17,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavo.exist.employee.R;
 import com.google.android.material.navigation.NavigationView;
@@ -26,6 +27,7 @@ import com.landavo.hris.ui.main.view.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -36,6 +38,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -89,14 +93,64 @@ final class AppDriver {
         return controller.get();
     }
 
-    /** Runs the main looper until the condition holds (the app's calls run on Rx's io threads). */
+    /**
+     * Runs the main looper until the condition holds (the app's calls run on Rx's io threads),
+     * telling on failure what the screen showed and what reached the stand-in. It counts its
+     * pauses (Robolectric's clock may jump) and clears a stray interrupt of the test thread, which
+     * would cut them short.
+     */
     static void waitFor(String what, BooleanSupplier condition) {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.interrupted();
-            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));
         }
-        assertTrue("waited in vain for " + what, condition.getAsBoolean());
+        if (!condition.getAsBoolean()) {
+            StringBuilder seen = new StringBuilder("waited in vain for " + what);
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    seen.append("\n  dialog: ").append(texts(dialog.getWindow().getDecorView()));
+                }
+            }
+            seen.append("\n  last toast: ").append(ShadowToast.getTextOfLatestToast());
+            synchronized (stub.requests) {
+                seen.append("\n  last requests: ").append(stub.requests.subList(Math.max(0, stub.requests.size() - 6), stub.requests.size()));
+            }
+            throw new AssertionError(seen.toString());
+        }
+    }
+
+    /** The view of that id on the home screen's current destination, or null. */
+    static <T extends View> T shown(MainActivity activity, int id) {
+        Fragment host = homeFragment(activity).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_home);
+        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return current == null || current.getView() == null ? null : current.getView().findViewById(id);
+    }
+
+    /** The list's row count, or -1 before it has an adapter. */
+    static int rows(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The row at the position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("row " + position, holder != null);
+        return holder.itemView;
+    }
+
+    /** Whether the row's view of that id shows (it and every parent up to the row visible). */
+    static boolean visible(View row, int id) {
+        View view = row.findViewById(id);
+        for (View v = view; v != null; v = v == row ? null : (View) v.getParent()) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return view != null;
     }
 
     static int destination(MainActivity activity) {

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -60,7 +57,7 @@ public class AppStartTest {
             @Override
             public void onFragmentViewCreated(FragmentManager fm, Fragment fragment, View view, Bundle state) {
                 if (fragment instanceof SplashFragment) {
-                    splash.addAll(texts(view));
+                    splash.addAll(AppDriver.texts(view));
                     png(view, "target/splash.png");
                 }
             }
@@ -71,37 +68,12 @@ public class AppStartTest {
         print("splash", splash, null);
         assertTrue(splash.toString(), splash.contains("Version 1.1.10 (26)"));
 
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginFragment);
+        AppDriver.waitFor("the sign-in screen", () -> nav.getCurrentDestination().getId() == R.id.loginFragment);
         WebView page = activity.findViewById(R.id.wv_login);
         String url = shadowOf(page).getLastLoadedUrl();
-        print("sign-in", texts(activity.getWindow().getDecorView()), url);
+        print("sign-in", AppDriver.texts(activity.getWindow().getDecorView()), url);
         assertTrue(url, url.contains("/auth/realms/hris/protocol/openid-connect/auth?client_id=web"));
         png(activity.getWindow().getDecorView(), "target/screen.png");
-    }
-
-    /** Runs the main looper until the condition holds (the app's calls run on Rx's io threads). */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("the screen did not come", condition.getAsBoolean());
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     static void print(String screen, List<String> texts, String page) {

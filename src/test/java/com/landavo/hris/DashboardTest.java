@@ -7,6 +7,7 @@ import static com.landavo.hris.AppDriver.signedIn;
 import static com.landavo.hris.AppDriver.stub;
 import static com.landavo.hris.AppDriver.tap;
 import static com.landavo.hris.AppDriver.texts;
+import static com.landavo.hris.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,8 +71,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import stub.TimekeepingArea;
 
@@ -282,32 +281,6 @@ public class DashboardTest {
 
     static final String[] LOCATION = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     static final String[] STORAGE = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-
-    /**
-     * AppDriver.waitFor's loop (the main looper run until the condition holds), telling on failure
-     * what the screen showed and what reached the stand-in. It counts its pauses (Robolectric's clock
-     * may jump) and clears a stray interrupt of the test thread, which would cut them short.
-     */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.interrupted();
-            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));
-        }
-        if (!condition.getAsBoolean()) {
-            StringBuilder seen = new StringBuilder("waited in vain for " + what);
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    seen.append("\n  dialog: ").append(texts(dialog.getWindow().getDecorView()));
-                }
-            }
-            seen.append("\n  last toast: ").append(ShadowToast.getTextOfLatestToast());
-            synchronized (stub.requests) {
-                seen.append("\n  last requests: ").append(stub.requests.subList(Math.max(0, stub.requests.size() - 6), stub.requests.size()));
-            }
-            throw new AssertionError(seen.toString());
-        }
-    }
 
     /** Waits for the dashboard's day and returns its screen. */
     private static View dashboard(MainActivity activity) {

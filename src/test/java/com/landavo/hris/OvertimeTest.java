@@ -8,12 +8,16 @@ import static com.landavo.hris.AppDriver.signedIn;
 import static com.landavo.hris.AppDriver.stub;
 import static com.landavo.hris.AppDriver.tap;
 import static com.landavo.hris.AppDriver.texts;
+import static com.landavo.hris.AppDriver.visible;
+import static com.landavo.hris.AppDriver.row;
+import static com.landavo.hris.AppDriver.rows;
+import static com.landavo.hris.AppDriver.shown;
+import static com.landavo.hris.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +26,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.DateSelector;
@@ -37,7 +40,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -48,9 +50,6 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import stub.TimekeepingArea;
 
@@ -372,31 +371,6 @@ public class OvertimeTest {
         return today.minusDays(daysAgo).getMonth() == today.getMonth();
     }
 
-    /**
-     * AppDriver.waitFor's loop (the main looper run until the condition holds), telling on failure
-     * what the screen showed and what reached the stand-in.
-     */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.interrupted();
-            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));
-        }
-        if (!condition.getAsBoolean()) {
-            StringBuilder seen = new StringBuilder("waited in vain for " + what);
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    seen.append("\n  dialog: ").append(texts(dialog.getWindow().getDecorView()));
-                }
-            }
-            seen.append("\n  last toast: ").append(ShadowToast.getTextOfLatestToast());
-            synchronized (stub.requests) {
-                seen.append("\n  last requests: ").append(stub.requests.subList(Math.max(0, stub.requests.size() - 6), stub.requests.size()));
-            }
-            throw new AssertionError(seen.toString());
-        }
-    }
-
     private static void openStatus(MainActivity activity) {
         assertTrue(drawer(activity).getMenu().findItem(R.id.attendanceStatusFragment).isVisible());
         drawer(activity).getMenu().performIdentifierAction(R.id.attendanceStatusFragment, 0);
@@ -416,13 +390,6 @@ public class OvertimeTest {
         return shown(activity, R.id.rv_pending_request);
     }
 
-    /** The view of the screen the home graph shows now (the one leaving may still be on screen). */
-    private static <T extends View> T shown(MainActivity activity, int id) {
-        Fragment host = homeFragment(activity).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_home);
-        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        return current == null || current.getView() == null ? null : current.getView().findViewById(id);
-    }
-
     /** Whether the status screen's tiles show the statistics loaded (they open their days from then on). */
     private static boolean tilesLoaded(MainActivity activity) {
         View tile = shown(activity, R.id.asiv_late);
@@ -439,19 +406,6 @@ public class OvertimeTest {
     private static void toolbar(MainActivity activity, int id) {
         assertTrue(homeFragment(activity).getToolbarMenu().findItem(id).isVisible());
         homeFragment(activity).getToolbarMenu().performIdentifierAction(id, 0);
-    }
-
-    private static int rows(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("row " + position, holder != null);
-        return holder.itemView;
     }
 
     /** Taps the day at the position open (unless it is) and returns its row. */
@@ -477,17 +431,6 @@ public class OvertimeTest {
             }
         }
         throw new AssertionError("no row says " + text);
-    }
-
-    /** Whether the view in the row is shown: it and every view between it and the row visible. */
-    private static boolean visible(View row, int id) {
-        View view = row.findViewById(id);
-        for (View v = view; v != null; v = v == row ? null : (View) v.getParent()) {
-            if (v.getVisibility() != View.VISIBLE) {
-                return false;
-            }
-        }
-        return view != null;
     }
 
     private static String text(MainActivity activity, int id) {

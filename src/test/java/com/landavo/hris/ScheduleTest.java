@@ -8,12 +8,16 @@ import static com.landavo.hris.AppDriver.signedIn;
 import static com.landavo.hris.AppDriver.stub;
 import static com.landavo.hris.AppDriver.tap;
 import static com.landavo.hris.AppDriver.texts;
+import static com.landavo.hris.AppDriver.visible;
+import static com.landavo.hris.AppDriver.row;
+import static com.landavo.hris.AppDriver.rows;
+import static com.landavo.hris.AppDriver.shown;
+import static com.landavo.hris.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +25,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.CalendarConstraints;
@@ -36,7 +39,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -45,9 +47,6 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import stub.ScheduleArea;
 import stub.TimekeepingArea;
@@ -217,28 +216,6 @@ public class ScheduleTest {
         return TimekeepingArea.of(stub).now().toLocalDate();
     }
 
-    /** AppDriver.waitFor's loop, telling on failure what the screen showed and what reached the stand-in. */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.interrupted();
-            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));
-        }
-        if (!condition.getAsBoolean()) {
-            StringBuilder seen = new StringBuilder("waited in vain for " + what);
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    seen.append("\n  dialog: ").append(texts(dialog.getWindow().getDecorView()));
-                }
-            }
-            seen.append("\n  last toast: ").append(ShadowToast.getTextOfLatestToast());
-            synchronized (stub.requests) {
-                seen.append("\n  last requests: ").append(stub.requests.subList(Math.max(0, stub.requests.size() - 6), stub.requests.size()));
-            }
-            throw new AssertionError(seen.toString());
-        }
-    }
-
     private static RecyclerView openSchedule(MainActivity activity) {
         drawer(activity).getMenu().performIdentifierAction(R.id.shiftScheduleListFragment, 0);
         waitFor("the week", () -> homeDestination(activity) == R.id.shiftScheduleListFragment && shown(activity, R.id.rv_shift_schedule) != null);
@@ -275,26 +252,6 @@ public class ScheduleTest {
         return shown(activity, R.id.rv_diagnostics_request);
     }
 
-    /** The view of the screen the home graph shows now. */
-    private static <T extends View> T shown(MainActivity activity, int id) {
-        Fragment host = homeFragment(activity).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_home);
-        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        return current == null || current.getView() == null ? null : current.getView().findViewById(id);
-    }
-
-    private static int rows(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("row " + position, holder != null);
-        return holder.itemView;
-    }
-
     private static View rowSaying(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             if (texts(row(list, i)).contains(text)) {
@@ -312,17 +269,6 @@ public class ScheduleTest {
         View row = row(list, position);
         assertTrue(visible(row, R.id.btn_approve) && visible(row, R.id.btn_deny));
         return row;
-    }
-
-    /** Whether the view in the row is shown: it and every view between it and the row visible. */
-    private static boolean visible(View row, int id) {
-        View view = row.findViewById(id);
-        for (View v = view; v != null; v = v == row ? null : (View) v.getParent()) {
-            if (v.getVisibility() != View.VISIBLE) {
-                return false;
-            }
-        }
-        return view != null;
     }
 
     /** The shift change request of the user filed or answered last. */

@@ -8,12 +8,16 @@ import static com.landavo.hris.AppDriver.signedIn;
 import static com.landavo.hris.AppDriver.stub;
 import static com.landavo.hris.AppDriver.tap;
 import static com.landavo.hris.AppDriver.texts;
+import static com.landavo.hris.AppDriver.visible;
+import static com.landavo.hris.AppDriver.row;
+import static com.landavo.hris.AppDriver.rows;
+import static com.landavo.hris.AppDriver.shown;
+import static com.landavo.hris.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Path;
 import android.os.Looper;
@@ -23,7 +27,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLegacyPath;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,9 +54,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import stub.TimekeepingArea;
 
@@ -253,32 +252,6 @@ public class TimesheetTest {
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    /**
-     * AppDriver.waitFor's loop (the main looper run until the condition holds), telling on failure
-     * what the screen showed and what reached the stand-in. It counts its pauses (Robolectric's clock
-     * may jump) and clears a stray interrupt of the test thread, which would cut them short.
-     */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.interrupted();
-            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));
-        }
-        if (!condition.getAsBoolean()) {
-            StringBuilder seen = new StringBuilder("waited in vain for " + what);
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    seen.append("\n  dialog: ").append(texts(dialog.getWindow().getDecorView()));
-                }
-            }
-            seen.append("\n  last toast: ").append(ShadowToast.getTextOfLatestToast());
-            synchronized (stub.requests) {
-                seen.append("\n  last requests: ").append(stub.requests.subList(Math.max(0, stub.requests.size() - 6), stub.requests.size()));
-            }
-            throw new AssertionError(seen.toString());
-        }
-    }
-
     private static RecyclerView openTimesheet(MainActivity activity) {
         drawer(activity).getMenu().performIdentifierAction(R.id.timesheetFragment, 0);
         waitFor("the timesheet", () -> homeDestination(activity) == R.id.timesheetFragment && shown(activity, R.id.rv_timesheet) != null);
@@ -290,30 +263,6 @@ public class TimesheetTest {
         waitFor("the pending requests", () -> homeDestination(activity) == R.id.pendingRequestFragment
                 && shown(activity, R.id.rv_pending_request) != null);
         return shown(activity, R.id.rv_pending_request);
-    }
-
-    /**
-     * The view of the screen the home graph shows now (the one leaving may still be on screen
-     * while the new one comes in, with views of the same ids).
-     */
-    private static <T extends View> T shown(MainActivity activity, int id) {
-        Fragment host = homeFragment(activity).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_home);
-        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        return current == null || current.getView() == null ? null : current.getView().findViewById(id);
-    }
-
-    private static int rows(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    /** The row at the position, scrolled into view. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("row " + position, holder != null);
-        return holder.itemView;
     }
 
     /** Taps the pending request whose row says the text open (unless it is) and returns its row. */
@@ -352,17 +301,6 @@ public class TimesheetTest {
             }
         }
         throw new AssertionError("no row says " + text);
-    }
-
-    /** Whether the view in the row is shown: it and every view between it and the row visible. */
-    private static boolean visible(View row, int id) {
-        View view = row.findViewById(id);
-        for (View v = view; v != null; v = v == row ? null : (View) v.getParent()) {
-            if (v.getVisibility() != View.VISIBLE) {
-                return false;
-            }
-        }
-        return view != null;
     }
 
     private static String text(MainActivity activity, int id) {
