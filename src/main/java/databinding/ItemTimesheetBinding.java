@@ -16,9 +16,9 @@ import com.landavo.hris.ui.customview.DateTimeEntryView;
  * it: the views of {@link DateRangeBinding}.
  */
 public abstract class ItemTimesheetBinding extends DateRangeBinding {
-    public ItemTimesheetBinding(Object bindingComponent, View view, ButtonGroupBinding buttonGroup, DateTimeEntryView endDateView,
-            DateTimeEntryView startDateView, View divider, AppCompatImageView iconView, SummaryBaseBinding summaryView,
+    public ItemTimesheetBinding(Object bindingComponent, View view, ButtonGroupBinding buttonGroup, DateTimeEntryView startDateView,
+            DateTimeEntryView endDateView, View divider, AppCompatImageView iconView, SummaryBaseBinding summaryView,
             LinearLayout container) {
-        super(bindingComponent, view, buttonGroup, endDateView, startDateView, divider, iconView, summaryView, container);
+        super(bindingComponent, view, buttonGroup, startDateView, endDateView, divider, iconView, summaryView, container);
     }
 }

@@ -556,7 +556,9 @@ class DispatchingListener(
                 // On the login screen, a refresh restarts the authorization flow rather than
                 // reloading the current page.
                 fragment.binding.webView.loadUrl(
-                    network.NetworkClient.serverUrl("https://keycloak.company.example/auth/realms/hris/protocol/openid-connect/auth?client_id=web&redirect_uri=com.landavo.exist.employee://auth&response_type=code&scope=openid"),
+                    network.NetworkClient.serverUrl(
+                    "https://sso.example/auth/realms/hris/protocol/openid-connect/auth?client_id=web&redirect_uri=com.landavo.exist.employee://auth&response_type=code&scope=openid",
+                    ),
                 )
             }
         }

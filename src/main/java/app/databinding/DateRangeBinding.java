@@ -33,7 +33,7 @@ public abstract class DateRangeBinding extends BaseDataBinding {
      * container.
      */
     public DateRangeBinding(Object bindingComponent, View view, ButtonGroupBinding buttonGroup,
-            DateTimeEntryView endDateView, DateTimeEntryView startDateView, View divider,
+            DateTimeEntryView startDateView, DateTimeEntryView endDateView, View divider,
             AppCompatImageView iconView, SummaryBaseBinding summaryView, LinearLayout container) {
         // Two observed local fields, which matches the two nested bindings it holds.
         super(2 ,view , bindingComponent);

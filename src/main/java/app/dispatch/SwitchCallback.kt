@@ -354,6 +354,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             15 -> { target as MelriTecListFragment
                 (target.getBinding() as RecyclerRefreshBinding2).swipeRefreshLayout.isRefreshing = false
                 target.getViewModel().currentPage.k(0)
+                target.getViewModel().canLoadMore.k(false)
                 target.getViewModel().loadGovernmentLoans()
             }
             17 -> { target as GarmeZaListFragment

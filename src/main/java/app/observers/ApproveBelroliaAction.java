@@ -15,7 +15,7 @@ import util.NavArgsUtil;
 
 /**
  * Approves an belrolia application with its applied minutes, reporting through
- * approveBelroliaState.
+ * cancelResult.
  */
 public final class ApproveBelroliaAction extends Lambda implements Function0 {
    public final AttendanceApprovalListFragment fragment;

@@ -130,7 +130,7 @@ public final class ResultObserver2 implements Observer
                     }
                 } else if (result instanceof UiState.SuccessWithResult) {
                     m.V(fragment.requireActivity(), "Excess Overtime request has been approved!");
-                    fragment.getViewModel().loadApprovals();
+                    m.B(fragment).p();
                 } else if (result instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
                 } else if (result instanceof UiState.FailureWithException) {

@@ -76,11 +76,11 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {
-                this.itemBinding.tvDurationLabel.setText(m.C(createdAt, "MMM dd, yyyy"));
+                this.itemBinding.remarks.setText(m.C(createdAt, "MMM dd, yyyy"));
             }
             final ZonedDateTime responseDate = overtimeApplicationDto.getResponseDate();
             if (responseDate != null) {
-                this.itemBinding.tvDurationValue.setText(m.C(responseDate, "MMM dd, yyyy"));
+                this.itemBinding.reason.setText(m.C(responseDate, "MMM dd, yyyy"));
             }
             Number minutesApproved = overtimeApplicationDto.getMinutesApproved();
             if (minutesApproved != null) {

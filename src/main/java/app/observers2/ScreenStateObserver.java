@@ -231,7 +231,7 @@ public final class ScreenStateObserver implements Observer {
                     // The same list is passed to the click listener, so a picked position maps
                     // back to the payment type at that index. Both uses depend on this order.
                     ArrayList list = ListFactory.listOf(new DiagnosticsPaymentType[]{DiagnosticsPaymentType.CASH,
-                            DiagnosticsPaymentType.SALARY_DEDUCTION, DiagnosticsPaymentType.SPONSORSHIP});
+                            DiagnosticsPaymentType.SALARY_DEDUCTION});
                     AutoCompleteTextView view = ((PaymentSponsorBinding) fragment.getBinding()).paymentTypeInput;
                     Intrinsics.checkNotNullExpressionValue(view, "fragmentDataBinding.actvPaymentType");
                     Context context = fragment.requireContext();

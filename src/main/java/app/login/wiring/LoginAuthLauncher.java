@@ -31,11 +31,11 @@ public final class LoginAuthLauncher extends Lambda implements Function0 {
         WebView wv = binding.webView;
         // Same authorization URL as ReloadAuthPage; its redirect_uri scheme must match the prefix
         // checked in LoginWebViewClient.shouldOverrideUrlLoading.
-        wv.loadUrl(
-                NetworkClient.serverUrl("https://keycloak.company.example/auth/realms/hris/protocol/openid-conne"
+        wv.loadUrl(NetworkClient.serverUrl(
+                "https://keycloak.hris.example/auth/realms/hris/protocol/openid-conne"
                         + "ct/auth?client_id=web&redirect_uri=com.landavo.exist.employee://auth&re"
-                        + "sponse_type=code&scope=openid")
-        );
+                        + "sponse_type=code&scope=openid"
+        ));
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ReloadAuthPage extends Lambda implements Function0 {
         WebView wv = binding.webView;
         // Must stay identical to the URL in LoginAuthLauncher, which also clears web data first;
         // this one does not.
-        wv.loadUrl(
-                NetworkClient.serverUrl("https://keycloak.company.example/auth/realms/hris/protocol/openid-conne"
+        wv.loadUrl(NetworkClient.serverUrl(
+                "https://keycloak.hris.example/auth/realms/hris/protocol/openid-conne"
                         + "ct/auth?client_id=web&redirect_uri=com.landavo.exist.employee://auth&re"
-                        + "sponse_type=code&scope=openid")
-        );
+                        + "sponse_type=code&scope=openid"
+        ));
         // Retries without clearing web data, so cookies from an earlier attempt remain.
         return Unit.INSTANCE;
     }

@@ -38,8 +38,9 @@ public final class CartItemViewHolder extends BaseViewHolder<CartItem> {
         UniformInventoryDto inventory = item.getItem();
         binding.secondText.setText(inventory.getName());
         binding.firstText.setText(inventory.getCode());
-        // Cash is priced at the cash price; UPAR and FUB are priced at the credit price.
-        BigDecimal price = paymentType == UniformPaymentType.CASH ? inventory.getCashPrice() : inventory.getCreditPrice();
+        // As the view model's totals: the cash price only for Cash without FUB, else the credit price.
+        boolean cash = paymentType == UniformPaymentType.CASH && !Boolean.TRUE.equals(viewModel.fubEnabledView.getValue());
+        BigDecimal price = cash ? inventory.getCashPrice() : inventory.getCreditPrice();
         h0_2.W(binding.thirdText, price.multiply(BigDecimal.valueOf(item.getQuantity())));
 
         // One counter per bind, shared by the plus and minus actions of this row.

@@ -40,5 +40,7 @@ public final class PaymentToggleListener implements CompoundButton.OnCheckedChan
         model.paymentType.k(type);
         // The total is recomputed after the switch state and the type are both stored.
         fragment.getViewModel().recalculateTotals();
+        // The lines are priced by FUB too.
+        fragment.adapter.notifyDataSetChanged();
     }
 }

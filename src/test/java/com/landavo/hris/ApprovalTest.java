@@ -47,8 +47,8 @@ import stub.TimekeepingArea;
 
 /**
  * Team approvals of attendance requests, the approver's side: the team's timesheet adjustments,
- * overtime and belrolia approved or denied from the list, overtime and belrolia approved with the
- * hours the approver enters, and the history of the answered ones. jdelacruz's requests (seeded in
+ * overtime and belrolia approved or denied from the list, overtime approved with the hours the
+ * approver enters, and the history of the answered ones. jdelacruz's requests (seeded in
  * seed-timekeeping.json and seed-approval.json) go to msantos.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,11 +83,10 @@ public class ApprovalTest {
         waitFor("the toast", () -> ShadowToast.showedToast("Overtime request has been denied!"));
         answer(activity, BELROLIA, R.id.btn_deny);
         waitFor("the toast", () -> ShadowToast.showedToast("Belrolia request has been denied!"));
-        // Excess overtime is approved in place, with the hours applied.
+        // Excess overtime is approved in place, with the hours applied; the list is left.
         answer(activity, EXCESS, R.id.btn_approve);
         waitFor("the toast", () -> ShadowToast.showedToast("Excess Overtime request has been approved!"));
-        waitFor("an empty list", () -> texts(screen(activity)).contains("No requests for approval."));
-        assertEquals(R.id.attendanceApprovalListFragment, homeDestination(activity));
+        waitFor("the dashboard", () -> homeDestination(activity) == R.id.dashboardFragment);
 
         for (String reason : List.of(ADJUSTMENT, OVERTIME, BELROLIA)) {
             assertEquals("DENIED", request(reason).get("status").getAsString());
@@ -114,18 +113,15 @@ public class ApprovalTest {
     }
 
     @Test
-    public void belroliaIsApprovedWithTheHoursTheApproverEnters() throws IOException {
+    public void belroliaIsApprovedInPlaceWithTheHoursApplied() throws IOException {
         MainActivity activity = signedIn("msantos");
         openApprovals(activity);
-        openApproveForm(activity, BELROLIA, R.id.approveBelroliaRequestFragment);
-        assertEquals("1.50", text(activity, R.id.et_belrolia));
-
-        ((EditText) activity.findViewById(R.id.et_approve_hours)).setText("1");
-        submitAndConfirm(activity);
+        answer(activity, BELROLIA, R.id.btn_approve);
         waitFor("the toast", () -> ShadowToast.showedToast("Belrolia request has been approved!"));
         waitFor("the list again", () -> homeDestination(activity) == R.id.attendanceApprovalListFragment && rows(activity) == 3);
         assertEquals("APPROVED", request(BELROLIA).get("status").getAsString());
-        assertEquals(60, request(BELROLIA).get("minutesApproved").getAsLong());
+        assertEquals(90, request(BELROLIA).get("minutesApproved").getAsLong());
+        assertEquals("Maria Santos", request(BELROLIA).get("responder").getAsString());
     }
 
     @Test
@@ -147,7 +143,7 @@ public class ApprovalTest {
     // ---- rules and error paths -------------------------------------------------------------
 
     @Test
-    public void theApprovedHoursMustBeEnteredAndWithinEachFormsLimitBeforeSending() throws IOException {
+    public void theApprovedHoursMustBeEnteredAndWithinTheFormsLimitBeforeSending() throws IOException {
         MainActivity activity = signedIn("msantos");
         int sent = stub.requests.size();
         openApprovals(activity);
@@ -164,18 +160,6 @@ public class ApprovalTest {
         assertTrue(submit.isEnabled());
         hours.setText("");
         assertFalse("hours cleared", submit.isEnabled());
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor("the list", () -> homeDestination(activity) == R.id.attendanceApprovalListFragment && row(activity, BELROLIA) != null);
-        openApproveForm(activity, BELROLIA, R.id.approveBelroliaRequestFragment);
-        EditText belroliaHours = activity.findViewById(R.id.et_approve_hours);
-        assertFalse(activity.findViewById(R.id.btn_submit).isEnabled());
-        // Belrolia: up to 3.5 hours.
-        type(belroliaHours, "3.6");
-        assertEquals("3.", belroliaHours.getText().toString());
-        type(belroliaHours, "5");
-        assertEquals("3.5", belroliaHours.getText().toString());
-        assertTrue(activity.findViewById(R.id.btn_submit).isEnabled());
         List<String> calls = new ArrayList<>(stub.requests);
         assertTrue(calls.subList(sent, calls.size()).stream().noneMatch(r -> r.startsWith("PUT")));
     }
@@ -229,7 +213,7 @@ public class ApprovalTest {
         return activity.findViewById(R.id.rv_attendance_approval_history).getRootView();
     }
 
-    /** Opens the row's approval screen (overtime that is not excess, and belrolia). */
+    /** Opens the row's approval screen (overtime that is not excess). */
     private static void openApproveForm(MainActivity activity, String reason, int destination) {
         waitFor("the request", () -> row(activity, reason) != null);
         tap(row(activity, reason));
@@ -274,10 +258,6 @@ public class ApprovalTest {
 
     private static String text(MainActivity activity, int id) {
         return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private static View screen(MainActivity activity) {
-        return activity.findViewById(R.id.rv_timesheet_approval_list).getRootView();
     }
 
     private static int rows(MainActivity activity) {

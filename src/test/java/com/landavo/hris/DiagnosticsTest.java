@@ -42,7 +42,6 @@ import com.google.gson.JsonObject;
 import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.diagnostics.request.view.DiagnosticRequestActivity;
 import com.landavo.hris.ui.diagnostics.request.viewmodel.DiagnosticsRequestViewModel;
-import com.landavo.hris.ui.loan.application.view.SelectCoMakerActivity;
 import com.landavo.hris.ui.main.view.MainActivity;
 
 import org.junit.After;
@@ -235,35 +234,6 @@ public class DiagnosticsTest {
     }
 
     @Test
-    public void sponsorshipNeedsASponsorPickedThroughTheCoMakerPicker() throws IOException {
-        DiagnosticRequestActivity d = toPaymentAndDay();
-        pick(d.findViewById(R.id.actv_payment_type), "Sponsorship");
-        assertEquals(View.VISIBLE, d.findViewById(R.id.sponsor_container).getVisibility());
-        LocalDate day = chooseDay(d);
-        assertFalse("no sponsor yet", d.findViewById(R.id.btn_submit).isEnabled());
-
-        pickSponsor(d, "Ana Reyes");
-        ChipGroup sponsors = d.findViewById(R.id.cg_sponsors);
-        assertEquals("Ana Reyes - EMP-2002", ((Chip) sponsors.getChildAt(0)).getText().toString());
-        assertEquals(View.GONE, d.findViewById(R.id.btn_add_sponsor).getVisibility());
-        assertTrue(d.findViewById(R.id.btn_submit).isEnabled());
-        // Removing the sponsor disables Submit again.
-        ((Chip) sponsors.getChildAt(0)).performCloseIconClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(d.findViewById(R.id.btn_submit).isEnabled());
-        assertEquals(View.VISIBLE, d.findViewById(R.id.btn_add_sponsor).getVisibility());
-
-        pickSponsor(d, "Pedro Garcia");
-        tap(d.findViewById(R.id.btn_submit));
-        fileFromSelfie(d, day);
-        waitFor("the result page", () -> page(d) == 4);
-        JsonObject filed = newest();
-        assertEquals("SPONSORSHIP", filed.get("paymentType").getAsString());
-        assertEquals("EMP-2001", filed.get("sponsorEmployeeNumber").getAsString());
-        assertEquals("Pedro Garcia", filed.get("sponsorEmployeeName").getAsString());
-    }
-
-    @Test
     public void theCalendarOffersNoPastSundayHolidayOrUnavailableDay() throws IOException {
         DiagnosticRequestActivity d = toPaymentAndDay();
         tap(d.findViewById(R.id.et_select_day));
@@ -435,21 +405,6 @@ public class DiagnosticsTest {
             }
         }
         throw new AssertionError(entry + " is not offered");
-    }
-
-    /** Adds the sponsor through the co-maker picker: taps the employee, then Done. */
-    private static void pickSponsor(DiagnosticRequestActivity d, String name) {
-        tap(d.findViewById(R.id.btn_add_sponsor));
-        ShadowActivity.IntentForResult asked = shadowOf(d).getNextStartedActivityForResult();
-        assertEquals(SelectCoMakerActivity.class.getName(), asked.intent.getComponent().getClassName());
-        SelectCoMakerActivity picker = Robolectric.buildActivity(SelectCoMakerActivity.class, asked.intent).setup().get();
-        RecyclerView employees = picker.findViewById(R.id.rv_comaker);
-        waitFor("the employees", () -> row(employees, name) != null);
-        tap(row(employees, name));
-        tap(picker.findViewById(R.id.btn_done));
-        assertTrue(picker.isFinishing());
-        shadowOf(d).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the day picker and picks the first day it offers after today. */

@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.DateSelector;
@@ -87,6 +88,8 @@ public class OvertimeTest {
         assertEquals(lateInMonth ? List.of("Late", "1 Day/s", "20 min/s") : List.of("Late"), texts(shown(activity, R.id.asiv_late)));
         assertEquals(awolInMonth ? List.of("AWOL", "1 Day/s") : List.of("AWOL"), texts(shown(activity, R.id.asiv_awol)));
         assertEquals(List.of("Belrolia"), texts(shown(activity, R.id.asiv_belrolia)));
+        assertEquals(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")),
+                ((TextView) shown(activity, R.id.tv_current_month)).getText().toString());
 
         // A tile opens the month's days of its status. The month starts on its first day at the
         // hour the screen was opened: a day late on the first two days may fall before it.
@@ -96,6 +99,7 @@ public class OvertimeTest {
         waitFor("the late days", () -> homeDestination(activity) == R.id.filteredTimesheetFragment && requestsTo("GET /api/v1/timekeeping/timesheet") > before
                 && (surelyIn ? rows(shown(activity, R.id.rv_timesheet)) == 1 : rows(shown(activity, R.id.rv_timesheet)) >= 0));
         assertTrue(texts(shown(activity, R.id.rv_timesheet).getRootView()).contains(lateInMonth ? "1 Day/s (20 min/s)" : "0 Day/s (0 min/s)"));
+        assertEquals("Late", ((Toolbar) activity.findViewById(R.id.tb_dashboard)).getTitle().toString());
         if (rows(shown(activity, R.id.rv_timesheet)) > 0) {
             assertEquals(1, rows(shown(activity, R.id.rv_timesheet)));
             assertTrue(texts(expand(shown(activity, R.id.rv_timesheet), 0)).contains("Late: 0.33 hr(s)"));
@@ -267,6 +271,10 @@ public class OvertimeTest {
                 && rows(shown(activity, R.id.rv_attendance_request_history)) == 1);
         List<String> row = texts(row(shown(activity, R.id.rv_attendance_request_history), 0));
         assertTrue(row.toString(), row.containsAll(List.of("Approved", "Applied OT Hours: 2.00 hr(s)", "Approved OT Hours: 1.50 hr(s)", "Payroll cut-off.", "Maria Santos")));
+        // Filed ten days ago, answered today.
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy");
+        ZonedDateTime now = TimekeepingArea.of(stub).now();
+        assertTrue(row.toString(), row.containsAll(List.of(now.minusDays(10).format(day), now.format(day))));
     }
 
     // ---- the paths the forms and the screens handle ------------------------------------------

@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -80,6 +81,8 @@ public class TimesheetTest {
         // Latest day first: late, no time out, absent (its adjustment pending), overtime. A tap on
         // a day opens its hours and the requests it allows.
         assertTrue(texts(expand(list, 0)).containsAll(List.of("08:20 AM", "05:00 PM", "Late: 0.33 hr(s)", "Timesheet Adjustment")));
+        assertTrue(texts(expand(list, 0).findViewById(R.id.dtev_time_in)).contains("08:20 AM"));
+        assertTrue(texts(expand(list, 0).findViewById(R.id.dtev_time_out)).contains("05:00 PM"));
         assertEquals(List.of("Apply MTO"), buttons(expand(list, 1)));
         assertTrue(texts(expand(list, 2)).contains("AWOL"));
         assertEquals(List.of(), buttons(expand(list, 2)));
@@ -93,6 +96,7 @@ public class TimesheetTest {
         openTimesheet(activity);
         homeFragment(activity).getToolbarMenu().performIdentifierAction(R.id.history, 0);
         waitFor("the summary", () -> homeDestination(activity) == R.id.timesheetSummaryFragment);
+        assertEquals("Timesheet Summary", ((Toolbar) activity.findViewById(R.id.tb_dashboard)).getTitle().toString());
         waitFor("the summary's days", () -> rows(shown(activity, R.id.rv_timesheet)) == 4);
         homeFragment(activity).getToolbarMenu().performIdentifierAction(R.id.filter, 0);
         waitFor("the filter", () -> homeDestination(activity) == R.id.filterTimesheetSummaryFragment && activity.findViewById(R.id.btn_go) != null);

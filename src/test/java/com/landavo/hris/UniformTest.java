@@ -297,6 +297,10 @@ public class UniformTest {
         tap(row(cartList(u), "Rain Coat").findViewById(R.id.fab_minus));
         assertEquals("600.00", text(u, R.id.tv_order_amount_value));
         assertEquals("Subtotal (2 item/s)", text(u, R.id.tv_subtotal_label));
+        // Cash with FUB is priced at credit, the lines as the subtotal.
+        check(u.findViewById(R.id.fub_switch));
+        assertEquals("680.00", text(u, R.id.tv_subtotal_value));
+        assertEquals(List.of("Rain Coat", "UG-107", "Remove", "680.00", "2"), texts(row(cartList(u), "Rain Coat")));
 
         // Checkout needs a shipping option, and a delivery needs an address.
         View checkout = checkoutButton(u);

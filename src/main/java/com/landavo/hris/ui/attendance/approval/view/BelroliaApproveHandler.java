@@ -1,9 +1,11 @@
 package com.landavo.hris.ui.attendance.approval.view;
 
 import androidx.activity.m;
+import androidx.fragment.app.v;
 
-import app.observers.ApproveBelroliaRequestAction;
+import app.observers.ApproveBelroliaAction;
 
+import com.landavo.exist.employee.R;
 import com.landavo.hris.data.remote.model.BelroliaApplicationDto;
 
 import core.Unit;
@@ -14,7 +16,7 @@ import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
 /**
- * Function reference bound to the fragment; opens the belrolia approval screen for the
+ * Function reference bound to the fragment; asks for confirmation before approving an belrolia
  * application.
  */
 public final class BelroliaApproveHandler extends
@@ -27,7 +29,7 @@ public final class BelroliaApproveHandler extends
   }
 
   /**
-   * Rejects a null application before navigating.
+   * Rejects a null application before any dialog is built; approval runs only on confirm.
    */
   @Override
   public final Object invoke(Object o) {
@@ -36,8 +38,17 @@ public final class BelroliaApproveHandler extends
 
     AttendanceApprovalListFragment fragment = (AttendanceApprovalListFragment) this.receiver;
 
-    // The approver enters the hours to approve on the belrolia approval screen.
-    m.B(fragment).o(new ApproveBelroliaRequestAction(dto));
+    v activity = fragment.a0();
+    String title = fragment.t(R.string.app_name);
+    String message = fragment.t(R.string.generic_submission_prompt);
+    String negativeText = fragment.t(R.string.no);
+    String positiveText = fragment.t(R.string.yes);
+    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_name)");
+    Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.yes)");
+    Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.no)");
+    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.generic_submission_prompt)");
+    m.I(activity, title, positiveText, negativeText, message, new
+        ApproveBelroliaAction(fragment, dto), 32);
 
     return Unit.INSTANCE;
   }

@@ -40,8 +40,8 @@ public final class EditTimesheetAdjustmentRef extends h_2 implements Function1 {
         p_2 pendingRequestFragment = (PendingRequestFragment) this.h;
         int stable = PendingRequestFragment.$stable;
         pendingRequestFragment.getClass();
-        // MTO rows go to a separate screen. That screen needs timeIn and timeOut and does not take
-        // an adjustment id or a reason.
+        // MTO rows go to a separate screen, with timeIn and timeOut, the adjustment id and the
+        // reason.
         if (p0.getType() == TimesheetAdjustmentType.MTO) {
             navController = m.B(pendingRequestFragment);
             TimesheetAdjustmentAction timesheetAdjustmentAction = TimesheetAdjustmentAction.UPDATE;

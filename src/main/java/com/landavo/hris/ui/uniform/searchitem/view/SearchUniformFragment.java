@@ -86,9 +86,9 @@ public final class SearchUniformFragment extends HiltDataBindingFragment {
     }
 
     @Override
-    public final void onStart() {
-        // The results observer registered in setupViews stays, so each search shows its results.
-        super.onStart();
+    public final void onDestroyView() {
+        getSearchViewModel().uniformsResult.removeObservers(getViewLifecycleOwner());
+        super.onDestroyView();
     }
 
     @Override
