@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.landavo.exist.employee.R;
@@ -29,7 +29,7 @@ public final class CartIndicatorBinding extends EmptyBaseBinding  {
     }
     private CartIndicatorBinding(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
-        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
     }

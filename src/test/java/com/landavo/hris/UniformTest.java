@@ -11,7 +11,6 @@ import static com.landavo.hris.AppDriver.texts;
 import static com.landavo.hris.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -251,8 +250,9 @@ public class UniformTest {
     @Test
     public void addToCartSetsTheQuantityAndShowsTheCartBadge() throws IOException {
         UniformRequestActivity u = requestUniform(uniformRequests());
-        View dot = u.cartMenuItem.getActionView().findViewById(R.id.iv_dot);
-        assertNotEquals(View.VISIBLE, dot.getVisibility());
+        // The badge counts the pieces in the cart.
+        TextView badge = u.cartMenuItem.getActionView().findViewById(R.id.menu_badge);
+        assertEquals(View.GONE, badge.getVisibility());
         tap(u.findViewById(R.id.btn_upper_garments));
         waitFor("the items", () -> row(inventory(u), "Blazer") != null);
 
@@ -270,7 +270,8 @@ public class UniformTest {
 
         assertEquals(1, cart(u).size());
         assertEquals(2, cart(u).get(0).getQuantity());
-        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
     }
 
     @Test

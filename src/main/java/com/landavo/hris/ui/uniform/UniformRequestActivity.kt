@@ -13,8 +13,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import androidx.activity.viewModels
 import com.landavo.exist.employee.R
-// The cart badge is the dot of the app's own action view (custom_action_item_cart), not a library's.
-import com.landavo.hris.ui.uniform.CartBadge as ActionItemBadge
+import com.mikepenz.actionitembadge.library.ActionItemBadge
 import app.base.BaseActivity
 // activity_uniform_request binds through the toolbar layout's binding.
 import app.databinding.ToolbarBinding as ActivityUniformRequestBinding
