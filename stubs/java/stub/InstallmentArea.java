@@ -36,7 +36,8 @@ import java.util.Map;
  * day) after the request takes effect (its appointment, or the day it was filed), over the seed's
  * number of payments per type, the last one taking the cents left; its number is the request's. As
  * for the loans, a deduction due today or before is paid; an installment with none left to deduct
- * is fully paid, else ongoing.</li>
+ * is fully paid, else ongoing; a granted deferment (braviza, which LoanArea files and keeps for
+ * these installments too) skips its pay date and adds one at the end.</li>
  * <li>The list filters by type, status and pay period (the installments with a deduction due in the
  * range), newest request first.</li>
  * <li>Government loans are the seed's, each with its payments; the balance after each payment is
@@ -242,24 +243,34 @@ public final class InstallmentArea extends Area {
         return o;
     }
 
-    /** The semi-monthly schedule of a diagnostics or uniform installment (the last one takes the cents left). */
+    /**
+     * The semi-monthly schedule of a diagnostics or uniform installment (the last one takes the cents
+     * left); a pay date with a granted deferment is skipped.
+     */
     private List<JsonObject> schedule(JsonObject o) {
         int count = o.get("noOfPayments").getAsInt();
         BigDecimal amount = o.get("principal").getAsBigDecimal();
-        List<LocalDate> dues = new ArrayList<>();
+        String braviza = "UNIFORM".equals(LoanArea.text(o, "installmentType")) ? "UPAR" : "DIAGNOSTICS";
+        List<LocalDate> dues = new ArrayList<>(), deferred = new ArrayList<>();
         LocalDate due = LocalDate.parse(o.get("effectiveDate").getAsString());
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < count; ) {
             due = LoanArea.payDateAfter(due);
+            if (LoanArea.of(stub).deferment(braviza, o.get("id").getAsLong(), due, "APPROVED") != null) {
+                deferred.add(due);
+            } else {
+                i++;
+            }
             dues.add(due);
         }
-        return schedule(o, dues, amount.divide(BigDecimal.valueOf(count), 2, RoundingMode.DOWN), amount);
+        return schedule(o, dues, deferred, amount.divide(BigDecimal.valueOf(count), 2, RoundingMode.DOWN), amount);
     }
 
     /**
-     * The InstallmentDetailDto of each due date: paid when due today or before, else for salary
-     * deduction; sets the request's dates, balance and status from them.
+     * The InstallmentDetailDto of each due date: deferred (nothing deducted) on the deferred dates,
+     * else paid when due today or before, else for salary deduction; sets the request's dates,
+     * balance and status from them.
      */
-    private static List<JsonObject> schedule(JsonObject o, List<LocalDate> dues, BigDecimal each, BigDecimal total) {
+    private static List<JsonObject> schedule(JsonObject o, List<LocalDate> dues, List<LocalDate> deferred, BigDecimal each, BigDecimal total) {
         String number = o.get("installmentNo").getAsString();
         LocalDate today = LocalDate.now(ZONE);
         int paid = 0;
@@ -269,9 +280,10 @@ public final class InstallmentArea extends Area {
         List<JsonObject> schedule = new ArrayList<>();
         BigDecimal balance = total;
         for (int i = 0; i < dues.size(); i++) {
+            boolean skipped = deferred.contains(dues.get(i));
             BigDecimal due = i == dues.size() - 1 ? balance : each;
-            balance = balance.subtract(due);
-            boolean done = i < paid;
+            balance = skipped ? balance : balance.subtract(due);
+            boolean done = i < paid && !skipped;
             JsonObject detail = new JsonObject();
             detail.addProperty("installmentNo", number);
             detail.addProperty("sequenceNo", i + 1);
@@ -279,13 +291,13 @@ public final class InstallmentArea extends Area {
             detail.add("amountDue", new JsonPrimitive(due));
             detail.add("paidAmount", new JsonPrimitive(done ? due : BigDecimal.ZERO.setScale(2)));
             detail.add("principalBalance", new JsonPrimitive(balance));
-            detail.addProperty("statusCode", done ? "PAID" : "FOR_SALARY_DEDUCTION");
-            detail.addProperty("status", done ? "Paid" : "For Salary Deduction");
+            detail.addProperty("statusCode", skipped ? "DEFER_GRANTED" : done ? "PAID" : "FOR_SALARY_DEDUCTION");
+            detail.addProperty("status", skipped ? "Defer Granted" : done ? "Paid" : "For Salary Deduction");
             schedule.add(detail);
         }
         BigDecimal outstanding = total;
         for (int i = 0; i < paid; i++) {
-            outstanding = outstanding.subtract(schedule.get(i).get("amountDue").getAsBigDecimal());
+            outstanding = outstanding.subtract(schedule.get(i).get("paidAmount").getAsBigDecimal());
         }
         o.addProperty("startDate", dues.get(0).toString());
         o.addProperty("dueDate", dues.get(dues.size() - 1).toString());

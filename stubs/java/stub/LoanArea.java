@@ -50,7 +50,9 @@ import java.util.Map;
  * <li>A deferment of a loan's installment (eservices/braviza-request, type LOAN) is validated against
  * the schedule: it is refused as an existing request on the same pay period, a consecutive one next to
  * another deferment, or beyond the deferments allowed per loan; the pay period must be an unpaid
- * installment of an approved loan of the employee, not of a cash advance, and a reason is needed.</li>
+ * installment of an approved loan of the employee, not of a cash advance, and a reason is needed.
+ * A deferment of a uniform (type UPAR) or diagnostics (DIAGNOSTICS) installment goes the same way,
+ * against InstallmentArea's schedule of that installment of the employee, and is kept here too.</li>
  * </ul>
  */
 public final class LoanArea extends Area {
@@ -68,11 +70,17 @@ public final class LoanArea extends Area {
     final List<JsonObject> employees = new ArrayList<>();
     BigDecimal addOnRatePerMonth;
     private long nextId = 1;
-    /** id -> deferment (braviza) request of a loan's installment, in the app's BravizaRequestDto form. */
+    /**
+     * id -> deferment (braviza) request of an installment, in the app's BravizaRequestDto form, with
+     * the braviza type (bravizaType) and the id (parentId) of the loan or request it defers.
+     */
     public final Map<Long, JsonObject> deferments = new LinkedHashMap<>();
     /** Code -> the name the server gives loan types (the installment request's type). */
     final Map<String, String> typeNames = new LinkedHashMap<>();
+    /** The deferments allowed per loan, and per uniform or diagnostics installment. */
     int maxDefermentsPerLoan;
+    /** Braviza type -> the field of the filed body that names the installment by its id. */
+    static final Map<String, String> DEFERRED_BY = Map.of("LOAN", "loanDetails", "UPAR", "uniformDetails", "DIAGNOSTICS", "diagnosticsDetails");
     private long nextDefermentId = 1;
 
     public LoanArea(HrisStub stub) throws IOException {
@@ -172,11 +180,11 @@ public final class LoanArea extends Area {
             r.reply(200, new JsonPrimitive(nextPayPeriod().toString()));
         } else if (r.is("GET", "ecs/installment/{no}/details") && approvedLoan(r.segment(2)) != null) {
             installments(r);
-        } else if (r.is("GET", "eservices/braviza-request/validate") && "LOAN".equals(r.query.get("type"))) {
+        } else if (r.is("GET", "eservices/braviza-request/validate") && DEFERRED_BY.containsKey(r.query.get("type"))) {
             validateDeferment(r);
-        } else if (r.is("POST", "eservices/braviza-request") && "LOAN".equals(r.query.get("type"))) {
+        } else if (r.is("POST", "eservices/braviza-request") && DEFERRED_BY.containsKey(r.query.get("type"))) {
             fileDeferment(r);
-        } else if (r.is("GET", "eservices/braviza-request") && "LOAN".equals(r.query.get("type"))) {
+        } else if (r.is("GET", "eservices/braviza-request") && DEFERRED_BY.containsKey(r.query.get("type"))) {
             deferments(r);
         } else {
             return false;
@@ -584,7 +592,7 @@ public final class LoanArea extends Area {
             date = payDateAfter(date);
             String status;
             BigDecimal paidAmount = BigDecimal.ZERO;
-            if (deferment(loan, date, "APPROVED") != null) {
+            if (deferment("LOAN", loan.get("id").getAsLong(), date, "APPROVED") != null) {
                 status = "DEFER_GRANTED";
             } else {
                 paid++;
@@ -703,10 +711,36 @@ public final class LoanArea extends Area {
         r.reply(200, page(rows, r));
     }
 
-    /** The deferment of the loan on the pay date with the status (any but DENIED when null), or null. */
-    JsonObject deferment(JsonObject loan, LocalDate payPeriod, String status) {
+    /**
+     * What a deferment defers an installment of: an approved loan, or a uniform or diagnostics
+     * installment (InstallmentArea); its schedule and what its deferments repeat of it.
+     */
+    static final class Deferred {
+        /** The fields of its deferments (BravizaRequestDto form), with bravizaType and parentId. */
+        final JsonObject fields;
+        final List<JsonObject> schedule;
+
+        Deferred(JsonObject fields, List<JsonObject> schedule) {
+            this.fields = fields;
+            this.schedule = schedule;
+        }
+
+        String type() {
+            return text(fields, "bravizaType");
+        }
+
+        long id() {
+            return fields.get("parentId").getAsLong();
+        }
+    }
+
+    /**
+     * The deferment of the installment (braviza type and parent id) on the pay date with the status
+     * (any but DENIED when null), or null.
+     */
+    synchronized JsonObject deferment(String type, long parentId, LocalDate payPeriod, String status) {
         for (JsonObject d : deferments.values()) {
-            if (d.get("parentId").getAsLong() == loan.get("id").getAsLong()
+            if (type.equals(text(d, "bravizaType")) && d.get("parentId").getAsLong() == parentId
                     && ZonedDateTime.parse(text(d, "payPeriod")).toLocalDate().equals(payPeriod)
                     && (status == null ? !"DENIED".equals(text(d, "status")) : status.equals(text(d, "status")))) {
                 return d;
@@ -717,44 +751,82 @@ public final class LoanArea extends Area {
 
     /** Files a deferment of the loan's installment due on the pay period (BravizaRequestDto form). */
     public synchronized JsonObject defer(JsonObject loan, LocalDate payPeriod, String reason, String status) {
+        return defer(deferred(loan), payPeriod, reason, status);
+    }
+
+    /** Files a deferment of the installment due on the pay period (BravizaRequestDto form). */
+    synchronized JsonObject defer(Deferred parent, LocalDate payPeriod, String reason, String status) {
         JsonObject d = new JsonObject();
         long id = nextDefermentId++;
         d.addProperty("id", id);
         d.addProperty("createdDate", ZonedDateTime.now().toString());
-        d.add("createdBy", loan.get("createdBy"));
-        d.add("type", loan.get("type"));
-        d.add("loanType", loan.get("loanType"));
-        d.addProperty("noOfInstallments", payments(loan));
+        for (Map.Entry<String, JsonElement> e : parent.fields.entrySet()) {
+            d.add(e.getKey(), e.getValue());
+        }
         d.addProperty("payPeriod", payPeriod.atStartOfDay(ZoneId.systemDefault()).toString());
         d.addProperty("status", status);
-        d.add("loanStatus", loan.get("statusCode"));
-        d.add("parentId", loan.get("id"));
-        d.add("employeeNumber", loan.get("employeeNumber"));
         d.addProperty("reason", reason);
         deferments.put(id, d);
         return d;
     }
 
+    /** The approved loan as its deferments defer it. */
+    Deferred deferred(JsonObject loan) {
+        JsonObject fields = new JsonObject();
+        fields.addProperty("bravizaType", "LOAN");
+        fields.add("createdBy", loan.get("createdBy"));
+        fields.add("type", loan.get("type"));
+        fields.add("loanType", loan.get("loanType"));
+        fields.addProperty("noOfInstallments", payments(loan));
+        fields.add("loanStatus", loan.get("statusCode"));
+        fields.add("parentId", loan.get("id"));
+        fields.add("employeeNumber", loan.get("employeeNumber"));
+        return new Deferred(fields, schedule(loan));
+    }
+
+    /**
+     * The employee's uniform (type UPAR) or diagnostics (DIAGNOSTICS) installment of the request with
+     * the id, as its deferments defer it, or null.
+     */
+    Deferred deferred(String type, long id, String employeeNumber) {
+        boolean uniform = "UPAR".equals(type);
+        for (InstallmentArea.Installment installment : InstallmentArea.of(stub).installments(employeeNumber)) {
+            JsonObject request = installment.request;
+            if ((uniform ? "UNIFORM" : "DIAGNOSTIC").equals(text(request, "installmentType")) && request.get("id").getAsLong() == id) {
+                JsonObject fields = new JsonObject();
+                fields.addProperty("bravizaType", type);
+                String number = uniform ? "orderNumber" : "serviceNumber";
+                fields.add(number, request.get(number));
+                fields.add("noOfInstallments", request.get("noOfPayments"));
+                // An installment is of an approved request.
+                fields.addProperty("loanStatus", "APPROVED");
+                fields.add("parentId", request.get("id"));
+                fields.addProperty("employeeNumber", employeeNumber);
+                return new Deferred(fields, installment.schedule);
+            }
+        }
+        return null;
+    }
+
     /** ValidateBravizaDto: the rules a deferment on the pay period breaks. */
-    JsonObject deferrable(JsonObject loan, LocalDate payPeriod) {
+    JsonObject deferrable(Deferred parent, LocalDate payPeriod) {
         int filed = 0;
         for (JsonObject d : deferments.values()) {
-            filed += d.get("parentId").getAsLong() == loan.get("id").getAsLong() && !"DENIED".equals(text(d, "status")) ? 1 : 0;
+            filed += parent.type().equals(text(d, "bravizaType")) && d.get("parentId").getAsLong() == parent.id()
+                    && !"DENIED".equals(text(d, "status")) ? 1 : 0;
         }
         // The pay dates next to it: the one before (the 15th's is the month before's last day) and after.
         LocalDate before = payPeriod.getDayOfMonth() == 15 ? payPeriod.withDayOfMonth(1).minusDays(1) : payPeriod.withDayOfMonth(15);
         JsonObject o = new JsonObject();
         o.addProperty("exceededAllocation", filed >= maxDefermentsPerLoan);
-        o.addProperty("consecutiveRequest", deferment(loan, before, null) != null || deferment(loan, payDateAfter(payPeriod), null) != null);
-        o.addProperty("existingRequest", deferment(loan, payPeriod, null) != null);
+        o.addProperty("consecutiveRequest", deferment(parent.type(), parent.id(), before, null) != null
+                || deferment(parent.type(), parent.id(), payDateAfter(payPeriod), null) != null);
+        o.addProperty("existingRequest", deferment(parent.type(), parent.id(), payPeriod, null) != null);
         return o;
     }
 
-    /**
-     * The user's approved loan with the id and its unpaid installment due on the pay period, or null
-     * after refusing.
-     */
-    private JsonObject deferrableLoan(Request r, String id, String payPeriodText) throws IOException {
+    /** The user's approved loan with the id, as its deferments defer it, or null after refusing. */
+    private Deferred deferrableLoan(Request r, String id) throws IOException {
         JsonObject loan;
         try {
             loan = loanRequests.get(Long.parseLong(id));
@@ -770,6 +842,33 @@ public final class LoanArea extends Area {
             r.refuse(400, "A cash advance cannot be deferred.");
             return null;
         }
+        return deferred(loan);
+    }
+
+    /** The user's uniform or diagnostics installment with the id, as its deferments defer it, or null after refusing. */
+    private Deferred deferrableRequest(Request r, String type, String id) throws IOException {
+        Deferred parent;
+        try {
+            parent = deferred(type, Long.parseLong(id), employeeNumber(r));
+        } catch (NumberFormatException e) {
+            parent = null;
+        }
+        if (parent == null) {
+            r.refuse(404, "Installment not found.");
+        }
+        return parent;
+    }
+
+    /**
+     * The user's approved loan (type LOAN), or uniform (UPAR) or diagnostics (DIAGNOSTICS)
+     * installment, with the id and its unpaid installment due on the pay period, or null after
+     * refusing.
+     */
+    private Deferred deferrableInstallment(Request r, String type, String id, String payPeriodText) throws IOException {
+        Deferred parent = "LOAN".equals(type) ? deferrableLoan(r, id) : deferrableRequest(r, type, id);
+        if (parent == null) {
+            return null;
+        }
         LocalDate payPeriod;
         try {
             payPeriod = LocalDate.parse(String.valueOf(payPeriodText));
@@ -777,27 +876,28 @@ public final class LoanArea extends Area {
             r.refuse(400, "Choose the pay period to defer.");
             return null;
         }
-        for (JsonObject row : schedule(loan)) {
+        for (JsonObject row : parent.schedule) {
             if (text(row, "dueDate").equals(payPeriod.toString()) && "FOR_SALARY_DEDUCTION".equals(text(row, "statusCode"))) {
-                return loan;
+                return parent;
             }
         }
-        r.refuse(400, "There is no installment of this loan to defer on this pay period.");
+        r.refuse(400, "There is no installment to defer on this pay period.");
         return null;
     }
 
     private void validateDeferment(Request r) throws IOException {
-        JsonObject loan = deferrableLoan(r, r.query.get("parentId"), r.query.get("payPeriod"));
-        if (loan != null) {
-            r.reply(200, deferrable(loan, LocalDate.parse(r.query.get("payPeriod"))));
+        Deferred parent = deferrableInstallment(r, r.query.get("type"), r.query.get("parentId"), r.query.get("payPeriod"));
+        if (parent != null) {
+            r.reply(200, deferrable(parent, LocalDate.parse(r.query.get("payPeriod"))));
         }
     }
 
     private void fileDeferment(Request r) throws IOException {
         JsonObject sent = r.json().getAsJsonObject();
-        JsonObject details = sent.has("loanDetails") && sent.get("loanDetails").isJsonObject() ? sent.getAsJsonObject("loanDetails") : new JsonObject();
-        JsonObject loan = deferrableLoan(r, text(details, "id"), r.query.get("payPeriod"));
-        if (loan == null) {
+        String type = r.query.get("type"), field = DEFERRED_BY.get(type);
+        JsonObject details = sent.has(field) && sent.get(field).isJsonObject() ? sent.getAsJsonObject(field) : new JsonObject();
+        Deferred parent = deferrableInstallment(r, type, text(details, "id"), r.query.get("payPeriod"));
+        if (parent == null) {
             return;
         }
         String reason = text(sent, "reason");
@@ -806,7 +906,7 @@ public final class LoanArea extends Area {
             return;
         }
         LocalDate payPeriod = LocalDate.parse(r.query.get("payPeriod"));
-        JsonObject rules = deferrable(loan, payPeriod);
+        JsonObject rules = deferrable(parent, payPeriod);
         if (rules.get("existingRequest").getAsBoolean()) {
             r.refuse(400, "Braviza Request already exists.");
         } else if (rules.get("consecutiveRequest").getAsBoolean()) {
@@ -814,23 +914,24 @@ public final class LoanArea extends Area {
         } else if (rules.get("exceededAllocation").getAsBoolean()) {
             r.refuse(400, "Your allocation for the braviza request has exceeded.");
         } else {
-            JsonObject d = defer(loan, payPeriod, reason.trim(), "FILED");
+            JsonObject d = defer(parent, payPeriod, reason.trim(), "FILED");
             d.addProperty("createdBy", r.username);
             r.reply(201, d);
         }
     }
 
-    /** eservices/braviza-request of loans: the employee's deferments, of one loan when asked. */
+    /** eservices/braviza-request of a type: the employee's deferments, of one loan or request when asked. */
     private void deferments(Request r) throws IOException {
         String own = employeeNumber(r);
         if (!own.equals(r.query.getOrDefault("employeeNumber", own))) {
             r.refuse(403, "You can only view your own braviza requests.");
             return;
         }
-        String parent = r.query.get("parentId");
+        String type = r.query.get("type"), parent = r.query.get("parentId");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject d : deferments.values()) {
-            if (own.equals(text(d, "employeeNumber")) && (parent == null || parent.equals(text(d, "parentId")))) {
+            if (own.equals(text(d, "employeeNumber")) && type.equals(text(d, "bravizaType"))
+                    && (parent == null || parent.equals(text(d, "parentId")))) {
                 found.add(d);
             }
         }

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +60,15 @@ public final class UniformArea extends Area {
         }
         if (seed.has("requests")) {
             for (JsonElement request : seed.getAsJsonArray("requests")) {
+                // A request filed some days before today (createdInDays), with its documents.
+                if (request.getAsJsonObject().has("createdInDays")) {
+                    LocalDate filed = LocalDate.now().plusDays(request.getAsJsonObject().remove("createdInDays").getAsLong());
+                    String createdDate = filed.atTime(10, 30).atZone(ZoneId.systemDefault()).toString();
+                    request.getAsJsonObject().addProperty("createdDate", createdDate);
+                    for (JsonElement document : request.getAsJsonObject().getAsJsonArray("uniformDocuments")) {
+                        document.getAsJsonObject().addProperty("submittedDate", createdDate);
+                    }
+                }
                 requests.put(request.getAsJsonObject().get("id").getAsLong(), request.getAsJsonObject());
             }
         }

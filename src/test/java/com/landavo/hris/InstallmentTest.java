@@ -17,10 +17,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -45,8 +48,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.base.BaseListAdapter;
 import stub.DiagnosticsArea;
@@ -56,10 +61,12 @@ import stub.LoanArea;
 /**
  * Installments (garmeza) and government loans (melritec), from the app's start against the
  * stand-in's installment area: the merged loan, diagnostics and uniform installments, their filter
- * and history, an installment's schedule; the SSS and HDMF loans, their filter and payments.
+ * and history, an installment's schedule and a deferment (braviza) of it; the SSS and HDMF loans,
+ * their filter and payments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentTest {
+    static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US);
 
     @BeforeClass
     public static void startStub() throws IOException {
@@ -183,6 +190,48 @@ public class InstallmentTest {
         }
     }
 
+    @Test
+    public void aUniformInstallmentsNextDeductionIsDeferredListedAndOnceGrantedSkipped() throws IOException {
+        MainActivity activity = installments("rreyes");
+        tap(row(installmentList(activity), "UR-9101"));
+        waitFor("the details", () -> homeDestination(activity) == R.id.garmeZaDetailsFragment
+                && activity.findViewById(R.id.btn_request_braviza).getVisibility() == View.VISIBLE);
+        tap(activity.findViewById(R.id.btn_request_braviza));
+        waitFor("the deferment form", () -> homeDestination(activity) == R.id.installmentBravizaRequestFragment
+                && activity.findViewById(R.id.et_reason) != null);
+        assertTrue(stub.requests.contains("GET /api/v1/eservices/braviza-request/validate"));
+        ((EditText) activity.findViewById(R.id.et_reason)).setText("Hospital bills");
+        tap(activity.findViewById(R.id.btn_submit));
+        String prompt = activity.getString(R.string.generic_submission_prompt);
+        waitFor("the question", () -> dialogSaying(prompt) != null);
+        tap(((AlertDialog) dialogSaying(prompt)).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor("back on the installment", () -> homeDestination(activity) == R.id.garmeZaDetailsFragment);
+
+        // Kept beside the loans' deferments, on the next pay date of the uniform request.
+        LocalDate next = LoanArea.nextPayPeriod();
+        JsonObject filed = LoanArea.of(stub).deferments.values().stream().filter(d -> "UPAR".equals(d.get("bravizaType").getAsString()))
+                .findFirst().orElseThrow();
+        assertEquals(9101L, filed.get("parentId").getAsLong());
+        assertEquals("UR-9101", filed.get("orderNumber").getAsString());
+        assertEquals("FILED", filed.get("status").getAsString());
+        assertEquals("Hospital bills", filed.get("reason").getAsString());
+        assertEquals(next, java.time.ZonedDateTime.parse(filed.get("payPeriod").getAsString()).toLocalDate());
+
+        homeFragment(activity).getToolbarMenu().performIdentifierAction(R.id.pause, 0);
+        waitFor("the deferments", () -> homeDestination(activity) == R.id.bravizaRequestListFragment
+                && activity.findViewById(R.id.rv_braviza_request_list) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_braviza_request_list)).getAdapter().getItemCount() == 1);
+        List<String> shown = texts(row(activity.findViewById(R.id.rv_braviza_request_list), "UR-9101"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("UR-9101", "Defer Filed", "12", SHOWN.format(next))));
+
+        // Once granted, the schedule skips its pay date.
+        filed.addProperty("status", "APPROVED");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("the schedule again", () -> homeDestination(activity) == R.id.garmeZaDetailsFragment
+                && row(activity.findViewById(R.id.rv_installment_details), "Defer Granted") != null);
+        assertTrue(texts(row(activity.findViewById(R.id.rv_installment_details), "Defer Granted")).contains(SHOWN.format(next)));
+    }
+
     // ---- government loans -----------------------------------------------------------------------
 
     @Test
@@ -269,7 +318,12 @@ public class InstallmentTest {
 
     /** Signed in as the employee with installments, on the installments list. */
     private static MainActivity installments() throws IOException {
-        MainActivity activity = signedIn("msantos");
+        return installments("msantos");
+    }
+
+    /** Signed in as the user, on the installments list. */
+    private static MainActivity installments(String username) throws IOException {
+        MainActivity activity = signedIn(username);
         stub.requests.clear();
         drawer(activity).getMenu().performIdentifierAction(R.id.garmeZaListFragment, 0);
         waitFor("the installments", () -> homeDestination(activity) == R.id.garmeZaListFragment);
