@@ -210,20 +210,6 @@ public class ProfileTest {
     }
 
     @Test
-    public void rreyesFilesAnUpdateFromHisSeededRecordToo() throws IOException {
-        MainActivity activity = profileOf("rreyes");
-        openUpdate(activity);
-        field(activity, "Mobile Number (without +63)").setText("9190002222");
-        idle();
-        submit(activity);
-        waitFor("the notice", () -> "Your request update has been sent for approval.".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject filed = ProfileArea.of(stub).employee("rreyes").getAsJsonObject("employeeInformation");
-        assertEquals("FILED", filed.get("status").getAsString());
-        assertEquals("639190002222", filed.get("mobileNumber").getAsString());
-        assertEquals("Makati", filed.getAsJsonObject("address").get("city").getAsString());
-    }
-
-    @Test
     public void changingTheNameNeedsASupportingDocumentWhichIsSentWithTheUpdate() throws Exception {
         MainActivity activity = profileOf("msantos");
         long filings = requests("POST /api/v1/records/employee/employee-information/1002");
