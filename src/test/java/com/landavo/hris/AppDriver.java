@@ -142,6 +142,31 @@ final class AppDriver {
         return holder.itemView;
     }
 
+    /** The list's row whose texts include the text, scrolled into view, or null. */
+    static View row(RecyclerView list, String text) {
+        if (list == null) {
+            return null;
+        }
+        View shown = shownRow(list, text);
+        for (int position = 0; shown == null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            shown = shownRow(list, text);
+        }
+        return shown;
+    }
+
+    private static View shownRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** Whether the row's view of that id shows (it and every parent up to the row visible). */
     static boolean visible(View row, int id) {
         View view = row.findViewById(id);

@@ -4,6 +4,7 @@ import static com.landavo.hris.AppDriver.dialogSaying;
 import static com.landavo.hris.AppDriver.drawer;
 import static com.landavo.hris.AppDriver.homeDestination;
 import static com.landavo.hris.AppDriver.homeFragment;
+import static com.landavo.hris.AppDriver.row;
 import static com.landavo.hris.AppDriver.signedIn;
 import static com.landavo.hris.AppDriver.stub;
 import static com.landavo.hris.AppDriver.tap;
@@ -554,31 +555,6 @@ public class UniformTest {
         AlertDialog question = (AlertDialog) dialogSaying("Are you sure you want to submit this request?");
         assertNotNull(question);
         tap(question.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    /** The list's row whose texts include the text, scrolled into view, or null. */
-    private static View row(RecyclerView list, String text) {
-        if (list == null) {
-            return null;
-        }
-        View shown = shownRow(list, text);
-        for (int position = 0; shown == null && position < list.getAdapter().getItemCount(); position++) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            shown = shownRow(list, text);
-        }
-        return shown;
-    }
-
-    private static View shownRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     private static String text(Activity activity, int id) {
