@@ -25,8 +25,8 @@ import java.util.stream.Collectors;
  * An approver (ROLE_APPROVE_ATTENDANCE_ADJUSTMENT_REQUEST) answers the timesheet adjustments, the
  * overtime and the belrolia applications that the employees of the team file (stubs/seed.json:
  * each user's "attendanceApprover"): the team lists hold the filed ones, approve and deny change the
- * status and record the responder (and, for overtime and belrolia, the minutes approved), the
- * history pages through the answered ones. The requests themselves live in TimekeepingArea's store;
+ * status and record the responder (and, for overtime and belrolia, the minutes approved; an
+ * approved adjustment's times become its timesheet's), the history pages through the answered ones. The requests themselves live in TimekeepingArea's store;
  * this area seeds a few more of them from stubs/seed-approval.json.
  */
 public final class ApprovalArea extends Area {
@@ -173,6 +173,9 @@ public final class ApprovalArea extends Area {
             x.addProperty("lastModifiedDate", now);
             if (counted) {
                 x.addProperty("minutesApproved", Long.parseLong(minutes));
+            }
+            if (approve && TimekeepingArea.ADJUSTMENT.equals(type[0])) {
+                tk.applyAdjustment(x);
             }
             r.reply(200, TimekeepingArea.withoutInternals(x));
         }

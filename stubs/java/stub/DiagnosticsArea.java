@@ -94,6 +94,14 @@ public final class DiagnosticsArea extends Area {
         if (seed.has("requests")) {
             for (JsonElement e : seed.getAsJsonArray("requests")) {
                 JsonObject request = e.getAsJsonObject();
+                // A request filed (createdInDays) and examined (effectiveInDays) some days before today.
+                if (request.has("createdInDays")) {
+                    LocalDate today = LocalDate.now(ZONE);
+                    String filed = today.plusDays(request.remove("createdInDays").getAsLong()).atTime(10, 30).atZone(ZONE).toOffsetDateTime().toString();
+                    request.addProperty("createdDate", filed);
+                    request.getAsJsonArray("diagnosticsDocuments").forEach(d -> d.getAsJsonObject().addProperty("submittedDate", filed));
+                    request.addProperty("effectiveDate", today.plusDays(request.remove("effectiveInDays").getAsLong()).atTime(8, 0).atZone(ZONE).toOffsetDateTime().toString());
+                }
                 requests.put(request.get("id").getAsLong(), request);
             }
         }

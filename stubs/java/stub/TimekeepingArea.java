@@ -674,6 +674,20 @@ public final class TimekeepingArea extends Area {
         return t;
     }
 
+    /**
+     * Applies an approved adjustment to its timesheet: a manual time-out's time out, a timesheet
+     * adjustment's time in and time out become the timesheet's, whose minutes late, belrolia and
+     * overtime and whose status are counted from them as for a recorded day.
+     */
+    synchronized void applyAdjustment(JsonObject adjustment) {
+        JsonObject t = find(timesheets, adjustment.get("timesheetId").getAsString());
+        if (!"MTO".equals(text(adjustment, "type"))) {
+            t.add("timeIn", adjustment.get("timeIn"));
+        }
+        t.add("timeOut", adjustment.get("timeOut"));
+        t.addProperty("version", t.get("version").getAsInt() + 1);
+    }
+
     /** The status the timesheet list filters on. */
     private String customStatus(JsonObject t) {
         if (t.get("timeIn").isJsonNull()) {

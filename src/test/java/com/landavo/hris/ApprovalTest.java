@@ -132,6 +132,11 @@ public class ApprovalTest {
         answer(activity, ADJUSTMENT, R.id.btn_approve);
         waitFor("the toast", () -> ShadowToast.showedToast("Attendance request has been approved!"));
         assertEquals("APPROVED", request(ADJUSTMENT).get("status").getAsString());
+        // The approved times become the timesheet's: the day without a time in is now complete.
+        JsonObject day = TimekeepingArea.of(stub).timesheets("jdelacruz").stream()
+                .filter(t -> t.get("id").equals(request(ADJUSTMENT).get("timesheetId"))).findFirst().orElseThrow();
+        assertEquals(request(ADJUSTMENT).get("timeIn"), day.get("timeIn"));
+        assertEquals("COMPLETE", day.get("customStatus").getAsString());
 
         View history = openHistory(activity);
         waitFor("the answered adjustment", () -> texts(history).contains(ADJUSTMENT));

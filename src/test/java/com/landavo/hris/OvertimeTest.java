@@ -90,6 +90,7 @@ public class OvertimeTest {
         assertEquals(List.of("Belrolia"), texts(shown(activity, R.id.asiv_belrolia)));
         assertEquals(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")),
                 ((TextView) shown(activity, R.id.tv_current_month)).getText().toString());
+        assertEquals("Attendance Status", ((Toolbar) activity.findViewById(R.id.tb_dashboard)).getTitle().toString());
 
         // A tile opens the month's days of its status. The month starts on its first day at the
         // hour the screen was opened: a day late on the first two days may fall before it.
@@ -104,6 +105,10 @@ public class OvertimeTest {
             assertEquals(1, rows(shown(activity, R.id.rv_timesheet)));
             assertTrue(texts(expand(shown(activity, R.id.rv_timesheet), 0)).contains("Late: 0.33 hr(s)"));
         }
+        // A screen opened from the drawer shows its own title, not the last one's.
+        drawer(activity).getMenu().performIdentifierAction(R.id.timesheetFragment, 0);
+        waitFor("the timesheet", () -> homeDestination(activity) == R.id.timesheetFragment);
+        assertEquals("Timesheet", ((Toolbar) activity.findViewById(R.id.tb_dashboard)).getTitle().toString());
     }
 
     @Test
