@@ -26,8 +26,9 @@ import java.util.stream.Collectors;
  * overtime and the belrolia applications that the employees of the team file (stubs/seed.json:
  * each user's "attendanceApprover"): the team lists hold the filed ones, approve and deny change the
  * status and record the responder (and, for overtime and belrolia, the minutes approved; an
- * approved adjustment's times become its timesheet's), the history pages through the answered ones. The requests themselves live in TimekeepingArea's store;
- * this area seeds a few more of them from stubs/seed-approval.json.
+ * approved adjustment's times become its timesheet's), the history pages through the answered
+ * ones. The requests themselves live in TimekeepingArea's store; this area seeds a few more of
+ * them from stubs/seed-approval.json.
  */
 public final class ApprovalArea extends Area {
     private static final String APPROVER_ROLE = "ROLE_APPROVE_ATTENDANCE_ADJUSTMENT_REQUEST";
