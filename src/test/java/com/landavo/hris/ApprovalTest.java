@@ -78,11 +78,11 @@ public class ApprovalTest {
         assertTrue(texts(row(activity, BELROLIA)).containsAll(List.of("Belrolia", "Juan Dela Cruz", "Applied UT Hours: 1.50 hr(s)")));
 
         answer(activity, ADJUSTMENT, R.id.btn_deny);
-        waitFor("the toast", () -> ShadowToast.showedToast("Attendance request has been denied!"));
+        waitFor("the toast and the list again", () -> ShadowToast.showedToast("Attendance request has been denied!") && rows(activity) == 3);
         answer(activity, OVERTIME, R.id.btn_deny);
-        waitFor("the toast", () -> ShadowToast.showedToast("Overtime request has been denied!"));
+        waitFor("the toast and the list again", () -> ShadowToast.showedToast("Overtime request has been denied!") && rows(activity) == 2);
         answer(activity, BELROLIA, R.id.btn_deny);
-        waitFor("the toast", () -> ShadowToast.showedToast("Belrolia request has been denied!"));
+        waitFor("the toast and the list again", () -> ShadowToast.showedToast("Belrolia request has been denied!") && rows(activity) == 1);
         // Excess overtime is approved in place, with the hours applied; the list is left.
         answer(activity, EXCESS, R.id.btn_approve);
         waitFor("the toast", () -> ShadowToast.showedToast("Excess Overtime request has been approved!"));
