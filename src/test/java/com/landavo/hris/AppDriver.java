@@ -297,6 +297,8 @@ final class AppDriver {
             tap(activity.findViewById(R.id.btn_verify));
             waitFor("home", () -> destination(activity) == R.id.homeFragment);
         }
+        // The dashboard's calls end first: one still on its way could meet a test's token expiry after its screen is left.
+        waitFor("the day", () -> activity.findViewById(R.id.tv_date_timed_in_value) instanceof TextView day && day.length() > 0);
         return activity;
     }
 
