@@ -96,10 +96,13 @@ public final class DashboardResultHandler implements b_2, d_2 {
                         .withMinute(((Number) startParts.get(1)).intValue());
                 Intrinsics.c(endParts);
 
-                // The end is built on the start's date, so an overnight shift gives a negative
-                // length. For example, 22:00 to 06:00 gives -960 minutes.
+                // The end is built on the start's date and moved to the next day for an overnight
+                // shift. For example, 22:00 to 06:00 gives 480 minutes.
                 ZonedDateTime end = start.withHour(((Number) endParts.get(0)).intValue())
                         .withMinute(((Number) endParts.get(1)).intValue());
+                if (end.isBefore(start)) {
+                    end = end.plusDays(1);
+                }
 
                 // shift length in minutes
                 Duration duration = Duration.between(start, end);
