@@ -65,8 +65,13 @@ public final class PersonalIdentificationFragment extends InjectablePersonalIden
         // Removes this view's observers so a destroyed view gets no more updates.
         getViewModel().signedForm.j(getViewLifecycleOwner());
         getViewModel().submitResultMutable.j(getViewLifecycleOwner());
-        this.cameraLauncher.b();
         super.onDestroyView();
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.cameraLauncher.b();
+        super.onDestroy();
     }
 
     @Override
