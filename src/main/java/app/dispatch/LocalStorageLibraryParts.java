@@ -49,12 +49,12 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 public class LocalStorageLibraryParts implements h8.b_2.a_2, RemoteCall, c5_2, cb.a_2, Continuation {
     public final Object delegate;
 
-    public LocalStorage(m4_2 host) {
+    public LocalStorageLibraryParts(m4_2 host) {
         Preconditions.checkNotNull(host);
         this.delegate = host;
     }
 
-    public LocalStorage(Field field) {
+    public LocalStorageLibraryParts(Field field) {
         // getClass() forces a NullPointerException on a null field.
         field.getClass();
         this.delegate = field;
