@@ -62,10 +62,12 @@ public final class LeaveRequestViewHolder extends BaseViewHolder<RangedLeaveRequ
                 Double.valueOf(data.getLeavePeriod()).toString());
         this.binding.firstText.setText(data.getResponderName());
         LocalDate response = data.getResponseDate();
-        // A request with no response yet keeps whatever text the row already had, since recycled
-        // rows are not cleared here.
+        // A request with no response yet shows a blank response date, so a recycled row does not
+        // keep the previous request's text.
         if (response != null)
             this.binding.thirdText.setText(h0_2.I("MMM dd, yyyy", response));
+        else
+            this.binding.thirdText.setText("");
         ZonedDateTime created = data.getCreatedDate();
         if (created != null)
             this.binding.secondText.setText(m.C(created, "MMM dd, yyyy"));
