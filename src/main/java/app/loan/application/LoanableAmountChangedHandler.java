@@ -28,8 +28,12 @@ public final class LoanableAmountChangedHandler extends Lambda<Unit> implements 
             LoanApplicationViewModel viewModel = this.fragment.getViewModel();
             // "12,500" becomes 12500; a value ending in "." parses too, as BigDecimal accepts a
             // trailing point.
-            BigDecimal amount = new BigDecimal(he.i_2.t0(it.toString(), ",", ""));
-            viewModel.amount.k(amount);
+            try {
+                BigDecimal amount = new BigDecimal(he.i_2.t0(it.toString(), ",", ""));
+                viewModel.amount.k(amount);
+            } catch (NumberFormatException e) {
+                // Text that is not yet a number, such as a lone "." or "-", leaves the stored amount as it was.
+            }
         }
         this.fragment.updateContinueButton();
         return Unit.INSTANCE;

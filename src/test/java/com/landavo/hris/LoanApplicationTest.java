@@ -289,6 +289,8 @@ public class LoanApplicationTest {
         pick(one.findViewById(R.id.actv_loan_type), "Educational Loan");
         pick(one.findViewById(R.id.actv_payment_term), "12");
         assertFalse("no amount yet", next.isEnabled());
+        // A lone point, not yet a number, is typed on from.
+        ((EditText) one.findViewById(R.id.actv_loanable_amount)).setText(".");
         ((EditText) one.findViewById(R.id.actv_loanable_amount)).setText("9000");
         assertTrue(next.isEnabled());
         tap(next);
