@@ -60,7 +60,6 @@ public final class SelfieWithIdFragment extends AbstractHiltFragmentF {
     @Override
     public final void L() {
         ((LoanApplicationViewModel) viewModel.getValue()).mutableAttachment.j(w());
-        cameraLauncher.b();
         K = true;
     }
 
