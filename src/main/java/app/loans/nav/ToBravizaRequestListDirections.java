@@ -57,11 +57,12 @@ public final class ToBravizaRequestListDirections implements b1.w_2 {
     }
 
     /**
-     * Unboxing throws NullPointerException while parentId is absent from the map, and equals,
+     * Returns the default 0 while parentId is absent from the map, as the Bundle does, and equals,
      * hashCode and toString all call this.
      */
     public final long getParentId() {
-        return ((Long) this.arguments.get("parentId")).longValue();
+        Object parentId = this.arguments.get("parentId");
+        return parentId != null ? ((Long) parentId).longValue() : 0L;
     }
 
     @Override
