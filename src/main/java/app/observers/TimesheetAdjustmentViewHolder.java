@@ -66,17 +66,22 @@ public final class TimesheetAdjustmentViewHolder extends BaseViewHolder<BaseDto>
             if (createDate != null)
                 itemBinding.textValue1.setText(androidx.activity.m.C(createDate, "MMM dd, yyyy"));
             ZonedDateTime timeIn = ((TimesheetAdjustmentDto)item).getTimeIn();
-            // Time in and time out are only made visible, never hidden, so a reused row keeps a
-            // view shown by an earlier item whose value was present.
+            // Time in and time out are shown when present and hidden otherwise, so a reused row
+            // does not keep a view shown by an earlier item.
             if (timeIn != null) {
                 itemBinding.startDateView.setVisibility(View.VISIBLE);
                 itemBinding.startDateView.setDateTime(timeIn);
+            } else {
+                itemBinding.startDateView.setVisibility(View.GONE);
             }
             ZonedDateTime timeOut = ((TimesheetAdjustmentDto)item).getTimeOut();
             if (timeOut != null) {
                 itemBinding.divider.setVisibility(View.VISIBLE);
                 itemBinding.endDateView.setVisibility(View.VISIBLE);
                 itemBinding.endDateView.setDateTime(timeOut);
+            } else {
+                itemBinding.divider.setVisibility(View.GONE);
+                itemBinding.endDateView.setVisibility(View.GONE);
             }
             // Both times are always drawn red, whether or not they are shown.
             int redFlag = z.a_2.d_2.a(itemBinding.getRoot().getContext(), R.color.red);
