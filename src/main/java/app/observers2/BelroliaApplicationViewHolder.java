@@ -56,10 +56,12 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             BelroliaApplicationDto belroliaApplicationDto = (BelroliaApplicationDto) baseDto;
             String responder = belroliaApplicationDto.getResponder();
 
-            // Null fields skip their setter, so a recycled row can keep text from the item it
-            // showed before.
+            // Null fields clear or hide their view, so a recycled row does not keep text from the
+            // item it showed before.
             if (responder != null) {
                 this.itemBinding.endValueView.setText(responder);
+            } else {
+                this.itemBinding.endValueView.setText("");
             }
             final ZonedDateTime appliedFor = baseDto.getDate();
             if (appliedFor != null) {
@@ -71,14 +73,21 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
                 this.itemBinding.endDateEntry.setVisibility(0);
                 this.itemBinding.endDateEntry.setDateTime(appliedFor);
                 this.itemBinding.endDateEntry.setTime("");
+            } else {
+                this.itemBinding.startDateEntry.setVisibility(8);
+                this.itemBinding.endDateEntry.setVisibility(8);
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {
                 this.itemBinding.summaryLabelView.setText(m.C(createdAt, "MMM dd, yyyy"));
+            } else {
+                this.itemBinding.summaryLabelView.setText("");
             }
             ZonedDateTime responseDate = belroliaApplicationDto.getResponseDate();
             if (responseDate != null) {
                 this.itemBinding.summaryValueView.setText(m.C(responseDate, "MMM dd, yyyy"));
+            } else {
+                this.itemBinding.summaryValueView.setText("");
             }
 
 
@@ -90,6 +99,8 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
                 // Unlike the approver fields below, the approved hours are hidden for approvers
                 // and shown for everyone else.
                 this.itemBinding.startValueView.setVisibility(isApprover ? 8 : 0);
+            } else {
+                this.itemBinding.startValueView.setVisibility(8);
             }
             String utptStatus = "Applied UT Hours: " + formatHours((double) belroliaApplicationDto.getMinutesApplied()) + " hr(s)";
 
@@ -97,6 +108,8 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             String requestedBy = belroliaApplicationDto.getRequestedBy() ;
             if (requestedBy != null) {
                 this.itemBinding.footerLabelView.setText(requestedBy);
+            } else {
+                this.itemBinding.footerLabelView.setText("");
             }
             final String reason = belroliaApplicationDto.getReason();
             this.itemBinding.remarksValueView.setText(reason);
