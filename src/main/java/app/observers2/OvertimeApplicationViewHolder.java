@@ -56,10 +56,12 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
         if (baseDto instanceof OvertimeApplicationDto) {
             OvertimeApplicationDto overtimeApplicationDto = (OvertimeApplicationDto) baseDto;
             String responder = overtimeApplicationDto.getResponder();
-            // Null fields skip their setter, so a recycled row can keep text from the item it
+            // Null fields clear their view, so a recycled row keeps no text from the item it
             // showed before.
             if (responder != null) {
                 this.itemBinding.tvEndValue.setText(responder);
+            } else {
+                this.itemBinding.tvEndValue.setText("");
             }
             String hoursSuffix = " hr(s)";
 
@@ -73,20 +75,29 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
                 this.itemBinding.endDateTime.setVisibility(0);
                 this.itemBinding.endDateTime.setDateTime(appliedFor);
                 this.itemBinding.endDateTime.setTime("");
+            } else {
+                this.itemBinding.startDateTime.setVisibility(8);
+                this.itemBinding.endDateTime.setVisibility(8);
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {
                 this.itemBinding.remarks.setText(m.C(createdAt, "MMM dd, yyyy"));
+            } else {
+                this.itemBinding.remarks.setText("");
             }
             final ZonedDateTime responseDate = overtimeApplicationDto.getResponseDate();
             if (responseDate != null) {
                 this.itemBinding.reason.setText(m.C(responseDate, "MMM dd, yyyy"));
+            } else {
+                this.itemBinding.reason.setText("");
             }
             Number minutesApproved = overtimeApplicationDto.getMinutesApproved();
             if (minutesApproved != null) {
                 // The value is minutes despite the name; formatHours turns it into hours.
                 long hrsApplied = minutesApproved.longValue();
                 this.itemBinding.tvDurationValue.setText("Approved OT Hours: " + formatHours((double) hrsApplied) + " hr(s)");
+            } else {
+                this.itemBinding.tvDurationValue.setText("");
             }
             OvertimeType overtimeType = overtimeApplicationDto.getType();
             this.itemBinding.tvStatus.setText(overtimeType != null ? overtimeType.getDescription() : null);
@@ -100,6 +111,8 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
             String requestBy = overtimeApplicationDto.getRequestedBy();
             if (requestBy != null) {
                 this.itemBinding.tvStartLabel.setText(requestBy);
+            } else {
+                this.itemBinding.tvStartLabel.setText("");
             }
             final String reason = overtimeApplicationDto.getReason();
             this.itemBinding.tvRemarksLabel.setText(reason);
