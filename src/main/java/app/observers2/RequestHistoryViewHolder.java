@@ -58,37 +58,49 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
         if (model instanceof TimesheetAdjustmentDto) {
             this.binding.reasonLabel.setText(((TimesheetAdjustmentDto) model).getType().getDescription());
             String responder = ((TimesheetAdjustmentDto) model).getResponder();
-            // Null fields leave the earlier text in place, so a recycled row can show values from
+            // Null fields clear the earlier text, so a recycled row does not show values from
             // a previous item.
             if (responder != null) {
                 this.binding.overtimeLabel.setText(responder);
+            } else {
+                this.binding.overtimeLabel.setText("");
             }
             ZonedDateTime timeIn = ((TimesheetAdjustmentDto) model).getTimeIn();
             if (timeIn != null) {
-                // The time views are only ever made visible here, never hidden again, so they stay
-                // visible after recycling.
+                // The time views are made visible here and hidden when the time is missing, so
+                // they do not stay visible after recycling.
                 this.binding.startDateTimeEntry.setVisibility(0);
                 this.binding.startDateTimeEntry.setDateTime(timeIn);
+            } else {
+                this.binding.startDateTimeEntry.setVisibility(8);
             }
             ZonedDateTime timeOut = ((TimesheetAdjustmentDto) model).getTimeOut();
             if (timeOut != null) {
                 this.binding.endDateTimeEntry.setVisibility(0);
                 this.binding.endDateTimeEntry.setDateTime(timeOut);
+            } else {
+                this.binding.endDateTimeEntry.setVisibility(8);
             }
             ZonedDateTime createdDate = model.getCreatedDate();
             if (createdDate != null) {
                 this.binding.dateFiledLabel.setText(m.C(createdDate, "MMM dd, yyyy"));
+            } else {
+                this.binding.dateFiledLabel.setText("");
             }
             ZonedDateTime responseDate = ((TimesheetAdjustmentDto) model).getResponseDate();
             if (responseDate != null) {
                 this.binding.dateFiledValue.setText(m.C(responseDate, "MMM dd, yyyy"));
+            } else {
+                this.binding.dateFiledValue.setText("");
             }
             String requestedBy = ((TimesheetAdjustmentDto) model).getRequestedBy();
             if (requestedBy != null) {
                 this.binding.requestDate.setText(requestedBy);
+            } else {
+                this.binding.requestDate.setText("");
             }
             String reason = ((TimesheetAdjustmentDto) model).getReason();
-            // The reason is set even when null, unlike the optional fields above.
+            // The reason is set even when null.
             this.binding.requestDateLabel.setText(reason);
             View reasonView = this.binding.requestDateLabel;
             // Runs after layout, when the reason view has been measured.
