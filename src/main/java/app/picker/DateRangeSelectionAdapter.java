@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.w_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 import ae.Intrinsics;
@@ -20,18 +21,18 @@ implements w_2 {
 
     @Override
     public final void a(Object value) {
-        // Both bounds are read as epoch millis in the device's default zone, so the same millis
-        // can show a different local date on devices set to other zones.
+        // Both bounds arrive as UTC-midnight epoch millis; the UTC calendar date is kept and
+        // placed at the start of that day in the device's default zone.
         Pair pair = (Pair)value;
         Function2 function2 = this.onSelectedDateRange;
         Intrinsics.e((Object)function2, "$onSelectedDateRange");
         Object object = pair.first;
         Intrinsics.c((Object)object);
-        value = ZonedDateTime.ofInstant((Instant)Instant.ofEpochMilli((long)((Number)object).longValue()), (ZoneId)ZoneId.systemDefault());
+        value = Instant.ofEpochMilli((long)((Number)object).longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId)ZoneId.systemDefault());
         Intrinsics.d((Object)value, (String)"ofInstant(\n             \u2026emDefault()\n            )");
         Object second = pair.second;
         Intrinsics.c((Object)second);
-        object = ZonedDateTime.ofInstant((Instant)Instant.ofEpochMilli((long)((Number)second).longValue()), (ZoneId)ZoneId.systemDefault());
+        object = Instant.ofEpochMilli((long)((Number)second).longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId)ZoneId.systemDefault());
         Intrinsics.d((Object)object, (String)"ofInstant(\n             \u2026emDefault()\n            )");
         function2.invoke((ZonedDateTime)value, (ZonedDateTime)object);
     }
