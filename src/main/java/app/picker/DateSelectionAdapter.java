@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.w_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 import ae.Intrinsics;
@@ -22,9 +23,9 @@ implements w_2 {
         Long millis = (Long)value;
         Intrinsics.e((Object)function1, "$onSelectedDate");
         Intrinsics.d((Object)millis, (String)"it");
-        // Epoch millis become a ZonedDateTime in the device's default zone, e.g. 0 in a UTC zone
-        // gives 1970-01-01T00:00Z.
-        value = ZonedDateTime.ofInstant((Instant)Instant.ofEpochMilli((long)millis.longValue()), (ZoneId)ZoneId.systemDefault());
+        // Epoch millis (UTC midnight of the picked day) are read as a UTC date, which becomes the start
+        // of that day in the device's default zone, e.g. 0 gives 1970-01-01T00:00 in that zone.
+        value = Instant.ofEpochMilli((long)millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId)ZoneId.systemDefault());
         Intrinsics.d((Object)value, (String)"ofInstant(\n             \u2026emDefault()\n            )");
         function1.invoke(value);
     }
