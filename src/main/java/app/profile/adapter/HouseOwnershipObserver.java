@@ -52,9 +52,9 @@ public final class HouseOwnershipObserver implements Observer<Object> {
                 contactSectionBinding.firstInputField.setEnabled(!isUserOwner);
                 contactSectionBinding.inputLayout.setEnabled(!isUserOwner);
 
-                // For non-owned values the lease fields are reset to an empty owner, no
+                // For owned values the lease fields are reset to an empty owner, no
                 // arrangement and an amount of "0".
-                if (!isUserOwner) {
+                if (isUserOwner) {
                     UpdatePersonalInformationViewModel vm = fragment.getViewModel();
                     vm.leasedHouseOwner.setValue("");
                     vm.leaseArrangement.k(null);
