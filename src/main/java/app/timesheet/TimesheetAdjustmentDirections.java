@@ -142,7 +142,7 @@ public final class TimesheetAdjustmentDirections implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getTimesheetAdjustmentId() {
-    return (long) arguments.get("timesheet_adjustment_id");
+    return arguments.containsKey("timesheet_adjustment_id") ? (long) arguments.get("timesheet_adjustment_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
