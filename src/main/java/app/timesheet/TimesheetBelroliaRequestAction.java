@@ -100,9 +100,9 @@ public final class TimesheetBelroliaRequestAction implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getBelroliaId() {
-    // Throws NullPointerException if belrolia_id was never put, since unboxing a missing entry
-    // yields null; the same holds for getMinutesApplied.
-    return (long) arguments.get("belrolia_id");
+    // 0 when belrolia_id was never put, the default that getArguments sends; the same holds for
+    // getMinutesApplied.
+    return arguments.containsKey("belrolia_id") ? (long) arguments.get("belrolia_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -112,7 +112,7 @@ public final class TimesheetBelroliaRequestAction implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getMinutesApplied() {
-    return (long) arguments.get("minutesApplied");
+    return arguments.containsKey("minutesApplied") ? (long) arguments.get("minutesApplied") : 0L;
   }
 
   @SuppressWarnings("unchecked")
