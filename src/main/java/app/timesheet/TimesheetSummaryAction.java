@@ -86,9 +86,9 @@ public final class TimesheetSummaryAction implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public boolean getEnablePagination() {
-    // Throws NullPointerException if enable_pagination was never put, since the map holds no
+    // Falls back to the default of true if enable_pagination was never put, since the map holds no
     // default.
-    return (boolean) arguments.get("enable_pagination");
+    return arguments.containsKey("enable_pagination") ? (boolean) arguments.get("enable_pagination") : true;
   }
 
   @SuppressWarnings("unchecked")
