@@ -66,6 +66,9 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
             this.binding.divider.setVisibility(0);
             this.binding.endDateView.setVisibility(0);
             this.binding.endDateView.setDateTime(timeOut);
+        } else {
+            this.binding.divider.setVisibility(8);
+            this.binding.endDateView.setVisibility(8);
         }
         Number minutesLate = timesheetDto.getMinutesLate();
         if (minutesLate != null) {
