@@ -20,8 +20,12 @@ public final class MinutesTextWatcher implements TextWatcher {
             if(editable.length() > 0) {
                 BelroliaRequestFragment fragment = this.fragment;
                 // the input is in hours and is stored as minutes
-                long minutes = (long)(Double.parseDouble(editable.toString()) * 60);
-                fragment.getViewModel().belroliaMinutes.k(minutes);
+                try {
+                    long minutes = (long)(Double.parseDouble(editable.toString()) * 60);
+                    fragment.getViewModel().belroliaMinutes.k(minutes);
+                } catch(NumberFormatException ignored) {
+                    // Partial input such as "." or "-" keeps the previous minutes value.
+                }
             }
         }
         this.fragment.updateSubmitButton();
