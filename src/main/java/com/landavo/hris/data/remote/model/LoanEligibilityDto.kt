@@ -33,9 +33,9 @@ data class LoanEligibilityDto(
             else -> {
                 val canLoanWithQuickOrNormal =
                     if (type == LoanType.QUICK) {
-                        // BigDecimal equality also compares scale, so only a zero of scale 0
-                        // satisfies a QUICK loan.
-                        isActive && hasNoOutstandingLoan && (outstandingBalance == BigDecimal.ZERO)
+                        // BigDecimal equality also compares scale, so the balance is compared by
+                        // value and a zero of any scale satisfies a QUICK loan.
+                        isActive && hasNoOutstandingLoan && (outstandingBalance.compareTo(BigDecimal.ZERO) == 0)
                     } else {
                         isActive && hasNoOutstandingLoan && previousUnpaidBalanceIsLessThanHalf
                     }
