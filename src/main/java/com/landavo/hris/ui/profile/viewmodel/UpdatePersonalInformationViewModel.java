@@ -217,6 +217,7 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         submitEnabled.addSource(leasedHouseOwner, new FormSourceObserver(this, 5));
         submitEnabled.addSource(leaseArrangement, new FormStateObserver(this, 5));
         submitEnabled.addSource(livingWith, new FormFieldObserver(this, 6));
+        submitEnabled.addSource(otherHouseOwnership, value -> updateSubmitEnabled());
         // hasChanges is driven only by the name fields, civil status and children.
         hasChanges.addSource(familyName, new FormInputObserver(this, 6));
         hasChanges.addSource(givenName, new FormValueObserver(this, 6));
@@ -301,15 +302,15 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
         if (list == null) {
             list = rd.n_2.g;
         }
-        // If the difference between the two lists is empty, no change is reported and the
-        // per-child matching is skipped.
-        boolean empty = rd.l_2.F(list, childrenList).isEmpty();
+        // If the difference between the two lists is empty and their sizes match, no change is
+        // reported and the per-child matching is skipped.
+        boolean empty = rd.l_2.F(list, childrenList).isEmpty() && list.size() == childrenList.size();
         boolean changed = false;
         if (!empty) {
             // An empty stored list with a non-empty edit list skips matching and reports a change.
             if (!childrenList.isEmpty() || list.isEmpty()) {
-                // Only the outcome for the last entry of the edited list is kept.
-                boolean lastMatched = false;
+                // Every entry of the edited list must be found in the stored list.
+                boolean lastMatched = true;
                 if (!childrenList.isEmpty()) {
                     for (Object item : list) {
                         ChildInfoDto child = (ChildInfoDto) item;
@@ -328,12 +329,12 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                                 break;
                             }
                         }
-                        lastMatched = match != null;
+                        lastMatched &= match != null;
                     }
                 }
-                // A found last entry reports no change; any other outcome on this path reports
-                // one.
-                if (lastMatched) {
+                // All entries found with equal sizes reports no change; any other outcome on this
+                // path reports one.
+                if (lastMatched && list.size() == childrenList.size()) {
                     return changed;
                 }
             }
@@ -526,15 +527,15 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
             contacts = rd.n_2.g;
         }
         boolean contactsChanged;
-        // An empty difference between the edited and stored contacts means nothing was added, so
-        // no change is reported.
-        if (!rd.l_2.F(contacts, savedContacts).isEmpty()) {
+        // An empty difference between the edited and stored contacts with equal sizes means
+        // nothing was added or removed, so no change is reported.
+        if (!rd.l_2.F(contacts, savedContacts).isEmpty() || contacts.size() != savedContacts.size()) {
             // A non-empty edit list against an empty stored list is always a change. Otherwise
             // each edited contact is looked up in the stored list by name, address, relationship
             // and number.
             if (!savedContacts.isEmpty() || contacts.isEmpty()) {
-                // Only the outcome for the last entry of the edited list is kept.
-                boolean lastMatched = false;
+                // Every entry of the edited list must be found in the stored list.
+                boolean lastMatched = true;
                 for (Object item : contacts) {
                     EmergencyContactDto contact = (EmergencyContactDto) item;
                     EmergencyContactDto match = null;
@@ -548,11 +549,11 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                             break;
                         }
                     }
-                    lastMatched = match != null;
+                    lastMatched &= match != null;
                 }
-                // The change flag is the inverse of whether the last edited contact was found, so
-                // an empty edit list reports a change here.
-                contactsChanged = !lastMatched;
+                // A change is reported when any edited contact was not found or the sizes differ,
+                // so an empty edit list reports a change here.
+                contactsChanged = !lastMatched || contacts.size() != savedContacts.size();
             } else {
                 contactsChanged = true;
             }
@@ -583,9 +584,13 @@ public final class UpdatePersonalInformationViewModel extends BaseViewModel {
                     }
                     if (rentText != null) {
                         // BigDecimal equality is scale-sensitive, so typing "1500" against a
-                        // stored 1500.00 counts as a change. Non-numeric text throws
-                        // NumberFormatException from this constructor.
-                        rent = new BigDecimal(rentText);
+                        // stored 1500.00 counts as a change. Text that does not parse falls
+                        // back to the stored amount.
+                        try {
+                            rent = new BigDecimal(rentText);
+                        } catch (NumberFormatException e) {
+                            rent = neighborhoodInfo.getLeaseRentAmt();
+                        }
                     } else {
                         rent = neighborhoodInfo.getLeaseRentAmt();
                     }
