@@ -228,7 +228,7 @@ class UniformRequestViewModel(
     }
 
     /**
-     * Cart subtotal is summed in Double, then rebuilt through the string form as BigDecimal. With
+     * Cart subtotal is summed in BigDecimal, then rebuilt through the string form as BigDecimal. With
      * FUB on, fubApplied is the subtotal capped at the FUB amount. For example, FUB 500 and a
      * subtotal of 650 leave remaining -150 and applied 500, so the net total is 150.
      */
@@ -249,7 +249,7 @@ class UniformRequestViewModel(
                 UniformPaymentType.CASH -> if (fubEnabledView.value != true) it.item.cashPrice else it.item.creditPrice
                 else -> it.item.creditPrice
             }
-            price.toDouble() * it.quantity
+            price.multiply(BigDecimal(it.quantity))
         }
 
         if (fubEnabledView.value == true) {
