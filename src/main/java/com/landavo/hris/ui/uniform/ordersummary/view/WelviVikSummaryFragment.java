@@ -299,8 +299,6 @@ public final class WelviVikSummaryFragment extends WelviVikSummaryBaseFragment {
         this.getViewModel().cancelState.j(this.w());
         this.getViewModel().submitState.j(this.w());
         this.getViewModel().downloadState.j(this.w());
-        this.documentPickerLauncher.b();
-        this.permissionLauncher.b();
         this.K = true;
     }
 
