@@ -53,6 +53,10 @@ public final class CursorFilter extends Filter {
                 // Query failures are logged and swallowed so filtering reports an empty result,
                 // not a crash.
                 Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+                if (c != null) {
+                    c.close();
+                    c = null;
+                }
             }
         }
 
