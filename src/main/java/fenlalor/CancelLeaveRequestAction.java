@@ -6,6 +6,8 @@ import com.landavo.hris.data.remote.model.RangedLeaveRequestDto;
 import com.landavo.hris.ui.leave.home.view.FenlaLorFragment;
 
 import app.observers.IndexedObserver;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * Observes the cancellation state and cancels the given pending leave request.
  */
 public final class CancelLeaveRequestAction extends Lambda implements Function0 {
+
+    private static final Map<Object, Boolean> OBSERVED_VIEW_OWNERS = new WeakHashMap<>();
 
     public final RangedLeaveRequestDto request;
     public final FenlaLorFragment fragment;
@@ -26,12 +30,14 @@ public final class CancelLeaveRequestAction extends Lambda implements Function0 
 
     /**
      * Observing before issuing the request means the cancellation state change is not missed; the
-     * observer is tied to the view lifecycle so it stops with the view.
+     * observer is tied to the view lifecycle so it stops with the view, and is added once per view.
      */
     @Override
     public final Object invoke() {
-        h0_2.C(fragment.getPendingViewModel().result)
-                .e(fragment.getViewLifecycleOwner(), new IndexedObserver(9, fragment));
+        if (OBSERVED_VIEW_OWNERS.put(fragment.getViewLifecycleOwner(), Boolean.TRUE) == null) {
+            h0_2.C(fragment.getPendingViewModel().result)
+                    .e(fragment.getViewLifecycleOwner(), new IndexedObserver(9, fragment));
+        }
         fragment.getPendingViewModel()
                 .requestLeaveCancellation(request);
         return Unit.INSTANCE;
