@@ -3,6 +3,8 @@ package p6;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 
 import dagger.hilt.EntryPoints;
 
@@ -60,6 +62,14 @@ public final class a_2 {
             bitmap.recycle();
             bitmap = scaled;
         }
+        int degrees = rotationDegrees(file);
+        if (degrees != 0) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(degrees);
+            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            bitmap.recycle();
+            bitmap = rotated;
+        }
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         File compressed = new File(context.getCacheDir(), "compressed_" + (dot > 0 ? name.substring(0, dot) : name) + ".jpg");
@@ -71,6 +81,24 @@ public final class a_2 {
             bitmap.recycle();
         }
         return compressed;
+    }
+
+    /** The clockwise rotation, in degrees, that the orientation tag of the file asks for. */
+    private static int rotationDegrees(File file) {
+        try {
+            switch (new ExifInterface(file.getPath()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
+        } catch (IOException e) {
+            return 0;
+        }
     }
 
     /** listOf(elements) */
