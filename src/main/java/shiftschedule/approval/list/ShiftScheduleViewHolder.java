@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.time.ZonedDateTime;
-import java.util.Arrays;
 
 import app.base.BaseViewHolder;
 import app.databinding.DetailsBaseBinding;
@@ -87,10 +86,8 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ShiftScheduleR
         String createdBy = dto.getCreatedBy();
         if (createdBy != null) {
             MaterialTextView createdByLabel = holder.noteLabel;
-            // createdBy is used as the format string, so a '%' in it changes the output or throws.
-            String formatted = String.format(createdBy, Arrays.copyOf(new Object[]{"MMM dd, yyyy"}, 1));
-            Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
-            createdByLabel.setText(formatted);
+            // createdBy is shown as is.
+            createdByLabel.setText(createdBy);
         }
 
         MaterialButton btnApprove = holder.includedHeader.positiveButton;
