@@ -62,12 +62,12 @@ public final class SearchUniformObserver implements Observer {
                     if (response.getCurrentPage() == 0) {
                         searchFragment.itemAdapter.getItems().clear();
                     }
-                    // An empty page hides the list even when earlier pages are already in the
-                    // adapter.
+                    // An empty page hides the list only when the adapter holds no earlier
+                    // items.
                     if (!response.getResults().isEmpty()) {
                         rvUniformInventory.setVisibility(0);
                         searchFragment.itemAdapter.addItems(response.getResults());
-                    } else {
+                    } else if (searchFragment.itemAdapter.getItems().isEmpty()) {
                         rvUniformInventory.setVisibility(8);
                     }
                 } else if (state instanceof UiState.Empty) {
