@@ -69,10 +69,6 @@ public final class SignedLoanFormFragment extends InjectableFragment {
         getViewModel().loanResult.j(w());
         getViewModel().pdfFileResult.j(w());
         getViewModel().pendingAction.j(w());
-
-        // Unregisters both launchers; neither may be launched after this point.
-        this.documentPickerLauncher.b();
-        this.resultLauncher.b();
         this.K = true;
     }
 

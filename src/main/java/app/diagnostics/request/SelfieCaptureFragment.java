@@ -66,9 +66,6 @@ public final class SelfieCaptureFragment extends InjectableFragmentB<SelfieBaseB
     @Override
     public final void L() {
         ((DiagnosticsRequestViewModel) viewModel.getValue()).promissoryNote.j(w());
-        // Unregisters the camera launcher when the view is torn down, so no result is delivered to
-        // a stale fragment.
-        cameraLauncher.b();
         // Marks the lifecycle callback as having called through, which the fragment machinery
         // checks for.
         K = true;

@@ -156,8 +156,6 @@ public final class PersonalIdentificationFragment extends AbstractHiltFragmentE<
 		// delivered twice.
 		getViewModel().mutableDocument.j(getViewLifecycleOwner());
 		getViewModel().requestState.j(getViewLifecycleOwner());
-		// The camera launcher goes with the view, before super.onDestroyView().
-		takePictureLauncher.b();
 		super.onDestroyView();
 	}
 	

@@ -348,6 +348,12 @@ public class UniformTest {
         waitFor("the selfie taken", () -> u.findViewById(R.id.btn_save).isEnabled());
         tap(u.findViewById(R.id.btn_save));
         waitFor("the valid ID", () -> at(u) == R.id.uniformRequestPersonalIdentificationFragment);
+        // Back on the selfie, whose view is made again, its camera still opens.
+        u.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("the selfie again", () -> at(u) == R.id.uniformRequestSelfieWithIdFragment);
+        takePhoto(u, R.id.btn_retake_selfie);
+        tap(u.findViewById(R.id.btn_save));
+        waitFor("the valid ID again", () -> at(u) == R.id.uniformRequestPersonalIdentificationFragment);
         takePhoto(u, R.id.btn_retake_id);
         waitFor("the ID taken", () -> u.findViewById(R.id.btn_save).isEnabled());
         int before = uniform().requests.size();

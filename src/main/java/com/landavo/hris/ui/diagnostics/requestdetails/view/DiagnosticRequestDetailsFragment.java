@@ -74,8 +74,6 @@ public final class DiagnosticRequestDetailsFragment extends RequestDetailsFragme
     public final void onDestroyView() {
         this.getViewModel().requestResult.removeObservers(this.getViewLifecycleOwner());
         this.getViewModel().actionResult.removeObservers(this.getViewLifecycleOwner());
-        this.documentPickerLauncher.b();
-        this.imagePickerLauncher.b();
         // The library's own onDestroyView runs last.
         super.onDestroyView();
     }

@@ -72,7 +72,6 @@ public final class UniformRequestPersonalIdentificationFragment extends HiltPers
     public final void L() {
         getViewModel().attachmentFileView.j(w());
         getViewModel().operationState.j(w());
-        cameraLauncher.b();
         K = true;
     }
 

@@ -69,7 +69,6 @@ public final class UniformRequestSelfieWithIdFragment extends HiltSelfieFragment
     @Override
     public final void L() {
         ((UniformRequestViewModel) viewModel$delegate.getValue()).receiptFileView.j(w());
-        cameraLauncher.b();
         K = true;
     }
 
