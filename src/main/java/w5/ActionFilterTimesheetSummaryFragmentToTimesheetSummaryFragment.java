@@ -69,11 +69,11 @@ public final class ActionFilterTimesheetSummaryFragmentToTimesheetSummaryFragmen
     }
 
     /**
-     * Unboxes the stored value, so it throws a NullPointerException when "enable_pagination" was
-     * never put; equals and hashCode call it too, so they throw in that case as well.
+     * The stored value, or true, the default that getArguments sends, when "enable_pagination" was
+     * never put; equals and hashCode call it too.
      */
     public final boolean getEnablePagination() {
-        return ((Boolean) this.arguments.get("enable_pagination")).booleanValue();
+        return !this.arguments.containsKey("enable_pagination") || ((Boolean) this.arguments.get("enable_pagination")).booleanValue();
     }
 
     public final TimesheetSummaryFilterDto getFilterValues() {

@@ -111,7 +111,7 @@ public final class PeltaTiaDirections implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getOvertimeId() {
-    return (long) arguments.get("overtime_id");
+    return arguments.containsKey("overtime_id") ? (long) arguments.get("overtime_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -122,7 +122,7 @@ public final class PeltaTiaDirections implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getMinutesApplied() {
-    return (long) arguments.get("minutesApplied");
+    return arguments.containsKey("minutesApplied") ? (long) arguments.get("minutesApplied") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -139,12 +139,12 @@ public final class PeltaTiaDirections implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getTimesheetId() {
-    return (long) arguments.get("timesheet_id");
+    return arguments.containsKey("timesheet_id") ? (long) arguments.get("timesheet_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
   public long getMinutesEligible() {
-    return (long) arguments.get("minutes_eligible");
+    return arguments.containsKey("minutes_eligible") ? (long) arguments.get("minutes_eligible") : 0L;
   }
 
   @Override

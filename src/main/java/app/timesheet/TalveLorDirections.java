@@ -130,7 +130,7 @@ public final class TalveLorDirections implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public long getTimesheetAdjustmentId() {
-    return (long) arguments.get("timesheet_adjustment_id");
+    return arguments.containsKey("timesheet_adjustment_id") ? (long) arguments.get("timesheet_adjustment_id") : 0L;
   }
 
   @SuppressWarnings("unchecked")
