@@ -25,13 +25,15 @@ public final class MinutesTextWatcher implements TextWatcher {
         if (editable != null && editable.length() > 0) {
             ApprovePeltaTiaFragment approvePeltaTiaFragment = this.fragment;
             ApprovePeltaTiaViewModel viewModel = approvePeltaTiaFragment.getViewModel();
-            // Throws NumberFormatException on text that is not a number, such as a lone "." or
-            // "-".
-            double hours = Double.parseDouble(editable.toString());
-            OvertimeApplicationDto dto = viewModel.overtimeApplication.d();
-            if (dto != null) {
-                // the input is in hours, the DTO keeps minutes
-                dto.setMinutesApproved((long) (hours * 60));
+            try {
+                double hours = Double.parseDouble(editable.toString());
+                OvertimeApplicationDto dto = viewModel.overtimeApplication.d();
+                if (dto != null) {
+                    // the input is in hours, the DTO keeps minutes
+                    dto.setMinutesApproved((long) (hours * 60));
+                }
+            } catch (NumberFormatException ignored) {
+                // Partial input such as "." or "-" keeps the previous minutes value.
             }
         }
         // Runs on every edit, empty text included, so clearing the field always disables submit.
