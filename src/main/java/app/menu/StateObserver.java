@@ -749,9 +749,8 @@ public final class StateObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(mcvOutstandingBalanceContainer, "fragmentDataBinding.mcvOutstandingBalanceContainer");
         // For QUICK loans the balance card shows whenever the outstanding balance differs from
         // zero. For all other types it shows unless the previous unpaid balance is under half.
-        // areEqual uses equals, so a zero with a different scale, such as 0.00, counts as
-        // non-zero.
-        boolean visible = fragmentInstance.getViewModel().loanType.d() == LoanType.QUICK ? !Intrinsics.areEqual(loanEligibility.getOutstandingBalance(), BigDecimal.ZERO) : !loanEligibility.getPreviousUnpaidBalanceIsLessThanHalf();
+        // The balance is compared by value, so a zero of any scale, such as 0.00, counts as zero.
+        boolean visible = fragmentInstance.getViewModel().loanType.d() == LoanType.QUICK ? loanEligibility.getOutstandingBalance().compareTo(BigDecimal.ZERO) != 0 : !loanEligibility.getPreviousUnpaidBalanceIsLessThanHalf();
         mcvOutstandingBalanceContainer.setVisibility(visible ? 0 : 8);
         ((LoanSummaryBinding) fragmentInstance.getBinding()).thirdLabel.setText((CharSequence) (loanEligibility.getLoanApplicationType() != LoanApplicationType.TULUNGAN && loanEligibility.getLoanApplicationType() != LoanApplicationType.TULUNGAN_VALE ? "Member of Northwind Credit Fund" : "Member of Tulungan Fund"));
         ((LoanSummaryBinding) fragmentInstance.getBinding()).sixthLabel.setText(h0.b_2.a(fragmentInstance.getString(R.string.fourth_eligibility_text, loanEligibility.getLoanApplicationType().getDescription(), loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragmentInstance.getViewModel().loanType.d()) ? fragmentInstance.getString(R.string.fourth_eligibility_optional_text) : ""), 63));
