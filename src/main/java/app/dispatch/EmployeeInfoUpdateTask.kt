@@ -96,13 +96,13 @@ class EmployeeInfoUpdateTask(
                     )
 
                     // The other-ownership text is kept only for OTHERS and is an empty string
-                    // otherwise; a missing rental amount becomes zero, and an unparsable one
-                    // throws NumberFormatException.
+                    // otherwise; a missing or unparsable rental amount, such as a lone ".", becomes
+                    // zero.
                     val neighborhoodInfo = NeighborhoodInfoDto(
                         houseOwnership = houseOwnership,
                         otherHouseOwnership = if (houseOwnership == HouseOwnerShip.OTHERS) viewModel.otherHouseOwnership.value else "",
                         yearsInAddress = viewModel.yearsInAddress.value?.toInt(),
-                        leaseRentAmt = viewModel.leaseRentAmount.value?.let { rentAmount -> BigDecimal(rentAmount) } ?: BigDecimal.ZERO,
+                        leaseRentAmt = viewModel.leaseRentAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
                         leasedHousedOwner = viewModel.leasedHouseOwner.value,
                         leaseArrangement = viewModel.leaseArrangement.value,
                         livingWith = viewModel.livingWith.value
