@@ -47,7 +47,7 @@ public final class RequestHistoryDetailObserver extends BaseMaybeObserver {
         e_2.t(false, this.viewModel.timesheetResult);
         if (item != null) {
             AttendanceRequestHistoryViewModel attendanceRequestHistoryViewModel = this.viewModel;
-            f_2.m(item, attendanceRequestHistoryViewModel.loading);
+            f_2.m(item, attendanceRequestHistoryViewModel.hasNextPage);
             NavArgsUtil.postSuccess(item, attendanceRequestHistoryViewModel.timesheetResult);
         }
     }

@@ -49,7 +49,7 @@ public final class RequestHistoryPageObserver extends BaseMaybeObserver {
         if (item != null) {
             AttendanceRequestHistoryViewModel attendanceRequestHistoryViewModel = this.viewModel;
             // The loading holder is updated from the response before the result is posted.
-            f_2.m(item, attendanceRequestHistoryViewModel.loading);
+            f_2.m(item, attendanceRequestHistoryViewModel.hasNextPage);
             NavArgsUtil.postSuccess(item, attendanceRequestHistoryViewModel.overtimeResult);
         }
     }

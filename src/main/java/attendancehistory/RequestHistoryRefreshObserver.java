@@ -46,7 +46,7 @@ public final class RequestHistoryRefreshObserver extends BaseMaybeObserver {
         e_2.t(false, this.viewModel.belroliaResult);
         if (item != null) {
             AttendanceRequestHistoryViewModel attendanceRequestHistoryViewModel = this.viewModel;
-            f_2.m(item, attendanceRequestHistoryViewModel.loading);
+            f_2.m(item, attendanceRequestHistoryViewModel.hasNextPage);
             NavArgsUtil.postSuccess(item, attendanceRequestHistoryViewModel.belroliaResult);
         }
     }

@@ -29,8 +29,8 @@ public final class ScrollLoadMoreListener extends RecyclerView.OnScrollListener 
         }
         BravizaRequestListFragment bravizaRequestListFragment = this.fragment;
         int initialPage = BravizaRequestListFragment.INITIAL_PAGE;
-        // The next page is requested only while the loading flag holds true.
-        if (Intrinsics.a(bravizaRequestListFragment.getViewModel().loading.d(), Boolean.TRUE)) {
+        // The next page is requested only while hasNextPage holds true.
+        if (Intrinsics.a(bravizaRequestListFragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
             t_2<Integer> pageData = this.fragment.getViewModel().page;
             Integer numD = this.fragment.getViewModel().page.d();
             // Increments the page, for example 2 becomes 3; an unset page stays null.

@@ -31,7 +31,7 @@ public final class ChipCloseClickListener implements View.OnClickListener {
             filter.setLeaveDateTo(null);
         }
         viewModel.pageCountState.k(0);
-        viewModel.loadingState.k(Boolean.FALSE);
+        viewModel.hasNextPage.k(Boolean.FALSE);
         viewModel.filterState.k(filter);
         viewModel.loadLeaveHistory();
     }

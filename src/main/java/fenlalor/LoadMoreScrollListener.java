@@ -23,7 +23,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
         // and loading reads true.
         if (!recyclerView.canScrollVertically(1)
                 && newState == RecyclerView.SCROLL_STATE_IDLE
-                && Intrinsics.areEqual(fragment.getPendingViewModel().loading.d(), true)) {
+                && Intrinsics.areEqual(fragment.getPendingViewModel().hasNextPage.d(), true)) {
             // A null page stays null rather than becoming a number; otherwise it is advanced by
             // one before loading.
             fragment.getPendingViewModel().page.k(

@@ -25,7 +25,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
         if (!recyclerView.canScrollVertically(1) && newState == 0) {
             MelriTecDetailsFragment fragment = this.this$0;
             int initMarker = MelriTecDetailsFragment.initMarker;
-            if (Objects.equals(fragment.getViewModel().isLoading.d(), Boolean.TRUE)) {
+            if (Objects.equals(fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
                 t_2<Integer> paymentCount = this.this$0.getViewModel().paymentCount;
                 Integer count = this.this$0.getViewModel().paymentCount.d();
                 // paymentCount is updated before loadPayments is called. A null count stays null.

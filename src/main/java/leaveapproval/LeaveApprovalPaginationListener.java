@@ -25,9 +25,9 @@ public final class LeaveApprovalPaginationListener extends RecyclerView.OnScroll
   @Override
   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-    // Fires only once scrolling stops at the bottom and loadingState is TRUE.
+    // Fires only once scrolling stops at the bottom and hasNextPage is TRUE.
     if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE
-        && Intrinsics.areEqual(fragment.getViewModel().loadingState.d(), Boolean.TRUE)) {
+        && Intrinsics.areEqual(fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
 
       t_2<Integer> pageCountState = fragment.getViewModel().pageCountState;
       Integer currentPage = fragment.getViewModel().pageCountState.d();

@@ -30,7 +30,7 @@ public final class CloseIconClickListener implements View.OnClickListener {
         }
         // Back to the first page, with the "more pages" flag cleared until the new page says so.
         viewModel.pageCountState.k(0);
-        viewModel.loadingState.k(Boolean.FALSE);
+        viewModel.hasNextPage.k(Boolean.FALSE);
         viewModel.filterState.k(filter);
         viewModel.loadLeaveHistory();
     }

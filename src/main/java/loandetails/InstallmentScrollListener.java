@@ -28,7 +28,7 @@ public final class InstallmentScrollListener extends RecyclerView.OnScrollListen
         if (!recyclerView.canScrollVertically(1) && newState == 0) {
             ApprovedLoanDetailsFragment fragment = this.fragment;
             int INITIAL_INDEX = ApprovedLoanDetailsFragment.INITIAL_INDEX;
-            if (Intrinsics.areEqual(fragment.getViewModel().isLoading.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(fragment.getViewModel().hasNextPage.getValue(), Boolean.TRUE)) {
                 MutableLiveData<Integer> selectedIndex = this.fragment.getViewModel().selectedIndex;
                 Integer current = this.fragment.getViewModel().selectedIndex.getValue();
                 // A null index stays null rather than becoming 1; for example 2 becomes 3.

@@ -344,7 +344,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
                 // Page and filter state are reset before the query is rebuilt, so a refresh starts
                 // from the first page and is no longer filtered.
                 target.getViewModel().page.k(0)
-                target.getViewModel().loading.k(false)
+                target.getViewModel().hasNextPage.k(false)
                 target.getViewModel().loadHistory()
             }
             10 -> { target as AttendanceStatusFragment
@@ -373,7 +373,7 @@ class SwitchCallback(val kind: Int, val target: Any) : zc.d_2<Any?, Any?>, zc.f_
             }
             else -> { target as ApprovedLoanDetailsFragment
                 (target.getBinding() as RecyclerRefreshBinding4).refreshLayout.isRefreshing = false
-                target.getViewModel().isLoading.k(false)
+                target.getViewModel().hasNextPage.k(false)
                 target.getViewModel().selectedIndex.k(0)
                 target.getArgs().installmentRequestDto.installmentNo?.let {
                     target.getViewModel().loadInstallmentDetail(it)

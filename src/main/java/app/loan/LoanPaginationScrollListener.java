@@ -19,7 +19,7 @@ public final class LoanPaginationScrollListener extends RecyclerView.OnScrollLis
   public final void onScrollStateChanged(RecyclerView recyclerView0, int v) {
     Intrinsics.checkNotNullParameter(recyclerView0, "recyclerView");
     // Paging happens only while loading is true; a null page stays null instead of advancing.
-    if(!recyclerView0.canScrollVertically(1) && v == 0 && Intrinsics.areEqual(this.loanListFragment.getViewModel().loadingState.getValue(), Boolean.TRUE)) {
+    if(!recyclerView0.canScrollVertically(1) && v == 0 && Intrinsics.areEqual(this.loanListFragment.getViewModel().hasNextPage.getValue(), Boolean.TRUE)) {
       MutableLiveData<Integer> mutableLiveData0 = this.loanListFragment.getViewModel().pageNumber;
       Integer integer0 = this.loanListFragment.getViewModel().pageNumber.getValue();
       mutableLiveData0.setValue((integer0 == null ? null : androidx.activity.f_2.d(integer0, 1)));

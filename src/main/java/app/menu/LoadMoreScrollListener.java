@@ -21,9 +21,9 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Once the list is at its bottom and has stopped scrolling, request the next page.
         if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
-            // The next page is only requested while isLoading holds true; false or null leaves the
+            // The next page is only requested while hasNextPage holds true; false or null leaves the
             // page unchanged.
-            if(Objects.equals(fragment.getViewModel().isLoading.d(), true)) {
+            if(Objects.equals(fragment.getViewModel().hasNextPage.d(), true)) {
                 // Advances the page by one, e.g. 2 becomes 3; a null page stays null.
                 fragment.getViewModel().page.k(fragment.getViewModel().page.d() != null ? fragment.getViewModel().page.d() + 1 : null);
                 fragment.getViewModel().loadApprovalHistory();

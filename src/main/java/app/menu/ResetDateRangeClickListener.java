@@ -45,7 +45,7 @@ public final class ResetDateRangeClickListener implements View.OnClickListener {
 
                 // Page resets to 0 so the reload starts from the first page rather than appending.
                 attendanceApprovalHistoryFragment.getViewModel().page.k(0);
-                attendanceApprovalHistoryFragment.getViewModel().isLoading.k(false);
+                attendanceApprovalHistoryFragment.getViewModel().hasNextPage.k(false);
                 // A null filter passes the clearing steps but throws here before the filter is
                 // posted or the list reloaded.
                 Objects.requireNonNull(filterDto);
@@ -76,7 +76,7 @@ public final class ResetDateRangeClickListener implements View.OnClickListener {
 
 
                 timesheetFragment.getViewModel().page.k(0);
-                timesheetFragment.getViewModel().isLoading.k(false);
+                timesheetFragment.getViewModel().hasNextPage.k(false);
                 Objects.requireNonNull(filterDto);
                 timesheetFragment.getViewModel().filterInput.k(filterDto);
                 timesheetFragment.getViewModel().loadTimesheets();

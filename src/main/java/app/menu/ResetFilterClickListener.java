@@ -54,7 +54,7 @@ public final class ResetFilterClickListener implements View.OnClickListener  {
 
                 // Paging restarts at 0 so the reload replaces the list instead of appending to it.
                 attendanceApprovalHistoryFragment.getViewModel().page.k(0);
-                attendanceApprovalHistoryFragment.getViewModel().isLoading.k(false);
+                attendanceApprovalHistoryFragment.getViewModel().hasNextPage.k(false);
                 // The null checks above only skip clearing; a missing filter still stops here with
                 // NullPointerException before anything is posted or loaded.
                 Objects.requireNonNull(filterDto);
@@ -102,7 +102,7 @@ public final class ResetFilterClickListener implements View.OnClickListener  {
                 }
 
                 leaveRequestHistoryFragment.getViewModel().pageCountState.k(0);
-                leaveRequestHistoryFragment.getViewModel().loadingState.k(false);
+                leaveRequestHistoryFragment.getViewModel().hasNextPage.k(false);
                 Objects.requireNonNull(filterDto);
                 leaveRequestHistoryFragment.getViewModel().filterState.k(filterDto);
                 leaveRequestHistoryFragment.getViewModel().loadLeaveHistory();
@@ -120,7 +120,7 @@ public final class ResetFilterClickListener implements View.OnClickListener  {
                 }
 
                 timesheetFragment.getViewModel().page.k(0);
-                timesheetFragment.getViewModel().isLoading.k(false);
+                timesheetFragment.getViewModel().hasNextPage.k(false);
                 Objects.requireNonNull(filterDto);
                 timesheetFragment.getViewModel().filterInput.k(filterDto);
                 timesheetFragment.getViewModel().loadTimesheets();

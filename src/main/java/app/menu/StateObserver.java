@@ -147,7 +147,7 @@ public final class StateObserver implements Observer {
         // changed filter then reloads from the first page instead of continuing the old result
         // set.
         fragmentInstance.getViewModel().page.k(0);
-        fragmentInstance.getViewModel().isLoading.k(Boolean.valueOf(false));
+        fragmentInstance.getViewModel().hasNextPage.k(Boolean.valueOf(false));
         // The group is emptied on every non-empty emission. Without this, each filter change would
         // add another copy of every chip.
         layoutChips.chipGroup.removeAllViews();
@@ -198,7 +198,7 @@ public final class StateObserver implements Observer {
         layoutChips.chipContainer.setVisibility(8);
     } else {
         fragmentInstance.getViewModel().currentPage.k(0);
-        fragmentInstance.getViewModel().loading.k(Boolean.valueOf(false));
+        fragmentInstance.getViewModel().hasNextPage.k(Boolean.valueOf(false));
         layoutChips.chipGroup.removeAllViews();
         layoutChips.chipContainer.setVisibility(0);
         if (filters.getType() != null) {

@@ -20,10 +20,10 @@ class ActionClickListener(val kind: Int, val target: Any) : View.OnClickListener
                 val filter = target.viewModel.filterState.d()
                 filter?.status = null
 
-                // Paging restarts at zero and the loading flag is cleared before the reload, so
+                // Paging restarts at zero and hasNextPage is cleared before the reload, so
                 // the reload fetches the first page.
                 target.viewModel.page.k(0)
-                target.viewModel.loading.k(false)
+                target.viewModel.hasNextPage.k(false)
                 target.viewModel.filter.k(filter!!)
                 target.viewModel.loadHistory()
             }

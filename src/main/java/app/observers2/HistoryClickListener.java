@@ -54,8 +54,8 @@ public final class HistoryClickListener implements View.OnClickListener {
                 }
                 // The page resets to 0 before loading so history restarts from the first page.
                 attendanceFragment.getViewModel().page.k(zero);
-                // The loading flag is cleared before the new load starts.
-                attendanceFragment.getViewModel().loading.k(Boolean.FALSE);
+                // hasNextPage is cleared before the new load starts.
+                attendanceFragment.getViewModel().hasNextPage.k(Boolean.FALSE);
                 AttendanceRequestHistoryViewModel attendanceViewModel = attendanceFragment.getViewModel();
                 // A null filter fails here, after page and loading have already been reset.
                 Intrinsics.c(filterDto);
@@ -81,7 +81,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     leaveFilter.setLeaveCode(null);
                 }
                 leaveFragment.getViewModel().pageCountState.k(zero);
-                leaveFragment.getViewModel().loadingState.k(Boolean.FALSE);
+                leaveFragment.getViewModel().hasNextPage.k(Boolean.FALSE);
                 LeaveRequestHistoryViewModel leaveViewModel = leaveFragment.getViewModel();
                 Intrinsics.c(leaveFilter);
                 leaveViewModel.filterState.k(leaveFilter);

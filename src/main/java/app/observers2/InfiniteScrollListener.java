@@ -28,7 +28,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
         AttendanceRequestHistoryFragment fragment = this.fragment;
         int initialPosition = AttendanceRequestHistoryFragment.INITIAL_POSITION;
         // The next page is requested only while loading is true; any other value stops paging.
-        if (Intrinsics.a(fragment.getViewModel().loading.d(), Boolean.TRUE)) {
+        if (Intrinsics.a(fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
             t_2<Integer> page = this.fragment.getViewModel().page;
             Integer currentPage = this.fragment.getViewModel().page.d();
             // The page is increased by one, and a null page stays null.

@@ -441,7 +441,7 @@ public final class ScreenStateObserver implements Observer {
                     // Any active filter starts again at page 0 and clears refreshing before the
                     // chips are rebuilt.
                     fragment.getViewModel().pageCountState.k(0);
-                    fragment.getViewModel().loadingState.k(Boolean.FALSE);
+                    fragment.getViewModel().hasNextPage.k(Boolean.FALSE);
                     // Old chips are removed first so chips never pile up across filter changes.
                     filterView.chipGroup.removeAllViews();
                     filterView.chipContainer.setVisibility(View.VISIBLE);

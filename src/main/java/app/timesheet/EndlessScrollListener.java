@@ -21,7 +21,7 @@ public final class EndlessScrollListener extends RecyclerView.OnScrollListener {
         // Fires only once scrolling has stopped (state 0) and the list cannot move further down.
         if (!recyclerView.canScrollVertically(1) && newState == 0) {
             // hasMore must be exactly true; null or false means no more pages to load.
-            if (ae.i_2.a(this.fragment.getViewModel().isLoading.d(), true)) {
+            if (ae.i_2.a(this.fragment.getViewModel().hasNextPage.d(), true)) {
                 t_2<Integer> page = this.fragment.getViewModel().page;
                 Integer currentPage = (Integer) this.fragment.getViewModel().page.d();
                 // Example: page 2 becomes 3. A null page stays null rather than starting at 1.

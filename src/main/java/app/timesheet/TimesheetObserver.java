@@ -95,7 +95,7 @@ public final class TimesheetObserver implements u_2 {
                         // Paging restarts and hasMore is cleared so the new filter loads from the
                         // start.
                         fragment.getViewModel().page.k(0);
-                        fragment.getViewModel().isLoading.k(false);
+                        fragment.getViewModel().hasNextPage.k(false);
                         // Chips are rebuilt from scratch on each filter change so closed or
                         // changed filters do not stack up.
                         binding.chipGroup.removeAllViews();

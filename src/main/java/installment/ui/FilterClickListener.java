@@ -63,7 +63,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     source.setStatus(null);
                 }
                 leaveRequestHistoryFragment.getViewModel().pageCountState.k(0);
-                leaveRequestHistoryFragment.getViewModel().loadingState.k(false);
+                leaveRequestHistoryFragment.getViewModel().hasNextPage.k(false);
                 LeaveRequestHistoryViewModel viewModel = leaveRequestHistoryFragment.getViewModel();
                 // As in case 0, a missing filter source passes the null-safe clear but fails this
                 // check.

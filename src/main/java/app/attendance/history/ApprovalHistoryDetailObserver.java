@@ -42,7 +42,7 @@ public final class ApprovalHistoryDetailObserver extends BaseObserver {
 
         // A null response leaves belroliaResult without a new result.
         if (belroliaHistoryResponse != null) {
-            f_2.m(belroliaHistoryResponse, viewModel.isLoading);
+            f_2.m(belroliaHistoryResponse, viewModel.hasNextPage);
             NavArgsUtil.postSuccess(belroliaHistoryResponse, viewModel.belroliaResult);
         }
     }

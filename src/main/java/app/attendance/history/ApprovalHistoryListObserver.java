@@ -44,7 +44,7 @@ public final class ApprovalHistoryListObserver extends BaseObserver {
 
         // A null response only clears the loading flag; no result is published.
         if (overTimeResponse != null) {
-            f_2.m(overTimeResponse, viewModel.isLoading);
+            f_2.m(overTimeResponse, viewModel.hasNextPage);
             NavArgsUtil.postSuccess(overTimeResponse, viewModel.overtimeResult);
         }
     }

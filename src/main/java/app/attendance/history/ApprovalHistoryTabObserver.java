@@ -43,7 +43,7 @@ public final class ApprovalHistoryTabObserver extends BaseObserver {
 
         // A null response publishes nothing beyond the cleared loading flag.
         if (adjustmentsResponse != null) {
-            f_2.m(adjustmentsResponse, viewModel.isLoading);
+            f_2.m(adjustmentsResponse, viewModel.hasNextPage);
             NavArgsUtil.postSuccess(adjustmentsResponse, viewModel.timesheetAdjustmentsResult);
         }
     }

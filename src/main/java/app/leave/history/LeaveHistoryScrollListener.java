@@ -26,7 +26,7 @@ public final class LeaveHistoryScrollListener extends RecyclerView.OnScrollListe
             LeaveRequestHistoryFragment leaveRequestHistoryFragment = this.fragment;
             int defaultValue = LeaveRequestHistoryFragment.DEFAULT_INT;
             // Reached the bottom while idle: request the next page if one is available.
-            if (Intrinsics.areEqual(leaveRequestHistoryFragment.getViewModel().loadingState.d(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(leaveRequestHistoryFragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
                 t_2<Integer> curr = this.fragment.getViewModel().pageCountState;
                 Integer currentPage = this.fragment.getViewModel().pageCountState.d();
                 // A null page number stays null rather than defaulting, so the fetch then runs

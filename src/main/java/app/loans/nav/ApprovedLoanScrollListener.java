@@ -22,7 +22,7 @@ public final class ApprovedLoanScrollListener extends RecyclerView.OnScrollListe
             ApprovedLoanListFragment approvedLoanListFragment = this.fragment;
             int i2 = ApprovedLoanListFragment.STABILITY;
             // Comparing against Boolean.TRUE treats a null hasNext as no more pages.
-            if (i_2.a(approvedLoanListFragment.getViewModel().loading.d(), Boolean.TRUE)) {
+            if (i_2.a(approvedLoanListFragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
                 t_2<Integer> page = this.fragment.getViewModel().page;
                 Integer currentPage = this.fragment.getViewModel().page.d();
                 // A null page stays null instead of becoming 1, so paging never starts from an

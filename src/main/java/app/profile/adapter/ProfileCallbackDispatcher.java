@@ -231,7 +231,7 @@ public final class ProfileCallbackDispatcher implements ActivityResultCallback<O
                 fragment.getBinding().refreshLayout.setRefreshing(false);
                 // Clearing the last-page flag lets paging continue after a refresh; the SOA case
                 // does not reset it.
-                fragment.getViewModel().loading.k(Boolean.FALSE);
+                fragment.getViewModel().hasNextPage.k(Boolean.FALSE);
                 fragment.getViewModel().pageIndex.k(firstPage);
                 fragment.getViewModel().loadApprovalList();
                 return;

@@ -365,7 +365,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             // The spinner is hidden at once; it does not wait for the reload to finish.
             attendanceApprovalBindingBase.srlRefresh.setRefreshing(false);
             fragment.getViewModel().page.k(integer);
-            fragment.getViewModel().isLoading.k(Boolean.FALSE);
+            fragment.getViewModel().hasNextPage.k(Boolean.FALSE);
             fragment.getViewModel().loadApprovalHistory();
         } else if (kind == 11) {
             DashboardFragment fragment = (DashboardFragment)this.captured;
@@ -388,7 +388,7 @@ public final class FlexibleActionHandler implements zc.d_2, SwipeRefreshLayout.O
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             ListWithTotalsBinding listWithTotalsBinding = (ListWithTotalsBinding)fragment.getBinding();
             listWithTotalsBinding.refreshLayout.setRefreshing(false);
-            fragment.getViewModel().loading.k(Boolean.FALSE);
+            fragment.getViewModel().hasNextPage.k(Boolean.FALSE);
             fragment.getViewModel().pageIndex.k(integer);
             fragment.getViewModel().loadInstallments();
         }

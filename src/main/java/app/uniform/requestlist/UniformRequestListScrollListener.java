@@ -26,8 +26,8 @@ public final class UniformRequestListScrollListener extends RecyclerView.OnScrol
         if (!recyclerView.canScrollVertically(1) && i == 0) {
             UniformRequestListFragment uniformRequestListFragment = this.fragment;
             int i2 = UniformRequestListFragment.INITIAL_ITEM_INDEX;
-            // Paging only happens while isLoading is TRUE; a null or false value stops it.
-            if (Intrinsics.areEqual(uniformRequestListFragment.getViewModel().isLoading.getValue(), Boolean.TRUE)) {
+            // Paging only happens while hasNextPage is TRUE; a null or false value stops it.
+            if (Intrinsics.areEqual(uniformRequestListFragment.getViewModel().hasNextPage.getValue(), Boolean.TRUE)) {
                 androidx.lifecycle.t_2<Integer> mutableLiveData = this.fragment.getViewModel().pageNumber;
                 Integer value = this.fragment.getViewModel().pageNumber.getValue();
                 // Increments the page, e.g. 2 becomes 3; a null page stays null.

@@ -16,7 +16,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         ae.i_2.e(recyclerView, "recyclerView");
         // At the bottom and idle with more pages available: advance the page and load it.
-        if (!recyclerView.canScrollVertically(1) && newState == 0 && ae.i_2.a(this.fragment.getViewModel().loading.d(), Boolean.TRUE)) {
+        if (!recyclerView.canScrollVertically(1) && newState == 0 && ae.i_2.a(this.fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
             t_2<Integer> page = this.fragment.getViewModel().page;
             Integer currentPage = this.fragment.getViewModel().page.d();
             // A null page stays null instead of becoming 1.

@@ -21,7 +21,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
             DiagnosticsRequestResultFragment fragment = this.fragment;
             int i = DiagnosticsRequestResultFragment.DEFAULT_FLAGS;
             // Only advances when the view model reports another page; null counts as no next page.
-            if (Intrinsics.areEqual(fragment.getViewModel().loading.d(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
                 // The page is incremented before fetching so the fetch reads the new page number.
                 t_2<Integer> pageLiveData = this.fragment.getViewModel().page;
                 Integer page = this.fragment.getViewModel().page.d();

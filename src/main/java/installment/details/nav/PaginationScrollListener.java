@@ -22,7 +22,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
         if (!recyclerView.canScrollVertically(1) && newState == 0) {
             GarmeZaDetailsFragment fragment = this.fragment;
             int defaultIndex = GarmeZaDetailsFragment.defaultIndex;
-            if (ae.i_2.a(fragment.getViewModel().loading.d(), Boolean.TRUE)) {
+            if (ae.i_2.a(fragment.getViewModel().hasNextPage.d(), Boolean.TRUE)) {
                 t_2<Integer> pageIndexData = this.fragment.getViewModel().pageIndex;
                 Integer curIndex = this.fragment.getViewModel().pageIndex.d();
                 // Moves the page index forward by one, e.g. 2 becomes 3; a null index stays null.

@@ -22,7 +22,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // State 0 is idle; a page is only requested while loading reads TRUE.
-        if (!recyclerView.canScrollVertically(1) && newState == 0 && Intrinsics.areEqual(this.fragment.getViewModel().loading.getValue(), Boolean.TRUE)) {
+        if (!recyclerView.canScrollVertically(1) && newState == 0 && Intrinsics.areEqual(this.fragment.getViewModel().hasNextPage.getValue(), Boolean.TRUE)) {
             MutableLiveData<Integer> pageIndex = this.fragment.getViewModel().pageIndex;
             Integer currentPage = this.fragment.getViewModel().pageIndex.getValue();
             // A null page index stays null rather than starting at a page.

@@ -61,7 +61,7 @@ public final class AttendanceApprovalHistoryViewModel extends BaseViewModel {
     public final t_2<Integer> page = new t_2<>(0);
 
     /** Whether a page follows the last one loaded; the list asks for more only while it is true. */
-    public final t_2<Boolean> isLoading = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> hasNextPage = new t_2<>(Boolean.FALSE);
 
     public AttendanceApprovalHistoryViewModel(UserSessionStore approvalRepository, AttendanceRepository service, ApiClient rxInternet, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(rxInternet, "rxInternet");

@@ -50,7 +50,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final AttendanceRepository service;
-    public final t_2<Boolean> loading;
+    public final t_2<Boolean> hasNextPage;
     public final t_2<Integer> page;
     public final t_2<UiState<ListResponse<TimesheetAdjustmentDto>>> timesheetResult;
     public final t_2<UiState<ListResponse<OvertimeApplicationDto>>> overtimeResult;
@@ -67,7 +67,7 @@ public final class AttendanceRequestHistoryViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.service = service;
-        this.loading = new t_2<>(Boolean.FALSE);
+        this.hasNextPage = new t_2<>(Boolean.FALSE);
         // Page indexes are zero-based. The value is sent unchanged as the page query parameter.
         this.page = new t_2<>(0);
         this.timesheetResult = new t_2<>();

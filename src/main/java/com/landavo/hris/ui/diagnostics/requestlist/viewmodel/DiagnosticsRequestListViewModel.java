@@ -63,7 +63,7 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final DiagnosticsService service;
-    public final t_2<Boolean> loading = new t_2<>(false);
+    public final t_2<Boolean> hasNextPage = new t_2<>(false);
     public final t_2<Integer> page = new t_2<>(0);
 
     public final t_2<UiState<ListResponse<DiagnosticsRequestListDto>>> response = new t_2<>();
@@ -124,11 +124,11 @@ public final class DiagnosticsRequestListViewModel extends BaseViewModel {
                     @Override
                     public final void onSuccess(Object o) {
                         // A null result only clears the loading flag. Neither the list state nor
-                        // the loading flag is posted in that case.
+                        // hasNextPage is posted in that case.
                         ListResponse response = (ListResponse) o;
                         e_2.t(false, DiagnosticsRequestListViewModel.this.response);
                         if (response != null) {
-                            f_2.m(response, loading);
+                            f_2.m(response, hasNextPage);
                             NavArgsUtil.postSuccess(response, DiagnosticsRequestListViewModel.this.response);
                         }
                     }

@@ -64,7 +64,7 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final UserSessionStore repository;
     public final DiagnosticsService service;
-    public final t_2<Boolean> loading = new t_2<>(false);
+    public final t_2<Boolean> hasNextPage = new t_2<>(false);
     public final t_2<Integer> page = new t_2<>(0);
 
     public final t_2<UiState<ListResponse<DiagnosticsResultDto>>> response = new t_2<>();
@@ -125,9 +125,9 @@ public final class DiagnosticsRequestResultViewModel extends BaseViewModel {
                         ListResponse response = (ListResponse) o;
                         e_2.t(false, DiagnosticsRequestResultViewModel.this.response);
                         if (response != null) {
-                            // Updates the loading flag from the response before the list state is
+                            // Updates hasNextPage from the response before the list state is
                             // posted.
-                            f_2.m(response, loading);
+                            f_2.m(response, hasNextPage);
                             NavArgsUtil.postSuccess(response, DiagnosticsRequestResultViewModel.this.response);
                         }
                     }

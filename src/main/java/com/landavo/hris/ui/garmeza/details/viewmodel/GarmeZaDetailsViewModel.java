@@ -58,7 +58,7 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 
 	public final SavedStateHandle savedStateHandle;
 	public final ApiClient internet;
-	public final t_2<Boolean> loading;
+	public final t_2<Boolean> hasNextPage;
 	public final t_2<Integer> pageIndex;
 	public final t_2<UiState<ListResponse<InstallmentDetailDto>>> detailsResult;
 	public final t_2<UiState<ValidateBravizaDto>> deferResult;
@@ -78,9 +78,9 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 		this.internet = rxInternet;
 		this.repository = repository;
 		this.userProvider = userProvider;
-		// Starts as not loading and at page index 0, so observers get a defined value before the
+		// Starts with no next page and at page index 0, so observers get a defined value before the
 		// first load.
-		loading = new t_2<>(Boolean.FALSE);
+		hasNextPage = new t_2<>(Boolean.FALSE);
 		pageIndex = new t_2<>(Integer.valueOf(0));
 		detailsResult = new t_2<>();
 		deferResult = new t_2<>();
@@ -131,7 +131,7 @@ public final class GarmeZaDetailsViewModel extends BaseViewModel {
 				// stays on screen.
 				if (value4 != null) {
 					GarmeZaDetailsViewModel model = GarmeZaDetailsViewModel.this;
-					f_2.m(value4, model.loading);
+					f_2.m(value4, model.hasNextPage);
 					NavArgsUtil.postSuccess(value4, model.detailsResult);
 				}
 			}

@@ -40,7 +40,7 @@ public final class LeaveApprovalListViewModel extends BaseViewModel {
     /**
      * Starts false, so observers see a defined value before any request runs.
      */
-    public final t_2<Boolean> loadingState = new t_2<>(false);
+    public final t_2<Boolean> hasNextPage = new t_2<>(false);
     public final t_2<Integer> pageCountState = new t_2<>(0);
     public final t_2<UiState<ListResponse<RangedLeaveRequestDto>>> leaveApprovalList = new t_2<>();
     public final t_2<UiState<Object>> actionState = new t_2<>();
@@ -110,7 +110,7 @@ public final class LeaveApprovalListViewModel extends BaseViewModel {
                         ListResponse response = (ListResponse) obj;
                         e_2.t(false, leaveApprovalList);
                         if (response != null) {
-                            f_2.m(response, loadingState);
+                            f_2.m(response, hasNextPage);
                             NavArgsUtil.postSuccess(response, leaveApprovalList);
                         }
                     }

@@ -36,7 +36,7 @@ public final class LeaveRequestHistoryViewModel extends BaseViewModel {
     public final ApiClient internetChecker;
     public final UserSessionStore leaveRepository;
     public final LeaveServiceContract apiService;
-    public final t_2<Boolean> loadingState = new t_2<>(false);
+    public final t_2<Boolean> hasNextPage = new t_2<>(false);
     public final t_2<Integer> pageCountState = new t_2<>(0);
     public final t_2<LeaveRequestFilterDto> filterState = new t_2<>();
     /**
@@ -97,7 +97,7 @@ public final class LeaveRequestHistoryViewModel extends BaseViewModel {
                         ListResponse response = (ListResponse) obj;
                         e_2.t(false, historyList);
                         if (response != null) {
-                            f_2.m(response, loadingState);
+                            f_2.m(response, hasNextPage);
                             NavArgsUtil.postSuccess(response, historyList);
                         }
                     }

@@ -42,7 +42,7 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
 
     public final LeaveServiceContract preferences;
 
-    public final t_2<Boolean> loading = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> hasNextPage = new t_2<>(Boolean.FALSE);
 
     public final t_2<UiState<Object>> result = new t_2<>();
 
@@ -172,10 +172,10 @@ public final class PendingLeaveRequestViewModel extends BaseViewModel {
             public final void c(Object o) {
                 ListResponse response = (ListResponse) o;
                 e_2.t(false, pendingRequests);
-                // The loading flag is updated only for a non-null response; a null response only
+                // hasNextPage is updated only for a non-null response; a null response only
                 // clears the list's loading state.
                 if (response != null) {
-                    f_2.m(response, loading);
+                    f_2.m(response, hasNextPage);
                     NavArgsUtil.postSuccess(response, pendingRequests);
                 }
             }

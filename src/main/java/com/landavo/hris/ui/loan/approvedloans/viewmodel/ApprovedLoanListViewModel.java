@@ -46,7 +46,7 @@ import xc.Disposable;
 public final class ApprovedLoanListViewModel extends BaseViewModel {
 
     public final SavedStateHandle savedStateHandle;
-    public final t_2<Boolean> loading;
+    public final t_2<Boolean> hasNextPage;
     public final InstallmentRepository repository;
     public final UserSessionStore dataSource;
     public final ApiClient rxInternet;
@@ -65,7 +65,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.dataSource = dataSource;
-        loading = new t_2<>(false);
+        hasNextPage = new t_2<>(false);
         page = new t_2<>(0);
         result = new t_2<>();
         pageNumber = page;
@@ -124,7 +124,7 @@ public final class ApprovedLoanListViewModel extends BaseViewModel {
                     return;
                 }
 
-                f_2.m(request, loading);
+                f_2.m(request, hasNextPage);
                 NavArgsUtil.postSuccess(request, result);
             }
 

@@ -42,7 +42,7 @@ public final class BravizaRequestListViewModel extends BaseViewModel {
     /** The page to load next; 0 reloads the list. */
     public final t_2<Integer> page;
     /** Whether a next page follows the last page loaded. */
-    public final t_2<Boolean> loading;
+    public final t_2<Boolean> hasNextPage;
     /** The state of the last page request. */
     public final t_2<UiState<ListResponse<BravizaRequestListDto>>> result;
 
@@ -54,7 +54,7 @@ public final class BravizaRequestListViewModel extends BaseViewModel {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
         this.page = new t_2<>(0);
-        this.loading = new t_2<>(Boolean.FALSE);
+        this.hasNextPage = new t_2<>(Boolean.FALSE);
         this.result = new t_2<>();
     }
 
@@ -85,7 +85,7 @@ public final class BravizaRequestListViewModel extends BaseViewModel {
                     public void onSuccess(Object value) {
                         ListResponse response = (ListResponse) value;
                         androidx.activity.e_2.t(false, result);
-                        androidx.activity.f_2.m(response, loading);
+                        androidx.activity.f_2.m(response, hasNextPage);
                         NavArgsUtil.postSuccess(response, result);
                     }
 

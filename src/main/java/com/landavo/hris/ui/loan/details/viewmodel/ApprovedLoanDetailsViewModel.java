@@ -39,7 +39,7 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
   public final UserSessionStore repository;
   public final LoanRepository apiService;
   public final InstallmentRepository userProvider;
-  public final t_2<Boolean> isLoading;
+  public final t_2<Boolean> hasNextPage;
 
   public final t_2<Integer> selectedIndex;
 
@@ -57,7 +57,7 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
     this.repository = repository;
     this.apiService = apiService;
     this.userProvider = userProvider;
-    this.isLoading = new t_2<>(false);
+    this.hasNextPage = new t_2<>(false);
     this.selectedIndex = new t_2<>(0);
     this.installmentsResult = new t_2<>();
     this.bravizaResult = new t_2<>();
@@ -109,7 +109,7 @@ public final class ApprovedLoanDetailsViewModel extends BaseViewModel {
               androidx.activity.e_2.t(false, installmentsResult);
             // A null value posts no success, so observers keep only the state set just before.
             if (value != null) {
-                androidx.activity.f_2.m(value, isLoading);
+                androidx.activity.f_2.m(value, hasNextPage);
                 NavArgsUtil.postSuccess(value, installmentsResult);
             }
           }

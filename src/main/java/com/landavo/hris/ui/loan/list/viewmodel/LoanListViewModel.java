@@ -44,7 +44,7 @@ public final class LoanListViewModel extends BaseViewModel {
     public final ApiClient rxInternet;
     public final UserSessionStore loanRepository;
     public final LoanRepository useCase;
-    public final t_2<Boolean> loadingState = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> hasNextPage = new t_2<>(Boolean.FALSE);
     public final t_2<Integer> pageNumber = new t_2<>(Integer.valueOf(0));
     public final t_2<UiState<ListResponse<LoanDto>>> loansResult = new t_2<>();
     public final t_2<LoanRequestFilterDto> filterState;
@@ -118,9 +118,9 @@ public final class LoanListViewModel extends BaseViewModel {
                 // A null response only clears the loading flag and posts nothing.
                 if (response != null) {
                     LoanListViewModel loanListViewModel = LoanListViewModel.this;
-                    // The response updates loadingState before the result is posted, so observers
+                    // The response updates hasNextPage before the result is posted, so observers
                     // of the result see the matching loading value.
-                    f_2.m(response, loanListViewModel.loadingState);
+                    f_2.m(response, loanListViewModel.hasNextPage);
                     NavArgsUtil.postSuccess(response, loanListViewModel.loansResult);
                 }
             }

@@ -44,7 +44,7 @@ public final class MelriTecDetailsViewModel extends BaseViewModel {
     /** The page of payments to load next; 0 reloads the list. */
     public final t_2<Integer> paymentCount;
     /** Whether a next page follows the last page loaded. */
-    public final t_2<Boolean> isLoading;
+    public final t_2<Boolean> hasNextPage;
     /** The state of the last page request. */
     public final t_2<UiState<ListResponse<MelriTecPaymentDto>>> result;
 
@@ -56,7 +56,7 @@ public final class MelriTecDetailsViewModel extends BaseViewModel {
         this.loanRepository = loanRepository;
         this.savedStateHandle = savedStateHandle;
         this.paymentCount = new t_2<>(0);
-        this.isLoading = new t_2<>(Boolean.FALSE);
+        this.hasNextPage = new t_2<>(Boolean.FALSE);
         this.result = new t_2<>();
     }
 
@@ -84,7 +84,7 @@ public final class MelriTecDetailsViewModel extends BaseViewModel {
                     public void onSuccess(Object value) {
                         ListResponse response = (ListResponse) value;
                         androidx.activity.e_2.t(false, result);
-                        androidx.activity.f_2.m(response, isLoading);
+                        androidx.activity.f_2.m(response, hasNextPage);
                         NavArgsUtil.postSuccess(response, result);
                     }
 

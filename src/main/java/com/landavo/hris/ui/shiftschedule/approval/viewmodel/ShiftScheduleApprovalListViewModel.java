@@ -61,7 +61,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
      * Written false by the constructor; on a non-null page result f_2.m is handed the response
      * together with this field.
      */
-    public final t_2<Boolean> loading;
+    public final t_2<Boolean> hasNextPage;
     /** Current page number for paginated fetches */
     public final t_2<Integer> pageIndex;
     /** Result of fetching the paginated approval list */
@@ -81,7 +81,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.scheduleStore = scheduleStore;
         this.apiClient = apiClient;
-        this.loading = new t_2<>(Boolean.FALSE);
+        this.hasNextPage = new t_2<>(Boolean.FALSE);
         this.pageIndex = new t_2<>(0);
         this.listResult = new t_2<>();
         this.submitResult = new t_2<>();
@@ -159,7 +159,7 @@ public final class ShiftScheduleApprovalListViewModel extends BaseViewModel {
                 // A null page clears loading but posts nothing, leaving the last state in
                 // listResult.
                 if (response != null) {
-                    f_2.m(response, loading);
+                    f_2.m(response, hasNextPage);
                     NavArgsUtil.postSuccess(response, listResult);
                 }
             }

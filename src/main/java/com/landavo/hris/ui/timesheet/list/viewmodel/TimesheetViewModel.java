@@ -36,7 +36,7 @@ public final class TimesheetViewModel extends BaseViewModel {
     public final UserSessionStore repository;
     public final AttendanceRepository dataSource;
 
-    public final t_2<Boolean> isLoading = new t_2<>(false);
+    public final t_2<Boolean> hasNextPage = new t_2<>(false);
     public final t_2<Integer> page = new t_2<>(0);
     public final t_2<UiState<ListResponse<TimesheetDto>>> timesheets = new t_2<>();
     public final t_2<TimesheetSummaryFilterDto> filterInput = new t_2<>();
@@ -112,7 +112,7 @@ public final class TimesheetViewModel extends BaseViewModel {
                         // A null response clears loading but leaves timesheets without a success
                         // value.
                         if (response != null) {
-                            f_2.m(response, isLoading);
+                            f_2.m(response, hasNextPage);
                             NavArgsUtil.postSuccess(response, timesheets);
                         }
                     }

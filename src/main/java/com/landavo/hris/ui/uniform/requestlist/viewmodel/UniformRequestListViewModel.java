@@ -43,7 +43,7 @@ public final class UniformRequestListViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final t_2<UiState<ListResponse<UniformRequestDto>>> requestList;
     public final ApiClient rxInternet;
-    public final t_2<Boolean> isLoading;
+    public final t_2<Boolean> hasNextPage;
     public final UserSessionStore repository;
     public final t_2<Integer> pageNumber;
     public final t_2<UiState<Object>> actionState;
@@ -59,7 +59,7 @@ public final class UniformRequestListViewModel extends BaseViewModel {
         this.rxInternet = rxInternet;
         this.repository = repository;
         this.userSession = userSession;
-        this.isLoading = new t_2<>(Boolean.FALSE);
+        this.hasNextPage = new t_2<>(Boolean.FALSE);
         // Paging starts at page 0. The fragment resets it to 0 before a reload.
         this.pageNumber = new t_2<>(Integer.valueOf(0));
         this.requestList = new t_2<>();
@@ -123,7 +123,7 @@ public final class UniformRequestListViewModel extends BaseViewModel {
                 // A null response only clears loading. Nothing is posted and the list state is
                 // left as it was.
                 if (response != null) {
-                    androidx.activity.f_2.m(response, isLoading);
+                    androidx.activity.f_2.m(response, hasNextPage);
                     NavArgsUtil.postSuccess(response, liveData);
                 }
             }
