@@ -42,7 +42,7 @@ public final class TimesheetStatusClickHandler extends j_2 implements l_2 {
         String subtitle;
         // The view ids and statuses do not line up by name: absentItem opens LATE and lateItem
         // opens OVERTIME.
-        if (id == ((AttendanceStatusBinding) fragment.getBinding()).absentItem.getId()) {
+        if (id == ((AttendanceStatusBinding) fragment.getBinding()).lateItem.getId()) {
             TimesheetCustomStatus status2 =
                     TimesheetCustomStatus.LATE;
             TimesheetStatisticsDto timesheetStatisticsDto = stats;
@@ -54,7 +54,7 @@ public final class TimesheetStatusClickHandler extends j_2 implements l_2 {
                     TimesheetCustomStatus.BELROLIA;
             subtitle = "(" + stats.getAppliedBelrolia() + " Day/s)";
             status = status3;
-        } else if (id == ((AttendanceStatusBinding) fragment.getBinding()).lateItem.getId()) {
+        } else if (id == ((AttendanceStatusBinding) fragment.getBinding()).overtimeItem.getId()) {
             TimesheetCustomStatus status4 =
                     TimesheetCustomStatus.OVERTIME;
             subtitle = "(" + stats.getAppliedOvertime() + " Day/s)";

@@ -9,36 +9,36 @@ import com.landavo.hris.ui.customview.AttendanceStatusItemView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Base for the attendance summary: four status items, a refresh layout and an empty text.
+ * Base for the attendance summary: four status items, a refresh layout and the month's label.
  */
 public abstract class AttendanceStatusBinding extends BaseDataBinding {
-    public final AttendanceStatusItemView presentItem;
-
-    public final AttendanceStatusItemView absentItem;
+    public final AttendanceStatusItemView awolItem;
 
     public final AttendanceStatusItemView lateItem;
+
+    public final AttendanceStatusItemView overtimeItem;
 
     public final AttendanceStatusItemView belroliaItem;
 
     public final SwipeRefreshLayout refreshLayout;
 
-    public final MaterialTextView emptyText;
+    public final MaterialTextView currentMonthText;
 
     /**
-     * Parameter order must match the field order: present, absent, late, belrolia.
+     * Parameter order must match the field order: AWOL, late, overtime, belrolia.
      */
     public AttendanceStatusBinding(Object bindingComponent, View view,
-            AttendanceStatusItemView presentItem, AttendanceStatusItemView absentItem,
-            AttendanceStatusItemView lateItem, AttendanceStatusItemView belroliaItem,
-            SwipeRefreshLayout refreshLayout, MaterialTextView emptyText) {
+            AttendanceStatusItemView awolItem, AttendanceStatusItemView lateItem,
+            AttendanceStatusItemView overtimeItem, AttendanceStatusItemView belroliaItem,
+            SwipeRefreshLayout refreshLayout, MaterialTextView currentMonthText) {
         // No observed fields; the views are only stored.
         super(0 ,view , bindingComponent);
-        this.presentItem = presentItem;
-        this.absentItem = absentItem;
+        this.awolItem = awolItem;
         this.lateItem = lateItem;
+        this.overtimeItem = overtimeItem;
         this.belroliaItem = belroliaItem;
         this.refreshLayout = refreshLayout;
-        this.emptyText = emptyText;
+        this.currentMonthText = currentMonthText;
     }
 
 }

@@ -251,19 +251,19 @@ public final class StateObserver implements Observer {
         // and 15 minutes still updates it. A value of zero in any of these checks leaves whatever
         // the view already shows.
         if (timesheetStatistics.getDaysLate() != 0 || timesheetStatistics.getMinutesLate() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).absentItem.setDays(timesheetStatistics.getDaysLate());
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).absentItem.setMinutes(timesheetStatistics.getMinutesLate());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem.setDays(timesheetStatistics.getDaysLate());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem.setMinutes(timesheetStatistics.getMinutesLate());
         }
         if (timesheetStatistics.getAppliedBelrolia() != 0) {
             ((AttendanceStatusBinding) fragmentInstance.getBinding()).belroliaItem.setDays(timesheetStatistics.getAppliedBelrolia());
         }
         if (timesheetStatistics.getDaysAwol() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).presentItem.setDays(timesheetStatistics.getDaysAwol());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).awolItem.setDays(timesheetStatistics.getDaysAwol());
         }
         if (timesheetStatistics.getAppliedOvertime() != 0) {
-            ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem.setDays(timesheetStatistics.getAppliedOvertime());
+            ((AttendanceStatusBinding) fragmentInstance.getBinding()).overtimeItem.setDays(timesheetStatistics.getAppliedOvertime());
         }
-        AttendanceStatusItemView asivAwol = ((AttendanceStatusBinding) fragmentInstance.getBinding()).presentItem;
+        AttendanceStatusItemView asivAwol = ((AttendanceStatusBinding) fragmentInstance.getBinding()).awolItem;
         Intrinsics.checkNotNullExpressionValue(asivAwol, "fragmentDataBinding.asivAwol");
         // The click handler is attached even to items whose counts stayed zero, so every item
         // remains tappable after any successful load.
@@ -271,10 +271,10 @@ public final class StateObserver implements Observer {
         AttendanceStatusItemView asivBelrolia = ((AttendanceStatusBinding) fragmentInstance.getBinding()).belroliaItem;
         Intrinsics.checkNotNullExpressionValue(asivBelrolia, "fragmentDataBinding.asivBelrolia");
         h0_2.U(asivBelrolia, onItemClick);
-        AttendanceStatusItemView asivLate = ((AttendanceStatusBinding) fragmentInstance.getBinding()).absentItem;
+        AttendanceStatusItemView asivLate = ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem;
         Intrinsics.checkNotNullExpressionValue(asivLate, "fragmentDataBinding.asivLate");
         h0_2.U(asivLate, onItemClick);
-        AttendanceStatusItemView asivOvertime = ((AttendanceStatusBinding) fragmentInstance.getBinding()).lateItem;
+        AttendanceStatusItemView asivOvertime = ((AttendanceStatusBinding) fragmentInstance.getBinding()).overtimeItem;
         Intrinsics.checkNotNullExpressionValue(asivOvertime, "fragmentDataBinding.asivOvertime");
         h0_2.U(asivOvertime, onItemClick);
     } else if (uiState instanceof UiState.Empty) {

@@ -67,7 +67,7 @@ public final class AttendanceStatusFragment extends HiltFragment<AttendanceStatu
     public final void onViewCreated(View view) {
         getBinding().refreshLayout.setOnRefreshListener(new SwitchCallback(10, this));
         // The month that the statistics and the tiles' timesheets cover.
-        getBinding().emptyText.setText(androidx.activity.m.C(createdAt, "MMMM yyyy"));
+        getBinding().currentMonthText.setText(androidx.activity.m.C(createdAt, "MMMM yyyy"));
         // The history item lives in the toolbar of the hosting HomeFragment.
         HomeFragment homeFragment = (HomeFragment) ((NavHostFragment) requireParentFragment()).requireParentFragment();
         MenuItem history = homeFragment.getToolbarMenu().findItem(R.id.history);
