@@ -17,8 +17,8 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class UpdatePersonalInfoBinding2
 extends BaseDataBinding {
     public final UpdatePersonalInfoBinding personalSection;
-    public final MaterialButton cancelButton;
-    public final MaterialButton saveButton;
+    public final MaterialButton submitButton;
+    public final MaterialButton uploadFilesButton;
     public final UpdatePersonalInformationBinding3 headerSection;
     public final ChipGroup chipGroup;
     public final UpdatePersonalInfoBindingBase nameSection;
@@ -43,13 +43,13 @@ extends BaseDataBinding {
      * The constructor assigns all 18 views in the given order, so subclasses must keep this
      * sequence.
      */
-    public UpdatePersonalInfoBinding2(Object bindingComponent, View view, UpdatePersonalInfoBinding personalSection, MaterialButton cancelButton, MaterialButton saveButton, UpdatePersonalInformationBinding3 headerSection, ChipGroup chipGroup, UpdatePersonalInfoBindingBase nameSection, PersonalInfoFormBaseBinding dateSection, TextInputEditText remarksInput, PersonalInformationBinding2 addressSection, AbstractUpdatePersonalInformationBinding contactSection, PersonalInformationBinding remarksSection, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView errorLabel, MaterialTextView statusLabel, MaterialTextView hintLabel, MaterialTextView counterLabel, MaterialTextView footerLabel) {
+    public UpdatePersonalInfoBinding2(Object bindingComponent, View view, UpdatePersonalInfoBinding personalSection, MaterialButton submitButton, MaterialButton uploadFilesButton, UpdatePersonalInformationBinding3 headerSection, ChipGroup chipGroup, UpdatePersonalInfoBindingBase nameSection, PersonalInfoFormBaseBinding dateSection, TextInputEditText remarksInput, PersonalInformationBinding2 addressSection, AbstractUpdatePersonalInformationBinding contactSection, PersonalInformationBinding remarksSection, MaterialTextView titleLabel, MaterialTextView subtitleLabel, MaterialTextView errorLabel, MaterialTextView statusLabel, MaterialTextView hintLabel, MaterialTextView counterLabel, MaterialTextView footerLabel) {
         // Passes 10 as the observable-field count, so the generated subclass can observe up to ten
         // sources.
         super(10, view, bindingComponent);
         this.personalSection = personalSection;
-        this.cancelButton = cancelButton;
-        this.saveButton = saveButton;
+        this.submitButton = submitButton;
+        this.uploadFilesButton = uploadFilesButton;
         this.headerSection = headerSection;
         this.chipGroup = chipGroup;
         this.nameSection = nameSection;

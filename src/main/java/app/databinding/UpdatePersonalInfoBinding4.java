@@ -11,8 +11,8 @@ import com.landavo.exist.employee.R;
 import com.landavo.hris.ui.profile.viewmodel.UpdatePersonalInformationViewModel;
 
 /**
- * Binds the update-personal-information screen: seven included section bindings, the cancel and
- * save buttons, and the remarks field, driven by one view model.
+ * Binds the update-personal-information screen: seven included section bindings, the submit and
+ * upload-files buttons, and the remarks field, driven by one view model.
  */
 public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2  {
 
@@ -118,8 +118,8 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
             // layout variant without that include.
             setContainedBinding(this.personalSection);
         }
-        this.cancelButton.setTag(null);
-        this.saveButton.setTag(null);
+        this.submitButton.setTag(null);
+        this.uploadFilesButton.setTag(null);
         if (this.headerSection != null) {
             setContainedBinding(this.headerSection);
         }
@@ -413,7 +413,7 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
 
                     // read viewModel.hasChanges.getValue() != null
                     viewModelHasChangesGetValueJavaLangObjectNull1 = (viewModelHasChangesGetValue) != (null);
-                // A null LiveData value leaves the flag false, so the save button is disabled.
+                // A null LiveData value leaves the flag false, so the upload button is disabled.
                 if (viewModelHasChangesGetValueJavaLangObjectNull1) {
 
                     viewModelHasChangesGetValue1 = viewModelHasChangesGetValue.booleanValue();
@@ -459,13 +459,13 @@ public final class UpdatePersonalInfoBinding4 extends UpdatePersonalInfoBinding2
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            // Note the cancel button follows submitEnabled, while the save button below follows
+            // The submit button follows submitEnabled, while the upload-files button below follows
             // hasChanges.
-            this.cancelButton.setEnabled(viewModelSubmitEnabledGetValue1);
+            this.submitButton.setEnabled(viewModelSubmitEnabledGetValue1);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            this.saveButton.setEnabled(viewModelHasChangesGetValue1);
+            this.uploadFilesButton.setEnabled(viewModelHasChangesGetValue1);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 

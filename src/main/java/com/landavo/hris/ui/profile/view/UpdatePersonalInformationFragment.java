@@ -523,11 +523,11 @@ public final class UpdatePersonalInformationFragment extends HiltUpdateInfoFragm
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).footerLabel.setOnClickListener(new HistoryClickListener(this, 4));
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).subtitleLabel.setOnClickListener(new SectionVisibilityToggle(this, 1));
         ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).counterLabel.setOnClickListener(new SecondarySectionVisibilityToggle(this, 1));
-        MaterialButton materialButton = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).saveButton;
+        MaterialButton materialButton = ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).uploadFilesButton;
         // The upload button goes through the storage-permission handler before documents can be
         // picked.
         h0_2.U(materialButton, new StoragePermissionClickHandler(this));
-        ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).cancelButton.setOnClickListener(new SectionToggleOrSubmitListener(this, 1));
+        ((UpdatePersonalInfoBinding2) getFragmentDataBinding()).submitButton.setOnClickListener(new SectionToggleOrSubmitListener(this, 1));
     }
 
     @Override
