@@ -40,7 +40,7 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
         this.dirtyFlags = -1L;
         // Clearing the tags marks these views as bound by this class.
         this.submitButton.setTag(null);
-        this.amountInput.setTag(null);
+        this.deliveryNotesInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         F();
@@ -72,10 +72,10 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
     }
 
     // Two-way binding: writes the edited text back into the view model.
-    public androidx.databinding.InverseBindingListener amountInputTextListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener deliveryNotesInputTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindings.getText2(CheckoutBinding.this.amountInput);
+            String text = TextBindings.getText2(CheckoutBinding.this.deliveryNotesInput);
             UniformRequestViewModel model = CheckoutBinding.this.viewModel;
             // A null view model or address holder discards the edit without error.
             if (model != null) {
@@ -130,13 +130,13 @@ public final class CheckoutBinding extends UniformRequestFormBinding {
         if ((dirtyFlags & 14L) != 0) {
             // Setting the text only when it differs stops the watcher from writing the same text
             // straight back into the view model.
-            TextBindings.setTextIfChanged(this.amountInput, shippingAddress);
+            TextBindings.setTextIfChanged(this.deliveryNotesInput, shippingAddress);
         }
         if ((dirtyFlags & 8L) != 0) {
             // The watcher is attached only on a full rebind, bit 8, so it is added once and not on
             // every change.
-            TextBindings.bindTextWatcher(this.amountInput,
-                    this.amountInputTextListener);
+            TextBindings.bindTextWatcher(this.deliveryNotesInput,
+                    this.deliveryNotesInputTextListener);
         }
     }
 

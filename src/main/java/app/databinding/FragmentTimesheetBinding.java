@@ -14,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class FragmentTimesheetBinding extends RefreshListBinding {
 
-    public FragmentTimesheetBinding(Object bindingComponent, View root, MaterialButton backButton, ChipFilterBindingBase reminderCard,
+    public FragmentTimesheetBinding(Object bindingComponent, View root, MaterialButton requestButton, ChipFilterBindingBase reminderCard,
             RecyclerView itemList, SwipeRefreshLayout refreshLayout, MaterialTextView titleText, MaterialTextView emptyText) {
-        super(bindingComponent, root, backButton, reminderCard, itemList, refreshLayout, titleText, emptyText);
+        super(bindingComponent, root, requestButton, reminderCard, itemList, refreshLayout, titleText, emptyText);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * binding.
  */
 public abstract class RefreshListBinding extends BaseDataBinding {
-  public final MaterialButton backButton;
+  public final MaterialButton requestButton;
 
   /**
    * A nested binding for an include, not a plain view, so its views are reached through this
@@ -30,12 +30,12 @@ public abstract class RefreshListBinding extends BaseDataBinding {
 
   public final MaterialTextView emptyText;
 
-  public RefreshListBinding(Object _bindingComponent, View _root, MaterialButton backButton,
+  public RefreshListBinding(Object _bindingComponent, View _root, MaterialButton requestButton,
       ChipFilterBindingBase reminderCard, RecyclerView itemList, SwipeRefreshLayout refreshLayout,
       MaterialTextView titleText, MaterialTextView emptyText) {
     // One local observable field is reserved here, unlike the other bases, which reserve zero.
     super( 1,_root, _bindingComponent);
-    this.backButton = backButton;
+    this.requestButton = requestButton;
     this.reminderCard = reminderCard;
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;

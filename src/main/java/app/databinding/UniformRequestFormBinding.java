@@ -12,7 +12,7 @@ import com.landavo.hris.ui.uniform.UniformRequestViewModel;
  */
 public abstract class UniformRequestFormBinding extends BaseDataBinding {
   public final com.google.android.material.button.MaterialButton submitButton;
-  public final com.google.android.material.textfield.TextInputEditText amountInput;
+  public final com.google.android.material.textfield.TextInputEditText deliveryNotesInput;
   public final androidx.constraintlayout.widget.ConstraintLayout formLayout;
   public final com.google.android.material.textview.MaterialTextView titleText;
   public final com.google.android.material.switchmaterial.SwitchMaterial switchOption;
@@ -38,7 +38,7 @@ public abstract class UniformRequestFormBinding extends BaseDataBinding {
 
   public UniformRequestFormBinding(Object _bindingComponent, View _root
       , com.google.android.material.button.MaterialButton submitButton
-      , com.google.android.material.textfield.TextInputEditText amountInput
+      , com.google.android.material.textfield.TextInputEditText deliveryNotesInput
       , androidx.constraintlayout.widget.ConstraintLayout formLayout
       , com.google.android.material.textview.MaterialTextView titleText
       , com.google.android.material.switchmaterial.SwitchMaterial switchOption
@@ -57,7 +57,7 @@ public abstract class UniformRequestFormBinding extends BaseDataBinding {
     // 2 observed local fields. Subclasses must register at most ids 0 and 1.
     super(2, _root, _bindingComponent);
     this.submitButton = submitButton;
-    this.amountInput = amountInput;
+    this.deliveryNotesInput = deliveryNotesInput;
     this.formLayout = formLayout;
     this.titleText = titleText;
     this.switchOption = switchOption;

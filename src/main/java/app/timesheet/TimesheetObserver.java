@@ -63,12 +63,12 @@ public final class TimesheetObserver implements u_2 {
                     }
 
                     RefreshListBinding binding = (RefreshListBinding) fragment.getBinding();
-                    binding.backButton.setText(text);
+                    binding.requestButton.setText(text);
                     binding = (RefreshListBinding) fragment.getBinding();
                     // 0 is View.VISIBLE and 8 is View.GONE; the back button shows only for
                     // overtime or belrolia, with matching text.
                     int visibility = status == TimesheetCustomStatus.OVERTIME || status == TimesheetCustomStatus.BELROLIA ? 0 : 8;
-                    binding.backButton.setVisibility(visibility);
+                    binding.requestButton.setVisibility(visibility);
                 }
 
                 ChipFilterBindingBase binding = ((RefreshListBinding) fragment.getBinding()).reminderCard;

@@ -33,7 +33,7 @@ public final class ShippingOptionListener implements RadioGroup.OnCheckedChangeL
         }
         // Leaving delivery clears the notes so stale text is not kept.
         if (isDelivery == 0) {
-            ((UniformRequestFormBinding) fragment.getBinding()).amountInput.setText("");
+            ((UniformRequestFormBinding) fragment.getBinding()).deliveryNotesInput.setText("");
         }
         tilDeliveryNotes.setVisibility(isDelivery == 0 ? 8 : visible);
         UniformRequestViewModel model = fragment.getViewModel();

@@ -113,7 +113,7 @@ public final class TimesheetFragment extends BaseTimesheetFragment {
         if (timesheetFragmentArgs2 != null && timesheetFragmentArgs2.getEnablePagination()) {
             recyclerView.addOnScrollListener(new EndlessScrollListener(this));
         }
-        MaterialButton materialButton = ((RefreshListBinding) getBinding()).backButton;
+        MaterialButton materialButton = ((RefreshListBinding) getBinding()).requestButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "fragmentDataBinding.btnRequest");
         h0_2.U(materialButton, new CreateRequestClickHandler(this));
         ((RefreshListBinding) getBinding()).refreshLayout.setOnRefreshListener(new CallbackDispatcher(25, this));
