@@ -117,9 +117,9 @@ data class TimesheetDto(
     }
 
     /**
-     * Despite the name, this sums approved overtime in minutes; null minutesApproved counts as 0.
+     * Sums approved overtime in minutes; null minutesApproved counts as 0.
      */
-    private val approvedPreApplyOvertimeHours: Long get() {
+    private val approvedPreApplyOvertimeMinutes: Long get() {
         return overtimeApplications.filter { it.status == FilingStatus.APPROVED }
             .fold(0L) { acc, it -> acc + ((it.minutesApproved ?: 0L)) }
     }
@@ -128,7 +128,7 @@ data class TimesheetDto(
      * Sums minutesApplied of FILED overtime applications, in minutes like the other overtime
      * totals.
      */
-    private val filedOvertimeHours: Long get() {
+    private val filedOvertimeMinutes: Long get() {
         val result = overtimeApplications.filter { it.status ==  FilingStatus.FILED }
             .fold(0L) { acc, overtimeApplicationDto -> acc + overtimeApplicationDto.minutesApplied}
         return result
@@ -141,7 +141,7 @@ data class TimesheetDto(
     fun eligibleForOvertimeApplication(): Boolean {
         return (timeIn != null && timeOut != null)
                 && minutesOvertime.orZero() >= 60
-                && approvedPreApplyOvertimeHours + filedOvertimeHours == 0L
+                && approvedPreApplyOvertimeMinutes + filedOvertimeMinutes == 0L
     }
 
     /**
@@ -151,7 +151,7 @@ data class TimesheetDto(
     fun eligibleForExcessOvertimeApplication(): Boolean {
         return (timeIn != null && timeOut != null)
                 && minutesOvertime.orZero() >= 60
-                && excessOvertimeHours >= 60
+                && excessOvertimeMinutes >= 60
     }
 
     /**
@@ -159,8 +159,8 @@ data class TimesheetDto(
      * 60 approved minus 30 filed gives 60. It can go negative when applications exceed recorded
      * overtime.
      */
-    val excessOvertimeHours: Long
-        get() = minutesOvertime.orZero() - (approvedPreApplyOvertimeHours + filedOvertimeHours)
+    val excessOvertimeMinutes: Long
+        get() = minutesOvertime.orZero() - (approvedPreApplyOvertimeMinutes + filedOvertimeMinutes)
 
     /**
      * This will check if a timesheet has a request for the following

@@ -96,7 +96,7 @@ public final class TimesheetActionHandler extends ae.h_2 implements zd.p_2 {
                 if (dto.eligibleForOvertimeApplication() || !dto.eligibleForExcessOvertimeApplication()) {
                     minutesEligible = androidx.activity.m.f0(dto.getMinutesOvertime());
                 } else {
-                    minutesEligible = dto.getExcessOvertimeHours();
+                    minutesEligible = dto.getExcessOvertimeMinutes();
                 }
                 component = androidx.activity.m.B(fragment);
                 String title = action1.getDescription();
