@@ -95,12 +95,12 @@ final class AppDriver {
 
     /**
      * Runs the main looper until the condition holds (the app's calls run on Rx's io threads),
-     * telling on failure what the screen showed and what reached the stand-in. It counts its
-     * pauses (Robolectric's clock may jump) and clears a stray interrupt of the test thread, which
-     * would cut them short.
+     * telling on failure what the screen showed and what reached the stand-in. It gives up after
+     * 30 s of the machine's own clock (Robolectric's may jump, and a pause may end early) and
+     * clears a stray interrupt of the test thread, which would cut its pauses short.
      */
     static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30); !condition.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.interrupted();
             LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));

@@ -218,6 +218,9 @@ public class LeaveTest {
 
         // Closing a chip drops its filter: the status, then the period.
         closeChip(activity, "Status: DENIED");
+        // Each chip reloads the history; the next waits until that reload has landed.
+        waitFor("the reload without the status", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(android.app.Dialog::isShowing));
         closeChip(activity, "Leave Period: Dec 01 - Dec 31, " + YEAR);
         waitFor("every vacation leave", () -> row(activity, R.id.rv_leave_request_history, "Family trip") != null);
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_leave_request_history)).getAdapter().getItemCount());
