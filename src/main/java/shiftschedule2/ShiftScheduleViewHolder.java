@@ -98,7 +98,7 @@ public final class ShiftScheduleViewHolder extends BaseViewHolder<ScheduleItem> 
         Intrinsics.checkNotNull(dayOff);
 
         // 8 and 0 are GONE and VISIBLE.
-        int visibility = dayOff ? 8 : 0;
+        int visibility = dayOff ? View.GONE : View.VISIBLE;
         if (!dayOff) {
             TextView textView2 = binding.fourthText;
             int color = ContextCompat.getColor(context, R.color.color_primary);

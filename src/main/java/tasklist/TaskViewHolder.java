@@ -1,5 +1,4 @@
 package tasklist;
-
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,10 +76,10 @@ public final class TaskViewHolder extends BaseViewHolder<OnboardingEmployeeTaskD
         Intrinsics.checkNotNullExpressionValue(view, "itemBinding.tvTaskStatus");
         // Status text is hidden only while the task is INVITED; the accept button is shown in
         // exactly that case, so one always replaces the other.
-        view.setVisibility(!Intrinsics.areEqual(status, OnboardingEmployeeStatus.INVITED.getDescription()) ? 0 : 8);
+        view.setVisibility(!Intrinsics.areEqual(status, OnboardingEmployeeStatus.INVITED.getDescription()) ? View.VISIBLE : View.GONE);
         View view2 = this.binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(view2, "itemBinding.btnAccept");
-        view2.setVisibility(!Intrinsics.areEqual(status, OnboardingEmployeeStatus.INVITED.getDescription()) ? 8 : 0);
+        view2.setVisibility(!Intrinsics.areEqual(status, OnboardingEmployeeStatus.INVITED.getDescription()) ? View.GONE : View.VISIBLE);
         MaterialButton materialButton = this.binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "itemBinding.btnAccept");
         // The listener is set again on every bind so the click refers to the task now in the row.

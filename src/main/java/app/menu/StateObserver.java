@@ -141,7 +141,7 @@ public final class StateObserver implements Observer {
                 // An empty filter only hides the chip row. Paging and the old chips are left
                 // untouched, so the last non-empty filter's chips stay in the group while hidden.
                 FilterDto filters = (FilterDto) argument; AttendanceApprovalHistoryFragment fragmentInstance = (AttendanceApprovalHistoryFragment) target; int intArgument = AttendanceApprovalHistoryFragment.DEFAULT_POSITION; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); ChipFilterBindingBase layoutChips = ((AttendanceApprovalBindingBase) fragmentInstance.getBinding()).filterContainer; Intrinsics.checkNotNullExpressionValue(layoutChips, "fragmentDataBinding.filterContainer"); if (filters.isEmptyFilters()) {
-        layoutChips.chipContainer.setVisibility(8);
+        layoutChips.chipContainer.setVisibility(View.GONE);
     } else {
         // Paging restarts at page 0 and `isLastPage` is cleared before the chips are rebuilt. A
         // changed filter then reloads from the first page instead of continuing the old result
@@ -151,7 +151,7 @@ public final class StateObserver implements Observer {
         // The group is emptied on every non-empty emission. Without this, each filter change would
         // add another copy of every chip.
         layoutChips.chipGroup.removeAllViews();
-        layoutChips.chipContainer.setVisibility(0);
+        layoutChips.chipContainer.setVisibility(View.VISIBLE);
         if (filters.getType() != null) {
             ViewGroup container = layoutChips.chipGroup;
             // The type chip gets no close icon, so the type cannot be removed from here. Only
@@ -195,12 +195,12 @@ public final class StateObserver implements Observer {
                 // Same chip rebuild as the approval history screen, but with different close-icon
                 // listeners. The two cases must be kept in step if the chip layout changes.
                 FilterDto filters = (FilterDto) argument; AttendanceRequestHistoryFragment fragmentInstance = (AttendanceRequestHistoryFragment) target; int intArgument = AttendanceRequestHistoryFragment.INITIAL_POSITION; Intrinsics.checkNotNullParameter(fragmentInstance, "this$0"); ChipFilterBindingBase layoutChips = ((RecyclerRefreshBinding4) fragmentInstance.getBinding()).filterContainer; Intrinsics.checkNotNullExpressionValue(layoutChips, "fragmentDataBinding.filterContainer"); if (filters.isEmptyFilters()) {
-        layoutChips.chipContainer.setVisibility(8);
+        layoutChips.chipContainer.setVisibility(View.GONE);
     } else {
         fragmentInstance.getViewModel().currentPage.k(0);
         fragmentInstance.getViewModel().hasNextPage.k(Boolean.valueOf(false));
         layoutChips.chipGroup.removeAllViews();
-        layoutChips.chipContainer.setVisibility(0);
+        layoutChips.chipContainer.setVisibility(View.VISIBLE);
         if (filters.getType() != null) {
             ViewGroup container = layoutChips.chipGroup;
             Chip chip = new Chip(fragmentInstance.c0(), null, R.style.Widget_MaterialComponents_Chip_Action);
@@ -464,12 +464,12 @@ public final class StateObserver implements Observer {
         // Visibility follows only this page's results. An empty later page hides the list and
         // shows the empty view, even though earlier items are still in the adapter.
         if (list.getResults().isEmpty() ^ true) {
-            rvDiagnosticsRequestResult.setVisibility(0);
-            frameLayoutEmptyResult.setVisibility(8);
+            rvDiagnosticsRequestResult.setVisibility(View.VISIBLE);
+            frameLayoutEmptyResult.setVisibility(View.GONE);
             fragmentInstance.adapter.addItems(list.getResults());
         } else {
-            rvDiagnosticsRequestResult.setVisibility(8);
-            frameLayoutEmptyResult.setVisibility(0);
+            rvDiagnosticsRequestResult.setVisibility(View.GONE);
+            frameLayoutEmptyResult.setVisibility(View.VISIBLE);
         }
     } else if (uiState instanceof UiState.Empty) {
         h0_2.H(fragmentInstance.a0()).o(m.f());
@@ -503,7 +503,7 @@ public final class StateObserver implements Observer {
         fragmentInstance.getViewModel().currentPage.k(0);
         fragmentInstance.getViewModel().canLoadMore.k(Boolean.valueOf(false));
         layoutChips.chipGroup.removeAllViews();
-        layoutChips.chipContainer.setVisibility(0);
+        layoutChips.chipContainer.setVisibility(View.VISIBLE);
         ViewGroup container = layoutChips.chipGroup;
         Chip chip = new Chip(fragmentInstance.c0(), null, R.style.Widget_MaterialComponents_Chip_Action);
         chip.setId(View.generateViewId());
@@ -568,12 +568,12 @@ public final class StateObserver implements Observer {
             fragmentInstance.adapter.getItems().clear();
         }
         if (list.getResults().isEmpty() ^ true) {
-            rvLeaveRequestHistory.setVisibility(0);
-            ((HistoryListBinding) fragmentInstance.getBinding()).emptyText.setVisibility(8);
+            rvLeaveRequestHistory.setVisibility(View.VISIBLE);
+            ((HistoryListBinding) fragmentInstance.getBinding()).emptyText.setVisibility(View.GONE);
             fragmentInstance.adapter.addItems(list.getResults());
         } else {
-            rvLeaveRequestHistory.setVisibility(8);
-            tvNoData.setVisibility(0);
+            rvLeaveRequestHistory.setVisibility(View.GONE);
+            tvNoData.setVisibility(View.VISIBLE);
         }
         // The filter is read, not observed, at the time results arrive. The "N Filter Results"
         // text uses the server's total count, not the number of items on this page. An empty or
@@ -616,12 +616,12 @@ public final class StateObserver implements Observer {
             fragmentInstance.leaveAdapter.items.clear();
         }
         if (list.getResults().isEmpty() ^ true) {
-            rvPendingLeaveRequests.setVisibility(0);
-            tvNoLeave.setVisibility(8);
+            rvPendingLeaveRequests.setVisibility(View.VISIBLE);
+            tvNoLeave.setVisibility(View.GONE);
             fragmentInstance.leaveAdapter.addItems(list.getResults());
         } else {
-            rvPendingLeaveRequests.setVisibility(8);
-            tvNoLeave.setVisibility(0);
+            rvPendingLeaveRequests.setVisibility(View.GONE);
+            tvNoLeave.setVisibility(View.VISIBLE);
         }
     } else if (uiState instanceof UiState.Empty) {
         h0_2.H(fragmentInstance.a0()).o(m.f());
@@ -710,7 +710,7 @@ public final class StateObserver implements Observer {
         // TULUNGAN_VALE hides the whole payment-term layout. Every other type shows the field,
         // with the option list chosen below.
         if (loanApplicationType != LoanApplicationType.TULUNGAN_VALE) {
-            actvPaymentTerm.setVisibility(0);
+            actvPaymentTerm.setVisibility(View.VISIBLE);
             // TULUNGAN allows only 3 or 5 terms. Other types get the sequence built from 3 and 24.
             // The same int array goes to the listener so a position maps to its term.
             int[] paymentTermsArray = loanApplicationType == LoanApplicationType.TULUNGAN ? new int[]{3, 5} : rd.l_2.J(rd.l_2.K(new kotlin.ranges.IntRange(3, 24)));
@@ -723,7 +723,7 @@ public final class StateObserver implements Observer {
             actvPaymentTerm.setAdapter(paymentTermAdapter);
             actvPaymentTerm.setOnItemClickListener(new DispatchingItemClickListener(2, fragmentInstance, paymentTermsArray));
         } else {
-            ((DropdownFormBinding) fragmentInstance.getBinding()).belroliaLayout.setVisibility(8);
+            ((DropdownFormBinding) fragmentInstance.getBinding()).belroliaLayout.setVisibility(View.GONE);
         }
     }
             }
@@ -751,18 +751,18 @@ public final class StateObserver implements Observer {
         // zero. For all other types it shows unless the previous unpaid balance is under half.
         // The balance is compared by value, so a zero of any scale, such as 0.00, counts as zero.
         boolean visible = fragmentInstance.getViewModel().loanType.d() == LoanType.QUICK ? loanEligibility.getOutstandingBalance().compareTo(BigDecimal.ZERO) != 0 : !loanEligibility.getPreviousUnpaidBalanceIsLessThanHalf();
-        mcvOutstandingBalanceContainer.setVisibility(visible ? 0 : 8);
+        mcvOutstandingBalanceContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
         ((LoanSummaryBinding) fragmentInstance.getBinding()).thirdLabel.setText((CharSequence) (loanEligibility.getLoanApplicationType() != LoanApplicationType.TULUNGAN && loanEligibility.getLoanApplicationType() != LoanApplicationType.TULUNGAN_VALE ? "Member of Northwind Credit Fund" : "Member of Tulungan Fund"));
         ((LoanSummaryBinding) fragmentInstance.getBinding()).sixthLabel.setText(h0.b_2.a(fragmentInstance.getString(R.string.fourth_eligibility_text, loanEligibility.getLoanApplicationType().getDescription(), loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragmentInstance.getViewModel().loanType.d()) ? fragmentInstance.getString(R.string.fourth_eligibility_optional_text) : ""), 63));
         View button = ((LoanSummaryBinding) fragmentInstance.getBinding()).thirdLabel;
         // The member label starts hidden and is shown, with a pass or fail icon, only for the two
         // Tulungan application types.
-        int memberLabelVisibility = 8;
+        int memberLabelVisibility = View.GONE;
         if (loanEligibility.getLoanApplicationType() == LoanApplicationType.TULUNGAN || loanEligibility.getLoanApplicationType() == LoanApplicationType.TULUNGAN_VALE) {
             TextView tvLoanTypeLabel = ((LoanSummaryBinding) fragmentInstance.getBinding()).thirdLabel;
             int icon = loanEligibility.isMember() ? R.drawable.ic_check_circle_outline_24dp : R.drawable.ic_error_outline_24dp;
             tvLoanTypeLabel.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
-            memberLabelVisibility = 0;
+            memberLabelVisibility = View.VISIBLE;
         }
         button.setVisibility(memberLabelVisibility);
         int activeLabelIcon = loanEligibility.isActive() ? R.drawable.ic_check_circle_outline_24dp : R.drawable.ic_error_outline_24dp;
@@ -777,7 +777,7 @@ public final class StateObserver implements Observer {
         // The sixth label is never hidden here. For TULUNGAN_VALE it keeps whatever visibility it
         // had before.
         if (loanEligibility.getLoanApplicationType() != LoanApplicationType.TULUNGAN_VALE) {
-            ((LoanSummaryBinding) fragmentInstance.getBinding()).sixthLabel.setVisibility(0);
+            ((LoanSummaryBinding) fragmentInstance.getBinding()).sixthLabel.setVisibility(View.VISIBLE);
             ((LoanSummaryBinding) fragmentInstance.getBinding()).sixthLabel.setCompoundDrawablesWithIntrinsicBounds(loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragmentInstance.getViewModel().loanType.d()) ? R.drawable.ic_check_circle_outline_24dp : R.drawable.ic_error_outline_24dp, 0, 0, 0);
         }
         ((LoanSummaryBinding) fragmentInstance.getBinding()).actionButton.setEnabled(loanEligibility.isEligibleWithLoanTypeOf((LoanType) fragmentInstance.getViewModel().loanType.d()));
@@ -867,35 +867,35 @@ public final class StateObserver implements Observer {
             // Both amount views get the loan amount first. For VALE, the second amount row is then
             // hidden.
             if (loan.getLoanType() != LoanType.VALE) {
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountLabel.setVisibility(0);
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountValue.setVisibility(0);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountLabel.setVisibility(View.VISIBLE);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountValue.setVisibility(View.VISIBLE);
             } else {
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountLabel.setVisibility(8);
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountValue.setVisibility(8);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountLabel.setVisibility(View.GONE);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanAmountValue.setVisibility(View.GONE);
             }
         }
         Integer paymentTerm = loan.getPaymentTerms();
         if (!(paymentTerm == null)) {
             // A term of 12, for example, reads "12 Months to Pay".
             int intPayment = paymentTerm.intValue();
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPaymentTermsLabel.setVisibility(0);
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPaymentTermsValue.setVisibility(0);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPaymentTermsLabel.setVisibility(View.VISIBLE);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPaymentTermsValue.setVisibility(View.VISIBLE);
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPaymentTermsValue.setText(intPayment + " Months to Pay");
         }
-        ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerLabel.setVisibility(8);
-        ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerValue.setVisibility(8);
-        ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setVisibility(8);
+        ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerLabel.setVisibility(View.GONE);
+        ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerValue.setVisibility(View.GONE);
+        ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setVisibility(View.GONE);
         BorrowerOption borrowerOption = loan.getBorrowerOption();
         if (!(borrowerOption == null)) {
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionValue.setText((CharSequence) borrowerOption.getDescription());
             // With a co-maker, the co-maker rows show and the note stays hidden. Any other option
             // shows the note instead. The note text is set in both cases.
             if (borrowerOption == BorrowerOption.WITH_CO_MAKER) {
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerLabel.setVisibility(0);
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerValue.setVisibility(0);
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setVisibility(8);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerLabel.setVisibility(View.VISIBLE);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvCoMakerValue.setVisibility(View.VISIBLE);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setVisibility(View.GONE);
             } else {
-                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setVisibility(0);
+                ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setVisibility(View.VISIBLE);
             }
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionNote.setText(fragmentInstance.getString(R.string.borrower_option_note_template, he.m.H0("With ", borrowerOption.getDescription()), Double.valueOf(loan.getType().getInterestRate())));
         }
@@ -924,23 +924,23 @@ public final class StateObserver implements Observer {
         // The purpose row is shown only for OTHERS, although its text is filled whenever a purpose
         // exists.
         if (loanType == LoanType.OTHERS) {
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeLabel.setVisibility(0);
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeValue.setVisibility(0);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeLabel.setVisibility(View.VISIBLE);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeValue.setVisibility(View.VISIBLE);
         } else {
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeLabel.setVisibility(8);
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeValue.setVisibility(8);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeLabel.setVisibility(View.GONE);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvPurposeValue.setVisibility(View.GONE);
         }
         // VALE uses cash-advance wording and hides the borrower option. The amount note is set
         // only for non-VALE loans, so for VALE it keeps its previous text.
         if (loanType == LoanType.VALE) {
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanTypeAmountLabel.setText((CharSequence) "You can request cash advance of");
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionLabel.setVisibility(8);
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionValue.setVisibility(8);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionLabel.setVisibility(View.GONE);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionValue.setVisibility(View.GONE);
         } else {
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanTypeAmountLabel.setText((CharSequence) "You can borrow at monthly installment of");
             ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvLoanTypeAmountNote.setText((CharSequence) "per payday (indicative)");
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionLabel.setVisibility(0);
-            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionValue.setVisibility(0);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionLabel.setVisibility(View.VISIBLE);
+            ((LoanDetailsBindingBase) fragmentInstance.getBinding()).tvBorrowerOptionValue.setVisibility(View.VISIBLE);
         }
         List<LoanDocumentDto> loanDocumentList = loan.getLoanDocuments();
         if (!(loanDocumentList == null)) {
@@ -1111,9 +1111,9 @@ public final class StateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(frameLayoutEmptyTasks, "fragmentDataBinding.emptyViewContainer");
             // The empty view and the list are toggled opposite each other, so exactly one is
             // visible.
-            frameLayoutEmptyTasks.setVisibility(tasks.isEmpty() ? 0 : 8);
+            frameLayoutEmptyTasks.setVisibility(tasks.isEmpty() ? View.VISIBLE : View.GONE);
             RecyclerView rvTaskList = ((ContainerRecyclerBaseBinding) fragmentInstance.getBinding()).recyclerView;
-            rvTaskList.setVisibility(tasks.isEmpty() ^ true ? 0 : 8);
+            rvTaskList.setVisibility(tasks.isEmpty() ^ true ? View.VISIBLE : View.GONE);
             Intrinsics.checkNotNullExpressionValue(rvTaskList, "");
             // The divider is applied on every successful emission, not once at setup.
             m.T(rvTaskList, R.drawable.recyclerview_divider);

@@ -159,7 +159,7 @@ public final class PendingRequestAdapter extends BaseListAdapter<BaseDto, BaseVi
                 // Collapse the item if its details are showing, otherwise expand it.
                 View container = (LinearLayout) ref.element;
                 PendingRequestAdapter.this.expandedId =
-                        container != null && container.getVisibility() == 0 ? -1 : clickPosition;
+                        container != null && container.getVisibility() == View.VISIBLE ? -1 : clickPosition;
                 // A full data-set refresh is triggered so the previously expanded item collapses
                 // too.
                 PendingRequestAdapter.this.d();

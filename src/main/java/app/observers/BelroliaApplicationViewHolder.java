@@ -82,11 +82,11 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
          // Belrolia has one date, so both the time-in and time-out views show it with an empty
          // time; without a date their visibility is left unchanged.
          if (date != null) {
-            this.binding.timeInView.setVisibility(0);
+            this.binding.timeInView.setVisibility(View.VISIBLE);
             this.binding.timeInView.setDateTime(date);
             this.binding.timeInView.setTime("");
-            this.binding.divider.setVisibility(0);
-            this.binding.timeOutView.setVisibility(0);
+            this.binding.divider.setVisibility(View.VISIBLE);
+            this.binding.timeOutView.setVisibility(View.VISIBLE);
             this.binding.timeOutView.setDateTime(date);
             this.binding.timeOutView.setTime("");
          }
@@ -97,7 +97,7 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
          if (minutesApproved != null) {
             // Truncated to whole minutes before formatting.
             long approvedMinutes = minutesApproved.longValue();
-            this.binding.firstValue.setVisibility(0);
+            this.binding.firstValue.setVisibility(View.VISIBLE);
             TextView approvedView = this.binding.firstValue;
             StringBuilder approvedText = new StringBuilder("Approved: ");
             approvedText.append(this.formatHours((double)approvedMinutes));

@@ -29,8 +29,8 @@ public final class EllipsisVisibilityRunnable2 implements Runnable {
 	@Override
 	public final void run() {
 		int kind = this.kind;
-		// Starts as visible (0); set to gone (8) when no truncation is found.
-		int visibility = 0;
+		// Starts as visible; set to gone when no truncation is found.
+		int visibility = View.VISIBLE;
 		switch (kind) {
 			case 0:
 				TextView textView = this.textView;
@@ -50,11 +50,11 @@ public final class EllipsisVisibilityRunnable2 implements Runnable {
 						view = holder.binding.moreLabel;
 					} else {
 						view = holder.binding.moreLabel;
-						visibility = 8;
+						visibility = View.GONE;
 					}
 				} else {
 					view = holder.binding.moreLabel;
-					visibility = 8;
+					visibility = View.GONE;
 				}
 				view.setVisibility(visibility);
 				break;
@@ -74,11 +74,11 @@ public final class EllipsisVisibilityRunnable2 implements Runnable {
 						view2 = holder2.binding.textValue3;
 					} else {
 						view2 = holder2.binding.textValue3;
-						visibility = 8;
+						visibility = View.GONE;
 					}
 				} else {
 					view2 = holder2.binding.textValue3;
-					visibility = 8;
+					visibility = View.GONE;
 				}
 				view2.setVisibility(visibility);
 				break;

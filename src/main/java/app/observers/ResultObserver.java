@@ -255,8 +255,6 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
         // cases.
         String overtimeMessage = "Overtime approval failed. Please try again.";
         String requestMessage = "Unable to complete request, Please try again.";
-        // 8 is View.GONE and 0 is View.VISIBLE throughout this method.
-        int goneVisibility = 8;
         int noValue = 0;
         switch (currentCase) {
             case 0:
@@ -326,12 +324,12 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         // Only this response's results decide visibility, so an empty later page
                         // hides the list even when earlier pages filled the adapter.
                         if (!response.getResults().isEmpty()) {
-                            historyList.setVisibility(0);
-                            ((AttendanceApprovalBindingBase) fragment.getFragmentDataBinding()).tvNoData.setVisibility(8);
+                            historyList.setVisibility(View.VISIBLE);
+                            ((AttendanceApprovalBindingBase) fragment.getFragmentDataBinding()).tvNoData.setVisibility(View.GONE);
                             fragment.adapter.addItems(response.getResults());
                         } else {
-                            historyList.setVisibility(8);
-                            noDataText.setVisibility(0);
+                            historyList.setVisibility(View.GONE);
+                            noDataText.setVisibility(View.VISIBLE);
                         }
                         FilterDto filter = (FilterDto) fragment.getViewModel().filter.d();
                         // The result count is only written while filters are active; with no
@@ -451,7 +449,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     if (file != null) {
                         View placeholder = ((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).container;
                         Intrinsics.d(placeholder, "fragmentDataBinding.flImagePlaceHolder");
-                        placeholder.setVisibility(8);
+                        placeholder.setVisibility(View.GONE);
                         ((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).secondaryButton.setEnabled(true);
                         ((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).primaryButton.setText(fragment.t(R.string.retake_id));
                         ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.c.d(((FragmentPersonalIdentificationBinding) fragment.getFragmentDataBinding()).icon)
@@ -515,9 +513,9 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         DiagnosticsRequestDto request = (DiagnosticsRequestDto) ((UiState.SuccessWithResult) state).result;
                         DiagnosticsRequestItemBinding details = ((FragmentDiagnosticRequestDetailsBinding) fragment.getFragmentDataBinding()).includedList;
                         Intrinsics.d(details, "fragmentDataBinding.detailsContainer");
-                        details.actionView.setVisibility(8);
-                        details.remarksLabel.setVisibility(8);
-                        details.remarksText.setVisibility(8);
+                        details.actionView.setVisibility(View.GONE);
+                        details.remarksLabel.setVisibility(View.GONE);
+                        details.remarksText.setVisibility(View.GONE);
                         details.serviceNumberText.setText(request.getServiceNumber());
                         ZonedDateTime createdDate = request.getCreatedDate();
                         if (createdDate != null) {
@@ -612,7 +610,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     if (file != null) {
                         View placeholder = ((FragmentSelfieWithIdBinding) fragment.getFragmentDataBinding()).flImagePlaceHolder;
                         Intrinsics.d(placeholder, "fragmentDataBinding.flImagePlaceHolder");
-                        placeholder.setVisibility(8);
+                        placeholder.setVisibility(View.GONE);
                         ((FragmentSelfieWithIdBinding) fragment.getFragmentDataBinding()).secondaryButton.setEnabled(true);
                         ((FragmentSelfieWithIdBinding) fragment.getFragmentDataBinding()).primaryButton.setText(fragment.t(R.string.retake_selfie));
                         ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.c.d(((FragmentSelfieWithIdBinding) fragment.getFragmentDataBinding()).iconView)
@@ -648,8 +646,8 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                             }
                             loanAdapter.getItems().clear();
                         }
-                        loanList.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                        emptyView.setVisibility(response.getResults().isEmpty() ? 0 : goneVisibility);
+                        loanList.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                        emptyView.setVisibility(response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
                         BaseListAdapter listAdapter = fragment.adapter;
                         if (listAdapter == null) {
                             Intrinsics.k("approvedLoanListAdapter");
@@ -779,8 +777,8 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         if (response.getCurrentPage() == 0) {
                             fragment.approvalAdapter.items.clear();
                         }
-                        approvalList.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                        noDataText.setVisibility(response.getResults().isEmpty() ? 0 : goneVisibility);
+                        approvalList.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                        noDataText.setVisibility(response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
                         fragment.approvalAdapter.addItems(response.getResults());
                     } else if (state instanceof UiState.Empty) {
                         h0_2.H(fragment.a0()).o(androidx.activity.m.f());
@@ -860,13 +858,13 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         Collection schedules = (List) ((UiState.SuccessWithResult) state).result;
                         if (!schedules.isEmpty()) {
                             RecyclerView scheduleList = ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).recyclerView;
-                            scheduleList.setVisibility(0);
+                            scheduleList.setVisibility(View.VISIBLE);
                             androidx.activity.m.T(scheduleList, dividerDrawable);
                             scheduleList.setAdapter(new ShiftScheduleAdapter(JoinHelper.toMutableList(schedules)));
-                            ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).titleText.setVisibility(8);
+                            ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).titleText.setVisibility(View.GONE);
                         } else {
-                            ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).recyclerView.setVisibility(8);
-                            ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).titleText.setVisibility(0);
+                            ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).recyclerView.setVisibility(View.GONE);
+                            ((FragmentShiftScheduleListBinding) fragment.getFragmentDataBinding()).titleText.setVisibility(View.VISIBLE);
                         }
                     } else if (state instanceof UiState.Empty) {
                         h0_2.H(fragment.a0()).o(androidx.activity.m.f());
@@ -905,8 +903,8 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         if (response.getCurrentPage() == 0) {
                             fragment.adapter.getItems().clear();
                         }
-                        soaList.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                        noDataText.setVisibility(response.getResults().isEmpty() ? 0 : goneVisibility);
+                        soaList.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                        noDataText.setVisibility(response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
                         fragment.adapter.addItems(response.getResults());
                     } else if (state instanceof UiState.Empty) {
                         h0_2.H(fragment.a0()).o(androidx.activity.m.f());
@@ -1010,9 +1008,9 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                         List items = fragment.adapter.getItems();
                         Intrinsics.d(cartItems, "cartItems");
                         items.addAll(JoinHelper.toMutableList(cartItems));
-                        cartList.setVisibility(0);
+                        cartList.setVisibility(View.VISIBLE);
                     } else {
-                        cartList.setVisibility(8);
+                        cartList.setVisibility(View.GONE);
                     }
                     fragment.adapter.d();
                     // This runs for an empty cart too, but a null cart throws here after the list
@@ -1039,7 +1037,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer {
                     if (file != null) {
                         View placeholder = ((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).container;
                         Intrinsics.d(placeholder, "fragmentDataBinding.flImagePlaceHolder");
-                        placeholder.setVisibility(8);
+                        placeholder.setVisibility(View.GONE);
                         ((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).cancelButton.setEnabled(true);
                         ((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).confirmButton.setText(fragment.t(R.string.retake_id));
                         ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.c.d(((FragmentUniformPersonalIdentificationBinding) fragment.getFragmentDataBinding()).iconView)

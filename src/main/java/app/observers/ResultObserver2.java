@@ -185,9 +185,8 @@ public final class ResultObserver2 implements Observer
                 ViewGroup cgSponsors = ((PaymentSponsorBinding) fragment2.getBinding()).sponsorChips;
                 cgSponsors.removeAllViews();
                 View root = ((PaymentSponsorBinding) fragment2.getBinding()).addSponsorButton;
-                // 0 is View.VISIBLE and 8 is View.GONE. The add button shows only while no sponsor
-                // is set.
-                root.setVisibility(it == null ? 0 : 8);
+                // The add button shows only while no sponsor is set.
+                root.setVisibility(it == null ? View.VISIBLE : View.GONE);
                 if (it != null) {
                     Chip chip = new Chip(fragment2.requireContext(), null, R.style.Widget_MaterialComponents_Chip_Action);
                     chip.setId(View.generateViewId());
@@ -284,7 +283,7 @@ public final class ResultObserver2 implements Observer
                 // When the filter is empty, the chip row is hidden and the method returns early.
                 // That means paging state and the existing chips are left as they are.
                 if (filter.isEmptyFilters()) {
-                    filterContainer.chipContainer.setVisibility(8);
+                    filterContainer.chipContainer.setVisibility(View.GONE);
                     return;
                 }
 
@@ -295,7 +294,7 @@ public final class ResultObserver2 implements Observer
                 // Existing chips are removed first so that re-emitting the same filter does not
                 // duplicate them.
                 filterContainer.chipGroup.removeAllViews();
-                filterContainer.chipContainer.setVisibility(0);
+                filterContainer.chipContainer.setVisibility(View.VISIBLE);
                 // The type chip is added without a close icon, so only status and pay period can
                 // be cleared from the chip row.
                 if (filter.getRequestType() != null) {
@@ -392,12 +391,12 @@ public final class ResultObserver2 implements Observer
                     // A non-empty page shows the list and hides the no-data text. An empty page
                     // does the reverse.
                     if (!listResponse.getResults().isEmpty()) {
-                        recyclerView.setVisibility(0);
-                        ((RecyclerRefreshBaseBinding) fragment4.getBinding()).emptyText.setVisibility(8);
+                        recyclerView.setVisibility(View.VISIBLE);
+                        ((RecyclerRefreshBaseBinding) fragment4.getBinding()).emptyText.setVisibility(View.GONE);
                         fragment4.adapter.addItems(listResponse.getResults());
                     } else {
-                        recyclerView.setVisibility(8);
-                        textView.setVisibility(0);
+                        recyclerView.setVisibility(View.GONE);
+                        textView.setVisibility(View.VISIBLE);
                     }
                 } else if (uiState instanceof UiState.Empty) {
                     h0_2.H(fragment4.requireActivity()).navigate(m.f());
@@ -491,13 +490,13 @@ public final class ResultObserver2 implements Observer
                         loanRequestAdapter.getItems().clear();
                     }
                     if (!listResponse2.getResults().isEmpty()) {
-                        recyclerView2.setVisibility(0);
-                        textView1.setVisibility(8);
+                        recyclerView2.setVisibility(View.VISIBLE);
+                        textView1.setVisibility(View.GONE);
                         LoanRequestAdapter loanRequestAdapter2 = fragment3.adapter;
                         loanRequestAdapter2.addItems(listResponse2.getResults());
                     } else {
-                        recyclerView2.setVisibility(8);
-                        textView1.setVisibility(0);
+                        recyclerView2.setVisibility(View.GONE);
+                        textView1.setVisibility(View.VISIBLE);
                     }
                 } else if (result4 instanceof UiState.Empty) {
                     h0_2.H(fragment3.requireActivity()).navigate(m.f());
@@ -672,7 +671,7 @@ public final class ResultObserver2 implements Observer
                     View root3 = ((BottomActionBinding) fragment2.getBinding()).progressContainer;
                     // Once a selfie exists, the placeholder is hidden, confirm is enabled and
                     // cancel becomes a retake button. The image is then loaded into the view.
-                    root3.setVisibility(8);
+                    root3.setVisibility(View.GONE);
                     ((BottomActionBinding) fragment2.getBinding()).confirmButton.setEnabled(true);
                     ((BottomActionBinding) fragment2.getBinding()).cancelButton.setText(fragment2.getString(R.string.retake_selfie));
                     ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.c.d(((BottomActionBinding) fragment2.getBinding()).closeIcon).p(it9).i(c7.l_2.a)).y()).G(((BottomActionBinding) fragment2.getBinding()).closeIcon);
@@ -744,12 +743,12 @@ public final class ResultObserver2 implements Observer
                     // The empty view container replaces the list whenever the returned page has no
                     // results.
                     if (!listResponse3.getResults().isEmpty()) {
-                        recyclerView3.setVisibility(0);
-                        root4.setVisibility(8);
+                        recyclerView3.setVisibility(View.VISIBLE);
+                        root4.setVisibility(View.GONE);
                         uniformRequestListFragment.adapter.addItems(listResponse3.getResults());
                     } else {
-                        recyclerView3.setVisibility(8);
-                        root4.setVisibility(0);
+                        recyclerView3.setVisibility(View.GONE);
+                        root4.setVisibility(View.VISIBLE);
                     }
                 } else if (it11 instanceof UiState.Empty) {
                     h0_2.H(uniformRequestListFragment.requireActivity()).navigate(m.f());

@@ -164,11 +164,11 @@ public final class ViewStateObserver implements Observer {
                     // An empty result shows the empty text but leaves the old adapter rows in
                     // place, because only the non-empty path clears and refills them.
                     if (approvals.isEmpty()) {
-                        ((AbstractRefreshListBinding) fragment.getBinding()).emptyText.setVisibility(0);
-                        ((AbstractRefreshListBinding) fragment.getBinding()).recyclerView.setVisibility(8);
+                        ((AbstractRefreshListBinding) fragment.getBinding()).emptyText.setVisibility(View.VISIBLE);
+                        ((AbstractRefreshListBinding) fragment.getBinding()).recyclerView.setVisibility(View.GONE);
                     } else {
-                        ((AbstractRefreshListBinding) fragment.getBinding()).emptyText.setVisibility(8);
-                        ((AbstractRefreshListBinding) fragment.getBinding()).recyclerView.setVisibility(0);
+                        ((AbstractRefreshListBinding) fragment.getBinding()).emptyText.setVisibility(View.GONE);
+                        ((AbstractRefreshListBinding) fragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
                         fragment.approvalAdapter.items.clear();
                         fragment.approvalAdapter.items.addAll(approvals);
                         fragment.approvalAdapter.notifyDataSetChanged();
@@ -305,12 +305,12 @@ public final class ViewStateObserver implements Observer {
                         fragment.requestAdapter.items.clear();
                     }
                     if (!response.getResults().isEmpty()) {
-                        rvDiagnosticsRequest.setVisibility(0);
-                        emptyViewContainer.setVisibility(8);
+                        rvDiagnosticsRequest.setVisibility(View.VISIBLE);
+                        emptyViewContainer.setVisibility(View.GONE);
                         fragment.requestAdapter.addItems(response.getResults());
                     } else {
-                        rvDiagnosticsRequest.setVisibility(8);
-                        emptyViewContainer.setVisibility(0);
+                        rvDiagnosticsRequest.setVisibility(View.GONE);
+                        emptyViewContainer.setVisibility(View.VISIBLE);
                     }
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
@@ -351,12 +351,12 @@ public final class ViewStateObserver implements Observer {
                         fragment.adapter.getItems().clear();
                     }
                     if (!response.getResults().isEmpty()) {
-                        rvGarmeZa.setVisibility(0);
-                        tvNoData.setVisibility(8);
+                        rvGarmeZa.setVisibility(View.VISIBLE);
+                        tvNoData.setVisibility(View.GONE);
                         fragment.adapter.addItems(response.getResults());
                     } else {
-                        rvGarmeZa.setVisibility(8);
-                        tvNoData.setVisibility(0);
+                        rvGarmeZa.setVisibility(View.GONE);
+                        tvNoData.setVisibility(View.VISIBLE);
                     }
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
@@ -434,9 +434,9 @@ public final class ViewStateObserver implements Observer {
                     // All three visibilities come from the newly received page only. A later page
                     // with no results hides the list and the braviza button, even if earlier
                     // pages are still held in the adapter.
-                    rvInstallmentDetails.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                    btnRequestBraviza.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                    tvNoData.setVisibility(response.getResults().isEmpty() ? 0 : 8);
+                    rvInstallmentDetails.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                    btnRequestBraviza.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                    tvNoData.setVisibility(response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
                     fragment.adapter.addItems(response.getResults());
                     // Next installment still to be deducted from salary
                     InstallmentDetailDto nextSalaryDeduction = null;
@@ -475,13 +475,13 @@ public final class ViewStateObserver implements Observer {
                                 && (sameDueDate = sameInstallment.getDueDate()) != null
                                 && sameDueDate.isEqual((ChronoLocalDate) fragment.getViewModel().dueDate.getValue());
                         if (!dueToday) {
-                            btnRequestBraviza.setVisibility(8);
+                            btnRequestBraviza.setVisibility(View.GONE);
                             return;
                         }
                     }
                     // This return skips the Empty and Failure branches, which the else-if chain
                     // would skip anyway.
-                    btnRequestBraviza.setVisibility(fragment.installmentDetail == null ? 8 : 0);
+                    btnRequestBraviza.setVisibility(fragment.installmentDetail == null ? View.GONE : View.VISIBLE);
                     return;
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
@@ -519,8 +519,8 @@ public final class ViewStateObserver implements Observer {
                     // This list is not paged. Every result replaces the adapter contents
                     // completely.
                     fragment.adapter.items.clear();
-                    rvGarmeZa.setVisibility(!schedules.isEmpty() ? 0 : 8);
-                    tvNoData.setVisibility(!schedules.isEmpty() ? 8 : 0);
+                    rvGarmeZa.setVisibility(!schedules.isEmpty() ? View.VISIBLE : View.GONE);
+                    tvNoData.setVisibility(!schedules.isEmpty() ? View.GONE : View.VISIBLE);
                     fragment.adapter.addItems(schedules);
                     InstallmentFilterDto installmentFilter = (InstallmentFilterDto) fragment.getViewModel().filter.getValue();
                     // The result count line is updated only while at least one filter is applied.
@@ -567,12 +567,12 @@ public final class ViewStateObserver implements Observer {
                         fragment.adapter.items.clear();
                     }
                     if (!response.getResults().isEmpty()) {
-                        rvLeaveApprovalList.setVisibility(0);
-                        tvNoData.setVisibility(8);
+                        rvLeaveApprovalList.setVisibility(View.VISIBLE);
+                        tvNoData.setVisibility(View.GONE);
                         fragment.adapter.addItems(response.getResults());
                     } else {
-                        rvLeaveApprovalList.setVisibility(8);
-                        tvNoData.setVisibility(0);
+                        rvLeaveApprovalList.setVisibility(View.GONE);
+                        tvNoData.setVisibility(View.VISIBLE);
                     }
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
@@ -861,12 +861,12 @@ public final class ViewStateObserver implements Observer {
                         fragment.loanAdapter.items.clear();
                     }
                     if (!response.getResults().isEmpty()) {
-                        rvLoanRequest.setVisibility(0);
-                        emptyViewContainer.setVisibility(8);
+                        rvLoanRequest.setVisibility(View.VISIBLE);
+                        emptyViewContainer.setVisibility(View.GONE);
                         fragment.loanAdapter.addItems(response.getResults());
                     } else {
-                        rvLoanRequest.setVisibility(8);
-                        emptyViewContainer.setVisibility(0);
+                        rvLoanRequest.setVisibility(View.GONE);
+                        emptyViewContainer.setVisibility(View.VISIBLE);
                     }
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).navigate(m.f());
@@ -989,7 +989,7 @@ public final class ViewStateObserver implements Observer {
                 // NONE hides the filter bar without touching the page or refreshing state. Any
                 // other value, including null, shows the bar.
                 if (filingStatus == FilingStatus.NONE) {
-                    filterContainer.chipContainer.setVisibility(8);
+                    filterContainer.chipContainer.setVisibility(View.GONE);
                 } else {
                     // The page is reset to 0 and refreshing is cleared before the chip is rebuilt,
                     // so the next load starts from the first page under the new status.
@@ -998,7 +998,7 @@ public final class ViewStateObserver implements Observer {
                     // Clearing first keeps at most one status chip. A null status leaves the bar
                     // visible but with no chip.
                     filterContainer.chipGroup.removeAllViews();
-                    filterContainer.chipContainer.setVisibility(0);
+                    filterContainer.chipContainer.setVisibility(View.VISIBLE);
                     if (filingStatus != null) {
                         ViewGroup chipGroup = filterContainer.chipGroup;
                         // Each chip gets a generated id so it does not collide with other children
@@ -1174,7 +1174,7 @@ public final class ViewStateObserver implements Observer {
                         for (CartItem cartItem : (Iterable<CartItem>) cartItems) {
                             totalQuantity += cartItem.getQuantity();
                         }
-                        ((ImageView) actionView.findViewById(R.id.iv_dot)).setVisibility(totalQuantity <= 0 ? 4 : 0);
+                        ((ImageView) actionView.findViewById(R.id.iv_dot)).setVisibility(totalQuantity <= 0 ? View.INVISIBLE : View.VISIBLE);
                     }
                 }
                 return;

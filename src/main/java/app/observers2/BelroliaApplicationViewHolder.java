@@ -65,17 +65,17 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
             }
             final ZonedDateTime appliedFor = baseDto.getDate();
             if (appliedFor != null) {
-                this.itemBinding.startDateEntry.setVisibility(0);
+                this.itemBinding.startDateEntry.setVisibility(View.VISIBLE);
                 this.itemBinding.startDateEntry.setDateTime(appliedFor);
                 // Only the date is shown; the blank time hides the time part, and start and end
                 // both show the same day.
                 this.itemBinding.startDateEntry.setTime("");
-                this.itemBinding.endDateEntry.setVisibility(0);
+                this.itemBinding.endDateEntry.setVisibility(View.VISIBLE);
                 this.itemBinding.endDateEntry.setDateTime(appliedFor);
                 this.itemBinding.endDateEntry.setTime("");
             } else {
-                this.itemBinding.startDateEntry.setVisibility(8);
-                this.itemBinding.endDateEntry.setVisibility(8);
+                this.itemBinding.startDateEntry.setVisibility(View.GONE);
+                this.itemBinding.endDateEntry.setVisibility(View.GONE);
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {
@@ -98,9 +98,9 @@ public final class BelroliaApplicationViewHolder extends BaseViewHolder<BaseDto>
                 this.itemBinding.startValueView.setText("Approved UT Hours: " + formatHours((double) uptHrsApplied) + " hr(s)");
                 // Unlike the approver fields below, the approved hours are hidden for approvers
                 // and shown for everyone else.
-                this.itemBinding.startValueView.setVisibility(isApprover ? 8 : 0);
+                this.itemBinding.startValueView.setVisibility(isApprover ? View.GONE : View.VISIBLE);
             } else {
-                this.itemBinding.startValueView.setVisibility(8);
+                this.itemBinding.startValueView.setVisibility(View.GONE);
             }
             String utptStatus = "Applied UT Hours: " + formatHours((double) belroliaApplicationDto.getMinutesApplied()) + " hr(s)";
 

@@ -1,7 +1,6 @@
 package app.observers2;
 
 import android.view.View;
-
 import ae.Intrinsics;
 
 import app.diagnostics.request.DiagnosticsRequestFragment;
@@ -101,7 +100,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 Intrinsics.d(remarksView, "");
                 // Toggles between visible and gone: a visible view is hidden, anything else is
                 // shown.
-                remarksView.setVisibility(!(remarksView.getVisibility() == 0) ? 0 : 8);
+                remarksView.setVisibility(!(remarksView.getVisibility() == View.VISIBLE) ? View.VISIBLE : View.GONE);
                 return;
             default:
                 ShiftScheduleRequestHistoryFragment shiftFragment = (ShiftScheduleRequestHistoryFragment) this.owner;

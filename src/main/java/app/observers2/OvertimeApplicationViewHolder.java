@@ -67,17 +67,17 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
 
             final ZonedDateTime appliedFor = baseDto.getDate();
             if (appliedFor != null) {
-                this.itemBinding.startDateTime.setVisibility(0);
+                this.itemBinding.startDateTime.setVisibility(View.VISIBLE);
                 this.itemBinding.startDateTime.setDateTime(appliedFor);
                 // Only the date is shown; the blank time hides the time part, and start and end
                 // both show the same day.
                 this.itemBinding.startDateTime.setTime("");
-                this.itemBinding.endDateTime.setVisibility(0);
+                this.itemBinding.endDateTime.setVisibility(View.VISIBLE);
                 this.itemBinding.endDateTime.setDateTime(appliedFor);
                 this.itemBinding.endDateTime.setTime("");
             } else {
-                this.itemBinding.startDateTime.setVisibility(8);
-                this.itemBinding.endDateTime.setVisibility(8);
+                this.itemBinding.startDateTime.setVisibility(View.GONE);
+                this.itemBinding.endDateTime.setVisibility(View.GONE);
             }
             ZonedDateTime createdAt = baseDto.getCreatedDate();
             if (createdAt != null) {

@@ -69,17 +69,17 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
             if (timeIn != null) {
                 // The time views are made visible here and hidden when the time is missing, so
                 // they do not stay visible after recycling.
-                this.binding.startDateTimeEntry.setVisibility(0);
+                this.binding.startDateTimeEntry.setVisibility(View.VISIBLE);
                 this.binding.startDateTimeEntry.setDateTime(timeIn);
             } else {
-                this.binding.startDateTimeEntry.setVisibility(8);
+                this.binding.startDateTimeEntry.setVisibility(View.GONE);
             }
             ZonedDateTime timeOut = ((TimesheetAdjustmentDto) model).getTimeOut();
             if (timeOut != null) {
-                this.binding.endDateTimeEntry.setVisibility(0);
+                this.binding.endDateTimeEntry.setVisibility(View.VISIBLE);
                 this.binding.endDateTimeEntry.setDateTime(timeOut);
             } else {
-                this.binding.endDateTimeEntry.setVisibility(8);
+                this.binding.endDateTimeEntry.setVisibility(View.GONE);
             }
             ZonedDateTime createdDate = model.getCreatedDate();
             if (createdDate != null) {
@@ -133,10 +133,10 @@ public final class RequestHistoryViewHolder extends BaseViewHolder<BaseDto> {
             Intrinsics.d(view2, "itemBinding.tvApproverLabel");
             // The approver label and value are shown or hidden together by the flag set when the
             // holder was created.
-            view2.setVisibility(this.approverVisible ? 0 : 8);
+            view2.setVisibility(this.approverVisible ? View.VISIBLE : View.GONE);
             View view3 = this.binding.overtimeLabel;
             Intrinsics.d(view3, "itemBinding.tvApproverValue");
-            view3.setVisibility(this.approverVisible ? 0 : 8);
+            view3.setVisibility(this.approverVisible ? View.VISIBLE : View.GONE);
         }
     }
 }

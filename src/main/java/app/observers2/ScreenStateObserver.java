@@ -830,9 +830,9 @@ public final class ScreenStateObserver implements Observer {
                     if (response.getCurrentPage() == 0) {
                         fragment.adapter.getItems().clear();
                     }
-                    rv.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                    button.setVisibility(!response.getResults().isEmpty() ? 0 : 8);
-                    emptyText.setVisibility(response.getResults().isEmpty() ? 0 : 8);
+                    rv.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                    button.setVisibility(!response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
+                    emptyText.setVisibility(response.getResults().isEmpty() ? View.VISIBLE : View.GONE);
                     fragment.adapter.addItems(response.getResults());
                     // First upcoming installment that is still due for salary deduction
                     InstallmentDetailDto deductible = null;
@@ -881,7 +881,7 @@ public final class ScreenStateObserver implements Observer {
                     } else {
                         showButton = false;
                     }
-                    button.setVisibility(showButton ? 0 : 8);
+                    button.setVisibility(showButton ? View.VISIBLE : View.GONE);
                     return;
                 } else if (state instanceof UiState.Empty) {
                     h0_2.H(fragment.requireActivity()).o(androidx.activity.m.f());
@@ -1086,8 +1086,8 @@ public final class ScreenStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(tvNoData, "fragmentDataBinding.tvNoData");
             // This list is not paged: every result replaces the whole list.
             fragment.adapter.getItems().clear();
-            recyclerView.setVisibility(!payslips.isEmpty() ? 0 : 8);
-            tvNoData.setVisibility(!payslips.isEmpty() ? 8 : 0);
+            recyclerView.setVisibility(!payslips.isEmpty() ? View.VISIBLE : View.GONE);
+            tvNoData.setVisibility(!payslips.isEmpty() ? View.GONE : View.VISIBLE);
             fragment.adapter.addItems(payslips);
             return;
         }

@@ -1,5 +1,4 @@
 package app.timesheet;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -65,16 +64,15 @@ public final class TimesheetObserver implements u_2 {
                     RefreshListBinding binding = (RefreshListBinding) fragment.getBinding();
                     binding.requestButton.setText(text);
                     binding = (RefreshListBinding) fragment.getBinding();
-                    // 0 is View.VISIBLE and 8 is View.GONE; the back button shows only for
-                    // overtime or belrolia, with matching text.
-                    int visibility = status == TimesheetCustomStatus.OVERTIME || status == TimesheetCustomStatus.BELROLIA ? 0 : 8;
+                    // The request button shows only for overtime or belrolia, with matching text.
+                    int visibility = status == TimesheetCustomStatus.OVERTIME || status == TimesheetCustomStatus.BELROLIA ? View.VISIBLE : View.GONE;
                     binding.requestButton.setVisibility(visibility);
                 }
 
                 ChipFilterBindingBase binding = ((RefreshListBinding) fragment.getBinding()).reminderCard;
                 // With no filters set the chip row is hidden and paging is left as it is.
                 if (filter.isEmptyFilters()) {
-                    binding.chipContainer.setVisibility(8);
+                    binding.chipContainer.setVisibility(View.GONE);
                 } else {
                     androidx.navigation.NavBackStackEntry backStackEntry = androidx.activity.m.B(fragment).k();
                     boolean isAttendanceStatus;
@@ -99,7 +97,7 @@ public final class TimesheetObserver implements u_2 {
                         // Chips are rebuilt from scratch on each filter change so closed or
                         // changed filters do not stack up.
                         binding.chipGroup.removeAllViews();
-                        binding.chipContainer.setVisibility(0);
+                        binding.chipContainer.setVisibility(View.VISIBLE);
                         TimesheetCustomStatus customStatus = filter.getCustomStatus();
                         if (customStatus != null) {
                             ViewGroup view = binding.chipGroup;
@@ -130,7 +128,7 @@ public final class TimesheetObserver implements u_2 {
                             view.addView((View) chip);
                         }
                     } else {
-                        binding.chipContainer.setVisibility(8);
+                        binding.chipContainer.setVisibility(View.GONE);
                     }
                 }
         }

@@ -1,6 +1,7 @@
 package app.timesheet;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.h0_2;
@@ -50,25 +51,25 @@ public final class TimesheetViewHolder extends BaseViewHolder<TimesheetDto> {
         if (timesheetDto.getTimeIn() == null && timesheetDto.getTimeOut() == null) {
             ZonedDateTime date = timesheetDto.getDate();
             if (date != null) {
-                this.binding.startDateView.setVisibility(0);
+                this.binding.startDateView.setVisibility(View.VISIBLE);
                 this.binding.startDateView.setDateTime(date);
             }
             this.binding.startDateView.setTime(timesheetDto.hasApprovedRequest() ? "" : "AWOL");
         } else {
             ZonedDateTime timeIn = timesheetDto.getTimeIn();
             if (timeIn != null) {
-                this.binding.startDateView.setVisibility(0);
+                this.binding.startDateView.setVisibility(View.VISIBLE);
                 this.binding.startDateView.setDateTime(timeIn);
             }
         }
         timeOut = timesheetDto.getTimeOut();
         if (timeOut != null) {
-            this.binding.divider.setVisibility(0);
-            this.binding.endDateView.setVisibility(0);
+            this.binding.divider.setVisibility(View.VISIBLE);
+            this.binding.endDateView.setVisibility(View.VISIBLE);
             this.binding.endDateView.setDateTime(timeOut);
         } else {
-            this.binding.divider.setVisibility(8);
-            this.binding.endDateView.setVisibility(8);
+            this.binding.divider.setVisibility(View.GONE);
+            this.binding.endDateView.setVisibility(View.GONE);
         }
         Number minutesLate = timesheetDto.getMinutesLate();
         if (minutesLate != null) {

@@ -94,7 +94,7 @@ public final class DashboardEventObserver implements androidx.lifecycle.u_2 {
                             // can show one field or both.
                             if (detachmentList != null && !detachmentList.isEmpty()) {
                                 View tilDetachment = selectDetachmentDialog.binding.tilDetachment;
-                                tilDetachment.setVisibility(0);
+                                tilDetachment.setVisibility(View.VISIBLE);
                                 // Capacity hint only; collectionSizeOrDefault falls back to 10 for
                                 // non-Collection iterables.
                                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detachmentList, 10));
@@ -110,7 +110,7 @@ public final class DashboardEventObserver implements androidx.lifecycle.u_2 {
                             }
                             if (shiftScheduleList != null && !shiftScheduleList.isEmpty()) {
                                 View tilShiftSchedule = selectDetachmentDialog.binding.tilShiftSchedule;
-                                tilShiftSchedule.setVisibility(0);
+                                tilShiftSchedule.setVisibility(View.VISIBLE);
                                 Context dialogContext = selectDetachmentDialog.context;
                                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftScheduleList, 10));
                                 Iterator iterator2 = shiftScheduleList.iterator();

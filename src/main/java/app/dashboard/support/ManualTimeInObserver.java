@@ -1,7 +1,6 @@
 package app.dashboard.support;
 
 import android.view.View;
-
 import androidx.lifecycle.h0_2;
 
 import app.base.BaseBindingFragment;
@@ -41,11 +40,11 @@ public final class ManualTimeInObserver implements androidx.lifecycle.u_2 {
                 // thirdButton and fourthButton are kept mutually exclusive: exactly one is visible
                 // after each emission.
                 if (booleanValue) {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(0);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(8);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(View.VISIBLE);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(View.GONE);
                 } else {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(8);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(0);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(View.GONE);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(View.VISIBLE);
                 }
                 break;
             default:

@@ -1,7 +1,6 @@
 package app.dashboard.support;
 
 import android.view.View;
-
 import androidx.lifecycle.h0_2;
 
 import app.base.BaseBindingFragment;
@@ -38,11 +37,11 @@ public final class TalveLorObserver implements androidx.lifecycle.u_2 {
                 // Inverse of the time-in toggle, so the last of the two Boolean streams to emit
                 // decides which button shows.
                 if (booleanValue) {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(0);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(8);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(View.VISIBLE);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(View.GONE);
                 } else {
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(8);
-                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(0);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).updateTime.setVisibility(View.GONE);
+                    ((LeaveDurationBinding) dashboardFragment.getBinding()).startTime.setVisibility(View.VISIBLE);
                 }
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.loan.application;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -44,7 +45,7 @@ public final class AmountObserver implements Observer {
                     androidx.lifecycle.h0_2.W(materialTextView2, bigDecimal);
                     // The remarks and second amount are hidden for VALE. A null loan type also
                     // counts as not VALE, so they stay shown then.
-                    int visibility = fragment.getViewModel().mutableLoanType.d() != LoanType.VALE ? 0 : 8;
+                    int visibility = fragment.getViewModel().mutableLoanType.d() != LoanType.VALE ? View.VISIBLE : View.GONE;
                     ((LeaveDetailBindingBase) fragment.getBinding()).tvRemarks.setVisibility(visibility);
                     ((LeaveDetailBindingBase) fragment.getBinding()).tvApprover.setVisibility(visibility);
                     return;

@@ -1,5 +1,6 @@
 package app.loan.application;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -37,7 +38,7 @@ public final class BorrowerOptionObserver implements Observer {
                 int borrowerOptionIndex = LoanStepTwoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (borrowerOption != null) {
-                    ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(0);
+                    ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(View.VISIBLE);
                     ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setChecked(false);
                     fragment.updateCertificationStatement();
                     // The note reads the option back from the view model, not from obj, and skips

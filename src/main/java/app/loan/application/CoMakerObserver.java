@@ -1,7 +1,6 @@
 package app.loan.application;
 
 import android.view.View;
-
 import androidx.lifecycle.Observer;
 
 import com.landavo.exist.employee.R;
@@ -42,16 +41,16 @@ public final class CoMakerObserver implements Observer {
                     View dateLayout = ((LeaveApplicationFormBinding) fragment.getBinding()).layoutLeaveDate;
                     LoanType loanType2 = LoanType.VALE;
                     // The date layout is shown for every type except VALE.
-                    dateLayout.setVisibility(loanType != loanType2 ? 0 : 8);
+                    dateLayout.setVisibility(loanType != loanType2 ? View.VISIBLE : View.GONE);
                     // For VALE the certification box is shown again unchecked, so a type change
                     // always needs a fresh confirmation.
                     if (loanType == loanType2) {
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).frontViewAsgDetails.setVisibility(8);
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).tvAllocationError.setVisibility(8);
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(0);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).frontViewAsgDetails.setVisibility(View.GONE);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).tvAllocationError.setVisibility(View.GONE);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(View.VISIBLE);
                         ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setChecked(false);
                     } else {
-                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(8);
+                        ((LeaveApplicationFormBinding) fragment.getBinding()).checkBoxAgree.setVisibility(View.GONE);
                     }
                     // Visibility and the checkbox state feed the next-button check, so it runs
                     // after those changes.
@@ -70,7 +69,7 @@ public final class CoMakerObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(coMakers, "coMakers");
                 // The submit button is visible only while no co-maker is chosen.
                 if (!coMakers.isEmpty()) {
-                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnSubmit.setVisibility(8);
+                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnSubmit.setVisibility(View.GONE);
                     Iterator it = coMakers.iterator();
                     while (it.hasNext()) {
                         final BccEmployee bccEmployee = (BccEmployee) it.next();
@@ -84,7 +83,7 @@ public final class CoMakerObserver implements Observer {
                         ((LeaveApplicationFormBinding) fragment2.getBinding()).chipGroup.addView(materialChip);
                     }
                 } else {
-                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnSubmit.setVisibility(0);
+                    ((FragmentLoanApplicationStepTwoBinding) fragment2.getBinding()).btnSubmit.setVisibility(View.VISIBLE);
                 }
                 fragment2.updateNextButtonState();
                 return;

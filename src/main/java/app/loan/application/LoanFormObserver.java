@@ -1,5 +1,6 @@
 package app.loan.application;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -43,24 +44,24 @@ public final class LoanFormObserver implements Observer {
                     // The footer and hint are shown only for OTHERS and hidden for every other
                     // type, so switching away from OTHERS hides them again.
                     if (loanType == LoanType.OTHERS) {
-                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvFooter.setVisibility(0);
-                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvHint.setVisibility(0);
+                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvFooter.setVisibility(View.VISIBLE);
+                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvHint.setVisibility(View.VISIBLE);
                     } else {
-                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvFooter.setVisibility(8);
-                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvHint.setVisibility(8);
+                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvFooter.setVisibility(View.GONE);
+                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvHint.setVisibility(View.GONE);
                     }
                     // VALE returns early, so tvDuration keeps whatever text it last had; only
                     // non-VALE types set the duration text and show title and subtitle.
                     if (loanType == LoanType.VALE) {
                         ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvRequester.setText("You can request cash advance of");
-                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvTitle.setVisibility(8);
-                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvSubtitle.setVisibility(8);
+                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvTitle.setVisibility(View.GONE);
+                        ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvSubtitle.setVisibility(View.GONE);
                         return;
                     }
                     ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvRequester.setText("You can borrow at monthly installment of");
                     ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvDuration.setText("per payday (indicative)");
-                    ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvTitle.setVisibility(0);
-                    ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvSubtitle.setVisibility(0);
+                    ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvTitle.setVisibility(View.VISIBLE);
+                    ((LeaveDetailBindingBase) loanApplicationFragment.getBinding()).tvSubtitle.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -71,19 +72,19 @@ public final class LoanFormObserver implements Observer {
                 BorrowerOption borrowerOption = (BorrowerOption) obj;
                 int borrowerOptionIndex = LoanApplicationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(loanApplicationFragment2, "this$0");
-                ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvAmount.setVisibility(8);
-                ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvDate.setVisibility(8);
-                ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus.setVisibility(8);
+                ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvAmount.setVisibility(View.GONE);
+                ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvDate.setVisibility(View.GONE);
+                ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus.setVisibility(View.GONE);
                 if (borrowerOption != null) {
                     ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvSubtitle.setText(borrowerOption.getDescription());
                     // With a co-maker, the amount and date rows replace the status note; any other
                     // option shows only the note.
                     if (borrowerOption == BorrowerOption.WITH_CO_MAKER) {
-                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvAmount.setVisibility(0);
-                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvDate.setVisibility(0);
-                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus.setVisibility(8);
+                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvAmount.setVisibility(View.VISIBLE);
+                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvDate.setVisibility(View.VISIBLE);
+                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus.setVisibility(View.GONE);
                     } else {
-                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus.setVisibility(0);
+                        ((LeaveDetailBindingBase) loanApplicationFragment2.getBinding()).tvStatus.setVisibility(View.VISIBLE);
                     }
                     // The note is filled even while hidden, so it is already current if the option
                     // changes later.

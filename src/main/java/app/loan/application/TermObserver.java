@@ -1,5 +1,6 @@
 package app.loan.application;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -33,8 +34,8 @@ public final class TermObserver implements Observer {
                 Intrinsics.checkNotNullParameter(baseBindingFragment, "this$0");
                 if (num != null) {
                     final int intValue = num.intValue();
-                    ((LeaveDetailBindingBase) baseBindingFragment.getBinding()).tvTotal.setVisibility(0);
-                    ((LeaveDetailBindingBase) baseBindingFragment.getBinding()).tvNote.setVisibility(0);
+                    ((LeaveDetailBindingBase) baseBindingFragment.getBinding()).tvTotal.setVisibility(View.VISIBLE);
+                    ((LeaveDetailBindingBase) baseBindingFragment.getBinding()).tvNote.setVisibility(View.VISIBLE);
                     ((LeaveDetailBindingBase) baseBindingFragment.getBinding()).tvNote.setText(intValue + " Months to Pay");
                     return;
                 }

@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -76,8 +77,7 @@ public final class LoginWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         fragment.hideProgress();
         SwipeRefreshWebViewBinding binding = fragment.getBinding();
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        binding.webView.setVisibility(errorShown ? 8 : 0);
+        binding.webView.setVisibility(errorShown ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -96,16 +96,16 @@ public final class ChildInfoAdapter extends BaseListAdapter<ChildInfoDto, ChildI
             View view = labelListBinding.container;
             Intrinsics.checkNotNullExpressionValue(view, "actionContainer");
             // Visibility 0 is VISIBLE and 8 is GONE.
-            view.setVisibility(this.onEdit != null && this.onDelete != null ? 0 : 8);
+            view.setVisibility(this.onEdit != null && this.onDelete != null ? View.VISIBLE : View.GONE);
             View view2 = labelListBinding.container;
             Intrinsics.checkNotNullExpressionValue(view2, "actionContainer");
             // Reads the visibility set above, so label and value always follow the action row.
-            labelListBinding.firstLabel.setLabel(view2.getVisibility() == 0 ? "Date of Birth:" : "Age:");
+            labelListBinding.firstLabel.setLabel(view2.getVisibility() == View.VISIBLE ? "Date of Birth:" : "Age:");
             View view3 = labelListBinding.container;
             Intrinsics.checkNotNullExpressionValue(view3, "actionContainer");
             // A missing birth date shows null; the age path shows "null" as text if the age is
             // null.
-            labelListBinding.firstLabel.setValue(view3.getVisibility() == 0 ? (item.getBirthDate() != null ? h0_2.I("MMM dd, yyyy", item.getBirthDate()) : null) : String.valueOf(item.getAge()));
+            labelListBinding.firstLabel.setValue(view3.getVisibility() == View.VISIBLE ? (item.getBirthDate() != null ? h0_2.I("MMM dd, yyyy", item.getBirthDate()) : null) : String.valueOf(item.getAge()));
             AppCompatImageView appCompatImageView = labelListBinding.firstIcon;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivDelete");
             // New handlers on every bind, so clicks always carry the item currently bound.

@@ -56,9 +56,9 @@ public final class ProfileFieldObserver implements Observer {
                     itemAdapter.getItems().addAll(list);
                     rvFieldList.setAdapter(itemAdapter);
                     View btnSubmit = updatePersonalInfoBindingBase.saveButton;
-                    // The save button is visible (0) only while fewer than two fields are listed,
-                    // for example 1 field shows it and 2 fields hide it (8).
-                    btnSubmit.setVisibility(list.size() < 2 ? 0 : 8);
+                    // The save button shows only while fewer than two fields are listed, for
+                    // example 1 field shows it and 2 fields hide it.
+                    btnSubmit.setVisibility(list.size() < 2 ? View.VISIBLE : View.GONE);
                     androidx.lifecycle.h0_2.U(btnSubmit, new ResetSelectionClickAction(fragment));
                 }
                 return;

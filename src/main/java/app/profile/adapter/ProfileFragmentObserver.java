@@ -1,5 +1,6 @@
 package app.profile.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -111,7 +112,7 @@ public final class ProfileFragmentObserver implements Observer {
                         filed = false;
                     }
                     // the update button is hidden once the information has been filed
-                    appCompatImageView.setVisibility(filed ? 8 : 0);
+                    appCompatImageView.setVisibility(filed ? View.GONE : View.VISIBLE);
                     AppCompatImageView appCompatImageView2 = ((AbstractProfileDetailsBinding) profileFragment.getBinding()).iconView;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "fragmentDataBinding.btnUpdateInformation");
                     androidx.lifecycle.h0_2.U(appCompatImageView2, new UpdateInfoClickAction(profileFragment, bccUser));

@@ -1,5 +1,4 @@
 package garmeza.filter.nav;
-
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -83,9 +82,8 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                 }
                 View accountLayout = ((LeaveApplicationFormBinding) loanStepTwoFragment.getBinding()).tilRemarks;
                 Intrinsics.d(accountLayout, "fragmentDataBinding.tilAccountOrMobileNumber");
-                // 0 is View.VISIBLE and 8 is View.GONE: the account or mobile number field shows
-                // only for CASH.
-                accountLayout.setVisibility(isCash ? 0 : 8);
+                // The account or mobile number field shows only for CASH.
+                accountLayout.setVisibility(isCash ? View.VISIBLE : View.GONE);
                 LoanApplicationViewModel viewModel = loanStepTwoFragment.getViewModel();
                 Intrinsics.e(releaseTerm, "value");
                 // The release term is published before updateNextButtonState so the button check

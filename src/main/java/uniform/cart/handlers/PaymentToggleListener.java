@@ -1,5 +1,6 @@
 package uniform.cart.handlers;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.landavo.exist.employee.R;
@@ -23,9 +24,9 @@ public final class PaymentToggleListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         CartFragment fragment = this.fragment;
         if (isChecked) {
-            ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(0);
+            ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(View.VISIBLE);
         } else {
-            ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(8);
+            ((UniformRequestFormBinding) fragment.getBinding()).formLayout.setVisibility(View.GONE);
         }
         fragment.getViewModel().fubEnabled.k(isChecked);
         UniformRequestViewModel model = fragment.getViewModel();

@@ -1,7 +1,6 @@
 package uniform.cart.handlers;
 
 import android.view.View;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
@@ -65,10 +64,10 @@ public final class SearchUniformObserver implements Observer {
                     // An empty page hides the list only when the adapter holds no earlier
                     // items.
                     if (!response.getResults().isEmpty()) {
-                        rvUniformInventory.setVisibility(0);
+                        rvUniformInventory.setVisibility(View.VISIBLE);
                         searchFragment.itemAdapter.addItems(response.getResults());
                     } else if (searchFragment.itemAdapter.getItems().isEmpty()) {
-                        rvUniformInventory.setVisibility(8);
+                        rvUniformInventory.setVisibility(View.GONE);
                     }
                 } else if (state instanceof UiState.Empty) {
                     // Empty ends the search screen with result -2.

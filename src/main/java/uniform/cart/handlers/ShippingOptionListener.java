@@ -1,5 +1,4 @@
 package uniform.cart.handlers;
-
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -24,7 +23,7 @@ public final class ShippingOptionListener implements RadioGroup.OnCheckedChangeL
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         CartFragment fragment = this.fragment;
         View tilDeliveryNotes = ((UniformRequestFormBinding) fragment.getBinding()).reasonLayout;
-        int visible = 0;
+        int visible = View.VISIBLE;
         int isDelivery;
         if (R.id.mrb_delivery == checkedId) {
             isDelivery = 1;
@@ -35,7 +34,7 @@ public final class ShippingOptionListener implements RadioGroup.OnCheckedChangeL
         if (isDelivery == 0) {
             ((UniformRequestFormBinding) fragment.getBinding()).deliveryNotesInput.setText("");
         }
-        tilDeliveryNotes.setVisibility(isDelivery == 0 ? 8 : visible);
+        tilDeliveryNotes.setVisibility(isDelivery == 0 ? View.GONE : visible);
         UniformRequestViewModel model = fragment.getViewModel();
         UniformShippingOption option;
         if (checkedId != R.id.mrb_delivery) {

@@ -124,12 +124,12 @@ public final class DiagnosticsRequestListFragment extends HiltFragment {
         recyclerView.addOnScrollListener(new InfiniteScrollListener(this));
         DiagnosticsRequestFilterDto argValues = ((DiagnosticsRequestListFragmentArgs) args.getValue()).getFilterValues();
         // When filter values come in through the arguments, the list shows filtered results only:
-        // both action buttons are hidden (8 is View.GONE) and the empty text is replaced.
+        // both action buttons are hidden and the empty text is replaced.
         if (argValues != null) {
             DiagnosticsRequestListViewModel diagnosticsRequestListViewModel = getViewModel();
             diagnosticsRequestListViewModel.filter.k(argValues);
-            ((PendingListBinding) getBinding()).submitButton.setVisibility(8);
-            ((PendingListBinding) getBinding()).cancelButton.setVisibility(8);
+            ((PendingListBinding) getBinding()).submitButton.setVisibility(View.GONE);
+            ((PendingListBinding) getBinding()).cancelButton.setVisibility(View.GONE);
             ((PendingListBinding) getBinding()).emptyText.setText("No data to display.");
         }
         DispatchingListener refreshListener = new DispatchingListener(13, this);

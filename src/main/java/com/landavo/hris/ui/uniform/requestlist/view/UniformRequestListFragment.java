@@ -152,7 +152,7 @@ public final class UniformRequestListFragment extends UniformRequestListHiltFrag
                 viewModel.filter.k(filterValues);
                 ((SwipeRecyclerSummaryBinding) getBinding()).subtitleText.setText("Approved Uniform and Paraphernalia Request");
                 ((SwipeRecyclerSummaryBinding) getBinding()).titleText.setText("No data to display.");
-                ((SwipeRecyclerSummaryBinding) getBinding()).actionButton.setVisibility(8);
+                ((SwipeRecyclerSummaryBinding) getBinding()).actionButton.setVisibility(View.GONE);
             }
         }
         MaterialButton materialButton = ((SwipeRecyclerSummaryBinding) getBinding()).actionButton;
