@@ -66,8 +66,7 @@ public final class UserProfileObserver extends BaseObserver {
         // The raw user is published before the derived lists, so observers of userResult see it
         // first.
         this.viewModel.userResult.k(new UiState.SuccessWithResult<>(bccUser));
-        // Despite its name, pendingRequests receives the employment section here.
-        t_2 employmentItems = this.viewModel.pendingRequests;
+        t_2 employmentItems = this.viewModel.employmentItems;
         ProfileInfoUiModel[] profileInfoUiModelArr = new ProfileInfoUiModel[6];
         profileInfoUiModelArr[0] = new ProfileInfoUiModel("Agency:", bccUser.getAgency());
         BccJobDesignation jobDesignation = bccUser.getJobDesignation();
@@ -92,7 +91,7 @@ public final class UserProfileObserver extends BaseObserver {
         // Order in each array is the display order; labels are fixed literal text.
         employmentItems.k(ListFactory.listOf(profileInfoUiModelArr));
         // approvedRequests holds the personal section here.
-        t_2 personalItems = this.viewModel.approvedRequests;
+        t_2 personalItems = this.viewModel.personalItems;
         ProfileInfoUiModel[] profileInfoUiModelArr2 = new ProfileInfoUiModel[6];
         String[] strArr3 = new String[3];
         BccAddress address = bccUser.getAddress();
@@ -113,7 +112,7 @@ public final class UserProfileObserver extends BaseObserver {
         profileInfoUiModelArr2[5] = new ProfileInfoUiModel("Weight:", e_2.o(new Object[]{bccUser.getWeight()}, 1, "%s lbs", "format(this, *args)"));
         personalItems.k(ListFactory.listOf(profileInfoUiModelArr2));
         // deniedRequests holds the civil status section here.
-        t_2 civilStatusItems = this.viewModel.deniedRequests;
+        t_2 civilStatusItems = this.viewModel.civilStatusItems;
         ProfileInfoUiModel[] profileInfoUiModelArr3 = new ProfileInfoUiModel[2];
         PermanentEmploymentDataDto permanentEmploymentData = bccUser.getPermanentEmploymentData();
         TaxCivilStatus taxCivilStatus = permanentEmploymentData != null ? permanentEmploymentData.getTaxCivilStatus() : null;
@@ -121,9 +120,9 @@ public final class UserProfileObserver extends BaseObserver {
         CivilStatus civilStatus = bccUser.getCivilStatus();
         profileInfoUiModelArr3[1] = new ProfileInfoUiModel("Civil Status:", civilStatus != null ? civilStatus.getDescription() : null);
         civilStatusItems.k(ListFactory.listOf(profileInfoUiModelArr3));
-        // historyItems holds the parents section; father and mother rows alternate, so repeated
+        // parentItems holds the parents section; father and mother rows alternate, so repeated
         // labels like "Age:" depend on this order.
-        t_2 parentItems = this.viewModel.historyItems;
+        t_2 parentItems = this.viewModel.parentItems;
         ProfileInfoUiModel[] profileInfoUiModelArr4 = new ProfileInfoUiModel[8];
         PersonalInfoDto personalInfo = bccUser.getPersonalInfo();
         profileInfoUiModelArr4[0] = new ProfileInfoUiModel("Father's Name:", personalInfo != null ? personalInfo.getFathersName() : null);
@@ -164,8 +163,7 @@ public final class UserProfileObserver extends BaseObserver {
         PersonalInfoDto personalInfo8 = bccUser.getPersonalInfo();
         profileInfoUiModelArr4[7] = new ProfileInfoUiModel("Occupation:", personalInfo8 != null ? personalInfo8.getMothersOccupation() : null);
         parentItems.k(ListFactory.listOf(profileInfoUiModelArr4));
-        // scheduleItems holds the spouse section here.
-        t_2 spouseItems = this.viewModel.scheduleItems;
+        t_2 spouseItems = this.viewModel.spouseItems;
         ProfileInfoUiModel[] profileInfoUiModelArr5 = new ProfileInfoUiModel[4];
         PersonalInfoDto personalInfo9 = bccUser.getPersonalInfo();
         profileInfoUiModelArr5[0] = new ProfileInfoUiModel("Name:", personalInfo9 != null ? personalInfo9.getSpouseName() : null);

@@ -100,11 +100,11 @@ public final class ProfileFragment extends HiltProfileFragmentBase {
         // Each view model state has its own observer. A new state needs a matching line here or it
         // is never shown.
         h0_2.C(this.getViewModel().userResult).e(this.w(), new ProfileFragmentObserver(this, 0));
-        h0_2.C(this.getViewModel().pendingRequests).e(this.w(), new ResultObserver(this, 11));
-        h0_2.C(this.getViewModel().approvedRequests).e(this.w(), new StateObserver(20, this));
-        h0_2.C(this.getViewModel().deniedRequests).e(this.w(), new ScreenStateObserver(21, this));
-        h0_2.C(this.getViewModel().historyItems).e(this.w(), new ViewStateObserver(19, this));
-        h0_2.C(this.getViewModel().scheduleItems).e(this.w(), new ProfileFragmentObserver(this, 1));
+        h0_2.C(this.getViewModel().employmentItems).e(this.w(), new ResultObserver(this, 11));
+        h0_2.C(this.getViewModel().personalItems).e(this.w(), new StateObserver(20, this));
+        h0_2.C(this.getViewModel().civilStatusItems).e(this.w(), new ScreenStateObserver(21, this));
+        h0_2.C(this.getViewModel().parentItems).e(this.w(), new ViewStateObserver(19, this));
+        h0_2.C(this.getViewModel().spouseItems).e(this.w(), new ProfileFragmentObserver(this, 1));
     }
 
     @Override

@@ -22,10 +22,10 @@ import secure.prefs.SecureStorage;
  * ViewModel of the employee's profile: the signed-in employee's record (fetched from the server
  * and stored as the current user) and the rows of each profile section built from it.
  *
- * <p>The fragment runs the fetch; the observer fills the sections. The section holders keep the
- * names their callers use: employment rows are in {@link #pendingRequests}, personal rows in
- * {@link #approvedRequests}, civil status in {@link #deniedRequests}, parents in
- * {@link #historyItems} and spouse in {@link #scheduleItems}.</p>
+ * <p>The fragment runs the fetch; the observer fills the sections. The section holders are named
+ * for their sections: employment rows are in {@link #employmentItems}, personal rows in
+ * {@link #personalItems}, civil status in {@link #civilStatusItems}, parents in
+ * {@link #parentItems} and spouse in {@link #spouseItems}.</p>
  */
 public final class ProfileViewModel extends BaseViewModel {
 
@@ -45,19 +45,19 @@ public final class ProfileViewModel extends BaseViewModel {
     public final t_2<UiState<BccUser>> userResult = new t_2<>();
 
     /** Employment section. */
-    public final t_2<List<ProfileInfoUiModel>> pendingRequests = new t_2<>();
+    public final t_2<List<ProfileInfoUiModel>> employmentItems = new t_2<>();
 
     /** Personal section. */
-    public final t_2<List<ProfileInfoUiModel>> approvedRequests = new t_2<>();
+    public final t_2<List<ProfileInfoUiModel>> personalItems = new t_2<>();
 
     /** Civil status section. */
-    public final t_2<List<ProfileInfoUiModel>> deniedRequests = new t_2<>();
+    public final t_2<List<ProfileInfoUiModel>> civilStatusItems = new t_2<>();
 
     /** Parents section. */
-    public final t_2<List<ProfileInfoUiModel>> historyItems = new t_2<>();
+    public final t_2<List<ProfileInfoUiModel>> parentItems = new t_2<>();
 
     /** Spouse section. */
-    public final t_2<List<ProfileInfoUiModel>> scheduleItems = new t_2<>();
+    public final t_2<List<ProfileInfoUiModel>> spouseItems = new t_2<>();
 
     public ProfileViewModel(
             SavedStateHandle savedStateHandle,
