@@ -39,12 +39,11 @@ public final class UploadDocumentMapper implements zc.d_2 {
         Intrinsics.checkNotNullParameter(type, "$type");
         Uri fromFile = Uri.fromFile(file);
         Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(this)");
-        // Despite its name this holds the file extension taken from the file URI, not a MIME type;
-        // it is lowercased before the MIME lookup.
-        String mimeTypeFromExtension = MimeTypeMap.getFileExtensionFromUrl(fromFile.toString());
+        // The file extension taken from the file URI is lowercased before the MIME lookup.
+        String fileExtension = MimeTypeMap.getFileExtensionFromUrl(fromFile.toString());
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        Intrinsics.checkNotNullExpressionValue(mimeTypeFromExtension, "fileExtension");
-        String lowerCase = mimeTypeFromExtension.toLowerCase();
+        Intrinsics.checkNotNullExpressionValue(fileExtension, "fileExtension");
+        String lowerCase = fileExtension.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         String mimeType = singleton.getMimeTypeFromExtension(lowerCase);
         RequestBody.Companion companion = RequestBody.Companion;

@@ -93,9 +93,9 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
             }
             Number minutesApproved = overtimeApplicationDto.getMinutesApproved();
             if (minutesApproved != null) {
-                // The value is minutes despite the name; formatHours turns it into hours.
-                long hrsApplied = minutesApproved.longValue();
-                this.itemBinding.tvDurationValue.setText("Approved OT Hours: " + formatHours((double) hrsApplied) + " hr(s)");
+                // formatHours turns the minutes into hours.
+                long approvedMinutes = minutesApproved.longValue();
+                this.itemBinding.tvDurationValue.setText("Approved OT Hours: " + formatHours((double) approvedMinutes) + " hr(s)");
             } else {
                 this.itemBinding.tvDurationValue.setText("");
             }
@@ -162,8 +162,8 @@ public final class OvertimeApplicationViewHolder extends BaseViewHolder<BaseDto>
     /**
      * Takes minutes and returns hours with two decimals, e.g. 90 gives "1.50" and 45 gives "0.75".
      */
-    public final String formatHours(double hrsApplied) {
-        double hourlyValue = hrsApplied / 60;
+    public final String formatHours(double minutes) {
+        double hourlyValue = minutes / 60;
         return androidx.activity.e_2.o(new Object[]{hourlyValue}, 1, "%.2f", "format(format, *args)");
     }
 }

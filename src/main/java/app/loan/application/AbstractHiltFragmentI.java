@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Base for LoanPageFragmentI; onAttach casts to that type, so other subclasses fail. Injection is
- * once per instance.
+ * Base for LoanApplicationSuccessFragment; onAttach casts to that type, so other subclasses fail.
+ * Injection is once per instance.
  */
 public abstract class AbstractHiltFragmentI<VDB extends ViewDataBinding> extends BaseBindingFragment<VDB> implements sc.b_2 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
