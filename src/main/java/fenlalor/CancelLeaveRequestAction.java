@@ -6,8 +6,6 @@ import com.landavo.hris.data.remote.model.RangedLeaveRequestDto;
 import com.landavo.hris.ui.leave.home.view.FenlaLorFragment;
 
 import app.observers.IndexedObserver;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
  * Observes the cancellation state and cancels the given pending leave request.
  */
 public final class CancelLeaveRequestAction extends Lambda implements Function0 {
-
-    private static final Map<Object, Boolean> OBSERVED_VIEW_OWNERS = new WeakHashMap<>();
 
     public final RangedLeaveRequestDto request;
     public final FenlaLorFragment fragment;
@@ -30,11 +26,12 @@ public final class CancelLeaveRequestAction extends Lambda implements Function0 
 
     /**
      * Observing before issuing the request means the cancellation state change is not missed; the
-     * observer is tied to the view lifecycle so it stops with the view, and is added once per view.
+     * observer is tied to the view lifecycle so it stops with the view, and is added only while
+     * none from an earlier cancel on this view still observes the result.
      */
     @Override
     public final Object invoke() {
-        if (OBSERVED_VIEW_OWNERS.put(fragment.getViewLifecycleOwner(), Boolean.TRUE) == null) {
+        if (!fragment.getPendingViewModel().result.hasObservers()) {
             h0_2.C(fragment.getPendingViewModel().result)
                     .e(fragment.getViewLifecycleOwner(), new IndexedObserver(9, fragment));
         }

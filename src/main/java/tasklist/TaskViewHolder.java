@@ -1,4 +1,5 @@
 package tasklist;
+
 import android.view.View;
 import android.widget.TextView;
 

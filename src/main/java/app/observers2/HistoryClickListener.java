@@ -1,6 +1,7 @@
 package app.observers2;
 
 import android.view.View;
+
 import ae.Intrinsics;
 
 import app.diagnostics.request.DiagnosticsRequestFragment;

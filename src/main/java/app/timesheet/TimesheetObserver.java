@@ -1,4 +1,5 @@
 package app.timesheet;
+
 import android.view.View;
 import android.view.ViewGroup;
 

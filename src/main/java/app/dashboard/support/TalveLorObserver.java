@@ -1,6 +1,7 @@
 package app.dashboard.support;
 
 import android.view.View;
+
 import androidx.lifecycle.h0_2;
 
 import app.base.BaseBindingFragment;

@@ -1,6 +1,7 @@
 package app.loan.application;
 
 import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.landavo.exist.employee.R;

@@ -1,4 +1,5 @@
 package garmeza.filter.nav;
+
 import android.view.View;
 import android.widget.AdapterView;
 

@@ -1,6 +1,7 @@
 package uniform.cart.handlers;
 
 import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 

@@ -1,4 +1,5 @@
 package uniform.cart.handlers;
+
 import android.view.View;
 import android.widget.RadioGroup;
 

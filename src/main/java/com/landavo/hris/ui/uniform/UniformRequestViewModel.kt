@@ -228,9 +228,9 @@ class UniformRequestViewModel(
     }
 
     /**
-     * Cart subtotal is summed in BigDecimal, then rebuilt through the string form as BigDecimal. With
-     * FUB on, fubApplied is the subtotal capped at the FUB amount. For example, FUB 500 and a
-     * subtotal of 650 leave remaining -150 and applied 500, so the net total is 150.
+     * Cart subtotal is summed in BigDecimal. With FUB on, fubApplied is the subtotal capped at the
+     * FUB amount. For example, FUB 500 and a subtotal of 650 leave remaining -150 and applied 500,
+     * so the net total is 150.
      */
     fun recalculateTotals() {
         cartItems.value?.let { items ->
@@ -256,7 +256,7 @@ class UniformRequestViewModel(
             // This asserts a non-null value. fubAmount starts at ZERO, and onSuccess sets it only
             // from a non-null amount.
             val totalFub = fubAmount.value!!
-            val subtotalBig = BigDecimal(total.toString())
+            val subtotalBig = total
             val remaining = totalFub.subtract(subtotalBig)
 
             remainingFub.value = remaining
@@ -272,7 +272,7 @@ class UniformRequestViewModel(
             fubApplied.value = BigDecimal.ZERO
         }
 
-        val subtotal = BigDecimal(total.toString())
+        val subtotal = total
         cartTotal.value = subtotal
         // When FUB is off, fubApplied is ZERO here, so the net total equals the subtotal.
         netTotal.value = subtotal.subtract(fubAppliedView.value)
