@@ -44,6 +44,10 @@ public final class NewPasswordWatcher implements TextWatcher {
             // An empty message is passed on as-is, so a valid entry replaces any earlier error
             // with an empty one.
             layout.setError(message);
+            // A match also clears the mismatch that ConfirmPasswordWatcher left on the other layout.
+            if (isValid) {
+                fragment.getBinding().newPasswordLayout.setError("");
+            }
         }
     }
 

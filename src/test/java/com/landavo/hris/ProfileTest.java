@@ -292,6 +292,12 @@ public class ProfileTest {
         typePasswords(activity, "N3w-Pass!", "N3w-Pass?");
         assertEquals("Password did not match.", String.valueOf(confirmation.getError()));
         assertFalse(save.isEnabled());
+
+        // Mending the new password to the confirmation clears the mismatch shown under it.
+        ((TextInputLayout) activity.findViewById(R.id.til_new_password)).getEditText().setText("N3w-Pass?");
+        idle();
+        assertTrue(save.isEnabled());
+        assertNull(confirmation.getError());
         assertEquals(changes, requests("PUT /api/v1/records/employee/password/change-password"));
     }
 
