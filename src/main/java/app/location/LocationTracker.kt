@@ -47,7 +47,7 @@ class LocationTracker(
         this.locationRequestListener.onRequestStarted()
 
         // Asks for up to 5 fixes at 5 second intervals within 25 seconds, but the first result or
-        // availability change ends all updates.
+        // an "unavailable" report ends all updates.
         val locationRequest = LocationRequest.create().apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
             numUpdates = 5
@@ -62,7 +62,7 @@ class LocationTracker(
 
     /**
      * Safe to call more than once: it disposes the timer and removes the callback, so whichever of
-     * result, availability or timeout comes first stops the others.
+     * result, unavailability or timeout comes first stops the others.
      */
     fun endLocationListener() {
         subscription?.dispose()
@@ -73,12 +73,12 @@ class LocationTracker(
     private inner class LocationCallback : com.google.android.gms.location.LocationCallback() {
 
         /**
-         * Any availability event ends tracking; the listener is only told when location is
-         * unavailable, so an "available" event ends tracking without a report.
+         * Only an "unavailable" event ends tracking and is reported; an "available" one, which
+         * the provider sends before its first fix, leaves the search running.
          */
         override fun onLocationAvailability(locationAvailability: LocationAvailability) {
-            endLocationListener()
             if (!locationAvailability.isLocationAvailable) {
+                endLocationListener()
                 locationRequestListener.onLocationUnavailable()
             }
         }

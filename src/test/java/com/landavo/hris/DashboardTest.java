@@ -22,6 +22,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -32,6 +33,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -425,6 +427,9 @@ public class DashboardTest {
         protected Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
             LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
             listeners.put(callback, listener);
+            // As the fused provider does, it reports the location available before the first fix.
+            LocationAvailability available = LocationAvailability.zza.isLocationAvailable() ? LocationAvailability.zza : LocationAvailability.zzb;
+            new Handler(looper).post(() -> callback.onLocationAvailability(available));
             locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, request.getIntervalMillis(), 0f, listener, looper);
             return Tasks.forResult(null);
         }
