@@ -76,6 +76,16 @@ public class AppStartTest {
         png(activity.getWindow().getDecorView(), "target/screen.png");
     }
 
+    @Test
+    public void aStartRecreatedBeforeTheSessionCheckAnswersStillGoesToSignIn() {
+        AndroidKeyStoreStandIn.install();
+        // Recreated, as on a rotation, while the first activity has not yet taken the check's answer.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller.recreate().start().resume().visible();
+        NavController nav = controller.get().getNavController();
+        AppDriver.waitFor("the sign-in screen", () -> nav.getCurrentDestination().getId() == R.id.loginFragment);
+    }
+
     static void print(String screen, List<String> texts, String page) {
         System.out.println("== " + screen + " screen: " + String.join(" | ", texts)
                 + (page != null ? "  [web page " + page + "]" : ""));

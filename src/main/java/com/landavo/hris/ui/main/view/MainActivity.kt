@@ -36,6 +36,9 @@ class MainActivity : Hilt_MainActivity<FragmentHostBinding>() {
       viewModel.disableIsGettingStarted()
       // The check's states go through ResultObserver2 kind 10: loading dialog, then home or login.
       viewModel.loadingState.observe(this, ResultObserver2(10, this))
+    } else if (navController.currentDestination?.id == R.id.splashFragment) {
+      // Recreated (say, rotated) before the check's answer left the splash: the answer still comes.
+      viewModel.loadingState.observe(this, ResultObserver2(10, this))
     }
   }
 
