@@ -69,7 +69,7 @@ public final class FilteredApiCallSelector implements zc.d_2 {
                 TimekeepingApi timekeepingApi4 = (TimekeepingApi) obj;
                 Intrinsics.checkNotNullParameter(filters8, "$filters");
                 return timekeepingApi4.getBelroliaApplications(filters8);
-            // Unknown kinds are not rejected; they silently query uniform requests.
+            // Kind 8 (SearchUniformViewModel), and any other kind, searches the uniform inventory.
             default:
                 Map filters9 = this.filters;
                 UniformRequestApi uniformRequestApi = (UniformRequestApi) obj;

@@ -29,8 +29,8 @@ public final class ApprovalObserver implements androidx.lifecycle.u_2 {
                 final AttendanceApprovalListFragment self1 = fragment;
                 final UiState state = (UiState) it;
                 ae.i_2.e(self1, "this$0");
-                // The loading flag and the call look inverted: true calls dismissLoading, false
-                // calls hideProgress.
+                // The loading flag and the call only look inverted: dismissLoading shows the
+                // loading dialog, despite its name, and hideProgress hides it.
                 if (state instanceof UiState.Loading) {
                     if (((UiState.Loading)state).loading)
                         BaseBindingFragment.dismissLoading(self1);

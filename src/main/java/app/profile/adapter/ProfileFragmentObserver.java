@@ -52,8 +52,8 @@ public final class ProfileFragmentObserver implements Observer {
                 boolean isLoading = state instanceof UiState.Loading;
                 boolean filed = true;
                 if (isLoading) {
-                    // A Loading state with loading true dismisses the loading view and false hides
-                    // progress, so its meaning follows these calls.
+                    // dismissLoading shows the activity's loading dialog, despite its name, and
+                    // hideProgress hides it.
                     if (((UiState.Loading) state).loading) {
                         BaseBindingFragment.dismissLoading(profileFragment);
                     } else {

@@ -86,8 +86,8 @@ public final class UniformRequestListFragment extends UniformRequestListHiltFrag
     @Override
     public final void I(Bundle bundles) {
         super.I(bundles);
-        // This observer is tied to the fragment, not the view lifecycle, so L must remove it
-        // explicitly.
+        // This observer is tied to the fragment, not the view lifecycle, so it outlives a rebuilt
+        // view.
         h0_2.C(getViewModel().actionState).e(this, new ResultObserver(this, 20));
     }
 
@@ -107,8 +107,8 @@ public final class UniformRequestListFragment extends UniformRequestListHiltFrag
 
     @Override
     public final void L() {
-        // Both observers are removed here, matching how each was registered: actionState by
-        // fragment, requestList by view owner.
+        // actionState's observer sits on its distinctUntilChanged copy, so removing actionState's
+        // own observers leaves it in place; requestList's goes with the view owner.
         getViewModel().actionState.j(this);
         getViewModel().requestList.j(w());
         K = true;
